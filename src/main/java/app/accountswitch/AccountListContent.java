@@ -1,0 +1,70 @@
+package app.accountswitch;
+
+import java.util.List;
+
+import app.home2.DashboardComponents;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import app.map.ui.AppHelpers;
+
+import runtime.ComposeHost;
+
+import ui.UiModifier;
+
+import unit.UnitResult;
+
+/**
+ * Restart lambda that redraws an account list with the arguments of the earlier call. Mode 0 calls
+ * AccountSwitcherUi.AccountList, and other modes call DashboardComponents.renderAccountList.
+ */
+public final class AccountListContent extends LambdaBase implements TwoArgFunction {
+    public final List $accounts;
+    public final int $changed;
+    public final int $changed1;
+    public final UiModifier $modifier;
+    public final OneArgFunction $onSelect;
+    public final int $selectedAccountId;
+    public final int mode;
+
+    public AccountListContent(List list, int selectedAccountId, UiModifier modifier, OneArgFunction onSelect, int changed, int changed1, int mode) {
+        super(2);
+        this.mode = mode;
+        this.$accounts = list;
+        this.$selectedAccountId = selectedAccountId;
+        this.$modifier = modifier;
+        this.$onSelect = onSelect;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming flags are unboxed but renderContent draws from the saved $changed and
+        // $changed1.
+        renderContent((ComposeHost) obj, ((Number) obj2).intValue());
+        UnitResult unit = UnitResult.INSTANCE;
+        return unit;
+    }
+
+    public final void renderContent(ComposeHost composer, int changedFlags) {
+        int mode = this.mode;
+        int changed = this.$changed;
+        switch (mode) {
+            case 0:
+                // The saved flags with bit 1 set go through AppHelpers.updateFlags. $changed1
+                // carries the original defaults mask unchanged.
+                AccountSwitcherUi.AccountList(this.$accounts, this.$selectedAccountId, this.$modifier, this.$onSelect, composer, AppHelpers.updateFlags(changed | 1), this.$changed1);
+                break;
+            case 1:
+                DashboardComponents.renderAccountList(this.$accounts, this.$selectedAccountId, this.$modifier, this.$onSelect, composer, AppHelpers.updateFlags(changed | 1), this.$changed1);
+                break;
+            default:
+                DashboardComponents.renderAccountList(this.$accounts, this.$selectedAccountId, this.$modifier, this.$onSelect, composer, AppHelpers.updateFlags(changed | 1), this.$changed1);
+                break;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.adapters;
+
+import app.map.MapController;
+import app.map.ui.AppHelpers;
+import app.flow2.Composer;
+import app.reservation.ui.ComposeUtilsKt;
+import com.telnetro.xximo.data.api.model.transactions.Transaction;
+import com.telnetro.xximo.data.model.finance.FinanceAmount;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+/**
+ * One class serves several composables. Each constructor fixes kind and spreads its arguments over
+ * the four Object fields, and renderContent casts them back by kind. A constructor's slot choice
+ * and its switch case must change together.
+ */
+public final class DispatchLambda extends lambda.FunctionLambda implements function.Function2 {
+    public final int kind;
+    public final Object modifier;
+    public final Object value;
+    public final Object onAction;
+    public final Object onDismiss;
+    public final boolean enabled;
+    public final int changed;
+    public final int changed1;
+
+    public DispatchLambda(ui.Modifier2 modifier, Transaction transaction, function.Function1 onAction, function.Function1 onDismiss, boolean enabled, int changed, int changed1) {
+        super(2);
+        this.kind = 6;
+        this.modifier = modifier;
+        this.value = transaction;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * Slots here do not follow the field names. amount goes into onAction, function1 into
+     * onDismiss and function0 into value, and case 3 reads them back from those slots.
+     */
+    public DispatchLambda(ui.Modifier2 modifier, FinanceAmount amount, boolean enabled, function.Function1 function1, function.Function0 function0, int changed, int changed1) {
+        super(2);
+        this.kind = 3;
+        this.modifier = modifier;
+        this.onAction = amount;
+        this.enabled = enabled;
+        this.onDismiss = function1;
+        this.value = function0;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    public DispatchLambda(function.Function0 value, ui.Modifier2 modifier, CardColors backgroundColor, boolean enabled, function.ExceptionHandler onDismiss, int changed, int changed1) {
+        super(2);
+        this.kind = 1;
+        this.value = value;
+        this.modifier = modifier;
+        this.onAction = backgroundColor;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * Kinds 0 and 2 are built only through this constructor. Kind 0 expects a Function0, a
+     * Modifier2, a ModalState and a Function2 in value, modifier, onAction and onDismiss. Kind 2
+     * expects a String, a Function1, a String and TextFieldOptions in the same slots.
+     */
+    public DispatchLambda(Object o, Object o1, boolean enabled, Object o2, Object o3, int changed, int changed1, int inputType) {
+        super(2);
+        this.kind = inputType;
+        this.value = o;
+        this.modifier = o1;
+        this.enabled = enabled;
+        this.onAction = o2;
+        this.onDismiss = o3;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    public DispatchLambda(String s1, String s2, String s3, String s4, boolean enabled, int changed, int changed1) {
+        super(2);
+        this.kind = 5;
+        this.value = s1;
+        this.modifier = s2;
+        this.onAction = s3;
+        this.onDismiss = s4;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    public DispatchLambda(List list, boolean enabled, function.Function1 onAction, function.Function1 onDismiss, ui.Modifier2 modifier, int changed, int changed1) {
+        super(2);
+        this.kind = 7;
+        this.value = list;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    public DispatchLambda(coroutines.Producer producer, MapController controller, boolean enabled, LatLng latLng, ui.Modifier2 modifier, int changed, int changed1) {
+        super(2);
+        this.kind = 4;
+        this.value = producer;
+        this.onAction = controller;
+        this.enabled = enabled;
+        this.onDismiss = latLng;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    // Each kind forwards the captured arguments to a different composable
+    public final void renderContent(Composer composer, int flags) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object onDismiss = this.onDismiss;
+        Object onAction = this.onAction;
+        Object scope = this.modifier;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                ActionDialog.show((function.Function0) value, (ui.Modifier2) scope, this.enabled, (modal.ModalState) onAction, (function.Function2) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            case 1:
+                AppHelpers.ClickableCard((function.Function0) value, (ui.Modifier2) scope, (CardColors) onAction, this.enabled, (function.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            case 2:
+                AppHelpers.PlaceholderTextField((String) value, (function.Function1) scope, this.enabled, (String) onAction, (input.TextFieldOptions) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            case 3:
+                ComposeUtilsKt.FinanceAmountRange((ui.Modifier2) scope, (FinanceAmount) onAction, this.enabled, (function.Function1) onDismiss, (function.Function0) value, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            case 4:
+                AppHelpers.showMapView((coroutines.Producer) value, (MapController) onAction, this.enabled, (LatLng) onDismiss, (ui.Modifier2) scope, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            case 5:
+                ComposeUtilsKt.ParkingCard((String) value, (String) scope, (String) onAction, (String) onDismiss, this.enabled, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            case 6:
+                coroutines.CoroutineLaunchers.showTransaction((ui.Modifier2) scope, (Transaction) value, (function.Function1) onAction, (function.Function1) onDismiss, this.enabled, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+            // Any kind outside 0 to 6 lands here and is cast with the kind 7 layout, so a new kind
+            // needs its own case above.
+            default:
+                ComposeUtilsKt.ReservationPicker((List) value, this.enabled, (function.Function1) onAction, (function.Function1) onDismiss, (ui.Modifier2) scope, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                return;
+        }
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch makes the same call. obj2 must still be a non-null Number, because it is
+        // unboxed before rendering.
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

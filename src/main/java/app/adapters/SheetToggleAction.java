@@ -1,0 +1,46 @@
+package app.adapters;
+
+import coroutines.CoroutineLaunchers;
+import coroutines.Producer;
+
+public final class SheetToggleAction extends lambda.FunctionLambda implements function.Function0 {
+    public final int index;
+    public final ProfileEmailFlagContinuation state;
+    public final Producer scope;
+
+    public SheetToggleAction(ProfileEmailFlagContinuation state, Producer scope, int inputType) {
+      super(0);
+      this.index = inputType;
+      this.state = state;
+      this.scope = scope;
+    }
+
+  // Launches the expand or collapse animation when the sheet accepts the new value
+  public final Boolean toggleSheet() {
+    Producer scope = this.scope;
+    int index = this.index;
+    ProfileEmailFlagContinuation state = this.state;
+    switch (index) {
+      case 0:
+        if ((Boolean) state.sheetState.confirmValueChange.invoke(ProfileCompanyFlagContinuation.Expanded)) {
+          CoroutineLaunchers.launch(scope, null, 0, new BlockCardCoroutine(state, null), 3);
+        }
+        return Boolean.TRUE;
+      default:
+        if ((Boolean) state.sheetState.confirmValueChange.invoke(ProfileCompanyFlagContinuation.Collapsed)) {
+            CoroutineLaunchers.launch(scope, null, 0, new DeleteCardCoroutine(state, null), 3);
+        }
+        return Boolean.TRUE;
+    }
+  }
+
+    @Override // function.Function0
+    public final Object invoke() {
+      switch (this.index) {
+        case 0 :
+          return toggleSheet();
+        default :
+          return toggleSheet();
+      }
+    }
+}

@@ -1,0 +1,41 @@
+package app.adapters;
+
+import app.flow2.Composer;
+import app.map.ui.AppHelpers;
+
+public final class SurfaceLambda extends lambda.FunctionLambda implements function.Function2 {
+
+    public final ui.Modifier2 modifier;
+    public final boolean enabled;
+    public final graphics.BorderStroke border;
+    public final long background;
+    public final long contentColor;
+    public final long shadowColor;
+    public final float width;
+    public final int changed;
+    public final int changed1;
+
+    public SurfaceLambda(ui.Modifier2 modifier, boolean enabled, graphics.BorderStroke border, long background, long contentColor, long shadowColor, float width, int changed, int changed1) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.border = border;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.shadowColor = shadowColor;
+        this.width = width;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Forwards the captured arguments as they are, except the first flags word, which gets bit
+        // 0 set before interleaveBits. The int from obj2 is discarded, but obj2 must still be a
+        // non-null Number.
+        SurfaceContent.show(this.modifier, this.enabled, this.border, this.background, this.contentColor, this.shadowColor, this.width, composer, AppHelpers.interleaveBits(this.changed | 1), this.changed1);
+        return core.Unit.INSTANCE;
+    }
+}

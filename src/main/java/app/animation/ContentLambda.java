@@ -1,0 +1,99 @@
+package app.animation;
+
+import java.util.List;
+
+import x.q1_2;
+
+/**
+ * One class serves two call sites, chosen by kind: 0 for the transition content and 1 for the
+ * labelled list. Fields hold different types per kind, so the casts in renderContent must match
+ * the constructor that set kind.
+ */
+public final class ContentLambda extends gh.l_2 implements fh.n_2 {
+    public final int kind;
+    public final a1.n_2 modifier;
+    public final Object subject;
+    public final Object secondary;
+    public final Object tertiary;
+    public final fh.k_2 firstLambda;
+    public final sg.c_2 second;
+    public final Object third;
+    public final sg.c_2 fourth;
+    public final int flags;
+    public final int flags2;
+
+    public ContentLambda(a1.n_2 modifier, String label, q9.u_2 uiState, List items, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.a_2 firstAction, fh.a_2 secondAction, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.subject = label;
+        this.secondary = uiState;
+        this.tertiary = items;
+        this.firstLambda = firstCallback;
+        this.second = secondCallback;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.flags = changed;
+        this.flags2 = defaults;
+    }
+
+    public ContentLambda(q1_2 transition, fh.k_2 visible, a1.n_2 modifier, EnterAnimation enter, ExitAnimation exit, fh.n_2 shouldDispose, fh.o_2 content, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.subject = transition;
+        this.firstLambda = visible;
+        this.modifier = modifier;
+        this.secondary = enter;
+        this.tertiary = exit;
+        this.second = shouldDispose;
+        // Kind 0 has no fourth argument for this slot, so it is always null for this kind.
+        this.third = null;
+        this.fourth = content;
+        this.flags = changed;
+        this.flags2 = defaults;
+    }
+
+    public final void renderContent(n0.k_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        sg.c_2 contentVar = this.fourth;
+        Object modVar = this.third;
+        sg.c_2 labelVar = this.second;
+        Object numVar = this.tertiary;
+        Object arrayVar = this.secondary;
+        Object objVar = this.subject;
+        // Each branch reads the fields back in the slots its constructor wrote. Swapping an
+        // assignment in a constructor breaks the cast here.
+        switch (kind) {
+            case 0: {
+                q1_2 transition = (q1_2) objVar;
+                fh.k_2 mainLambda = this.firstLambda;
+                a1.n_2 mod = this.modifier;
+                EnterAnimation enterTrans = (EnterAnimation) arrayVar;
+                ExitAnimation exitTrans = (ExitAnimation) numVar;
+                fh.n_2 contentLambda = (fh.n_2) labelVar;
+                ag.d_2.w(modVar);
+                ab.a_2.a(transition, mainLambda, mod, enterTrans, exitTrans, contentLambda, (fh.o_2) contentVar, composer,
+                        mh.c0_2.g2(flags | 1), flags2);
+                return;
+            }
+            default:
+                zj.x_2.L0(modifier, (String) objVar, (q9.u_2) arrayVar, (List) numVar, firstLambda, (fh.k_2) labelVar,
+                        (fh.a_2) modVar, (fh.a_2) contentVar, composer, mh.c0_2.g2(flags | 1), flags2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composeUnit, Object mask) {
+        sg.r_2 unit = sg.r_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                return unit;
+            default:
+                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.animation;
+
+import t1.v0_2;
+import x.j1_2;
+import x.k1_2;
+import x.q1_2;
+
+/**
+ * Layout node that animates its reported size, an offset and a slide toward the size recorded in
+ * the most recent lookahead pass. Each animation is optional; a null one leaves that part at its
+ * default.
+ */
+public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
+    public k1_2 sizeAnimation;
+    public k1_2 offsetAnimation;
+    public k1_2 slideAnimation;
+    public BlockCardCoroutine transitionData;
+    public q1_2 transition;
+    public EnterAnimation enterTransition;
+    public ExitAnimation exitTransition;
+    public a1.d_2 alignment;
+    public long lastSize;
+    public final DialogTextRequest sizeTransitionLambda;
+    public final DialogTextRequest slideTransitionLambda;
+
+    public SizeTransitionNode(q1_2 transition, k1_2 sizeAnimation, k1_2 offsetAnimation, k1_2 slideAnimation, EnterAnimation enterTransition, ExitAnimation exitTransition, BlockCardCoroutine transitionData) {
+        this.transition = transition;
+        this.sizeAnimation = sizeAnimation;
+        this.offsetAnimation = offsetAnimation;
+        this.slideAnimation = slideAnimation;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.transitionData = transitionData;
+        // UNSPECIFIED until a lookahead pass stores a size. Until then the main pass targets the
+        // child's own measured size.
+        this.lastSize = ActivationStateMap.UNSPECIFIED;
+        zj.x_2.q(0, 0, 15);
+        // Both lambdas are built once and reused on every measure pass instead of being allocated
+        // per pass.
+        this.sizeTransitionLambda = new DialogTextRequest(this, 0);
+        this.slideTransitionLambda = new DialogTextRequest(this, 1);
+    }
+
+    // Prefers the alignment of the transition that is currently heading to its target state.
+    public final a1.d_2 resolveTargetAlignment() {
+        HideDetailsCoroutine coroutine;
+        a1.d_2 alignment;
+        if (transition.c().a(VisibilityState.PreEnter, VisibilityState.Visible)) {
+            coroutine = enterTransition.data.changeSize;
+            if (coroutine != null && (alignment = coroutine.alignment) != null) return alignment;
+            coroutine = exitTransition.data.changeSize;
+            if (coroutine == null) return null;
+            return coroutine.alignment;
+        } else {
+            coroutine = exitTransition.data.changeSize;
+            if (coroutine != null && (alignment = coroutine.alignment) != null) return alignment;
+            coroutine = enterTransition.data.changeSize;
+            if (coroutine == null) return null;
+            return coroutine.alignment;
+        }
+    }
+
+    @Override
+    public final int c(t1.o_2 scope, t1.n_2 measurable, int height) {
+        return measurable.S(height);
+    }
+
+    @Override
+    public final int e(t1.o_2 scope, t1.n_2 measurable, int width) {
+        return measurable.b0(width);
+    }
+
+    @Override
+    public final t1.j0_2 f(t1.k0_2 scope, t1.h0_2 measurable, long constraints) {
+        // Alignment is cleared once the transition has settled. While it runs, it is resolved only
+        // on the first pass and then kept, so it cannot switch partway through.
+        if (transition.b() == transition.d()) {
+            alignment = null;
+        } else if (alignment == null) {
+            a1.d_2 targetAlignment = resolveTargetAlignment();
+            alignment = targetAlignment == null ? a1.a_2.z : targetAlignment;
+        }
+
+        boolean lookahead = scope.r();
+        tg.v emptyMap = tg.v.z;
+        if (lookahead) {
+            // Lookahead pass: measure and remember the target size.
+            v0_2 placeable = measurable.e(constraints);
+            // Width is read back from the upper 32 bits and height through q2.k_2.b, both here and
+            // in the main pass.
+            long size = zj.x_2.N(placeable.z, placeable.A);
+            lastSize = size;
+            return scope.N((int) (size >> 32), q2.k_2.b(size), emptyMap, new PlacementLambda(2, placeable));
+        }
+
+        BlockCardCoroutine data = transitionData;
+        k1_2 layerAnimation = data.animation;
+        EnterAnimation enter = data.enter;
+        ExitAnimation exit = data.exit;
+        // Stays null when the data carries no layer animation; the layer block then gets a null
+        // state.
+        j1_2 layerState = layerAnimation != null ? layerAnimation.a(new LayerTargetLambda(enter, exit, 0), new LayerTargetLambda(enter, exit, 1)) : null;
+        if (data.transition.b() == VisibilityState.PreEnter) {
+            enter.data.getClass();
+            exit.data.getClass();
+        } else {
+            exit.data.getClass();
+            enter.data.getClass();
+        }
+        c.g_2 layerBlock = new c.g_2(1, layerState, null, null);
+
+        v0_2 placeable = measurable.e(constraints);
+        long measuredSize = zj.x_2.N(placeable.z, placeable.A);
+        long targetSize;
+        // A lookahead size takes priority over this pass's measurement, so every animation aims at
+        // the same target.
+        if (!q2.k_2.a(lastSize, ActivationStateMap.UNSPECIFIED)) {
+            targetSize = lastSize;
+        } else {
+            targetSize = measuredSize;
+        }
+
+        k1_2 size = sizeAnimation;
+        j1_2 sizeState;
+        if (size != null) {
+            TargetValueLambda targetLambda = new TargetValueLambda(this, targetSize, 0);
+            sizeState = size.a(sizeTransitionLambda, targetLambda);
+        } else {
+            sizeState = null;
+        }
+        // Follows the size animation when there is one; otherwise it uses the child's measured
+        // size, combined with the constraints.
+        long currentSize = zj.x_2.t1(constraints, sizeState != null ? ((q2.k_2) sizeState.getValue()).a : measuredSize);
+
+        k1_2 offset = offsetAnimation;
+        long offsetValue = offset != null ? ((q2.i_2) offset.a(androidx.activity.g0_2.N, new TargetValueLambda(this, targetSize, 1)).getValue()).a
+                : q2.i_2.b;
+
+        k1_2 slide = slideAnimation;
+        long slideValue;
+        if (slide != null) {
+            TargetValueLambda targetLambda = new TargetValueLambda(this, targetSize, 2);
+            slideValue = ((q2.i_2) slide.a(slideTransitionLambda, targetLambda).getValue()).a;
+        } else {
+            slideValue = q2.i_2.b;
+        }
+
+        a1.d_2 currentAlignment = alignment;
+        long alignmentOffset;
+        if (currentAlignment != null) {
+            // Layout direction is always passed as Ltr, so right-to-left layouts get the same
+            // offset.
+            alignmentOffset = ((a1.g_2) currentAlignment).a(targetSize, currentSize, q2.l_2.Ltr);
+        } else {
+            alignmentOffset = q2.i_2.b;
+        }
+
+        // Alignment and slide are added per axis. For example, alignment (10, 4) plus slide (-3,
+        // 2) gives (7, 6).
+        int x = (int) (alignmentOffset >> 32) + (int) (slideValue >> 32);
+        int y = q2.i_2.b(alignmentOffset);
+        long totalOffset = wd.a_2.a(x, q2.i_2.b(slideValue) + y);
+        // The offset animation's value goes to placement separately and is not folded into
+        // totalOffset.
+        return scope.N((int) (currentSize >> 32), q2.k_2.b(currentSize), emptyMap, new OffsetPlacementLambda(placeable, totalOffset, offsetValue, layerBlock, 0));
+    }
+
+    @Override
+    public final int g(t1.o_2 scope, t1.n_2 measurable, int height) {
+        return measurable.f0(height);
+    }
+
+    @Override
+    public final int h(t1.o_2 scope, t1.n_2 measurable, int width) {
+        return measurable.f(width);
+    }
+
+    @Override
+    public final void A0() {
+        // Drops the stored target so a later main pass cannot reuse a size from an earlier
+        // lookahead pass.
+        lastSize = ActivationStateMap.UNSPECIFIED;
+    }
+}

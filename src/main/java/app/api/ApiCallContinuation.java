@@ -1,0 +1,29 @@
+package app.api;
+
+import wg.d_2;
+
+import yg.c_2;
+
+/**
+ * Continuation for the suspending {@link GardeToPagingSource#load} call.
+ */
+public final class ApiCallContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public GardeToPagingSource owner;
+    public final GardeToPagingSource service;
+
+    public ApiCallContinuation(final GardeToPagingSource gardeToPagingSource2, d_2 continuation) {
+        this.service = gardeToPagingSource2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit flags this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        // load() gets null as its first argument here, with the call's state held in this object.
+        return service.load(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose;
+
+import base.Unit;
+import drawing.CanvasScope;
+import drawing.StrokeStyle;
+import functions.Function1;
+import geometry.OffsetMath;
+import intrinsics.ComposeUtils;
+import lambdas.FunctionLambda;
+import app.map.ui.AppHelpers;
+import offsets.OffsetFactory;
+
+/**
+ * Draws a full 360-degree ring centred in the canvas.
+ */
+public final class CircleDrawLambda extends FunctionLambda implements Function1 {
+    public final float radius;
+    public final float strokeWidth;
+    public final long color;
+
+    public CircleDrawLambda(float radius, float strokeWidth, long color) {
+        super(1);
+        this.radius = radius;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        CanvasScope canvas = (CanvasScope)p1;
+        // A null scope throws here, before anything is drawn.
+        ComposeUtils.checkNotNullParameter(canvas, "$this$Canvas");
+        // Arc radius measured to the middle of the stroke
+        float arcRadius = canvas.toPx(this.radius) / 2f - canvas.toPx(this.strokeWidth) / 2f;
+        long color = this.color;
+        // The radius field works as a diameter, because it is halved. Example: radius 48px and
+        // stroke 4px give arcRadius 22 and a 44px box, and the stroke's outer edge sits 24px from
+        // the centre.
+        long topLeft = OffsetFactory.of(OffsetMath.getX(canvas.getCenter()) - arcRadius, OffsetMath.getY(canvas.getCenter()) - arcRadius);
+        float arcDiameter = arcRadius * 2f;
+        CanvasScope.drawArcWithDefaults(canvas, color, 0f, 360f, topLeft, AppHelpers.packFloats(arcDiameter, arcDiameter), 0f, new StrokeStyle(canvas.toPx(this.strokeWidth), 0f, 0, 0, 30), 832);
+        return Unit.INSTANCE;
+    }
+}

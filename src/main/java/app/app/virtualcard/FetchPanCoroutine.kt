@@ -1,0 +1,18 @@
+package app.virtualcard
+
+import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel
+import app.sync.CardStateError
+import app.sync.EventValue
+
+suspend fun VirtualCardDetailViewModel.FetchPanCoroutine(token: String) {
+    refreshingMutable.value = true
+    try {
+        val panResponse = virtualCardRepository.getPanResponse(token)
+        loadingMutable.value = EventValue(panResponse)
+    } catch (e: Exception) {
+        cardDataMutable.value = CardStateError(e)
+    }
+    // Reached after either branch, so refreshing ends; failures go to card data, not the loading
+    // event.
+    refreshingMutable.value = false
+}

@@ -1,0 +1,52 @@
+package app.assets;
+
+import app.actions.TextStyleSpec;
+
+import app.bridge.ListComposables;
+
+import app.flow2.Composer;
+
+import app.map.ui.AppHelpers;
+
+import ui.Modifier2;
+
+import base.Unit;
+
+import lambdas.FunctionLambda;
+
+import functions.Function2;
+
+/**
+ * Calls StyledLabel again with the arguments captured at construction, passing the stored flags
+ * rather than the ones given at call time.
+ */
+public final class ContentWithLabelLambda extends FunctionLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final int expanded;
+    public final long detail;
+    public final String selected;
+    public final TextStyleSpec pickup;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentWithLabelLambda(Modifier2 modifier2, int expanded, long detail, String str, TextStyleSpec textStyleSpec, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier2;
+        this.expanded = expanded;
+        this.detail = detail;
+        this.selected = str;
+        this.pickup = textStyleSpec;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // obj2 is only unboxed, so it must be a Number. The stored changedFlags, with bit 0 set,
+        // replace it.
+        ListComposables.StyledLabel(this.modifier, this.expanded, this.detail, this.selected, this.pickup, composer, AppHelpers.interleaveBits(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import app.datastore.SettingsMappingCollector;
+
+import wg.Continuation;
+import yg.ContinuationImpl;
+
+/**
+ * Suspension frame for SettingsMappingCollector.transform; it has the same layout as
+ * FetchContinuation.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+
+    public final SettingsMappingCollector owner;
+    public Object result;
+    public int label;
+
+    public RefreshContinuation(SettingsMappingCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so transform continues from label with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache;
+
+import java.io.IOException;
+
+import qk.BufferedSource;
+
+public final class ErrorCapturingSource extends qk.o_2 {
+    public Exception failure;
+
+    public ErrorCapturingSource(BufferedSource bufferedSource) {
+        super(bufferedSource);
+    }
+
+    @Override
+    public final long read(qk.h_2 sink, long byteCount) throws IOException {
+        try {
+            return super.read(sink, byteCount);
+        } catch (Exception e) {
+            // Keeps the latest read failure for later checks, then rethrows it unchanged so
+            // callers still see the error.
+            this.failure = e;
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebView;
+
+import app.actions.TextLayoutResult;
+import app.actions.TextRanges;
+
+import gh.IntRef;
+
+import app.ui.bridge.CursorDefaults;
+import app.ui.bridge.LayoutResultProxy;
+import app.ui.bridge.TextFieldState;
+
+import j2.TextFieldValue;
+
+import java.util.List;
+
+import app.flow2.EffectResult;
+import app.flow2.EffectScope;
+import app.flow2.MutableState;
+import app.flow2.State;
+
+import sg.Unit;
+
+import t2.PopupLayout;
+import t2.PopupProperties;
+
+import t4.NavBackStackEntry;
+
+import tg.EmptyList;
+
+import v1.NodeDrawScope;
+
+import va.RangeUtils;
+
+/**
+ * One Function1 whose kind decides what the five captured slots mean. Kinds 0 and 2 build an
+ * effect with its disposal step.
+ */
+public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    public LambdaAdapter(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The slots must match what createHandle reads: testTag goes in third and properties in
+     * fourth.
+     */
+    public LambdaAdapter(PopupLayout popup, fh.Function0 onDismissRequest, PopupProperties properties, String testTag, q2.LayoutDirection layoutDirection) {
+        super(1);
+        this.kind = 2;
+        this.first = popup;
+        this.second = onDismissRequest;
+        this.fourth = properties;
+        this.third = testTag;
+        this.fifth = layoutDirection;
+    }
+
+    public final EffectResult createHandle(EffectScope scope) {
+        switch (this.kind) {
+            case 0: {
+                LauncherHolder holder = (LauncherHolder) this.first;
+                e.ActivityResultRegistry registry = (e.ActivityResultRegistry) this.second;
+                String key = (String) this.third;
+                f.ActivityResultContract contract = (f.ActivityResultContract) this.fourth;
+                State onResult = (State) this.fifth;
+                // The launcher is stored before the disposal step is returned, which lets
+                // DispatchRunnable kind 0 unregister it. Results reach the current value of
+                // onResult.
+                holder.mLauncher = registry.register(key, contract, new GeneralCallback(onResult, 0));
+                return new DispatchRunnable(holder, 0);
+            }
+            default: {
+                PopupLayout popup = (PopupLayout) this.first;
+                WindowManager.LayoutParams params = popup.params;
+                // The popup is added to the window before its parameters are applied.
+                // DispatchRunnable kind 7 undoes the add.
+                popup.windowManager.addView(popup, params);
+                popup.updateParameters((fh.Function0) this.second, (PopupProperties) this.fourth, (String) this.third, (q2.LayoutDirection) this.fifth);
+                return new DispatchRunnable(popup, 7);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return createHandle((EffectScope) obj);
+            case 1: {
+                NodeDrawScope drawScope = (NodeDrawScope) (i1.ContentDrawScope) obj;
+                drawScope.drawContent();
+                // Alpha is clamped to 0..1. At 0 only the content is drawn, with no cursor.
+                float alpha = RangeUtils.coerceIn(((Number) ((x.AnimatedValue) this.first).getValue()).floatValue(), 0.0F, 1.0F);
+                if (!(alpha == 0.0F)) {
+                    j2.OffsetMapping offsetMapping = (j2.OffsetMapping) this.second;
+                    long selection = ((TextFieldValue) this.third).selection;
+                    int rangeStable = TextRanges.$stable;
+                    // the selection start is packed into the upper 32 bits
+                    int cursorOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
+                    LayoutResultProxy layoutProxy = ((TextFieldState) this.fourth).getLayoutResult();
+                    TextLayoutResult layoutResult;
+                    f1.Rect cursorRect;
+                    if (layoutProxy != null && (layoutResult = layoutProxy.value) != null) {
+                        cursorRect = layoutResult.getCursorRect(cursorOffset);
+                    } else {
+                        // Before any layout exists, the rectangle is all zeros and the line has
+                        // zero length at the left edge.
+                        cursorRect = new f1.Rect(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    float cursorWidth = drawScope.toPx(CursorDefaults.THICKNESS);
+                    float halfStroke = cursorWidth / 2;
+                    float cursorX = cursorRect.left + halfStroke;
+                    // For example, with width 100 and stroke 2, a left of 120 clamps to 99, and a
+                    // left of -5 gives x 1.
+                    float maxX = f1.SizeUtils.getWidth(drawScope.getSize()) - halfStroke;
+                    if (cursorX > maxX) {
+                        cursorX = maxX;
+                    }
+                    // keep the whole stroke inside the bounds; halfStroke now holds the x position
+                    if (!(cursorX < halfStroke)) {
+                        halfStroke = cursorX;
+                    }
+                    long drawStart = ab.Offsets.of(halfStroke, cursorRect.top);
+                    long drawEnd = ab.Offsets.of(halfStroke, cursorRect.bottom);
+                    g1.Brush brush = (g1.Brush) this.fifth;
+                    i1.DrawScope.Companion.getClass();
+                    drawScope.drawLine(brush, drawStart, drawEnd, cursorWidth, 0, null, alpha, null, i1.DrawDefaults.BLEND_MODE);
+                }
+                return unit;
+            }
+            case 2:
+                return createHandle((EffectScope) obj);
+            case 3: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                app.util.Intrinsics.checkNotNullParameter(entry, "entry");
+                ((gh.BooleanRef) this.first).element = true;
+                List transitioningEntries = (List) this.second;
+                // Entries from the shared start index through this entry's index go with it, and
+                // start moves past them. With start 0 and index 2, that is subList(0, 3) and start
+                // becomes 3.
+                int index = transitioningEntries.indexOf(entry);
+                List entries;
+                if (index != -1) {
+                    IntRef start = (IntRef) this.third;
+                    int from = start.element;
+                    int to = index + 1;
+                    entries = transitioningEntries.subList(from, to);
+                    start.element = to;
+                } else {
+                    // An entry that is not in the list is added with no transitioning entries.
+                    entries = EmptyList.INSTANCE;
+                }
+                ((t4.NavController) this.fourth).addEntryToBackStack(entry.destination, (Bundle) this.fifth, entry, entries);
+                return unit;
+            }
+            default: {
+                Context context = (Context) obj;
+                app.util.Intrinsics.checkNotNullParameter(context, "context");
+                fh.Function1 factory = (fh.Function1) this.first;
+                // When the factory is null or returns null, a plain WebView is created.
+                WebView it = factory != null ? (WebView) factory.invoke(context) : null;
+                if (it == null) {
+                    it = new WebView(context);
+                }
+                fh.Function1 onCreated = (fh.Function1) this.second;
+                z9.StateChromeClient webChromeClient = (z9.StateChromeClient) this.third;
+                z9.StateViewClient webViewClient = (z9.StateViewClient) this.fourth;
+                // onCreated runs before the layout params and clients are set. Clients it installs
+                // are replaced by the two below.
+                onCreated.invoke(it);
+                // -1 is MATCH_PARENT for both width and height.
+                it.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                it.setWebChromeClient(webChromeClient);
+                it.setWebViewClient(webViewClient);
+                ((MutableState) this.fifth).setValue(it);
+                return it;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.car;
+
+/**
+ * One function receives both the success value and the failure exception, so it must accept either
+ * kind of argument.
+ */
+public final class TaskCallbackAdapter implements zb.h_2, zb.g_2 {
+    public final int kind;
+    public final fh.k_2 function;
+
+    public TaskCallbackAdapter(int kind, fh.k_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override // zb.g_2
+    public final void e(Exception exc) {
+        fh.k_2 callback = this.function;
+        we.f_2.G(callback, "$tmp0");
+        we.f_2.G(exc, "p0");
+        callback.invoke(exc);
+    }
+
+    @Override // zb.h_2
+    public final void b(Object obj) {
+        fh.k_2 callback = this.function;
+        we.f_2.G(callback, "$tmp0");
+        callback.invoke(obj);
+    }
+}

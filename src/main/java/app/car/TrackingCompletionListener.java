@@ -1,0 +1,27 @@
+package app.car;
+
+import j2.i0_2;
+import j2.j0_2;
+
+import m0.z_2;
+
+import zb.Task;
+
+public final class TrackingCompletionListener implements zb.f_2, ve.a_2, j0_2 {
+    /**
+     * The source argument is not kept, so instances carry no state of their own.
+     */
+    public TrackingCompletionListener(z_2 source) {}
+
+    @Override
+    public i0_2 i(d2.f_2 input) {
+        return new i0_2(input, gj.k_2.I);
+    }
+
+    @Override // zb.f_2
+    public void onComplete(Task task) {
+        we.f_2.G(task, "it");
+        task.m();
+        f.a_2.b(new Object[0]);
+    }
+}

@@ -1,0 +1,91 @@
+package app.compose;
+
+import app.adapters.l5_2;
+
+/**
+ * Field use depends on kind. For kinds 0 and 1, target is an a0.m_2 and options a k0.v1_2. For
+ * kind 2, target is a modifier and options a j0.k_2.
+ */
+public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final Object options;
+    public final boolean isError;
+
+    public ButtonLambda2(boolean enabled, boolean isError, a0.m_2 interactionSource, k0.v1_2 colors, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.target = interactionSource;
+        this.options = colors;
+        super(2);
+    }
+
+    public final void render(n0.k_2 composer, int flags) {
+        switch (this.kind) {
+            case 0:
+                // Mask 11 tests bits 0, 1 and 3, and 2 means only bit 1 is set.
+                if ((flags & 11) == 2) {
+                    n0.o_2 composerImpl = (n0.o_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                l5_2.a.a(this.enabled, this.isError, (a0.m_2) this.target, (k0.v1_2) this.options, null, 0.0f, 0.0f, composer, 12582912, 112);
+                return;
+            case 1:
+                if ((flags & 11) == 2) {
+                    n0.o_2 composerImpl2 = (n0.o_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.U();
+                        return;
+                    }
+                }
+                // Unlike kind 0, this passes g0.f_2.a(8) instead of null and 96 instead of 112, a
+                // difference of 16.
+                l5_2.a.a(this.enabled, this.isError, (a0.m_2) this.target, (k0.v1_2) this.options, g0.f_2.a(8), 0.0f, 0.0f, composer, 12582912, 96);
+                return;
+            default:
+                if ((flags & 11) == 2) {
+                    n0.o_2 composerImpl3 = (n0.o_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.U();
+                        return;
+                    }
+                }
+                // isError and enabled go into j0.a_2 in that order, the reverse of the constructor
+                // order.
+                a1.n_2 modifier = b2.l_2.a((a1.n_2) this.target, false, new j0.a_2((j0.k_2) this.options, this.isError, this.enabled));
+                x.k0_2 clickAction = new x.k0_2((j0.k_2) this.options, 12);
+                ab.a_2.m(modifier, clickAction, this.enabled, composer, 0);
+                return;
+        }
+    }
+
+    public ButtonLambda2(a1.n_2 modifier, boolean enabled, j0.k_2 toggle, boolean isError) {
+        this.kind = 2;
+        this.target = modifier;
+        this.enabled = enabled;
+        this.options = toggle;
+        this.isError = isError;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sg.r_2 unit = sg.r_2.a;
+        switch (this.kind) {
+            case 0:
+                render((n0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((n0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((n0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

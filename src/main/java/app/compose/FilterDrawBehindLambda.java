@@ -1,0 +1,29 @@
+package app.compose;
+
+import drawing.DrawScope;
+import functions.Function1;
+import lambdas.FunctionLambda;
+import units.Unit;
+
+/**
+ * Draw-behind block that fills a circle in the given color.
+ */
+public final class FilterDrawBehindLambda extends FunctionLambda implements Function1 {
+    public final long color;
+    public final float radius;
+
+    public FilterDrawBehindLambda(float f, long j) {
+        super(1);
+        this.color = j;
+        this.radius = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        // radius is treated as a diameter: it is converted to pixels and halved. A value of 8
+        // draws a circle 8 wide with radius 4.
+        DrawScope.drawCircle(drawScope, this.color, drawScope.toPx(this.radius) / 2, 0L, null, 124);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+import app.actions.AnnotatedText;
+import app.common.Unit;
+import app.components.CoroutineLaunchers;
+import app.flow2.Composer;
+import app.function.Function0;
+import app.function.Function2;
+import app.lambda.FunctionLambda;
+import app.map.ui.AppHelpers;
+import app.modifier.Modifier;
+
+/**
+ * Restarts CoroutineLaunchers.Selector with the captured arguments. The textStyle field holds the
+ * AnnotatedText passed in.
+ */
+public final class SelectorLambda extends FunctionLambda implements Function2 {
+    public final long color;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final AnnotatedText textStyle;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public SelectorLambda(Modifier modifier, AnnotatedText annotatedText, long color, boolean enabled, Function0 onClick, Function0 onDismiss, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.textStyle = annotatedText;
+        this.color = color;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // app.function.Function2
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        CoroutineLaunchers.Selector(this.modifier, this.textStyle, this.color, this.enabled, this.onClick, this.onDismiss, (Composer) composer, AppHelpers.interleaveBits(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

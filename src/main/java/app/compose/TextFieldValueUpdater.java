@@ -1,0 +1,38 @@
+package app.compose;
+
+public final class TextFieldValueUpdater extends yg.h_2 implements fh.n_2 {
+    public final String text;
+    public final n0.c1_2 state;
+
+    public TextFieldValueUpdater(String str, n0.c1_2 mutableState, wg.d_2 continuation) {
+        this.text = str;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+        return new TextFieldValueUpdater(this.text, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy and returns sg.r_2.a, and the result of invokeSuspend is dropped.
+        TextFieldValueUpdater textFieldValueUpdater = (TextFieldValueUpdater) create((zj.w_2) obj, (wg.d_2) obj2);
+        sg.r_2 unit = sg.r_2.a;
+        textFieldValueUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        we.f_2.h1(obj);
+        String text = this.text;
+        int length = text.length();
+        // Both B arguments are the text length, so "abc" gives B(3, 3).
+        j2.z_2 value = new j2.z_2(text, cb.g_2.B(length, length), 4);
+        this.state.setValue(value);
+        return sg.r_2.a;
+    }
+}

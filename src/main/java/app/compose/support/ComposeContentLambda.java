@@ -1,0 +1,528 @@
+package app.compose.support;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.telnetro.xximo.data.api.model.expense_claims.Status;
+import com.telnetro.xximo.ui.MainViewModel;
+import com.telnetro.xximo.ui.maps.nearme.NearMeFragment;
+import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
+import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adapters.f6_2;
+import app.adapters.l5_2;
+import app.adapters.v3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import app.home.k4_2;
+
+/* Several two-argument lambdas share this class; kind selects which one runs. */
+public final class ComposeContentLambda extends Lambda implements Function2 {
+
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	public ComposeContentLambda(int kind, Object first, Object second) {
+		super(2);
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	public final void
+	render(n0.k_2 composer, int changed) {
+		boolean present = false;
+		Integer zero = 0;
+		int kind = this.kind;
+		Object second = this.second;
+		Object first = this.first;
+		switch (kind) {
+			case 2: {
+				// (changed & 0xb) == 2 means the arguments are unchanged, and only then may G()
+				// allow U() to skip this group. Every render kind begins with this check.
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				((fh.o_2) first).c((androidx.compose.foundation.layout.c_2) second, composer, zero);
+				return;
+			}
+			case 4: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				d0.a0_2 factory = (d0.a0_2) first;
+				c0.n_2 provider = (c0.n_2) factory.b.invoke();
+				d0.z_2 cached = (d0.z_2) second;
+				int index = cached.c;
+				c0.p_2 listProvider = (c0.p_2) provider;
+				int count = listProvider.c();
+				Object key = cached.a;
+				// the cached index may be stale, so look the key up again
+				if (index >= count || !Intrinsics.areEqual(listProvider.d(index), key)) {
+					// A missing key gives -1. The cached index is updated only when the key is
+					// found.
+					index = listProvider.d.e(key);
+					if (index != -1) {
+						cached.c = index;
+					}
+				}
+				if (index != -1) {
+					present = true;
+				}
+				Boolean boxed = present;
+				n0.o_2 impl = (n0.o_2) composer;
+				// present is recorded before the item group, and when the item is absent p()
+				// receives whether that value changed.
+				impl.b0(boxed);
+				boolean groupChanged = impl.h(present);
+				if (present) {
+					ie.e_2.t(listProvider, factory.a, index, cached.a, impl, 0);
+				} else {
+					impl.p(groupChanged);
+				}
+				impl.x();
+				// This runs after the group is closed and is keyed on the item key, with the
+				// cached entry passed along.
+				ke.c1_2.e(key, new u.x_2(cached, 11), impl);
+				return;
+			}
+			case 6: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				d0.v0_2 holder = (d0.v0_2) first;
+				n0.o_2 impl = (n0.o_2) composer;
+				impl.Z(15454635);
+				Object[] inputs = new Object[0];
+				x0.o_2 saver;
+				switch (x0.i_2.d.z) {
+					case 13:
+						saver = h0.i2_2.g;
+						break;
+					default:
+						saver = x0.i_2.e;
+						break;
+				}
+				x0.i_2 state = (x0.i_2) u2.a_2.O(inputs, saver, c.e_2.Z, impl, 4);
+				// The state gets its c from the composer before the group closes.
+				state.c = (x0.k_2) impl.l(x0.n_2.a);
+				impl.s(false);
+				// The state is published to holder before second runs, so the content sees it.
+				holder.b.setValue(state);
+				((fh.o_2) second).c(holder, composer, 8);
+				return;
+			}
+			case 7: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				ag.d_2.w(first);
+				throw null;
+			}
+			case 8: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				// Visibility is read from first's f on every call, so the content appears and
+				// disappears with that value.
+				boolean visible = (Boolean) ((t1.w_2) first).f.getValue();
+				Function2 content = (Function2) second;
+				Boolean boxed = visible;
+				n0.o_2 impl = (n0.o_2) composer;
+				impl.b0(boxed);
+				boolean groupChanged = impl.h(visible);
+				if (visible) {
+					content.invoke(impl, zero);
+				} else {
+					impl.p(groupChanged);
+				}
+				impl.x();
+				return;
+			}
+			case 9: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				ke.y_2.G((String) first, (String) second, composer);
+				return;
+			}
+			case 10: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				k0.z2_2.a(p2.a_2.a, new y.u0_2(17, (n0.a1_2) first, (Object[]) second), null, null, null, null, 0L, 0L, null,
+						composer, 6, 508);
+				return;
+			}
+			case 11: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				a1.n_2 modifier = b2.l_2.a(a1.k_2.b, false, j2.d0_2.K);
+				t2.o_2 popup;
+				t2.e_2 positioned = new t2.e_2(popup = (t2.o_2) first, 1);
+				// Fully transparent until the popup can calculate its position, then opaque, so it
+				// is never drawn at an unplaced position.
+				a1.n_2 alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.j(new t1.s0_2(positioned)),
+						popup.getCanCalculatePosition() ? 1.0F : 0.0F);
+				v0.b_2 content = pd.m_2.S(composer, 606497925, new t2.b_2((n0.i3_2) second, 2));
+				n0.o_2 impl = (n0.o_2) composer;
+				impl.Z(1406149896);
+				y.h1_2 policy = y.h1_2.g;
+				impl.Z(-1323940314);
+				int hash = impl.P;
+				n0.n1_2 locals = impl.o();
+				v1.g_2.u.getClass();
+				p1.h_2 nodeFactory = v1.f_2.b;
+				v0.b_2 skippable = androidx.compose.ui.layout.a_2.j(alphaModifier);
+				// The composer's applier must be an n0.d_2. Otherwise i2() is called and this kind
+				// goes no further.
+				if (!(impl.a instanceof n0.d_2)) {
+					zj.x_2.i2();
+					throw null;
+				}
+				impl.c0();
+				// When O is set, a new node is created from nodeFactory. Otherwise o0() is called
+				// instead.
+				if (impl.O) {
+					impl.n(nodeFactory);
+				} else {
+					impl.o0();
+				}
+				pd.m_2.a1(impl, policy, v1.f_2.f);
+				pd.m_2.a1(impl, locals, v1.f_2.e);
+				v3_2 setHash = v1.f_2.i;
+				// The hash is written only for a new node or when the stored value differs from
+				// hash.
+				if (impl.O || !Intrinsics.areEqual(impl.P(), hash)) {
+					l7.k_2.u(hash, impl, hash, setHash);
+				}
+				l7.k_2.y(impl, skippable, impl, zero, 2058660585);
+				content.invoke(impl, 6);
+				// These four s() calls close what was opened above. Any added or removed start or
+				// Z() call needs a matching change here.
+				impl.s(false);
+				impl.s(true);
+				impl.s(false);
+				impl.s(false);
+				return;
+			}
+			case 13: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				f6_2.b((String) first, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null,
+						0L, 0, false, 0, 0, null, (d2.c0_2) second, composer, 48, 0, 65532);
+				return;
+			}
+			case 14: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				app.map.ui.ExpenseClaimRows.AmountRow((Double) first, (fh.k_2) second, composer, 0);
+				return;
+			}
+			case 15: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				app.map.ui.ExpenseClaimRows.StatusRow((LocalDate) first, (Status) second, composer, 8);
+				return;
+			}
+			case 17: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				we.f_2.f(new Object[0], new x4.n1_2((Function2) first, (Context) second, null), composer, 72);
+				return;
+			}
+			case 18: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				// Theme values come from the main view model on every call. The screen content
+				// gets the fragment's navigation controller, POI details and map style.
+				Poi2MapFragment fragment = (Poi2MapFragment) first;
+				t4.t_2 navController = nk.i_2.O(fragment);
+				app.location.PoiDetails details = fragment.getViewModel().getPoiDetails();
+				app.poi.MapStyle style = fragment.getViewModel().getMapStyle();
+				app.theme.Theme.AppTheme(fragment.getMainViewModel().getThemeState().darkTheme,
+						fragment.getMainViewModel().getThemeState().dynamicColor,
+						fragment.getMainViewModel().getThemeState().colorScheme,
+						pd.m_2.S(composer, -1103339632, new app.compose.PoiMapScreenContent(fragment, navController, details, style, (ComposeView) second)),
+						composer, 3072, 0);
+				return;
+			}
+			case 19: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				l5_2.a.a(true, false, (a0.m_2) first, (k0.v1_2) second, null, 0.0F, 0.0F, composer, 12583350, 112);
+				return;
+			}
+			// Kind 20 and any other render kind not listed above end up here.
+			default: {
+				if ((changed & 0xb) == 2) {
+					n0.o_2 impl = (n0.o_2) composer;
+					if (impl.G()) {
+						impl.U();
+						return;
+					}
+				}
+				OnboardingActivity activity = (OnboardingActivity) first;
+				boolean darkTheme = ((MainViewModel) activity.viewModelLazy.getValue()).getThemeState().darkTheme;
+				androidx.lifecycle.l1_2 viewModelLazy = activity.viewModelLazy;
+				app.theme.Theme.AppTheme(darkTheme, ((MainViewModel) viewModelLazy.getValue()).getThemeState().dynamicColor,
+						((MainViewModel) viewModelLazy.getValue()).getThemeState().colorScheme,
+						pd.m_2.S(composer, 1578494938, new b0.f1_2((app.compose.OnboardingContent) second, 20)), composer, 3072, 0);
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Layout bodies for kinds 3 and 5. Every kind other than 3 takes the default branch.
+	 */
+	public final t1.j0_2
+	measure(t1.d1_2 scope, long constraints) {
+		int kind = this.kind;
+		Object first = this.first;
+		Object second = this.second;
+		switch (kind) {
+			case 3: {
+				androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, constraints);
+				Unit unit = Unit.INSTANCE;
+				// This class is reused with kind 2, so the content runs inside the new box scope.
+				ComposeContentLambda content = new ComposeContentLambda(2, (fh.o_2) second, boxScope);
+				// The content is composed through scope.R under the Unit key, and first's policy
+				// then measures the result.
+				List measurables = scope.R(unit, new v0.b_2(-1945019079, content, true));
+				return ((t1.i0_2) first).b(scope, measurables, constraints);
+			}
+			default: {
+				d0.g0_2 itemScope = new d0.g0_2((d0.a0_2) first, scope);
+				// Constraints are wrapped in q2.a_2 again before being passed to second.
+				return (t1.j0_2) ((Function2) second).invoke(itemScope, new q2.a_2(constraints));
+			}
+		}
+	}
+
+	/**
+	 * Kinds 2, 4, 6–11, 13–15 and 17–20 render, 3 and 5 measure, and 0, 1, 12 and 16 run inline.
+	 * Any other kind compares two children.
+	 */
+	@Override
+	public final Object
+	invoke(Object p1, Object p2) {
+		Unit unit = Unit.INSTANCE;
+		int kind = this.kind;
+		boolean matched = false;
+		Object second = this.second;
+		Object first = this.first;
+		switch (kind) {
+			case 0: {
+				q1.r_2 pointer = (q1.r_2) p1;
+				long offset = ((f1.c_2) p2).a;
+				// The pointer goes to first before a() is called on it, and then offset is stored
+				// for the caller.
+				r1.e_2.a((r1.d_2) first, pointer);
+				pointer.a();
+				((Ref.LongRef) second).element = offset;
+				return unit;
+			}
+			case 1: {
+				float delta = ((Number) p1).floatValue();
+				((Number) p2).floatValue();
+				Ref.FloatRef holder = (Ref.FloatRef) first;
+				float value = holder.element;
+				// Example: holder 10 and delta 25 give offsetFor(15) + 10.
+				holder.element = ((DragAnchor) second).offsetFor(delta - value) + value;
+				return unit;
+			}
+			case 2:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 3:
+				return measure((t1.d1_2) p1, ((q2.a_2) p2).a);
+			case 4:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 5:
+				return measure((t1.d1_2) p1, ((q2.a_2) p2).a);
+			case 6:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 7:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 8:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 9:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 10:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 11:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 12: {
+				x4.g0_2 prependHint = (x4.g0_2) p1;
+				x4.g0_2 appendHint = (x4.g0_2) p2;
+				// Only the hint for first's load type is set. A null hint clears it without
+				// calling f.
+				if ((x4.o0_2) first == x4.o0_2.PREPEND) {
+					k4_2 hint = (k4_2) second;
+					prependHint.a = hint;
+					if (hint != null) {
+						prependHint.b.f(hint);
+					}
+				} else {
+					k4_2 hint = (k4_2) second;
+					appendHint.a = hint;
+					if (hint != null) {
+						appendHint.b.f(hint);
+					}
+				}
+				return unit;
+			}
+			case 13:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 14:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 15:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 16: {
+				Context context = (Context) p1;
+				mb.j_2 map = (mb.j_2) p2;
+				NearMeFragment fragment = (NearMeFragment) first;
+				fragment.map = map;
+				pf.b_2 markerManager = new pf.b_2(map);
+				List categories = ((app.nearme.NearMeUiState) second).categories;
+				ArrayList managers = fragment.clusterManagers;
+				// Both lists are cleared first, so a repeated map-ready call does not keep
+				// managers or renderers built for an earlier map.
+				managers.clear();
+				for (app.clustering.MarkerCategory category : (List<app.clustering.MarkerCategory>) categories) {
+					managers.add(new app.clustering.CategoryClusterManager(category, map, context, markerManager));
+				}
+				ArrayList renderers = fragment.clusterRenderers;
+				renderers.clear();
+				for (app.clustering.CategoryClusterManager manager : (ArrayList<app.clustering.CategoryClusterManager>) managers) {
+					app.map.cluster.CategoryClusterRenderer renderer = new app.map.cluster.CategoryClusterRenderer(context, map, manager, manager.category);
+					renderers.add(renderer);
+					manager.g(renderer);
+					// the listeners go both to the manager and to its renderer
+					app.nearme.ClusterClickHandler clusterListener = (app.nearme.ClusterClickHandler) (manager.J = fragment.clusterClickListener);
+					of.a_2 clusterRenderer;
+					of.a_2 itemRenderer = clusterRenderer = manager.D;
+					((of.j_2) clusterRenderer).o = clusterListener;
+					app.nearme.ClusterClickHandler itemListener = (app.nearme.ClusterClickHandler) (manager.I = fragment.clusterItemClickListener);
+					((of.j_2) itemRenderer).p = itemListener;
+				}
+				// onMapReady runs only after every category has its manager and renderer.
+				fragment.getViewModel().onMapReady();
+				fragment.showSelection(null);
+				mb.j_2 currentMap = fragment.map;
+				if (currentMap != null) {
+					currentMap.g(new app.nearme.NearMeMapListener(fragment, 0));
+				}
+				mb.j_2 readyMap = fragment.map;
+				if (readyMap != null) {
+					readyMap.h(new c.b_2(fragment, 12));
+				}
+				return unit;
+			}
+			case 17:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 18:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 19:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			case 20:
+				render((n0.k_2) p1, ((Number) p2).intValue());
+				return unit;
+			default: {
+				vh.m_2 leftChild = (vh.m_2) p1;
+				vh.m_2 rightChild = (vh.m_2) p2;
+				// True only when the left child equals first and the right child equals second, in
+				// that order.
+				return Intrinsics.areEqual(leftChild, (vh.b_2) first) && Intrinsics.areEqual(rightChild, (vh.b_2) second) ? true : matched;
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package app.compose.support;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ToggleContinuation extends ContinuationImpl {
+	public q1.k_2 event;
+	public Object result;
+	public boolean requireUnconsumed;
+	public int label;
+	public q1.k0_2 scope;
+
+	protected ToggleContinuation() {
+		super(null);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		result = $result;
+		// The sign bit marks a resume, so awaitPress continues from the saved label and fields.
+		label |= 0x80000000;
+		return CurrencyRepository.awaitPress(null, false, null, this);
+	}
+}

@@ -1,0 +1,33 @@
+package app.compose.support;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class UserInputDragHandler implements DragTarget, DeltaConsumer {
+	public final ScrollSource owner;
+	public DragAnchor anchor;
+
+	@Override
+	public final Object
+	drag(CardClickTextContinuation block, DragScope consumer) {
+		Object o;
+		// The drag runs under owner's mutatorMutex at UserInput priority, and a suspended result
+		// is passed straight up.
+		if ((o = owner.mutatorMutex.f(y.s1_2.UserInput, new DragBlock(this, block, null), consumer)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return o;
+		}
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final void
+	onDelta(float difference) {
+		// Each delta is converted by toOffset and dispatched with the current anchor.
+		owner.dispatchDrag(anchor, owner.toOffset(difference), 1);
+	}
+
+	public UserInputDragHandler(ScrollSource scrollable) {
+		owner = scrollable;
+		anchor = androidx.compose.foundation.gestures.a_2.b;
+	}
+}

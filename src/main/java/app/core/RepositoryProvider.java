@@ -1,0 +1,12 @@
+package app.core;
+
+public final class RepositoryProvider {
+  public final ProviderSwitch provider;
+
+  /**
+   * Built by ProviderSwitch at index 2. It keeps that switch as its only state.
+   */
+  public RepositoryProvider(ProviderSwitch provider) {
+    this.provider = provider;
+  }
+}

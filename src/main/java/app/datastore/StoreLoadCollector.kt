@@ -1,0 +1,39 @@
+package app.datastore
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+
+/**
+ * Emits the store's data to a collector.
+ */
+public class StoreLoadCollector<Key : Any, Output : Any>(
+    private val store: StateHolder.FromOutput<Key, Output>,
+) : AsyncListener<FlowCollector<Output>> {
+    /**
+     * Only DetailConstants values reach the collector; any other state ends collection with an
+     * exception.
+     */
+    override suspend fun invoke(value: FlowCollector<Output>) {
+        // Captured before the read request so dropWhile skips exactly this instance and forwards
+        // whatever the read produces.
+        val state = store.stateFlow.value
+        // Ask for a read when no data is cached yet.
+        if (state !is DetailConstants) {
+            store.events.emitValue(ComposeRuntime(state))
+        }
+
+        // Forward the states that follow the current one.
+        value.emitAll(
+            store.stateFlow.dropWhile { it === state }.map { storeState ->
+                when (storeState) {
+                    is DetailConstants -> storeState.value as Output
+                    is FragmentClickListener -> throw storeState.error
+                    is ActivateCardClickListener -> throw storeState.error
+                    IdleState -> throw IllegalStateException()
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow
+
+import app.flow.h_2
+import fh.n_2
+import gh.t_2
+
+// Drops values while the predicate holds, then forwards everything.
+public class ConditionalEmitter(
+    private val flag: t_2,
+    private val next: h_2,
+    private val predicate: n_2
+) : h_2 {
+    override suspend fun a(value: Any?) {
+        when {
+            flag.z -> next.a(value)
+            !predicate.invoke(value) -> {
+                // Once the flag is set, later values pass even if the predicate matches them
+                // again.
+                flag.z = true
+                next.a(value)
+            }
+            else -> { /* drop */ }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home2
+
+import androidx.lifecycle.viewModelScope
+import com.telnetro.xximo.data.api.model.Account
+import com.telnetro.xximo.data.model.CurrentUser
+import com.telnetro.xximo.ui.home.HomeViewModel
+import app.analytics.CardAnalyticsEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+suspend fun accountSwitchJob(viewModel: HomeViewModel, id: Account) {
+    with(viewModel) {
+        // The displayed account changes before the stored user and dependent data.
+        setState(state.copy(displayedAccountId = id.accountId))
+
+        val currentUser: CurrentUser? = profileRepo.currentUser.first()
+        currentUser?.currentAccount = id
+        profileRepo.localStore.run {
+            // With no current user, the stored user is cleared instead of written.
+            if (currentUser == null) {
+                currentUserPrefs.clear()
+            } else currentUserPrefs.write(
+                currentUser,
+            )
+        }
+        profileRepo.accountChanges.emit(Unit)
+
+        // Cancels any earlier dialog load so only one for the new account runs.
+        pendingDialog?.cancel()
+        pendingDialog = viewModelScope.launch { loadPendingDialog() }
+
+        profileRepo.updateMobilityServices(userActionRepo.getUserActions())
+        analytics.logEvent(CardAnalyticsEvent.AccountSwitched, null)
+        cardholderRepo.apply {
+            applyProfile()
+        }
+        // Transactions load in their own coroutine and are not awaited before refreshAll.
+        viewModelScope.launch { homeDataLoadJob(viewModel) }
+        refreshAll(fullRefresh = false)
+    }
+}

@@ -1,0 +1,18 @@
+package app.home2
+
+import com.telnetro.xximo.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.combine
+
+private suspend fun collectHomeFlows(vm: HomeViewModel) {
+    // Emits only after both flows have produced a value, then again whenever either changes.
+    combine(vm.brandRepo.featureFlags, vm.widgetRepo.widgets, ::HomeData)
+        .collect { state ->
+            val (sdkFeatureFlags, widgets) = state
+            vm.setState(
+                vm.getState().copy(
+                    sdkFeatureFlags = sdkFeatureFlags,
+                    widgets = widgets,
+                ),
+            )
+        }
+}

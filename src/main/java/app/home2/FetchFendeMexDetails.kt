@@ -1,0 +1,14 @@
+package app.home2
+
+import app.logging.Logs
+import com.telnetro.xximo.ui.home.HomeViewModel
+
+private suspend fun fetchFendeMexDetails(vm: HomeViewModel) {
+    try {
+        val details = vm.fendeMexParkingRepo.findFendeMexDetails()
+        vm.setState(vm.getState().copy(fendeMexDetails = details))
+    } catch (e: Exception) {
+        // A failure leaves the earlier fendeMexDetails in state unchanged.
+        Logs.logger.log()
+    }
+}

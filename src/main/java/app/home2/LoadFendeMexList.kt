@@ -1,0 +1,17 @@
+package app.home2
+
+import app.sync.CardStateError
+import app.sync.CardStateLoading
+import app.sync.CardStateSuccess
+import com.telnetro.xximo.ui.home.HomeViewModel
+
+private suspend fun loadFendeMexList(vm: HomeViewModel) {
+    // Loading is set first; any failure below ends in CardStateError instead of propagating.
+    vm.setState(vm.getState().copy(fendeMexList = CardStateLoading))
+    try {
+        val list = vm.mobilityServiceRepo.refreshLimits()
+        vm.setState(vm.getState().copy(fendeMexList = CardStateSuccess(list)))
+    } catch (exception: Exception) {
+        vm.setState(vm.getState().copy(fendeMexList = CardStateError(exception)))
+    }
+}

@@ -1,0 +1,26 @@
+package app.home2
+
+import app.bridge.CoroutineUtils
+import com.telnetro.xximo.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+
+private suspend fun observeHomeSettings(vm: HomeViewModel) {
+    CoroutineUtils.runScoped {
+        vm.apply {
+            // drop(1) skips the current zoom level; only later distinct changes reset a
+            // PostSession job to PENDING, other jobs untouched.
+            settingsRepo.userDefinedZoomLevel
+                .drop(1)
+                .distinctUntilChanged()
+                .collect { zoomLevel ->
+                    (brandRepo.jobs.value as? Job.PostSession)
+                        ?.let { postSession ->
+                            brandRepo.jobs.emit(
+                                postSession.copy(state = HomeTaskState.PENDING),
+                            )
+                        }
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.home2
+
+import com.telnetro.xximo.data.model.customizations.Widget
+import com.telnetro.xximo.ui.home.AdjustWidgetOrderViewModel
+
+private suspend fun saveWidgetOrderCoroutine(base: AdjustWidgetOrderViewModel) {
+    // Persists only the widget names, in their current display order.
+    base.widgetRepo.dataSource.widgetOrder.save(base.widgetOrder.value.widgets.map(Widget::name))
+}

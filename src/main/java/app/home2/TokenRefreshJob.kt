@@ -1,0 +1,33 @@
+package app.home2
+
+import com.telnetro.xximo.data.api.model.token.TokenVM
+import com.telnetro.xximo.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.first
+import timber.log.Timber
+
+suspend fun tokenRefreshJob(viewModel: HomeViewModel) {
+    with(viewModel) {
+        var tokenData: TokenVM? = null
+
+        // Failures are only logged; state set before the failure stays set.
+        try {
+            val tokenResponse = tokenRepo.getToken(localeRepo.locale.first().toLanguageTag())
+            tokenData = mobilityServiceRepo.findEligibleCard(tokenResponse)
+            setState(state.copy(tokenVM = tokenData))
+
+            // A missing flag counts as false.
+            val isEnabledPrefs = settingsStore.enabledPrefs.read() ?: false
+
+            Timber.d("LOADED token: $tokenData")
+
+            // The QR zoom is requested once, on the first eligible token; the flag then stays
+            // true.
+            if (tokenData != null && !isEnabledPrefs) {
+                setState(state.copy(requestQRZoom = true))
+                settingsStore.enabledPrefs.write(true)
+            }
+        } catch (e: Exception) {
+            Timber.e("Error loading token")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.location2
+
+internal class PoiLoader(
+    private val viewModel: PoiViewModel2,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val poiType: PoiType,
+) {
+
+    /**
+     * The outcome lands in the view model's UI state; nothing is returned.
+     */
+    suspend fun load() {
+        viewModel.loadPoiState(latitude, longitude, poiType)
+    }
+}

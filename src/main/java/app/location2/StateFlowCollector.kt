@@ -1,0 +1,10 @@
+package app.location2
+
+internal class StateFlowCollector(private val owner: PoiMapScreen) {
+
+    suspend fun run() {
+        val stateFlow = owner.viewModel.uiStateFlow
+        // StateFlow collection never completes, so this suspends until it is cancelled.
+        stateFlow.collect(ScreenModeEmitter(owner, 0))
+    }
+}

@@ -1,0 +1,28 @@
+package app.main;
+
+import continuations.Continuation;
+import lambdas.ContinuationImpl;
+
+/**
+ * Resume entry for collector.emit. It re-enters with 0 and the stored state.
+ */
+public final class BottomBarContinuation extends ContinuationImpl {
+    public int savedValue;
+    public Object result;
+    public int state;
+    public MainFlowCollector savedCollector;
+    public final MainFlowCollector collector;
+
+    public BottomBarContinuation(MainFlowCollector mainFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = mainFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption rather than a first call.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(0, this);
+    }
+}

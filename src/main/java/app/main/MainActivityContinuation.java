@@ -1,0 +1,31 @@
+package app.main;
+
+import com.telnetro.xximo.ui.MainActivity;
+
+import continuations.Continuation;
+import lambdas.ContinuationImpl;
+import suspension.CoroutineSingletons;
+
+/**
+ * Resume entry for observeSession. It carries the state and the result into the next call.
+ */
+public final class MainActivityContinuation extends ContinuationImpl {
+    public int state;
+    public Object result;
+    public final MainActivity activity;
+
+    public MainActivityContinuation(MainActivity mainActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so the resumed call can tell it
+        // apart from a first entry.
+        this.state |= Integer.MIN_VALUE;
+        MainActivity.observeSession(this.activity, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

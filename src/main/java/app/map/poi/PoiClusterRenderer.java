@@ -1,0 +1,75 @@
+package app.map.poi;
+
+import android.content.Context;
+
+import app.clustering.ClusterIconRenderer;
+
+import com.xximo.R;
+
+import f3.d_2;
+import f3.i_2;
+
+import maps.view.j_2;
+
+import mf.a_2;
+import mf.b_2;
+import mf.f_2;
+
+/**
+ * Draws POI markers and clusters. Single items get their service icon, and clusters get an icon
+ * built from the outer cluster pin with white and cool grey.
+ */
+public final class PoiClusterRenderer extends ClusterIconRenderer {
+    public final int clusterDrawable;
+    public final Context context;
+    public final int whiteColor;
+    public final int coolGreyColor;
+
+    public PoiClusterRenderer(Context context, j_2 googleMap, f_2 clusterManager) {
+        super(context, googleMap, clusterManager);
+        this.context = context;
+        Object ignored = i_2.a;
+        this.whiteColor = d_2.a(context, R.color.white);
+        this.coolGreyColor = d_2.a(context, R.color.cool_grey_90);
+        this.clusterDrawable = R.drawable.pin_poi_cluster_outer;
+    }
+
+    @Override
+    public final void f(b_2 clusterItem, ob.i_2 markerOptions) {
+        we.f_2.G((PoiClusterItem) clusterItem, "item");
+        // The icon comes from the item's PoiIconFactory, so markers with the same drawable reuse
+        // its cached icon.
+        markerOptions.C = ((PoiClusterItem) clusterItem).getIcon(this.context);
+    }
+
+    @Override
+    public final void g(a_2 cluster, ob.i_2 markerOptions) {
+        we.f_2.G(cluster, "cluster");
+        markerOptions.C = this.getClusterIcon(cluster, this.whiteColor, this.coolGreyColor, this.clusterDrawable);
+    }
+
+    @Override
+    public final void h(b_2 clusterItem, ob.h_2 marker) {
+        // Items that are not selected keep their current marker icon in this method.
+        PoiClusterItem poiClusterItem = (PoiClusterItem) clusterItem;
+        we.f_2.G(poiClusterItem, "clusterItem");
+        // Only the selected item gets the active pin
+        if (we.f_2.r(poiClusterItem, this.selectedItem)) {
+            we.f_2.G(this.context, "context");
+            marker.b(poiClusterItem.iconFactory.loadIcon(this.context, R.drawable.pin_active));
+        }
+    }
+
+    @Override
+    public final void i(b_2 clusterItem, ob.h_2 marker) {
+        we.f_2.G((PoiClusterItem) clusterItem, "item");
+        marker.b(((PoiClusterItem) clusterItem).getIcon(this.context));
+    }
+
+    @Override
+    public final void j(a_2 cluster, ob.h_2 marker) {
+        we.f_2.G(cluster, "cluster");
+        marker.b(this.getClusterIcon(cluster, this.whiteColor, this.coolGreyColor, this.clusterDrawable));
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.map.poi;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import h3.h_2;
+import h3.o_2;
+
+import u.n_2;
+
+import uf.b_2;
+
+import u2.a_2;
+
+import app.util.f_2;
+
+/**
+ * Caches icons by drawable id, so a drawable is rendered only on a cache miss and reused
+ * afterwards.
+ */
+public final class PoiIconFactory {
+    public final n_2 iconCache = new n_2(8);
+
+    public final ob.b_2 loadIcon(Context context, int drawableId) {
+        f_2.G(context, "context");
+
+        ob.b_2 poiIcon = (ob.b_2) this.iconCache.c(drawableId);
+
+        // A null lookup counts as a miss. The icon is generated from the drawable and stored under
+        // the same id.
+        if (poiIcon == null) {
+            b_2 generator = new b_2(context);
+            Resources resources = context.getResources();
+            ThreadLocal threadLocal = o_2.a;
+            generator.b(h_2.a(resources, drawableId, null));
+            poiIcon = a_2.x(generator.a());
+
+            this.iconCache.d(drawableId, poiIcon);
+        }
+        return poiIcon;
+    }
+}

@@ -1,0 +1,34 @@
+package app.maps.stubs;
+
+import android.os.Parcel;
+
+import binder.BinderStub;
+import mapmodel.Marker;
+import mapsinternal.MarkerDelegate;
+import mapsinternal.MarkerDelegateFactory;
+import mapsinternal.ParcelUtils;
+import maps.view.TileOverlayStub;
+
+/**
+ * onTransact casts this to TileOverlayStub, so every concrete subclass must be one.
+ */
+public abstract class OnInfoWindowClickListenerStub extends BinderStub {
+    public OnInfoWindowClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener", 3);
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        if (i != 1) {
+            return false;
+        }
+        MarkerDelegate markerDelegate = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
+        // Runs only after the marker binder has been read.
+        ParcelUtils.enforceNoDataAvail(parcel);
+        // The delegate is wrapped with no null check here.
+        Marker marker = new Marker(markerDelegate);
+        ((TileOverlayStub) this).callback.onInfoWindowClick(marker);
+        parcel2.writeNoException();
+        return true;
+    }
+}

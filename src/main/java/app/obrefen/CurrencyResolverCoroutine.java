@@ -1,0 +1,47 @@
+package app.obrefen;
+
+import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
+
+import app.util.ComposeUtils;
+import concurrency.Producer;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+
+/**
+ * Sets the view model's query to the account's currency code. The overview passes this query to
+ * the main screen.
+ */
+public final class CurrencyResolverCoroutine extends SuspendLambda implements Function2 {
+
+    public final MobilityServiceOverviewViewModel viewModel;
+
+    public CurrencyResolverCoroutine(MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mobilityServiceOverviewViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CurrencyResolverCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((CurrencyResolverCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(result);
+        MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
+        // Read once per run, so a later change of account code only shows after another run.
+        String accountCode = mobilityServiceOverviewViewModel.currencyUtil.account.getAccountCode();
+        // Only this account code uses pounds; everything else uses euros.
+        mobilityServiceOverviewViewModel.query = (accountCode == null || !ComposeUtils.equalsNullable(accountCode, "D0000092")) ? "EUR" : "GBP";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.obrefen;
+
+import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
+
+import app.util.ComposeUtils;
+import concurrency.Channel;
+import concurrency.CoroutineLaunchers;
+import concurrency.Producer;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+
+/**
+ * Restarts the fetch for the balance repository's selected id. balanceJob holds at most one such
+ * fetch at a time.
+ */
+public final class LimitsJobCoroutine extends SuspendLambda implements Function2 {
+
+    public final MobilityServiceOverviewViewModel viewModel;
+
+    public Object scope;
+
+    public LimitsJobCoroutine(MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mobilityServiceOverviewViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Keeps the scope so the fetch can be launched into it.
+        LimitsJobCoroutine limitsJobCoroutine = new LimitsJobCoroutine(this.viewModel, continuation);
+        limitsJobCoroutine.scope = value;
+        return limitsJobCoroutine;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((LimitsJobCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(result);
+        Producer producer = (Producer) this.scope;
+        MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
+        // Read before launching, so the fetch uses the id current at this run. A null id is passed
+        // on unchanged.
+        Integer selectedId = mobilityServiceOverviewViewModel.balanceRepo.selectedId;
+        // Cancel the previous fetch before starting a new one.
+        Channel channel = mobilityServiceOverviewViewModel.balanceJob;
+        if (channel != null) {
+            channel.cancel(null);
+        }
+        // The job is stored so the next run can cancel it before starting its own.
+        mobilityServiceOverviewViewModel.balanceJob = CoroutineLaunchers.launch(producer, null, 0, new ObreFenCountFetchCoroutine(mobilityServiceOverviewViewModel, selectedId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.obrefen
+
+import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel
+
+suspend fun closeObreFen(model: MobilityServiceOverviewViewModel) {
+    // Starts the limits job, which flagObreFen also starts when mobility payment is
+    // enabled.
+    x5.f_2.u0 { LimitsJobCoroutine(model) }
+}

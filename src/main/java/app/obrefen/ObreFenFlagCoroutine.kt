@@ -1,0 +1,13 @@
+package app.obrefen
+
+import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun flagObreFen(model: MobilityServiceOverviewViewModel) {
+    val hasMobility = model.distributorRepo.mobilityPaymentEnabled.first()
+    // Stored before branching, so false hides mobility payment; limits load only when true.
+    model.state = model.state.copy(showMobilityPayment = hasMobility)
+    if (hasMobility) {
+        x5.f_2.u0 { LimitsJobCoroutine(model) }
+    }
+}

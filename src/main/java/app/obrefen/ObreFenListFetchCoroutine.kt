@@ -1,0 +1,24 @@
+package app.obrefen
+
+import cardstate.CardState
+import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel
+
+suspend fun fetchObreFenList(model: MobilityServiceOverviewViewModel, cachedLimits: List<*>) {
+    // An empty cache counts as no cache: Loading shows now, and a failed fetch shows Error.
+    if (cachedLimits.isEmpty()) {
+        model.state = model.state.copy(limitsResult = CardState.Loading)
+    } else {
+        // Cached limits go through the same filter as fetched ones.
+        val filtered = model.filterLimits(cachedLimits)
+        model.state = model.state.copy(limitsResult = CardState.Success(filtered))
+    }
+    try {
+        val result = model.mobilityServiceRepo.loadMobilityLimits()
+        val filtered = model.filterLimits(result)
+        model.state = model.state.copy(limitsResult = CardState.Success(filtered))
+    } catch (e: Exception) {
+        if (cachedLimits.isEmpty()) {
+            model.state = model.state.copy(limitsResult = CardState.Error(e))
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.onboarding2;
+
+import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementViewModel;
+
+import fh.n_2;
+import sg.r_2;
+import app.util.f_2;
+import wg.d_2;
+import xg.a_2;
+import yg.h_2;
+import zj.w_2;
+import zj.x_2;
+
+/**
+ * Coroutine body that, once given a scope through create, hands a GdprPrivacyLinkCoroutine for
+ * viewModel to that scope.
+ */
+public final class GdprStatementViewModelCollector extends h_2 implements n_2 {
+    public Object    scope;
+    public final GDPRStatementViewModel viewModel;
+
+    public GdprStatementViewModelCollector(GDPRStatementViewModel gdprStatementViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = gdprStatementViewModel;
+    }
+
+
+    /**
+     * Works on a fresh instance from create, so the receiving scope is set on that copy and this
+     * object stays unchanged.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        GdprStatementViewModelCollector gdprStatementViewModelCollector = (GdprStatementViewModelCollector) create((w_2) obj, (d_2) obj2);
+        r_2 unit = r_2.a;
+        gdprStatementViewModelCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        f_2.h1(obj);
+        // scope is set only by create; an instance built straight through the constructor has null
+        // here.
+        w_2 producer = (w_2) this.scope;
+        x_2.p2(producer, null, 0, new GdprPrivacyLinkCoroutine(viewModel, null), 3);
+        return r_2.a;
+    }
+
+    public final d_2 create(Object obj, d_2 continuation) {
+        GdprStatementViewModelCollector gdprStatementViewModelCollector = new GdprStatementViewModelCollector(viewModel, continuation);
+        gdprStatementViewModelCollector.scope = obj;
+        return gdprStatementViewModelCollector;
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding2
+
+import app.sync.CardStateError
+import app.sync.CardStateLoading
+import app.sync.CardStateSuccess
+import com.telnetro.xximo.ui.onboarding.activation.PinSetViewModel
+import java.time.LocalDate
+import timber.log.Timber
+
+suspend fun PinSetViewModel.pinSetSubmitCoroutine(birthdate: LocalDate) {
+    // Any exception from login becomes CardStateError, so getPinResult never stays on
+    // CardStateLoading once login returns or throws.
+    this.state = this.state.copy(getPinResult = CardStateLoading)
+    val result = try {
+        val data =
+            this.loginService.login(this.state.accountNumber, birthdate, this.pinCode)
+        CardStateSuccess(data)
+    } catch (e: Exception) {
+        Timber.e("Request failed")
+        CardStateError(e)
+    }
+    this.state = this.state.copy(getPinResult = result)
+}

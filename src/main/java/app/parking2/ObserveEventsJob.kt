@@ -1,0 +1,9 @@
+package app.parking2
+
+import app.session.MappedFlow
+
+suspend fun ZoneScreen.observeEventsJob()
+{
+    // Suspends until the mapped flow completes or this coroutine is cancelled.
+    MappedFlow(viewModel.uiState, 12).collect(ParkingStateCollector(this, 1))
+}

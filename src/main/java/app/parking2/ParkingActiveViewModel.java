@@ -1,0 +1,26 @@
+package app.parking2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow.n1_2;
+
+import app.parking.ParkingAlarmScheduler;
+import app.session.ParkingRepository;
+import app.sync.CardStateLoading;
+
+public final class ParkingActiveViewModel extends ViewModel {
+    public final ParkingRepository parkingRepo;
+    public final n1_2 state;
+    public final ck.x0_2 stateFlow;
+
+    public ParkingActiveViewModel(ParkingRepository parkingRepository, ParkingAlarmScheduler parkingAlarmScheduler) {
+        we.f_2.G(parkingAlarmScheduler, "parking");
+        we.f_2.G(parkingRepository, "parkingRepo");
+        this.parkingRepo = parkingRepository;
+        // This starts in the loading state, so the stop screen shows a spinner until the state
+        // changes. ParkingStatusFetcher is launched only after state exists.
+        this.state = x5.f_2.z(new ParkingActiveUiState(CardStateLoading.INSTANCE));
+        this.stateFlow = new ck.x0_2(state);
+        zj.x_2.p2(gh.j_2.h0(this), null, 0, new ParkingStatusFetcher(this, null), 3);
+    }
+}

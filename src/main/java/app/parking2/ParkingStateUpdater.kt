@@ -1,0 +1,13 @@
+package app.parking2
+
+import app.adapters.CarStateCollector
+
+class ParkingStateUpdater(
+    private val screen: ParkingScreen
+) {
+
+    suspend fun observe() {
+        // Suspends for as long as uiState emits; each value goes to CarStateCollector.
+        screen.viewModel.uiState.collect(CarStateCollector(screen, 8))
+    }
+}

@@ -1,0 +1,25 @@
+package app.parking2
+
+import app.result.Failure
+import app.result.Loading
+import app.result.Success
+import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse
+import kotlinx.coroutines.flow.update
+
+class ParkingStatusFetcher(
+    private val vm: ParkingActiveViewModel
+) {
+
+    suspend fun fetch() {
+        val state = vm.state
+        // Status starts as Loading; any Exception ends it as a Failure holding that exception
+        // rather than the response.
+        state.update { it.copy(status = Loading) }
+        try {
+            val response: ParkmobileGetParkingResponse = vm.parkingRepo.fetchParking()
+            state.update { it.copy(status = Success(response)) }
+        } catch (e: Exception) {
+            state.update { it.copy(status = Failure(e)) }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.parking2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow.n1_2;
+
+import app.session.ParkingRepository;
+import app.session.UserRepository;
+
+public final class ParkingZoneListViewModel extends ViewModel {
+    public final ParkingRepository parkingRepo;
+    public final UserRepository profileRepo;
+    public final n1_2 state;
+    public final ck.x0_2 stateFlow;
+
+    public ParkingZoneListViewModel(ParkingRepository parkingRepository, UserRepository userRepository) {
+        we.f_2.G(parkingRepository, "parkingRepo");
+        we.f_2.G(userRepository, "profileRepo");
+        this.parkingRepo = parkingRepository;
+        this.profileRepo = userRepository;
+        // The list starts with isLoading true. state must be assigned before stateFlow wraps it
+        // and before the coroutine below is launched with this.
+        this.state = x5.f_2.z(new ParkingZoneListUiState(true, tg.u_2.z, null, null, null, null));
+        this.stateFlow = new ck.x0_2(state);
+        zj.x_2.p2(gh.j_2.h0(this), null, 0, new LicensePlateUpdateCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.parking3;
+
+import app.util.ComposeUtils;
+import e1.ZoneStore;
+import fh.Function2;
+import sg.Unit;
+import wg.Continuation;
+import xg.CoroutineSingletons;
+import yg.SuspendLambda;
+import zj.Producer;
+
+/**
+ * Coroutine body that clears store. The scope it is given is not used.
+ */
+public final class ClearZonesCoroutine extends SuspendLambda implements Function2 {
+    public final ZoneStore store;
+
+    public ClearZonesCoroutine(ZoneStore store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The value argument is ignored, and the new instance keeps only store.
+        return new ClearZonesCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ClearZonesCoroutine clearZonesCoroutine = (ClearZonesCoroutine) create((Producer) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        // The body runs straight away and returns Unit.
+        clearZonesCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown and store is left uncleared.
+        ComposeUtils.throwOnFailure(result);
+        this.store.clear();
+        return Unit.INSTANCE;
+    }
+}

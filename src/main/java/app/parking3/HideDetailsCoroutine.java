@@ -1,0 +1,42 @@
+package app.parking3;
+
+import e1.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.util.ComposeUtils;
+
+/**
+ * Coroutine whose only work is one call to a() on the captured action, with no suspension point.
+ */
+public final class HideDetailsCoroutine extends SuspendLambda implements Function2 {
+    public final k_2 action;
+
+    public HideDetailsCoroutine(k_2 action, Continuation completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new HideDetailsCoroutine(this.action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((HideDetailsCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before a() can run.
+        ComposeUtils.throwOnFailure(result);
+        this.action.a();
+        return Unit.INSTANCE;
+    }
+
+}

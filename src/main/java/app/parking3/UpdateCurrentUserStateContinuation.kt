@@ -1,0 +1,17 @@
+package app.parking3
+
+import com.telnetro.xximo.data.model.CurrentUser
+import com.telnetro.xximo.ui.parking.ParkingOverviewViewModel
+import va.t_2
+
+suspend fun updateCurrentUserState(model: ParkingOverviewViewModel) {
+    val currentUser = t_2.a0(model.profileRepo.currentUserFlow) as CurrentUser?
+    val currentState = model.getState()
+    // A null user or account disallows plate swapping and leaves the licence plate empty.
+    model.setState(
+        currentState.copy(
+            licensePlateSwapAllowed = currentUser?.currentAccount?.licensePlateSwapAllowed == true,
+            licensePlate = currentUser?.licensePlate.orEmpty(),
+        ),
+    )
+}

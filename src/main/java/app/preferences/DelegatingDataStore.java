@@ -1,0 +1,31 @@
+package app.preferences;
+
+import app.datastore.DataStore;
+import app.flow.ConnectionScope;
+import app.util.ComposeUtils;
+import continuations.Continuation;
+import functions.Function2;
+
+public final class DelegatingDataStore implements DataStore {
+    public final DataStore delegate;
+
+    public DelegatingDataStore(DataStore dataStore) {
+        ComposeUtils.checkNotNullParameter(dataStore, "delegate");
+        this.delegate = dataStore;
+    }
+
+    /**
+     * Every update is routed through ResultFlagger wrapping the caller's transform. Reads are
+     * passed through unwrapped.
+     */
+    @Override
+    public final Object updateData(Function2 transform, Continuation continuation) {
+        ResultFlagger wrappedTransform = new ResultFlagger(transform, null);
+        return this.delegate.updateData(wrappedTransform, continuation);
+    }
+
+    @Override
+    public final ConnectionScope getData() {
+        return this.delegate.getData();
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import app.sync.CardStateError
+import app.sync.CardStateLoading
+import app.sync.CardStateSuccess
+import com.telnetro.xximo.ui.profile.CardPincodeViewModel
+import kotlinx.coroutines.launch
+
+fun CardPincodeViewModel.cardPincodeRequest() {
+    viewModelScope.launch {
+        state.value = state.value.copy(pinUrlResult = CardStateLoading)
+        // Any failure is stored as CardStateError, so pinUrlResult moves out of Loading when the
+        // fetch ends.
+        val result = try {
+            CardStateSuccess(profileRepo.fetchPincodeUrl())
+        } catch (e: Exception) {
+            CardStateError(e)
+        }
+        state.value = state.value.copy(
+            pinUrlResult = result
+        )
+    }
+}

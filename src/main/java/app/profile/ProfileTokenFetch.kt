@@ -1,0 +1,25 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import app.sync.CardStateError
+import app.sync.CardStateLoading
+import app.sync.CardStateSuccess
+import com.telnetro.xximo.ui.profile.ProfileOverviewViewModel
+import kotlinx.coroutines.launch
+import logging.ErrorLogger
+
+fun ProfileOverviewViewModel.profileTokenFetch() {
+    viewModelScope.launch {
+        state = state.copy(pwaResult = CardStateLoading)
+
+        // On success pwaResult holds the logout URL from accountManager; failures are logged and
+        // stored as CardStateError.
+        try {
+            val url = accountManager.buildLogoutUrl()
+            state = state.copy(pwaResult = CardStateSuccess(url))
+        } catch (e: Exception) {
+            ErrorLogger.error(e)
+            state = state.copy(pwaResult = CardStateError(e))
+        }
+    }
+}

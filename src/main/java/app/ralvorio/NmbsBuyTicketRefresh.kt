@@ -1,0 +1,9 @@
+package app.ralvorio
+
+import app.adapters.CarStateCollector
+import com.telnetro.xximo.ui.service.nmbs.NmbsBuyTicketViewModel
+
+suspend fun NmbsBuyTicketViewModel.refreshTicket() {
+    // Collect keeps suspending until the locale flow completes, so this may never return.
+    localeRepository.localeFlow.collect(CarStateCollector(this, 19))
+}

@@ -1,0 +1,7 @@
+package app.ralvorio;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface NmbsEventMarker {
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for isDayBlocked; accountId is kept here across a suspension.
+ */
+public final class AccountResumeContinuationTwo extends ContinuationImpl {
+    public Object result;
+    public final UserRepository owner;
+    public int labelFlags;
+    public String accountId;
+
+    public AccountResumeContinuationTwo(UserRepository obj, Continuation continuation) {
+        super(continuation);
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object isDayBlocked;
+        this.result = obj;
+        // The sign bit marks the call as a resumption, so the null argument is a placeholder.
+        this.labelFlags |= Integer.MIN_VALUE;
+        isDayBlocked = this.owner.isDayBlocked(null, this);
+        return isDayBlocked;
+    }
+}

@@ -1,0 +1,58 @@
+package app.session
+
+import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
+import app.map.ui.toApiException
+import t6.ConfigApi
+import va.awaitFirst
+import va.awaitFirstOrNull
+
+class ExpenseClaimRepository(
+    private val apiClient: ConfigApi,
+    private val localeRepo: FlowFactory,
+    private val profileRepo: ProfileRepository
+) {
+    suspend fun createExpenseClaim(
+        expenseTypeId: Int?,
+        costCenterId: Int?,
+        category1: List<String?>?,
+        category2: List<String?>?,
+        category3: List<String?>?,
+        attachments: List<String?>?,
+        amount: Double?,
+        amountVat: Double?,
+        license: String?,
+        distancePurpose: String?
+    ): Any {
+        val user = profileRepo.currentUser.awaitFirstOrNull()
+        // A missing user or current account throws before any request; the other nullable
+        // arguments are sent as given.
+        val accountId = user?.currentAccount?.accountId ?: throw Exception()
+        // The claim carries the tag of the current locale.
+        val languageTag = localeRepo.locale.awaitFirst().toLanguageTag()
+        return apiClient.createExpenseClaim(
+            accountId,
+            expenseTypeId,
+            costCenterId,
+            languageTag,
+            category1,
+            category2,
+            category3,
+            attachments,
+            amount,
+            amountVat,
+            license,
+            distancePurpose
+        )
+    }
+
+    suspend fun fetchExpenseClaim(id: Int): ExpenseClaim {
+        try {
+            val languageTag = localeRepo.locale.awaitFirst().toLanguageTag()
+            return apiClient.getExpenseClaim(id, languageTag)
+        } catch (e: Exception) {
+            // Every failure, including reading the locale, is rethrown through toApiException;
+            // createExpenseClaim passes errors through unconverted.
+            throw e.toApiException()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.session
+
+import com.telnetro.xximo.data.model.XXimoLocale
+import zj.w_2
+
+class LocaleUpdateJob(
+    private val localeRepo: FlowFactory,
+    private val locale: XXimoLocale
+) {
+    /**
+     * The scope is unused; only this job's locale is pushed.
+     */
+    suspend operator fun invoke(scope: w_2) {
+        localeRepo.apiClient.updateChannel.update(locale)
+    }
+}

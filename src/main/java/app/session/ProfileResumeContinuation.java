@@ -1,0 +1,30 @@
+package app.session;
+
+import app.datastore.SettingsMappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for SettingsMappingCollector.transform.
+ */
+public final class ProfileResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelFlags;
+    public final SettingsMappingCollector owner;
+
+    public ProfileResumeContinuation(SettingsMappingCollector settingsMappingCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object transform;
+        this.result = obj;
+        // The sign bit marks re-entry as a resumption; the returned value may be the suspension
+        // marker, passed up unchanged.
+        this.labelFlags |= Integer.MIN_VALUE;
+        transform = this.owner.transform(null, this);
+        return transform;
+    }
+}

@@ -1,0 +1,35 @@
+package app.session;
+
+import com.telnetro.xximo.data.api.model.token.TokenVM;
+
+// Continuation of GooglePayProvisioner.isTokenEligible
+public final class TokenCheckContinuation extends yg.c_2 {
+
+    public int label;
+
+    public final GooglePayProvisioner owner;
+
+    public GooglePayProvisioner repository;
+
+    public Object result;
+
+    /**
+     * token is saved here so isTokenEligible still has it after resuming.
+     */
+    public TokenVM token;
+
+    public TokenCheckContinuation(final GooglePayProvisioner repository, final wg.d_2 continuation) {
+
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume; the lower bits keep the step.
+        this.label = this.label | Integer.MIN_VALUE;
+
+        return owner.isTokenEligible(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings.store;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that removes the store's key. Removing a key that is absent leaves the preferences
+ * unchanged and does not fail.
+ */
+public final class ClearStringKeyAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final StringStore this$0;
+
+    public ClearStringKeyAction(StringStore stringStore, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = stringStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClearStringKeyAction clearStringKeyAction = new ClearStringKeyAction(this.this$0, continuation);
+        // L$0 carries the MutablePreferences passed to the edit. invokeSuspend casts it, so a
+        // block must come from create before it runs.
+        clearStringKeyAction.L$0 = obj;
+        return clearStringKeyAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ClearStringKeyAction) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ((MutablePreferences) this.L$0).remove(this.this$0.key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings.store;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import app.coroutines.CoroutineLaunchers;
+import app.datastore.Coroutines;
+import app.home.StoreContext;
+import gg.t_2;
+import jd.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+// Stores a value as encrypted JSON under the given key.
+public final class JsonStore<T> {
+    public final a_2 cipher;
+    public final DataStore<Preferences> dataStore;
+    public final t_2 gson;
+    public final Preferences.Key<String> key;
+
+    public JsonStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, a_2 cipher, t_2 gson) {
+        this.dataStore = dataStore;
+        this.key = key;
+        this.cipher = cipher;
+        this.gson = gson;
+    }
+
+    public final StoreContext asFlow() {
+        // Wraps the data flow afresh on each call. read and write do not go through it.
+        return new StoreContext(this.dataStore.getData(), this, 4);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final T read() {
+        // Returns the value directly rather than through a continuation, so the calling thread
+        // waits. The cast to T is unchecked.
+        return (T) CoroutineLaunchers.runBlocking(new ActivationStateMap(this, null));
+    }
+
+    public final Object write(T t, Continuation<? super Unit> continuation) {
+        Object result = Coroutines.edit(this.dataStore, new WriteJsonAction(this, t, null), continuation);
+        // When the edit suspends, the marker is passed up so the caller suspends too. Otherwise
+        // the write has already finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Property delegate that holds one non-null value tied to a fragment.
+ */
+public final class AutoClearedValue {
+    public final Fragment fragment;
+    public Object value;
+
+    public AutoClearedValue(Fragment fragment) {
+        we.f_2.G(fragment, "fragment");
+        this.fragment = fragment;
+        fragment.getLifecycle().a(new ViewLifecycleObserver(this));
+    }
+
+    public final Object getValue(Fragment thisRef, mh.s_2 property) {
+        we.f_2.G(thisRef, "thisRef");
+        we.f_2.G(property, "property");
+        Object obj = this.value;
+        // A null here means the value was never set or has been cleared. Reading then throws
+        // IllegalStateException instead of returning null.
+        if (obj != null) {
+            return obj;
+        }
+        throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
+    }
+
+    public final void setValue(Fragment thisRef, mh.s_2 property, Object value) {
+        we.f_2.G(thisRef, "thisRef");
+        we.f_2.G(property, "property");
+        // Null is rejected, so null only ever comes from clearing.
+        we.f_2.G(value, "value");
+        this.value = value;
+    }
+}

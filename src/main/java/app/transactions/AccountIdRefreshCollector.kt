@@ -1,0 +1,21 @@
+package app.transactions
+
+import app.suspending.await
+import com.telnetro.xximo.ui.transactions.TransactionsViewModel
+
+class AccountIdRefreshCollector(
+    private val model: TransactionsViewModel
+) : AsyncLambda<Unit> {
+    override suspend fun invoke() {
+        // Null when there is no user or account. Pending edits belong to the old account, so they
+        // are dropped before reloading.
+        val currentAccountId = model.profileRepo.currentUser.await()?.currentAccount?.accountId
+
+        // When user account is changed
+        if (currentAccountId != model.transactionRepo.accountId) {
+            // Drop pending edits and reload
+            model.requests.clear()
+            model.loader.refresh()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.transactions
+
+import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType
+import com.telnetro.xximo.ui.transactions.TransactionsViewModel
+
+class ClassificationUpdater(
+    private val model: TransactionsViewModel,
+    private val transactionId: Int,
+    private val classification: TransactionClassificationType
+) : AsyncLambda<Unit> {
+    override suspend fun invoke() {
+        val currentRequest = model.requests[transactionId]
+
+        // Keeps the comment from an earlier pending edit and replaces only the classification.
+        val transactionChange = if (currentRequest != null)
+            TransactionChange(
+                currentRequest.comment,
+                classification
+            )
+        else TransactionChange(classification = classification)
+
+        model.requests[transactionId] = transactionChange
+        // The map is changed in place, so this emission is what tells observers about the new
+        // request.
+        model.sessionFlow.emit(Unit)
+    }
+}

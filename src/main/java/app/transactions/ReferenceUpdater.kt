@@ -1,0 +1,28 @@
+package app.transactions
+
+import com.telnetro.xximo.ui.transactions.TransactionsViewModel
+
+class ReferenceUpdater(
+    private val model: TransactionsViewModel,
+    private val transactionId: Int,
+    private val reference: String?
+) : AsyncLambda<Unit> {
+
+    override suspend fun invoke() {
+        val currentRequest = model.requests[transactionId]
+
+        // Keeps the pending classification and replaces only the reference. A null reference
+        // clears the pending one.
+        val transactionChange = if (currentRequest != null)
+            TransactionChange(
+                reference,
+                currentRequest.classification
+            )
+        else TransactionChange(reference)
+
+        model.requests[transactionId] = transactionChange
+        // Tells observers about the changed requests.
+        model.sessionFlow.emit(Unit)
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.transactions;
+
+import app.ui.callbacks.h0_2;
+import java.util.Iterator;
+import app.flow2.c1_2;
+
+public final class SelectTransactionLambda extends gh.l_2
+        implements fh.a_2 {
+
+    public final fh.k_2 onTransactionSelected;
+    public final TransactionsAction item;
+    public final h0_2 transactionsState;
+    /**
+     * The renderer passes the list position here, not a transaction id. The id sent onward comes
+     * from the transaction itself.
+     */
+    public final int transactionId;
+    public final c1_2 selectedId;
+
+    public SelectTransactionLambda(fh.k_2 onTransactionSelected, TransactionsAction item, h0_2 transactionsState,
+            int transactionId, c1_2 selectedId) {
+        super(0);
+        this.onTransactionSelected = onTransactionSelected;
+        this.item = item;
+        this.transactionsState = transactionsState;
+        this.transactionId = transactionId;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Look up the visible list entry at this position and remember its offset (0 when not visible).
+        Iterator iterator = ((Iterable) ((c0.y_2) transactionsState.k()).g).iterator();
+        c0.m_2 match = null;
+        while (iterator.hasNext()) {
+            Object entry = iterator.next();
+            if (((c0.z_2) (c0.m_2) entry).a == transactionId) {
+                match = (c0.m_2) entry;
+                break;
+            }
+        }
+
+        Integer offset = match != null ? ((c0.z_2) match).o : null;
+        Integer idx = offset != null ? offset.intValue() : 0;
+        // The offset is stored before onTransactionSelected is called.
+        selectedId.setValue(idx);
+
+        // This throws ClassCastException unless item is a TransactionSelected. The renderer builds
+        // this lambda only for that type.
+        var tx = (TransactionSelected) item;
+        var feedbackTx = tx.transaction.getTransactionId();
+        onTransactionSelected.invoke(feedbackTx);
+
+        return sg.r_2.a;
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.transactions;
+
+import com.telnetro.xximo.ui.transactions.TransactionsViewModel;
+
+public final class TransactionsLoadLambda extends yg.h_2 implements fh.n_2 {
+
+    public final TransactionsViewModel viewModel;
+    /**
+     * Set only by create. An instance made directly with the constructor still has a null scope
+     * when invokeSuspend runs.
+     */
+    public Object scope;
+
+    public TransactionsLoadLambda(TransactionsViewModel viewModel, wg.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        we.f_2.h1(arg);
+
+        zj.w_2 producer = (zj.w_2) this.scope;
+        TransactionsViewModel viewModel = this.viewModel;
+        // Both loaders go to zj.x_2.p2 with the same producer, CoGapCalculator first.
+        // invokeSuspend returns right after the two calls.
+        zj.x_2.p2(producer,  null, 0,  new CoGapCalculator(viewModel, null), 3);
+        zj.x_2.p2(producer, null, 0, new TransactionFiltersLoader(viewModel, null), 3);
+
+        return sg.r_2.a;
+    }
+
+    @Override
+    public final wg.d_2 create(Object arg, wg.d_2 cont) {
+        var ins = new TransactionsLoadLambda(viewModel, cont);
+        ins.scope = arg;
+        return ins;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        var scope = (zj.w_2) p;
+        var continuation = (wg.d_2) p2;
+        return ((TransactionsLoadLambda) create(scope, continuation)).invokeSuspend(sg.r_2.a);
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.xximo.R;
+
+/**
+ * Binds no values, so z0 only clears the single flag.
+ */
+public final class ComposeProgressBinding extends ProgressBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Index 1 is the slot cast to ComposeView below.
+        sparseIntArray.put(R.id.compose_view, 1);
+    }
+
+    @Override
+    public final boolean C0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void E0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        H0();
+    }
+
+    @Override
+    public final void z0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    public ComposeProgressBinding(View view) {
+        // Two slots: the root FrameLayout at 0 and the ComposeView at 1.
+        this(view, b4.e_2.G0(view, 2, null, sViewsWithIds));
+    }
+
+    private ComposeProgressBinding(View view, Object[] bindings) {
+        // Unlike most sibling bases, this one takes the view first, the overlay second and the
+        // binding component last.
+        super(view, (ComposeView) bindings[1], null);
+        this.mDirtyFlags = -1L;
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
+        frameLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        E0();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.bridge
+
+import app.flow1.CoroutineLaunchers
+import app.flow1.Producer
+import app.flow2.RetainedState
+import app.navigation.Navigation
+import app.ui.callbacks.StateHolder
+import app.ui.input.HoverStore
+import app.ui.input.SelectionStore
+import app.ui.input.SettingsStore
+import app.ui.selection.ZoomStore
+
+/**
+ * Collects the navigation flow built from the retained state into a StateCollector. The viewport's
+ * launchers are released once collection stops for any reason, including cancellation.
+ */
+internal class CollectorJob(
+    private val viewport: ViewportState,
+    private val state: RetainedState,
+    private val settings: SettingsStore,
+    private val zoom: ZoomStore,
+    private val hover: HoverStore,
+    private val selection: SelectionStore,
+) {
+    suspend operator fun invoke(producer: Producer) {
+        try {
+            Navigation.flowOf(StateHolder(state, 2))
+                .collect(
+                    StateCollector(viewport, settings, zoom, hover, selection),
+                )
+        } finally {
+            // Runs whether collection ends normally or with an exception.
+            CoroutineLaunchers.release(viewport)
+        }
+    }
+}

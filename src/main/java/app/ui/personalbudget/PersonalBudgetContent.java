@@ -1,0 +1,111 @@
+package app.ui.personalbudget;
+
+import androidx.activity.c0_2;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.theme.AppTheme;
+
+import app.ui.lambdas.f1_2;
+
+import com.telnetro.xximo.ui.MainViewModel;
+import com.telnetro.xximo.ui.personalbudget.overview.PersonalBudgetOverviewFragment;
+import com.telnetro.xximo.ui.personalbudget.overview.PersonalBudgetOverviewViewModel;
+
+import fh.n_2;
+
+import gh.j_2;
+import gh.l_2;
+
+import app.flow2.k_2;
+import app.flow2.o_2;
+
+import pd.m_2;
+
+import sg.r_2;
+
+import t4.s_2;
+import t4.t_2;
+
+import app.home.j3_2;
+
+import zj.x_2;
+
+/**
+ * One class for two composable bodies. Kind 0 renders the overview, and any other kind wraps a
+ * kind 0 instance in the app theme.
+ */
+public final class PersonalBudgetContent extends l_2 implements n_2 {
+
+    public final int kind;
+
+    public final PersonalBudgetOverviewFragment fragment;
+    public final ComposeView view;
+
+    public PersonalBudgetContent(PersonalBudgetOverviewFragment fragment, ComposeView view, int kind) {
+        super(2);
+        this.kind = kind;
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        r_2 unit = r_2.a;
+        // Both branches are identical; render makes the choice by kind.
+        switch (kind) {
+            case 0: {
+                PersonalBudgetContent.this.render((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            default: {
+                PersonalBudgetContent.this.render((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void render(k_2 composer, int changed) {
+        switch (kind) {
+            case 0: {
+                // Skip this group when nothing changed and the composer is skipping.
+                if ((changed & 0xb) == 2) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // The state and the view model are read on every recomposition that is not
+                // skipped, so the UI follows their latest values.
+                PersonalBudgetUiState state = PersonalBudgetOverviewFragment.getStateHolder(fragment).getState();
+                t_2 viewState = j_2.U(view);
+                x_2.U(state,
+                        ((PersonalBudgetOverviewViewModel) fragment.viewModel.getValue()).tabCount,
+                        new s_2(viewState, 16),
+                        new f1_2(fragment, 23),
+                        new j3_2(19, fragment, viewState),
+                        new c0_2((PersonalBudgetOverviewViewModel) fragment.viewModel.getValue(), 8),
+                        composer, 8);
+                return;
+            }
+            default: {
+                // 0xb is binary 1011. A result of 2 means bit 1 is set and bits 0 and 3 are clear;
+                // for example, changed = 6 passes, but 7 and 3 do not.
+                if ((changed & 0xb) == 2) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // The ui state is fetched again for each of the three theme flags.
+                boolean darkTheme = ((MainViewModel) fragment.mainViewModel.getValue()).getUiState().darkTheme;
+                AppTheme.ProvideTheme(darkTheme,
+                        ((MainViewModel) fragment.mainViewModel.getValue()).getUiState().lightTheme,
+                        ((MainViewModel) fragment.mainViewModel.getValue()).getUiState().systemInDarkTheme,
+                        m_2.S(composer, -2111036571, new PersonalBudgetContent(fragment, view, 0)), composer, 3072, 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.personalbudget;
+
+import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod;
+import com.telnetro.xximo.ui.personalbudget.overview.PersonalBudgetOverviewViewModel;
+
+import app.session.PersonalBudgetLoader;
+
+import fh.n_2;
+
+import sg.r_2;
+
+import zj.w_2;
+
+/**
+ * Every create carries the same view model and period, so each run repeats the same load.
+ */
+public final class PersonalBudgetLoadSuspend extends yg.h_2 implements n_2 {
+    public final PersonalBudgetOverviewViewModel viewModel;
+    public final BudgetOverviewForPeriod period;
+
+    public PersonalBudgetLoadSuspend(PersonalBudgetOverviewViewModel personalBudgetOverviewViewModel, BudgetOverviewForPeriod budgetOverviewForPeriod, wg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = personalBudgetOverviewViewModel;
+        this.period = budgetOverviewForPeriod;
+    }
+
+    @Override
+    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+        // The receiver passed to create is dropped; only the view model and the period carry over.
+        return new PersonalBudgetLoadSuspend(viewModel, period, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PersonalBudgetLoadSuspend) (create((w_2) obj, (wg.d_2) obj2))).invokeSuspend(r_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        we.f_2.h1(obj);
+        // The repository is read from the view model when the body runs, not when the instance is
+        // built.
+        PersonalBudgetLoader loader = this.viewModel.personalBudgetRepo;
+        BudgetOverviewForPeriod period = this.period;
+        we.f_2.G(period, "budget");
+        loader.budget.l(period);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.virtualcard;
+
+import androidx.recyclerview.widget.x1;
+
+import app.ui.binding.AbstractCardBinding;
+
+/**
+ * Keeps the binding so bound views stay reachable after the root is handed to the holder.
+ */
+public final class VirtualCardViewHolder extends x1 {
+    public static final int DEFAULT_ITEM_TYPE = 0;
+    public final AbstractCardBinding binding;
+
+    public VirtualCardViewHolder(AbstractCardBinding abstractCardBinding) {
+        super(abstractCardBinding.root);
+        this.binding = abstractCardBinding;
+    }
+}

@@ -1,0 +1,56 @@
+package app.workplace.coroutines;
+
+import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel;
+
+import fh.n_2;
+
+import sg.r_2;
+
+import wg.d_2;
+
+import xg.a_2;
+
+import yg.h_2;
+
+import zj.w_2;
+import zj.x_2;
+
+/**
+ * Each run passes a new OverviewLoadCoroutine to x_2.p2 in the captured scope and returns r_2.a
+ * right after.
+ */
+public final class ReservationOverviewLoadCoroutine extends h_2 implements n_2 {
+    public final WorkplaceReservationOverviewViewModel model;
+    public Object coroutineScope;
+
+    public ReservationOverviewLoadCoroutine(WorkplaceReservationOverviewViewModel model, d_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override // yg.h_2
+    public final d_2 create(Object obj, d_2 continuation) {
+        ReservationOverviewLoadCoroutine coroutine = new ReservationOverviewLoadCoroutine(this.model, continuation);
+        // The scope given to create is kept for invokeSuspend; each create makes a fresh instance,
+        // so runs do not share a scope.
+        coroutine.coroutineScope = obj;
+        return coroutine;
+    }
+
+    @Override // fh.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend's result is discarded; invoke always returns r_2.a.
+        ReservationOverviewLoadCoroutine coroutine = (ReservationOverviewLoadCoroutine) create((w_2) obj, (d_2) obj2);
+        r_2 unit = r_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // yg.h_2
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        we.f_2.h1(obj);
+        x_2.p2((w_2) this.coroutineScope, null, 0, new OverviewLoadCoroutine(this.model, null), 3);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.workplace.coroutines;
+
+import y9.a_2;
+
+public final class SystemUiLifecycleObserver implements androidx.lifecycle.b0_2 {
+    public final a_2 systemUiController;
+    public final long resumeColor;
+    public final long pauseColor;
+
+    public SystemUiLifecycleObserver(a_2 systemUiController, long resumeColor, long pauseColor) {
+        this.systemUiController = systemUiController;
+        this.resumeColor = resumeColor;
+        this.pauseColor = pauseColor;
+    }
+
+    @Override // androidx.lifecycle.b0_2
+    public final void b(androidx.lifecycle.d0_2 owner, androidx.lifecycle.w_2 event) {
+        a_2 controller = this.systemUiController;
+        we.f_2.G(controller, "$systemUiController");
+        // Resume applies resumeColor and pause applies pauseColor; all other lifecycle events
+        // leave the controller untouched.
+        if (event == androidx.lifecycle.w_2.ON_RESUME) {
+            y9.a_2.a(controller, this.resumeColor);
+        } else if (event == androidx.lifecycle.w_2.ON_PAUSE) {
+            y9.a_2.a(controller, this.pauseColor);
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package c0;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.y0_2;
+
+import com.telnetro.xximo.data.api.model.Account;
+import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse;
+import com.telnetro.xximo.data.api.model.eapi.NmbsProduct;
+import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse;
+import com.telnetro.xximo.data.api.model.transactions.Transaction;
+import com.telnetro.xximo.data.model.RadioGroupItem;
+import com.telnetro.xximo.ui.maps.nearme.NearMeFragment;
+import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel;
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
+
+import app.ui.screens.z0_2;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import ke.c1_2;
+
+import app.flow2.i3_2;
+
+import app.nearme.NearMeMmtpCoroutine;
+
+import ph.w1_2;
+
+import app.sync.CardStateSuccess;
+
+import app.transactions.detail.ClassificationLoader;
+import app.transactions.detail.TransactionDetailsUiState;
+
+import v1.m0_2;
+import v1.n0_2;
+
+import w1.m2_2;
+import w1.o1_2;
+
+/**
+ * Dispatches on z; A, B and C are untyped captured values whose meaning depends on z, so each
+ * branch casts them differently.
+ */
+public final class s_2 extends gh.l_2 implements fh.a_2 {
+    public final int z;
+    public final Object A;
+    public final Object B;
+    public final Object C;
+
+    // Runs the cases that only have side effects; invoke() returns Unit for them.
+    public final void invoke_2() {
+        // Used only by the second loop over children in case 2, which relies on it starting at 0.
+        int index = 0;
+        Object first = this.A;
+        Object second = this.B;
+        Object third = this.C;
+        switch (this.z) {
+            case 2:
+                v1.g0_2 owner = (v1.g0_2) first;
+                v1.j0_2 delegate = owner.V;
+                delegate.j = 0;
+                p0.g_2 children = delegate.a.t();
+                int childCount = children.B;
+                if (childCount > 0) {
+                    Object[] childArray = children.z;
+                    int childIndex = 0;
+                    // A do/while runs at least once, so it is only reached after childCount > 0
+                    // has been checked.
+                    do {
+                        v1.g0_2 child = ((androidx.compose.ui.node.a_2) childArray[childIndex]).W.p;
+                        we.f_2.D(child);
+                        // F keeps the previous G, and G is reset to Integer.MAX_VALUE. After d(),
+                        // a child whose G is still MAX_VALUE while F held another value gets o0().
+                        child.F = child.G;
+                        child.G = Integer.MAX_VALUE;
+                        if (child.H == 2) {
+                            child.H = 3;
+                        }
+                        childIndex++;
+                    } while (childIndex < childCount);
+                }
+                // The j calls with G before and H after bracket the whole pass.
+                owner.j(e1.h_2.G);
+                m0_2 lookahead = owner.l().g0;
+                // The F flag is copied onto each node's J0() only while g0 is set. After d() the
+                // flags are cleared to false, and g0 is read again rather than reusing lookahead.
+                if (lookahead != null) {
+                    boolean placingFlag = lookahead.F;
+                    List nodes = ((v1.j0_2) third).a.m();
+                    int nodeCount = nodes.size();
+                    for (int nodeIndex = 0; nodeIndex < nodeCount; nodeIndex++) {
+                        m0_2 nodeLookahead = ((androidx.compose.ui.node.a_2) nodes.get(nodeIndex)).V.c.J0();
+                        if (nodeLookahead != null) {
+                            nodeLookahead.F = placingFlag;
+                        }
+                    }
+                }
+                ((n0_2) second).r0().d();
+                if (owner.l().g0 != null) {
+                    List nodesAfter = ((v1.j0_2) third).a.m();
+                    int nodeCountAfter = nodesAfter.size();
+                    for (int nodeIndex = 0; nodeIndex < nodeCountAfter; nodeIndex++) {
+                        m0_2 nodeLookahead = ((androidx.compose.ui.node.a_2) nodesAfter.get(nodeIndex)).V.c.J0();
+                        if (nodeLookahead != null) {
+                            nodeLookahead.F = false;
+                        }
+                    }
+                }
+                p0.g_2 updatedChildren = owner.V.a.t();
+                int updatedCount = updatedChildren.B;
+                if (updatedCount > 0) {
+                    Object[] updatedArray = updatedChildren.z;
+                    do {
+                        v1.g0_2 updatedChild = ((androidx.compose.ui.node.a_2) updatedArray[index]).W.p;
+                        we.f_2.D(updatedChild);
+                        int previousPlace = updatedChild.F;
+                        int currentPlace = updatedChild.G;
+                        // A child whose F was already MAX_VALUE is skipped, because nothing
+                        // changed for it.
+                        if (previousPlace != currentPlace && currentPlace == Integer.MAX_VALUE) {
+                            updatedChild.o0();
+                        }
+                        index++;
+                    } while (index < updatedCount);
+                }
+                owner.j(e1.h_2.H);
+                return;
+            case 3:
+                View view = (w1.a_2) first;
+                // The listener is removed from both the view and the set from c1_2.M(view).a,
+                // undoing both registrations.
+                view.removeOnAttachStateChangeListener((k.f_2) second);
+                c.b_2 listener = (c.b_2) third;
+                c1_2.M(view).a.remove(listener);
+                return;
+            case 4:
+                t4.p_2 navigatorState = (t4.p_2) second;
+                androidx.fragment.app.d0_2 clearedFragment = (androidx.fragment.app.d0_2) third;
+                // Every entry in f is passed to c(); the log line is written only when y0_2.J(2)
+                // is true.
+                for (t4.n_2 entry : (Iterable<t4.n_2>) navigatorState.f.getValue()) {
+                    if (y0_2.J(2)) {
+                        Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + clearedFragment + " viewmodel being cleared");
+                    }
+                    navigatorState.c(entry);
+                }
+                return;
+            case 5:
+                fh.k_2 accountCallback = (fh.k_2) first;
+                Account account = (Account) second;
+                // The same account goes to both callbacks, first then third.
+                accountCallback.invoke(account);
+                ((fh.k_2) third).invoke(account);
+                return;
+            case 6:
+                e1.e_2.a((e1.e_2) first);
+                m2_2 keyboardController = (m2_2) second;
+                // When keyboardController is null, only e1.e_2.a and the third callback run.
+                if (keyboardController != null) {
+                    ((j2.e0_2) ((o1_2) keyboardController).a.a).a(j2.b0_2.HideKeyboard);
+                }
+                ((fh.a_2) third).invoke();
+                return;
+            case 7:
+                e1.e_2.a((e1.e_2) first);
+                ((fh.k_2) second).invoke(third);
+                return;
+            case 8:
+                fh.k_2 selectionCallback = (fh.k_2) first;
+                RadioGroupItem radioGroupItem = (RadioGroupItem) second;
+                // The callback receives getValue() of the item, while the state holder in third
+                // receives the whole item.
+                selectionCallback.invoke(radioGroupItem.getValue());
+                ((n0.c1_2) third).setValue(radioGroupItem);
+                return;
+            case 9:
+                ((fh.n_2) first).invoke((List) second, ((ZensaViaStatusResponse) third).getMinutes());
+                return;
+            case 10:
+                NearMeFragment nearMeFragment = (NearMeFragment) first;
+                // When a rationale should be shown, second.a is called with third's permissions.
+                // Otherwise the view model launches NearMeMmtpCoroutine.
+                if (nearMeFragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
+                    ((c.m_2) second).a((String[]) third);
+                } else {
+                    NearMeViewModel viewModel = nearMeFragment.getViewModel();
+                    zj.x_2.p2(gh.j_2.h0(viewModel), null, 0, new NearMeMmtpCoroutine(viewModel, null, null, null, null), 3);
+                }
+                return;
+            case 11:
+                ((fh.a_2) first).invoke();
+                ((fh.k_2) second).invoke(((CardStateSuccess) third).value);
+                return;
+            case 12:
+                ((fh.a_2) first).invoke();
+                ((fh.k_2) second).invoke((ParkmobileGetParkingResponse) third);
+                return;
+            case 13:
+                fh.k_2 productCallback = (fh.k_2) first;
+                NmbsProduct nmbsProduct = (NmbsProduct) second;
+                productCallback.invoke(nmbsProduct);
+                ((fh.k_2) third).invoke(nmbsProduct);
+                return;
+            case 14:
+                TransactionDetailsFragment transactionDetailsFragment = (TransactionDetailsFragment) second;
+                t4.t_2 navController = (t4.t_2) first;
+                TransactionDetailsUiState transactionDetailsUiState = (TransactionDetailsUiState) third;
+                // navController.t() runs right after the launch call returns.
+                zj.x_2.p2(ie.e_2.H0(transactionDetailsFragment), null, 0, new ClassificationLoader(transactionDetailsFragment, navController, transactionDetailsUiState, null), 3);
+                navController.t();
+                return;
+            default:
+                ((fh.n_2) first).invoke(((Transaction) second).getTransactionId(), (String) third);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        sg.r_2 unit = sg.r_2.a;
+        Object third = this.C;
+        Object second = this.B;
+        Object first = this.A;
+        switch (this.z) {
+            case 0:
+                i_2 value = (i_2) ((i3_2) first).getValue();
+                h0_2 state = (h0_2) second;
+                z0_2 compositionAfterRecompose = new z0_2((lh.d_2) state.c.e.getValue(), value);
+                b_2 itemScope = (b_2) third;
+                return new p_2(state, value, itemScope, compositionAfterRecompose);
+            case 1:
+                e0.l_2 requester = (e0.l_2) first;
+                f1.d_2 bounds = e0.l_2.I0(requester, (t1.q_2) second, (fh.a_2) third);
+                f1.d_2 result = null;
+                // Null bounds return null without the placement check.
+                if (bounds != null) {
+                    z.r_2 node = (z.r_2) requester.O;
+                    // A V equal to 0L per q2.k_2.a is treated as the parents not being placed yet,
+                    // which throws.
+                    if (!q2.k_2.a(node.V, 0L)) {
+                        long position = node.L0(node.V, bounds);
+                        // The bounds are shifted by the negated position; components 10 and 20
+                        // give an offset of (-10, -20).
+                        result = bounds.d(ab.a_2.k(-f1.c_2.c(position), -f1.c_2.d(position)));
+                    } else {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    }
+                }
+                return result;
+            // Kinds 2 to 15 only have side effects: they run in invoke_2 and return Unit, and kind
+            // 15 lands in its default branch.
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                invoke_2();
+                return unit;
+            case 16:
+                kj.a0_2 supertype = (kj.a0_2) first;
+                vh.j_2 classifier = supertype.I0().p();
+                // Only class classifiers are accepted; anything else throws.
+                if (!(classifier instanceof vh.g_2)) {
+                    throw new sg.i_2("Supertype not a class: " + classifier, 1);
+                }
+                Class superClass = w1_2.k((vh.g_2) classifier);
+                if (superClass == null) {
+                    throw new sg.i_2("Unsupported superclass of " + ((ph.v) second) + ": " + classifier, 1);
+                }
+                ph.z_2 classImpl = (ph.z_2) third;
+                // A matching direct superclass returns its generic form. Otherwise the interfaces
+                // are searched.
+                if (we.f_2.r(classImpl.A.getSuperclass(), superClass)) {
+                    Type genericSuperclass = classImpl.A.getGenericSuperclass();
+                    we.f_2.D(genericSuperclass);
+                    return genericSuperclass;
+                }
+                Class[] interfaces = classImpl.A.getInterfaces();
+                // A negative index means no match. getInterfaces and getGenericInterfaces list
+                // interfaces in the same declaration order, so the index carries over.
+                int interfaceIndex = ag.c_2.K1(interfaces, superClass);
+                if (interfaceIndex >= 0) {
+                    Type genericInterface = classImpl.A.getGenericInterfaces()[interfaceIndex];
+                    we.f_2.D(genericInterface);
+                    return genericInterface;
+                }
+                throw new sg.i_2("No superclass of " + ((ph.v) second) + " in Java reflection for " + classifier, 1);
+            case 17:
+                ui.a0_2 loader = (ui.a0_2) first;
+                ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) second;
+                ui.k_2 registry = ((gj.n_2) ((ij.o_2) third).b.a).p;
+                return ((ui.d_2) loader).a(byteArrayInputStream, registry);
+            default:
+                // Every kind above 17 takes this branch.
+                return va.t_2.p((String) first, jk.c_2.b, new jk.g_2[0], new z9.m_2(11, (ik.d_2) second, (ik.a_2[]) third));
+        }
+    }
+
+    /**
+     * kind selects the branch in invoke. The three values are stored as given and cast only when
+     * invoked.
+     */
+    public s_2(int kind, Object first, Object second, Object third) {
+        super(0);
+        this.z = kind;
+        this.A = first;
+        this.B = second;
+        this.C = third;
+    }
+}

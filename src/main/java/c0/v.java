@@ -1,0 +1,111 @@
+package c0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class v {
+    public final boolean d;
+    public final d0.f0_2 e;
+    public final int f;
+    public final int g;
+    public final a1.b_2 h;
+    public final a1.c_2 i;
+    public final boolean j;
+    public final int k;
+    public final int l;
+    public final long m;
+    public final h0_2 n;
+    public final n_2 a;
+    public final d0.f0_2 b;
+    public final long c;
+
+    /**
+     * density is stored twice, in e and b. a() uses b for the cache and e for the layout
+     * direction.
+     */
+    public v(long viewportConstraints,
+             boolean reverseLayout,
+             n_2 itemsProvider,
+             d0.f0_2 density,
+             int itemCount,
+             int spacingPx,
+             a1.b_2 arrangement,
+             a1.c_2 crossAxisAlignment,
+             boolean vertical,
+             int contentPaddingStart,
+             int contentPaddingEnd,
+             long constraints,
+             h0_2 pinnedItems) {
+        this.d = reverseLayout;
+        this.e = density;
+        this.f = itemCount;
+        this.g = spacingPx;
+        this.h = arrangement;
+        this.i = crossAxisAlignment;
+        this.j = vertical;
+        this.k = contentPaddingStart;
+        this.l = contentPaddingEnd;
+        this.m = constraints;
+        this.n = pinnedItems;
+        this.a = itemsProvider;
+        this.b = density;
+        // Only one axis is bounded from viewportConstraints: reverse layout takes h for the first
+        // value, otherwise g for the second, and the other value is Integer.MAX_VALUE.
+        this.c = zj.x_2.q(
+                reverseLayout ? q2.a_2.h(viewportConstraints) : Integer.MAX_VALUE,
+                !reverseLayout ? q2.a_2.g(viewportConstraints) : Integer.MAX_VALUE,
+                5);
+    }
+
+    /**
+     * Builds item index. The key and content type are read from the provider on every call, even
+     * when the measured placeables come from the cache.
+     */
+    public final z_2 a(int index) {
+        p_2 provider = (p_2) this.a;
+        Object key = provider.d(index);
+        Object contentType = provider.b(index);
+        d0.g0_2 densityOwner = (d0.g0_2) this.b;
+
+        HashMap cache = densityOwner.C;
+        List placeables = (List) cache.get(index);
+        // Measurement runs once per index while the cache entry lasts; each measurable is measured
+        // with c, not with m.
+        if (placeables == null) {
+            p_2 innerProvider = (p_2) densityOwner.B;
+            Object innerKey = innerProvider.d(index);
+            Object innerType = innerProvider.b(index);
+            fh.n_2 content = densityOwner.z.a(index, innerKey, innerType);
+            List measured = densityOwner.A.R(innerKey, content);
+
+            int size = measured.size();
+            ArrayList result = new ArrayList(size);
+            for (int position = 0; position < size; position++) {
+                result.add(((t1.h0_2) measured.get(position)).e(this.c));
+            }
+
+            cache.put(index, result);
+            placeables = result;
+        }
+
+        // The last item gets no trailing spacing; with f of 5, index 4 gets 0 and the others get
+        // g.
+        int spacing = (index == this.f - 1) ? 0 : this.g;
+        return new z_2(
+                index,
+                placeables,
+                this.d,
+                this.h,
+                this.i,
+                ((d0.g0_2) this.e).getLayoutDirection(),
+                this.j,
+                this.k,
+                this.l,
+                spacing,
+                this.m,
+                key,
+                contentType,
+                this.n.q);
+    }
+}

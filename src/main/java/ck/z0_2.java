@@ -1,0 +1,46 @@
+package ck;
+
+import ie.u_2;
+import kotlin.coroutines.Continuation;
+import app.util.f_2;
+import zj.g0_2;
+
+/**
+ * Handle for a value waiting at index A in channel z's buffer; a() withdraws it from its slot.
+ */
+public final class z0_2 implements g0_2 {
+
+    public final b1_2 z;
+    public final long A;
+
+    public final Object B;
+
+    public final Continuation C;
+
+    public z0_2(b1_2 buffer, long index, Object value, zj.g_2 continuation) {
+        this.z = buffer;
+        this.A = index;
+        this.B = value;
+        this.C = continuation;
+    }
+
+    @Override
+    public final void a() {
+        b1_2 channel = this.z;
+        // The index check and the slot write happen under the channel's lock, so both see the same
+        // buffer.
+        synchronized (channel) {
+            if (this.A >= channel.q()) {
+                // The slot is A masked by length minus one, so index 10 in 8 slots is slot 2.
+                Object[] buffer = channel.G;
+                f_2.D(buffer);
+                // Clear this entry's slot only if it still holds this entry
+                if (buffer[((int) this.A) & (buffer.length - 1)] == this) {
+                    u_2 symbol = f_2.a;
+                    buffer[((int) this.A) & (buffer.length - 1)] = symbol;
+                    channel.l();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.telnetro.xximo.data.api.model
+
+import gg.Json
+import gg.JsonClass
+
+/**
+ * Both fields are nullable with no default, so an absent key or a JSON null gives null.
+ */
+@JsonClass(generateAdapter = true)
+data class GetPincodeResponse(
+        @Json(name = "pincodeUrl")
+        val pincodeUrl: String?,
+
+        @Json(name = "error")
+        val error: String?
+)

@@ -1,0 +1,49 @@
+package com.telnetro.xximo.data.api.model.cardholder.kyc
+
+/**
+ * section is computed from infoType only when the caller omits it.
+ */
+data class ProfileDetailElement(
+    val infoType: DetailElement,
+    // Default section derived from the kind of detail element
+    val section: DataSection = when (infoType) {
+        is DetailElement.KycData -> when (infoType.type) {
+            // Phone and mobile numbers fall under ORGANIZATION, not CONTACT.
+            KYCDataType.MOBILE_NUMBER,
+            KYCDataType.PHONE_NUMBER,
+            -> DataSection.ORGANIZATION
+
+            KYCDataType.PRIVATE_STREET,
+            KYCDataType.PRIVATE_HOUSE_NUMBER,
+            KYCDataType.PRIVATE_HOUSE_NUMBER_EXTENSION,
+            KYCDataType.PRIVATE_ZIP_CODE,
+            KYCDataType.PRIVATE_COUNTRY_CODE,
+            KYCDataType.PRIVATE_CITY,
+            -> DataSection.CONTACT
+
+            // KYC types not listed in any branch map to UNKNOWN.
+            KYCDataType.GIVEN_NAME,
+            KYCDataType.BIRTHDATE,
+            KYCDataType.PLACE_OF_BIRTH,
+            KYCDataType.NATIONALITY,
+            KYCDataType.CITY_OF_RESIDENCE,
+            -> DataSection.PERSONAL
+
+            else -> DataSection.UNKNOWN
+        }
+        is DetailElement.ProfileData -> when (infoType.type) {
+            // This when has no else, so a new ProfileInfoType fails compilation until mapped.
+            ProfileInfoType.EMAIL_ADDRESS,
+            ProfileInfoType.COMPANY,
+            ProfileInfoType.LICENSE_PLATE,
+            ProfileInfoType.ACCOUNT_NUMBER,
+            -> DataSection.ORGANIZATION
+
+            ProfileInfoType.NAME -> DataSection.PERSONAL
+        }
+    },
+    val value: String = "",
+    val isDataMissing: Boolean = false,
+    val showPersonalData: Boolean = false,
+    val isMandatory: Boolean = false
+)

@@ -1,0 +1,68 @@
+package com.telnetro.xximo.data.api.model.eapi
+
+import gg.e0_2
+import gg.m0_2
+import gg.t_2
+import gg.w_2
+import gg.y_2
+import ig.f_2
+
+class ApiResponseJsonAdapter(moshi: m0_2) : t_2<ApiResponse>() {
+    private val options: w_2 = w_2.a("message", "code", "status")
+
+    private val nullableStringAdapter: t_2<String?> =
+        moshi.c(String::class.java, emptySet(), "message")
+
+    private val nullableIntAdapter: t_2<Int?> =
+        moshi.c(Int::class.javaObjectType, emptySet(), "code")
+
+    private val apiResponseStatusAdapter: t_2<ApiResponseStatus> =
+        moshi.c(ApiResponseStatus::class.java, emptySet(), "status")
+
+    override fun toString(): String = "GeneratedJsonAdapter(ApiResponse)"
+
+    override fun toJson(writer: e0_2, value_: ApiResponse?) {
+        // Null values are rejected rather than written, so the caller must wrap the adapter to
+        // write nullable values.
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.N("message")
+        nullableStringAdapter.toJson(writer, value_.message)
+        writer.N("code")
+        nullableIntAdapter.toJson(writer, value_.code)
+        writer.N("status")
+        apiResponseStatusAdapter.toJson(writer, value_.status)
+        writer.x()
+    }
+
+    override fun fromJson(reader: y_2): ApiResponse {
+        var message: String? = null
+        var code: Int? = null
+        var status: ApiResponseStatus? = null
+        reader.c()
+        while (reader.x()) {
+            when (reader.v0(options)) {
+                // message and code stay null when their keys are absent or null, and no error is
+                // raised.
+                0 -> message = nullableStringAdapter.fromJson(reader)
+                1 -> code = nullableIntAdapter.fromJson(reader)
+                // status must be non-null when present, so an explicit null throws here.
+                2 -> status = apiResponseStatusAdapter.fromJson(reader)
+                    ?: throw f_2.m("status", "status", reader)
+                -1 -> {
+                    reader.x0()
+                    reader.y0()
+                }
+            }
+        }
+        reader.w()
+        // A missing status throws only after the whole object has been read.
+        return ApiResponse(
+            message = message,
+            code = code,
+            status = status ?: throw f_2.g("status", "status", reader)
+        )
+    }
+}

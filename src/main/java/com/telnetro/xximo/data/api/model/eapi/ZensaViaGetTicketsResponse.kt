@@ -1,0 +1,13 @@
+package com.telnetro.xximo.data.api.model.eapi
+
+import gg.p_2
+import gg.u_2
+
+/**
+ * Both fields are required; an absent or null status or tickets fails parsing.
+ */
+@u_2(generateAdapter = true)
+data class ZensaViaGetTicketsResponse(
+    @p_2(name = "status") val status: String,
+    @p_2(name = "tickets") val tickets: List<ZensaViaTicket>
+)

@@ -1,0 +1,71 @@
+package com.telnetro.xximo.data.api.model.eapi
+
+import gg.e0_2
+import gg.m0_2
+import gg.t_2
+import gg.w_2
+import gg.y_2
+import ig.f_2
+
+class ZensaViaPurchaseTicketResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaPurchaseTicketResponse>() {
+    private val options: w_2 = w_2.a("ok", "txnId", "serial")
+
+    private val booleanAdapter: t_2<Boolean> =
+        moshi.c(Boolean::class.java, emptySet(), "isOk")
+
+    /**
+     * One String adapter serves both txnId and serial, because both are non-null strings.
+     */
+    private val stringAdapter: t_2<String> =
+        moshi.c(String::class.java, emptySet(), "txnId")
+
+    override fun toString(): String = "GeneratedJsonAdapter(ZensaViaPurchaseTicketResponse)"
+
+    override fun toJson(
+        writer: e0_2,
+        response: ZensaViaPurchaseTicketResponse?
+    ) {
+        // Null input is rejected, and all three keys are always written.
+        if (response == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.N("ok")
+        booleanAdapter.toJson(writer, response.isOk)
+        writer.N("txnId")
+        stringAdapter.toJson(writer, response.txnId)
+        writer.N("serial")
+        stringAdapter.toJson(writer, response.serial)
+        writer.x()
+    }
+
+    override fun fromJson(reader: y_2): ZensaViaPurchaseTicketResponse {
+        // Nullable locals track whether each key was seen; null means the key was absent.
+        var isOk: Boolean? = null
+        var txnId: String? = null
+        var serial: String? = null
+        reader.c()
+        while (reader.x()) {
+            when (reader.v0(options)) {
+                // Errors name both the property isOk and the JSON key ok, because the two differ.
+                0 -> isOk = booleanAdapter.fromJson(reader)
+                    ?: throw f_2.m("isOk", "ok", reader)
+                1 -> txnId = stringAdapter.fromJson(reader)
+                    ?: throw f_2.m("txnId", "txnId", reader)
+                2 -> serial = stringAdapter.fromJson(reader)
+                    ?: throw f_2.m("serial", "serial", reader)
+                -1 -> {
+                    reader.x0()
+                    reader.y0()
+                }
+            }
+        }
+        reader.w()
+        // A missing ok, txnId or serial throws, checked in that order.
+        return ZensaViaPurchaseTicketResponse(
+            isOk = isOk ?: throw f_2.g("isOk", "ok", reader),
+            txnId = txnId ?: throw f_2.g("txnId", "txnId", reader),
+            serial = serial ?: throw f_2.g("serial", "serial", reader)
+        )
+    }
+}

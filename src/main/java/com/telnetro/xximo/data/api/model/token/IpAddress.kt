@@ -1,0 +1,22 @@
+package com.telnetro.xximo.data.api.model.token
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All eight parts default to 0, so IpAddress() gives all zeros. Nothing checks the range of any
+ * part.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class IpAddress(
+    @Json(name = "Part1") val part1: Int = 0,
+    @Json(name = "Part2") val part2: Int = 0,
+    @Json(name = "Part3") val part3: Int = 0,
+    @Json(name = "Part4") val part4: Int = 0,
+    @Json(name = "Part5") val part5: Int = 0,
+    @Json(name = "Part6") val part6: Int = 0,
+    @Json(name = "Part7") val part7: Int = 0,
+    @Json(name = "Part8") val part8: Int = 0,
+)

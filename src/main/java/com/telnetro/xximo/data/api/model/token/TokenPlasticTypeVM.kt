@@ -1,0 +1,19 @@
+package com.telnetro.xximo.data.api.model.token
+
+import androidx.annotation.Keep
+import gg.Json
+import gg.JsonClass
+
+/**
+ * Only name is required; description and plasticDetails may be null or absent.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class TokenPlasticTypeVM(
+    @Json(name = "name")
+    val name: String,
+    @Json(name = "description")
+    val description: String?,
+    @Json(name = "plasticDetails")
+    val plasticDetails: PlasticConfiguration?
+)

@@ -1,0 +1,73 @@
+package com.telnetro.xximo.data.api.model.token
+
+import gg.JsonAdapter
+import gg.JsonReader
+import gg.JsonWriter
+import gg.Moshi
+import gg.w_2
+import ig.Util
+
+internal class TokenPlasticTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenPlasticTypeVM>() {
+  /**
+   * Index order must match the when branches in fromJson: 0 name, 1 description, 2 plasticDetails.
+   */
+  private val options: w_2 = w_2.a("name", "description",
+      "plasticDetails")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, setOf(),
+      "name")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      setOf(), "description")
+  private val nullablePlasticConfigurationAdapter:
+      JsonAdapter<PlasticConfiguration?> = moshi.adapter(PlasticConfiguration::class.java, setOf(),
+      "plasticDetails")
+
+  override fun fromJson(reader: JsonReader): TokenPlasticTypeVM {
+    var nameValue: String? = null
+    var descriptionValue: String? = null
+    var plasticDetailsValue: PlasticConfiguration? = null
+    reader.c()
+    while (reader.x()) {
+      when (reader.v0(options)) {
+        // A null result for name throws here at once instead of being stored.
+        0 -> nameValue = stringAdapter.fromJson(reader) ?: throw Util.m("name", "name", reader)
+        1 -> descriptionValue = nullableStringAdapter.fromJson(reader)
+        2 -> plasticDetailsValue = nullablePlasticConfigurationAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.x0()
+          reader.y0()
+        }
+      }
+    }
+    reader.w()
+    // If no name key was seen, nameValue is still null and this throws. A repeated key keeps its
+    // last value.
+    return TokenPlasticTypeVM(
+        name = nameValue ?: throw Util.g("name", "name", reader),
+        description = descriptionValue,
+        plasticDetails = plasticDetailsValue
+    )
+  }
+
+  /**
+   * The non-nullable model cannot be written from null, so callers must wrap the adapter for
+   * nullable values.
+   */
+  override fun toJson(writer: JsonWriter, value_: TokenPlasticTypeVM?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.c()
+    writer.N("name")
+    stringAdapter.toJson(writer, value_.name)
+    writer.N("description")
+    nullableStringAdapter.toJson(writer, value_.description)
+    writer.N("plasticDetails")
+    nullablePlasticConfigurationAdapter.toJson(writer, value_.plasticDetails)
+    writer.x()
+  }
+
+  override fun toString(): String = buildString(40) {
+      append("GeneratedJsonAdapter(").append("TokenPlasticTypeVM").append(')') }
+}

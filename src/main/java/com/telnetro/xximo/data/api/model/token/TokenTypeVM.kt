@@ -1,0 +1,17 @@
+package com.telnetro.xximo.data.api.model.token
+
+import androidx.annotation.Keep
+import gg.Json
+import gg.JsonClass
+
+/**
+ * The JSON key is "Description" with a capital D, unlike the property. id is required.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class TokenTypeVM(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "Description")
+    val description: String?
+)

@@ -1,0 +1,55 @@
+package com.telnetro.xximo.data.api.model.token
+
+import gg.JsonAdapter
+import gg.JsonReader
+import gg.JsonWriter
+import gg.Moshi
+import gg.w_2
+import ig.Util
+
+internal class TokenTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenTypeVM>() {
+  private val options: w_2 = w_2.a("id", "Description")
+
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, setOf(),
+      "id")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      setOf(), "description")
+
+  override fun fromJson(reader: JsonReader): TokenTypeVM {
+    // A boxed Int lets a missing id be told apart from an id of 0.
+    var idValue: Int? = null
+    var descriptionValue: String? = null
+    reader.c()
+    while (reader.x()) {
+      when (reader.v0(options)) {
+        0 -> idValue = intAdapter.fromJson(reader) ?: throw Util.m("id", "id", reader)
+        1 -> descriptionValue = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.x0()
+          reader.y0()
+        }
+      }
+    }
+    reader.w()
+    return TokenTypeVM(
+        id = idValue ?: throw Util.g("id", "id", reader),
+        description = descriptionValue
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: TokenTypeVM?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.c()
+    writer.N("id")
+    intAdapter.toJson(writer, value_.id)
+    writer.N("Description")
+    nullableStringAdapter.toJson(writer, value_.description)
+    writer.x()
+  }
+
+  override fun toString(): String = buildString(33) {
+      append("GeneratedJsonAdapter(").append("TokenTypeVM").append(')') }
+}

@@ -1,0 +1,13 @@
+package com.telnetro.xximo.data.api.model.transactions
+
+import gg.Json
+import gg.JsonClass
+
+/**
+ * The JSON key is "classification" but the property is type. The value is required.
+ */
+@JsonClass(generateAdapter = true)
+data class ClassificationChange(
+    @Json(name = "classification")
+    val type: ClassificationXmmType
+)

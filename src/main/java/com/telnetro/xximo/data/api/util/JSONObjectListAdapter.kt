@@ -1,0 +1,42 @@
+package com.telnetro.xximo.data.api.util
+
+import gg.FromJson
+import gg.JsonAdapter
+import gg.JsonReader
+import gg.JsonWriter
+import gg.Moshi
+import gg.ToJson
+import h.j_2
+import wd.a_2
+
+class JSONObjectListAdapter : JsonAdapter<List<Map<String, Any>>>() {
+
+    private val moshi: Moshi = Moshi(j_2(8))
+    private val listAdapter: JsonAdapter<Any>
+
+    init {
+        val typeOfT =
+            a_2.i0(
+                MutableList::class.java,
+                a_2.i0(
+                    MutableMap::class.java, String::class.java, Any::class.java))
+        listAdapter = moshi.adapter(typeOfT)
+    }
+
+    @ToJson
+    override fun toJson(writer: JsonWriter, list: List<Map<String, Any>>?) {
+        if (list != null) {
+            // The list is written as one JSON string holding its encoded JSON, not as a nested
+            // array.
+            writer.value(moshi.adapter(MutableList::class.java).toJson(list))
+        } else writer.nullValue()
+    }
+
+    @FromJson
+    override fun fromJson(reader: JsonReader): List<Map<String, Any>> {
+        // The cast is unchecked, so element types are not verified here.
+        return listAdapter.fromJsonValue(reader.readJsonValue()) as List<Map<String, Any>>
+
+    }
+
+}

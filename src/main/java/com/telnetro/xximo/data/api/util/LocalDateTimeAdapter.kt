@@ -1,0 +1,32 @@
+package com.telnetro.xximo.data.api.util
+
+import gg.FromJson
+import gg.ToJson
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+class LocalDateTimeAdapter {
+    companion object {
+        val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
+    }
+
+    @FromJson
+    fun fromJson(value: String): LocalDateTime? {
+        // Blank text decodes to null; other text must be an ISO local date-time with no offset, or
+        // parsing throws.
+        return if (value.isBlank()) {
+            null
+        } else {
+            LocalDateTime.from(dateTimeFormatter.parse(value))
+        }
+    }
+
+    @ToJson
+    fun toJson(value: LocalDateTime?): String? {
+        return if (value == null) {
+            null
+        } else {
+            dateTimeFormatter.format(value)
+        }
+    }
+}

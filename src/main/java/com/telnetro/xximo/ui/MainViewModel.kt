@@ -1,0 +1,88 @@
+package com.telnetro.xximo.ui
+
+import account.AccountManager
+import analytics.AnalyticsHelper
+import analytics.AnalyticsParam
+import android.content.Intent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.main.MainUiState
+import push.MessagingCoordinator
+import repository.CardholderRepo
+import repository.ConfigProvider
+import repository.LocaleProvider
+import repository.MobilityServiceRepo
+import repository.ProfileRepo
+import repository.SecurityRepo
+import repository.ThemeRepo
+import repository.TransactionRepo
+import session.SessionCoordinator
+
+class MainViewModel(
+    val securityRepo: SecurityRepo,
+    private val accountManager: AccountManager,
+    val pushMessage: MessagingCoordinator,
+    private val brandRepo: ThemeRepo,
+    private val distributorRepo: ConfigProvider,
+    private val logoutHelper: SessionCoordinator,
+    private val analytics: AnalyticsHelper,
+    private val localeRepo: LocaleProvider,
+    val mobilityServiceRepo: MobilityServiceRepo,
+    val profileRepo: ProfileRepo,
+    cardholderRepo: CardholderRepo,
+    transactionRepo: TransactionRepo
+) : ViewModel() {
+    val uiState by mutableStateOf(MainUiState(false, null, null, null, null))
+
+    val logoutState = logoutHelper.eventFlow
+    val brands = brandRepo.brands.asLiveData()
+    val brandLogos = brandRepo.brandLogos.asLiveData()
+    val cardholders = cardholderRepo.cardholders.asLiveData()
+    val transactions = transactionRepo.transactions
+    val co2GapFlag = distributorRepo.getFeatureFlag("DI_CO2_GAP_CALCULATION")
+
+    /**
+     * Runs once per ViewModel, so activity recreation does not log these properties again.
+     */
+    init {
+        viewModelScope.launch {
+            loadConfiguration()
+        }
+    }
+
+    private suspend fun loadConfiguration() {
+        analytics.logUserProperty(AnalyticsParam.Environment, "production")
+        // first() suspends until the flow emits and then reads that single value. A null
+        // distributor is logged as "xximo".
+        val distributor = distributorRepo.getDistributor().first() ?: "xximo"
+        analytics.logUserProperty(AnalyticsParam.Distributor, distributor)
+        val locale = localeRepo.locale.first()
+        analytics.logUserProperty(AnalyticsParam.Locale, locale.toString())
+    }
+
+    /**
+     * Called on every onCreate and onNewIntent. Any intent that is not a PWA view link schedules
+     * token work, including a null intent or one without data.
+     */
+    fun handleDeepLink(intent: Intent?) {
+        val uri = intent?.data
+        // Deep links coming from the PWA are not handled here
+        val isLoggingFromPwa =
+            Intent.ACTION_VIEW == intent?.action &&
+                    uri != null &&
+                    uri.scheme == "xximo" &&
+                    uri.host == "pwa"
+        if (isLoggingFromPwa) {
+            return
+        }
+        // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            pushMessage.scheduleDeviceTokenWork()
+        }
+    }
+}

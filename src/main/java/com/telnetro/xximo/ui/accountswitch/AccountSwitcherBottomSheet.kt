@@ -1,0 +1,57 @@
+package com.telnetro.xximo.ui.accountswitch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.NavHostFragment
+import app.accountswitch.AccountSwitcherContent
+import app.accountswitch.HiltBottomSheetBase
+import app.ui.binding.FragmentAccountSwitcherDialogBinding
+import com.telnetro.xximo.ui.MainViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.xximo.R
+
+/**
+ * Bottom sheet that shows the account switcher in Compose. MainViewModel is shared with the
+ * activity, so changes made here are visible to the screens behind the sheet.
+ */
+class AccountSwitcherBottomSheet : HiltBottomSheetBase(0) {
+    private val mainViewModel by activityViewModels<MainViewModel>()
+    private val accountSwitcherViewModel by hiltNavGraphViewModels<AccountSwitcherViewModel>(R.id.accountSwitcherBottomSheet)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The cast throws if the dialog is missing or not a BottomSheetDialog, so the base class
+        // must supply one.
+        val dialog = dialog as BottomSheetDialog
+        val bottomSheetBehavior = dialog.behavior
+        bottomSheetBehavior.G(true)
+
+        // Uses the activity's nav host rather than this sheet's own, so navigation from the
+        // switcher acts on the main graph. The cast throws if that fragment is absent or of
+        // another type.
+        val navHost = requireActivity().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val navController = navHost.navController
+
+        return FragmentAccountSwitcherDialogBinding.inflate(inflater, container, false).apply accountSwitcherDialog@ {
+
+            this.composeView.apply composeView@ {
+                // Dispose of the Composition when the view's LifecycleOwner
+                // is destroyed
+                this.setViewCompositionStrategy(
+                    ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+                )
+                this.setContent {
+                    AccountSwitcherContent(
+                        viewModel = accountSwitcherViewModel,
+                        mainViewModel = mainViewModel,
+                        navController = navController,
+                    )
+                }
+            }
+        }.root
+    }
+}

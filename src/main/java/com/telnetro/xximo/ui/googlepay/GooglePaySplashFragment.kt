@@ -1,0 +1,70 @@
+package com.telnetro.xximo.ui.googlepay
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.telnetro.xximo.ui.MainActivity
+import com.xximo.databinding.FragmentGooglePaySplashBinding
+import dagger.hilt.android.AndroidEntryPoint
+import app.googlepay.GooglePaySplashFragmentArgs
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.session.DataSourceModule
+
+@AndroidEntryPoint
+class GooglePaySplashFragment : Fragment() {
+
+    private val viewModel: GooglePaySplashFragmentArgs by navArgs()
+    private lateinit var binding: FragmentGooglePaySplashBinding
+
+    @Inject
+    lateinit var distributorRepo: DataSourceModule
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Not attached to the container; the fragment manager adds the returned view itself.
+        binding = FragmentGooglePaySplashBinding.inflate(inflater, container, false)
+
+        lifecycleScope.launch {
+            // The background follows every distributor emission, resolved from the window
+            // background attribute.
+            distributorRepo.getDistributor().collect {
+                binding.root.setBackgroundColor(
+                    it.resolveColor(
+                        requireContext(),
+                        android.R.attr.windowBackground
+                    )
+                )
+            }
+        }
+
+        binding.closeIcon.setOnClickListener {
+            val intent = Intent(requireContext(), MainActivity::class.java)
+            startActivity(
+                if (viewModel.isOpenedByGooglePay) {
+                    intent.apply {
+                        flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    }
+                } else {
+                    intent
+                }
+            )
+        }
+
+        // Tapping the divider returns to the previous destination.
+        binding.divider.setOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        return binding.root
+    }
+}

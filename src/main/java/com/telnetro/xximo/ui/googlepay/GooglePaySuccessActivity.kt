@@ -1,0 +1,30 @@
+package com.telnetro.xximo.ui.googlepay
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.xximo.R
+import com.xximo.databinding.ActivityGooglePaySuccessBinding
+import dagger.hilt.android.AndroidEntryPoint
+import util.fromHtmlText
+
+@AndroidEntryPoint
+class GooglePaySuccessActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityGooglePaySuccessBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView<ActivityGooglePaySuccessBinding>(this, R.layout.activity_google_pay_success)
+            .apply {
+                // The string resource holds HTML markup, so it is rendered through fromHtmlText.
+                textView.text =
+                    getString(R.string.googlepay_use_with_symbols).fromHtmlText()
+                // Tapping the image closes only this activity.
+                imageView.setOnClickListener {
+                    finish()
+                }
+
+            }
+    }
+}

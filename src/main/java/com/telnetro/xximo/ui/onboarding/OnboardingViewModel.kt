@@ -1,0 +1,87 @@
+package com.telnetro.xximo.ui.onboarding
+
+import app.auth.LoginService
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import colors.AppColors
+import com.telnetro.xximo.data.api.model.UserAction
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import session.DeviceSessionManager
+import app.onboarding.ThemeUiState
+import repository.BackupRepository
+import app.session.CustomizationService
+import repository.LocaleRepository
+import app.session.SettingsFacade
+import app.session.UserRepository
+
+@HiltViewModel
+class OnboardingViewModel @Inject constructor(
+    val authRepo: SettingsFacade,
+    val securityRepo: BackupRepository,
+    val accountManager: LoginService,
+    val profileRepo: UserRepository,
+    val localeRepo: LocaleRepository,
+    val logoutHelper: DeviceSessionManager,
+    val brandRepo: CustomizationService,
+    colors: AppColors,
+) : ViewModel() {
+
+    /**
+     * Set and checked by the activity so that only one authorization runs. Keeping it here lets it
+     * outlive an activity recreation.
+     */
+    var authJob: Job? = null
+
+    private val _signal = MutableLiveData<Int>()
+    val signal: LiveData<Int> = _signal
+
+    private val _notice = MutableLiveData<List<UserAction>?>()
+    val notice: LiveData<List<UserAction>?> = _notice
+
+    private val _state = MutableLiveData<Unit>()
+    val state: LiveData<Unit> = _state
+
+    /**
+     * replay = 1 gives a new collector the latest event.
+     */
+    private val _events = MutableSharedFlow<Unit>(replay = 1)
+    val events: SharedFlow<Unit> = _events
+
+    private val uiState = mutableStateOf(ThemeUiState(false, null, null))
+
+    /**
+     * Reapplies the last saved language when the view model is created. Nothing changes when none
+     * is stored.
+     */
+    init {
+        viewModelScope.launch {
+            localeRepo.getLastLocaleOrNull()?.let { localeRepo.applyLanguage(it.languageCode) }
+        }
+    }
+
+    val brandState = brandRepo.brandingFlow.asLiveData()
+
+    fun getUiState(): ThemeUiState {
+        return uiState.value
+    }
+
+    /**
+     * viewModelScope runs on the main thread, so notice is set directly. A null result is passed
+     * on and leads to resolveStartDestination().
+     */
+    fun refreshSession() {
+        viewModelScope.launch {
+            _notice.value = profileRepo.fetchUserActions()
+        }
+    }
+
+}

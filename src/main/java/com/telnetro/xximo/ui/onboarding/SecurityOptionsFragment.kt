@@ -1,0 +1,75 @@
+package com.telnetro.xximo.ui.onboarding
+
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsTracker
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import biometric.BiometricAuthenticator
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.binding.ComposeBinding
+import javax.inject.Inject
+import app.onboarding.OnboardingCallbacks
+
+@AndroidEntryPoint
+class SecurityOptionsFragment : Fragment() {
+
+    private var listener: OnboardingCallbacks? = null
+    /**
+     * Activity-scoped, so refreshSession() reaches the activity's notice observer and the activity
+     * picks the next screen.
+     */
+    private val onboardingViewModel: OnboardingViewModel by activityViewModels()
+    private val securityOptionsViewModel: SecurityOptionsViewModel by activityViewModels()
+    private lateinit var biometric: BiometricAuthenticator
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host activity must implement OnboardingCallbacks, or this cast throws a
+        // ClassCastException on attach.
+        listener = context as OnboardingCallbacks
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // biometric stays uninitialised when biometrics are unavailable, so any later read must be
+        // under the same check.
+        if (securityOptionsViewModel.getUiState().isBiometricAvailable) {
+            biometric = ComposeBinding.createBiometric(
+                requireActivity(),
+                { securityOptionsViewModel.setPreferences("fingerprint") },
+                { securityOptionsViewModel.logoutState() },
+                { onboardingViewModel.refreshSession() },
+                { securityOptionsViewModel.preloadData(); listener?.showStartScreen() }
+            )
+        }
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                SecurityOptionsScreen(
+                    viewModel = securityOptionsViewModel,
+                    onboardingViewModel = onboardingViewModel,
+                    logoutCallback = { securityOptionsViewModel.logoutState() },
+                    preference = { securityOptionsViewModel.setPreferences("pin") },
+                    onFinish = { securityOptionsViewModel.preloadData(); listener?.showStartScreen() },
+                )
+            }
+        }
+    }
+
+    /**
+     * Logged in onResume, so every return to this screen counts as a view.
+     */
+    override fun onResume() {
+        super.onResume()
+        analytics.logScreenView(AnalyticsEvent.OnboardingLockscreenSetup, this)
+    }
+}

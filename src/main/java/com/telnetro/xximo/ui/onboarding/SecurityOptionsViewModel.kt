@@ -1,0 +1,62 @@
+package com.telnetro.xximo.ui.onboarding
+
+import app.analytics.AnalyticsTracker
+import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import com.xximo.R
+import common.IdGenerator
+import app.compose.MessageData
+import app.compose.MessageType
+import app.session.SettingsFacade
+import security.SecurityOption
+import app.profile.SecurityUiState
+import util.isReady
+
+internal class SecurityOptionsViewModel(
+    private val securityRepo: SettingsFacade,
+    application: Application,
+    private val analytics: AnalyticsTracker,
+) :
+    ViewModel() {
+
+    /**
+     * Every change replaces the whole state through copy, so Compose readers of uiState recompose.
+     */
+    var uiState by mutableStateOf(SecurityUiState())
+
+    init {
+        // Without biometric capability the PIN option is preselected
+        val hasBiometricCapability = application.isReady()
+        uiState = uiState.copy(
+            securityOption = if (hasBiometricCapability) SecurityOption.NONE else SecurityOption.PIN,
+            hasBiometricCapability = hasBiometricCapability
+        )
+    }
+
+    /**
+     * Clears both PIN entries back to five empty digit slots each.
+     */
+    fun resetOptions() {
+        uiState = uiState.copy(
+            pinCode1 = listOf(null, null, null, null, null),
+            pinCode2 = listOf(null, null, null, null, null)
+        )
+    }
+
+    fun showLockscreenSuccess() {
+        // Copies the queued messages so a new list is assigned as new state instead of changing
+        // the one already held.
+        val list = uiState.dialogMessages.toMutableList()
+        list += MessageData(
+            id = IdGenerator.nextId(),
+            messageType = MessageType.SUCCESS,
+            messageResId = R.string.set_lockscreen_successfully,
+            ctaTextResId = R.string.okay
+        )
+
+        uiState = uiState.copy(dialogMessages = list)
+    }
+}

@@ -1,0 +1,29 @@
+package com.telnetro.xximo.ui.onboarding.activation
+
+import androidx.lifecycle.viewModelScope
+import card.CardActivator
+import core.BaseViewModel
+import app.session.FlowFactory
+import app.session.TokenService
+import app.session.UserRepository
+
+internal class CardActivationViewModel(
+    profileRepo: UserRepository,
+    virtualCardRepo: TokenService,
+    localeRepo: FlowFactory,
+    private val cardActivator: CardActivator
+) : BaseViewModel() {
+
+    /**
+     * Activation starts once, at construction, in viewModelScope, so it is cancelled when this
+     * ViewModel is cleared.
+     */
+    init {
+        cardActivator.start(
+            scope = viewModelScope,
+            virtualCardRepo = virtualCardRepo,
+            profileRepo = profileRepo,
+            localeRepo = localeRepo
+        )
+    }
+}

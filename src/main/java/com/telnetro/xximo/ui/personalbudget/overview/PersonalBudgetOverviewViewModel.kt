@@ -1,0 +1,38 @@
+package com.telnetro.xximo.ui.personalbudget.overview
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.sync.CurrencyUtils
+import app.sync.Loading
+import app.ui.personalbudget.PersonalBudgetUiState
+import app.session.PersonalBudgetRepository
+import app.session.ProfileRepository
+
+@HiltViewModel
+class PersonalBudgetOverviewViewModel @Inject constructor(
+    val personalBudgetRepo: PersonalBudgetRepository,
+    val currencyUtil: CurrencyUtils,
+    val profileRepo: ProfileRepository,
+) : ViewModel() {
+    /**
+     * Starts with an empty list, the flag false and Loading, so the first frame shows the loading
+     * state.
+     */
+    var state by mutableStateOf(PersonalBudgetUiState(emptyList(), false, Loading))
+
+    val tabCount = 3
+
+    init {
+        viewModelScope.launch {
+            // Runs once per view model; viewModelScope cancels it if the view model is cleared
+            // first.
+            personalBudgetRepo.refreshPersonalBudget()
+        }
+    }
+}

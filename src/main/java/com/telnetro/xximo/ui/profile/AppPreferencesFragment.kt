@@ -1,0 +1,74 @@
+package com.telnetro.xximo.ui.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsEvent
+import app.locale.LocaleUpdater
+import com.telnetro.xximo.ui.MainViewModel
+import com.xximo.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.profile.AppPreferencesContent
+
+@AndroidEntryPoint
+class AppPreferencesFragment : Fragment() {
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    @Inject
+    lateinit var preferences: LocaleUpdater
+
+    /**
+     * Scoped to the appPreferences nav graph entry, so the state survives view recreation while
+     * that entry is on the back stack.
+     */
+    val viewModel: AppPreferencesViewModel by hiltNavGraphViewModels(R.id.appPreferences)
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        return ComposeView(context).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                // Reading state inside setContent subscribes the composition, so each new state
+                // value recomposes this content.
+                AppPreferencesContent(
+                    locale = viewModel.state.locale,
+                    dirty = viewModel.state.dirty,
+                    loading = viewModel.state.loading,
+                    merchant = viewModel.brandRepo,
+                    viewModel = viewModel,
+                    mainViewModel = mainViewModel
+                )
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val model = viewModel
+        val context = requireContext()
+        // Read on every resume, because notification permission can be changed in system settings
+        // while the app is in the background.
+        val notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
+        // Launched in the view model's scope, so the write is not cancelled with this fragment's
+        // view; it ends only if the view model is cleared.
+        model.viewModelScope.launch {
+            model.securityRepo.setNotificationsEnabled(notificationsEnabled)
+        }
+        // Logged on each resume, so returning to this screen counts as another view.
+        analytics.logScreenView(AnalyticsEvent.ProfilePreferences, this)
+    }
+}

@@ -1,0 +1,46 @@
+package com.telnetro.xximo.ui.profile
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telnetro.xximo.data.model.XXimoLocale
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.profile.AppPreferencesUiState
+import app.session.BrandRepository
+import app.session.LocaleRepository
+import app.session.SecurityRepository
+
+@HiltViewModel
+class AppPreferencesViewModel @Inject constructor(
+    val localeRepo: LocaleRepository,
+    val securityRepo: SecurityRepository,
+    val brandRepo: BrandRepository,
+) : ViewModel() {
+    /**
+     * While true, locales emitted by localeRepo are ignored, so a locale already placed in state
+     * is not overwritten.
+     */
+    var dirty = false
+
+    var state by mutableStateOf(
+        AppPreferencesUiState(XXimoLocale.getDefaultLocale(), false, false)
+    )
+
+    init {
+        viewModelScope.launch {
+            // Collects for the view model's lifetime; the first emission replaces the default
+            // locale unless dirty is already set.
+            localeRepo.locale.collect { locale ->
+                if (!dirty) {
+                    state = state.copy(
+                        locale = locale,
+                    )
+                }
+            }
+        }
+    }
+}

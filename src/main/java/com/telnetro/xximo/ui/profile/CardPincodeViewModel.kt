@@ -1,0 +1,36 @@
+package com.telnetro.xximo.ui.profile
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.sync.Loading
+import app.profile.PinUrlUiState
+import app.session.ProfileRepository
+import app.session.SecurityRepository
+
+@HiltViewModel
+class CardPincodeViewModel @Inject constructor(
+    val profileRepo: ProfileRepository,
+    val securityRepo: SecurityRepository,
+) : ViewModel() {
+
+    var job: Job? = null
+
+    /**
+     * Starts as Loading with the flag false.
+     */
+    var state by mutableStateOf(PinUrlUiState(Loading, false))
+
+    init {
+        viewModelScope.launch {
+            // Runs once per view model, so it is not repeated when the view is recreated.
+            profileRepo.refreshCardPincode()
+        }
+    }
+}

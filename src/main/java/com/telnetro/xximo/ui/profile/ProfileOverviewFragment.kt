@@ -1,0 +1,50 @@
+package com.telnetro.xximo.ui.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsEvent
+import com.telnetro.xximo.ui.MainViewModel
+import com.xximo.R
+import session.DeviceSessionManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.profile.ProfileOverviewContent
+
+@AndroidEntryPoint
+class ProfileOverviewFragment : Fragment() {
+
+    @Inject
+    lateinit var preferences: DeviceSessionManager
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+    /**
+     * Scoped to the profileOverview nav graph entry, so the state survives view recreation.
+     */
+    private val viewModel: ProfileOverviewViewModel by hiltNavGraphViewModels(R.id.profileOverview)
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        return ComposeView(context).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            // Both view models are passed whole; mainViewModel is activity-scoped and shared with
+            // the other screens that use activityViewModels.
+            setContent { ProfileOverviewContent(viewModel, mainViewModel) }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Logged on each resume, so every return to this screen counts as a view.
+        analytics.logScreenView(AnalyticsEvent.Profile, this)
+    }
+}

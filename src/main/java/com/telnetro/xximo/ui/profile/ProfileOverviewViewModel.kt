@@ -1,0 +1,82 @@
+package com.telnetro.xximo.ui.profile
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.sync.Loading
+import app.sync.Success
+import app.profile.ProfileOverviewUiState
+import app.auth.LoginService
+import app.session.BrandRepository
+import app.session.CardholderRepository
+import app.session.DistributorRepository
+import app.session.LocaleRepository
+import app.session.ProfileRepository
+import app.session.PwaRepository
+import app.session.FendeMexParkingRepository
+import app.session.SecurityRepository
+import app.session.TokenRepository
+
+@HiltViewModel
+class ProfileOverviewViewModel @Inject constructor(
+    val accountManager: LoginService,
+    val profileRepo: ProfileRepository,
+    securityRepo: SecurityRepository,
+    val distributorRepo: DistributorRepository,
+    val fendeMexParkingRepo: FendeMexParkingRepository,
+    val virtualCardRepo: TokenRepository,
+    val localeRepo: LocaleRepository,
+    val pwaRepo: PwaRepository,
+    val cardholderRepo: CardholderRepository,
+    val brandRepo: BrandRepository,
+) : ViewModel() {
+    var refreshJob: Job? = null
+    var loadJob: Job? = null
+
+    /**
+     * The support URL is the only non-empty text in the initial state, so it is available before
+     * any profile data exists.
+     */
+    var state by mutableStateOf(
+        ProfileOverviewUiState(
+            "",
+            null,
+            null,
+            null,
+            "https://www.mobility-card.example/nl-en/support",
+            false,
+            null,
+            null,
+            null,
+            null,
+            false,
+            emptyList(),
+            -1,
+            false,
+            Success(Unit),
+            null,
+            false,
+            Loading,
+        )
+    )
+
+    init {
+        viewModelScope.launch {
+            // Runs once per view model, not on each resume; viewModelScope cancels it on clear.
+            profileRepo.refreshProfile()
+        }
+    }
+
+    /**
+     * Copies state, so every other field keeps its value and only readers of state recompose.
+     */
+    fun setRefreshing(refreshing: Boolean) {
+        state = state.copy(refreshing = refreshing)
+    }
+}

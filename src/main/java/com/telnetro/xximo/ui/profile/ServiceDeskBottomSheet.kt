@@ -1,0 +1,49 @@
+package com.telnetro.xximo.ui.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.telnetro.xximo.ui.MainViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import app.profile.ServiceDeskComposable
+import app.profile.ServiceDeskBottomSheetArgs
+import app.ui.binding.FragmentServiceDeskDialogBinding
+
+@AndroidEntryPoint
+class ServiceDeskBottomSheet : BottomSheetDialogFragment() {
+
+    private val mainViewModel: MainViewModel by activityViewModels()
+    private val args: ServiceDeskBottomSheetArgs by navArgs()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // dialog already exists here because DialogFragment creates it in onCreateDialog before
+        // onCreateView; the cast holds since this class does not override onCreateDialog.
+        val behavior = (dialog as BottomSheetDialog).behavior
+        behavior.G(true)
+        // attachToParent is false because the fragment manager adds the returned root to the
+        // container itself.
+        return FragmentServiceDeskDialogBinding.inflate(inflater, container, false).apply {
+            composeView.apply {
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent {
+                    ServiceDeskComposable(
+                        navController = findNavController(),
+                        navArgs = args,
+                        viewModel = mainViewModel
+                    )
+                }
+            }
+        }.root
+    }
+}

@@ -1,0 +1,38 @@
+package com.telnetro.xximo.ui.profile.details
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import myprofile.MyProfileUiState
+import repository.AppLinkRepository
+import repository.CardholderRepository
+import repository.ProfileRepository
+import repository.SecurityRepository
+
+class MyProfileViewModel(
+    private val profileRepo: ProfileRepository,
+    private val cardholderRepo: CardholderRepository,
+    private val securityRepo: SecurityRepository,
+    private val pwaRepo: AppLinkRepository,
+) : ViewModel() {
+    var job: Job? = null
+    /**
+     * Compose state, so assigning a new copy recomposes the profile screen.
+     */
+    var state by mutableStateOf(
+        MyProfileUiState()
+    )
+
+    init {
+        // Loaded once when the view model is created. Until it returns, the state keeps the
+        // default profile. The coroutine is cancelled when the view model is cleared.
+        viewModelScope.launch {
+            // Loads the profile into the state
+            state = state.copy(profile = profileRepo.getProfile())
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.telnetro.xximo.ui.service.zensavia
+
+import app.analytics.AnalyticsTracker
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.zensavia.UiState
+import javax.inject.Inject
+import jh.d_2
+import kotlinx.coroutines.launch
+import app.compose.MessageData
+import app.compose.MessageType
+import app.mobility.MobilityLimitChecker
+import app.session.ZensaViaTicketRepository
+import app.session.SettingsFacade
+import app.session.UserRepository
+import app.sync.CurrencyFormatter
+import zj.o1_2
+import zj.x0_2
+
+@HiltViewModel
+class ZensaViaBuyTicketViewModel @Inject constructor(
+    private val zensaViaRepo: ZensaViaTicketRepository,
+    private val profileRepo: UserRepository,
+    private val balanceCheck: MobilityLimitChecker,
+    private val securityRepo: SettingsFacade,
+    private val analytics: AnalyticsTracker,
+    private val currencyUtil: CurrencyFormatter
+) : ViewModel() {
+
+    private val uiState: MutableState<UiState> = mutableStateOf(UiState())
+    /**
+     * timerJob and pendingJob are not touched in the code here.
+     */
+    private var timerJob: o1_2? = null
+
+    fun getUiState(): UiState = uiState.value
+    fun setUiState(state: UiState) {
+        uiState.value = state
+    }
+
+    private var pendingJob: x0_2? = null
+
+    init {
+        viewModelScope.launch {
+            // Status is fetched once, when the view model is created, and is not re-fetched on
+            // screen resume.
+            setUiState(getUiState().copy(statusResult = zensaViaRepo.getStatus()))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun addErrorMessage(vm: ZensaViaBuyTicketViewModel, messageId: Int) {
+            // The list is copied so the new state is a different object and Compose registers the
+            // change.
+            val newMessages = vm.getUiState().dialogMessages.toMutableList()
+            newMessages.add(MessageData(
+                id = d_2.z.b(),
+                messageType = MessageType.ERROR,
+                messageResId = messageId)
+            )
+            vm.setUiState(
+                vm.getUiState().copy(
+                    dialogMessages = newMessages
+                )
+            )
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.telnetro.xximo.ui.transactions.co2.whereto
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import com.telnetro.xximo.ui.MainViewModel
+import com.telnetro.xximo.ui.transactions.co2.Co2ViewModel
+import com.xximo.R
+import fragments.ComposeFragment
+import co2.whereto.WhereToContent
+
+class Co2WhereToFragment : ComposeFragment(6) {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition when the view tree's lifecycle ends, so a fragment kept on
+            // the back stack builds fresh content for its next view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                WhereToContent()
+            }
+        }
+    }
+
+    /**
+     * Scoped to the activity, so it outlives every fragment in the CO2 graph.
+     */
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    // Shared across the whole CO2 navigation graph
+    private val co2ViewModel: Co2ViewModel by hiltNavGraphViewModels(R.id.nav_graph_co2)
+
+    /**
+     * Scoped to this fragment's destination, so its state lasts only while that destination stays
+     * on the back stack.
+     */
+    private val whereToViewModel: Co2WhereToViewModel by hiltNavGraphViewModels(R.id.co2WhereToFragment)
+}

@@ -1,0 +1,44 @@
+package com.telnetro.xximo.ui.virtualcard
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import com.telnetro.xximo.ui.MainViewModel
+import com.xximo.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt must inject this fragment because its ViewModel comes from a Hilt nav-graph factory.
+ */
+@AndroidEntryPoint
+class VirtualCardActivationFragment : Fragment() {
+
+    /**
+     * The ViewModel is scoped to the virtualCardActivation nav graph, so it lives as long as that
+     * graph is on the back stack, not just this fragment.
+     */
+    private val viewModel: VirtualCardActivationViewModel by hiltNavGraphViewModels(R.id.virtualCardActivation)
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the fragment's view lifecycle rather than on window
+            // detach.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+
+                VirtualCardActivationContent(viewModel)
+            }
+        }
+    }
+}

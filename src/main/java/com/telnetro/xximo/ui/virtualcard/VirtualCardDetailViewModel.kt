@@ -1,0 +1,98 @@
+package com.telnetro.xximo.ui.virtualcard
+
+import android.app.Activity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telnetro.xximo.data.api.model.token.TokenVM
+import common.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import pay.ProvisionOptions
+import repository.DistributorRepository
+import app.session.GooglePayProvisioner
+import repository.LocaleRepository
+import app.session.TokenService
+import app.session.UserRepository
+import app.virtualcard.VirtualCardDetailFragmentArgs
+
+@HiltViewModel
+class VirtualCardDetailViewModel
+@Inject
+constructor(
+    val virtualCardRepo: TokenService,
+    val profileRepo: UserRepository,
+    val distributorRepo: DistributorRepository,
+    val localeRepo: LocaleRepository,
+    val googlePayRepo: GooglePayProvisioner,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    // A missing HideAppBar defaults to true, and a present-but-null value throws through `!!`.
+    // tokenNumber is required: a missing or null value throws and the ViewModel cannot be created.
+    val arguments =
+        VirtualCardDetailFragmentArgs().apply {
+            if (savedStateHandle.contains("tokenNumber"))
+                this.arguments["tokenNumber"] =
+                    savedStateHandle.get<String>("tokenNumber")
+                        ?: throw IllegalArgumentException("Argument \"tokenNumber\" is marked as non-null but was passed a null value.")
+            else
+                throw IllegalArgumentException(
+                    "Required argument \"tokenNumber\" is missing and does " +
+                        "not have an android:defaultValue",
+                )
+
+            if (savedStateHandle.contains("HideAppBar"))
+                this.arguments["HideAppBar"] = savedStateHandle.get<Boolean>("HideAppBar")!!
+            else this.arguments["HideAppBar"] = true // set default value
+        }
+
+    // Each mutable holder is paired with a read-only LiveData. The fragment writes cardDataMutable
+    // and refreshingMutable directly from loadCardDetails.
+    val cardDataMutable = MutableLiveData<TokenVM>()
+    val cardData: LiveData<TokenVM>
+        get() = cardDataMutable
+
+    // Event-wrapped streams deliver each value to one handling, unlike cardData and refreshing,
+    // which replay their latest value.
+    val blockedStateMutable = MutableLiveData<Event<TokenVM>>()
+    val blockedState: LiveData<Event<TokenVM>>
+        get() = blockedStateMutable
+
+    val errorMutable = MutableLiveData<Event<String>>()
+    val error: LiveData<Event<String>>
+        get() = errorMutable
+
+    val loadingMutable = MutableLiveData<Event<Boolean>>()
+    val loading: LiveData<Event<Boolean>>
+        get() = loadingMutable
+
+    // This starts at false, so a new observer never sees a spinner before a refresh starts.
+    val refreshingMutable = MutableLiveData<Boolean>(false)
+    val refreshing: LiveData<Boolean>
+        get() = refreshingMutable
+
+    val activationMutable = MutableLiveData<Event<TokenVM>>()
+    val activation: LiveData<Event<TokenVM>>
+        get() = activationMutable
+
+    val toastMutable = MutableLiveData<String>()
+    val toast: LiveData<String>
+        get() = toastMutable
+
+    val dateFormat: String = "MM/dd/yyyy HH:mm:ss"
+
+    // Provisioning runs in viewModelScope, so it continues across fragment view recreation but is
+    // cancelled when this ViewModel is cleared.
+    fun pushToGooglePay(
+        token: TokenVM,
+        options: ProvisionOptions?,
+        activity: Activity,
+    ) {
+        viewModelScope.launch {
+            googlePayRepo.pushTokenize(activity, token, options)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.telnetro.xximo.ui.workplace
+
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsTracker
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
+import base.BaseFragment
+import com.telnetro.xximo.ui.MainViewModel
+import com.xximo.R
+import app.flow2.v0_2
+
+class WorkplaceReservationDetailFragment : BaseFragment(12) {
+
+    private val viewModel: WorkplaceReservationDetailViewModel by hiltNavGraphViewModels(R.id.workplaceReservationDetail)
+    private val mainViewModel by activityViewModels<MainViewModel>()
+    lateinit var analytics: AnalyticsTracker
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
+        setViewCompositionStrategy(v0_2.V)
+        setContent {
+            ReservationDetailScreen(
+                uiState = viewModel.uiState.value,
+                hideAppBar = viewModel.arguments.hideAppBar,
+                onBackPressed = { findNavController().popBackStack() }
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        analytics.logScreenView(AnalyticsEvent.WorkplacePlannerReservationDetails, this)
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.telnetro.xximo.ui.workplace
+
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import base.BaseFragment
+import com.telnetro.xximo.ui.MainViewModel
+import com.xximo.R
+import app.flow2.v0_2
+
+class WorkplaceReservationOverviewFragment : BaseFragment(13) {
+
+    private val viewModel: WorkplaceReservationOverviewViewModel by hiltNavGraphViewModels(R.id.workplaceReservationOverview)
+    private val mainViewModel by activityViewModels<MainViewModel>()
+    lateinit var analytics: AnalyticsTracker
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
+        setViewCompositionStrategy(v0_2.V)
+        setContent {
+            OverviewContent(
+                uiState = viewModel.getUiState(),
+                onTryAgainClick = { viewModel.refresh() }
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Deeplink for workplace planner: reload the reservations and clear the handled link.
+        (activity?.intent?.data to activity?.intent?.action).apply {
+            if (first != null && second == Intent.ACTION_VIEW){
+                if (first?.scheme == context?.getString(R.string.xximo_scheme)
+                    && first?.pathSegments?.contains("workplace-planner") == true
+                ) {
+                    viewModel.refresh()
+                    activity?.intent?.data = null
+                }
+            }
+        }
+
+        analytics.logScreenView(AnalyticsEvent.WorkplacePlannerReservations, this)
+    }
+
+}

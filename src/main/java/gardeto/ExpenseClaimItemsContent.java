@@ -1,0 +1,134 @@
+package gardeto;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.bridge.CoroutineUtils;
+import app.lambdas.GooglePayEligibilityContinuation;
+import app.ui.Coroutines;
+import app.ui.gardeto.DateSelected;
+import app.ui.gardeto.ExpenseClaimSelected;
+import app.ui.gardeto.OverviewItem;
+import app.util.ComposeUtils;
+
+import app.ui.callbacks.h0_2;
+
+import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim;
+import com.xximo.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import app.flow2.Composer;
+import app.flow2.ComposerImpl;
+import app.flow2.c1_2;
+
+import sg.Unit;
+
+import zj.x_2;
+
+/**
+ * Renders the list entry at one index. DateSelected gives a section header and
+ * ExpenseClaimSelected gives a claim row. Any other item, including null, renders nothing.
+ */
+public final class ExpenseClaimItemsContent extends gh.Lambda implements fh.Function4 {
+    public final y4.e_2 claimItems;
+    public final fh.Function1 onFuelSelected;
+    public final fh.Function1 onItemClick;
+    public final c1_2 listState;
+    public final h0_2 modifier;
+    public final DateTimeFormatter dateFormatter;
+
+    /**
+     * The two Function1 arguments are onItemClick then onFuelSelected, and lazyListState is stored
+     * in the field named modifier. Swapped arguments of the same type still compile.
+     */
+    public ExpenseClaimItemsContent(y4.e_2 claimItems, DateTimeFormatter dateTimeFormatter, fh.Function1 function1, c1_2 listState, h0_2 lazyListState, fh.Function1 function12) {
+        super(4);
+        this.claimItems = claimItems;
+        this.dateFormatter = dateTimeFormatter;
+        this.onItemClick = function1;
+        this.listState = listState;
+        this.modifier = lazyListState;
+        this.onFuelSelected = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        ComposeUtils.checkNotNullParameter(lazyItemScope, "$this$items");
+        if ((intValue2 & 112) == 0) {
+            // Without caller-supplied bits for the index, they are derived: 32 if the index
+            // changed, 16 if it is the same.
+            intValue2 |= !((ComposerImpl) composer).e(intValue) ? 16 : 32;
+        }
+        // Composition is skipped only when the masked flags equal 144 and the composer allows
+        // skipping. Otherwise the item is rebuilt.
+        if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).G()) {
+            final OverviewItem overviewItem = (OverviewItem) this.claimItems.b(intValue);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.Z(509788555);
+            // Date headers read today, yesterday or tomorrow where they apply, else the formatted date.
+            if (overviewItem instanceof DateSelected) {
+                DateSelected dateSelected = (DateSelected) overviewItem;
+                // LocalDate.now() is read on every composition, so the relative label matches the
+                // day of the last composition, not the current day.
+                if (dateSelected.date.isEqual(LocalDate.now())) {
+                    composerImpl.Z(509788725);
+                    // Locale.ROOT keeps upper-casing independent of the device locale's casing
+                    // rules.
+                    String upperCase = CoroutineUtils.stringResource(R.string.date_today, composerImpl).toUpperCase(Locale.ROOT);
+                    ComposeUtils.checkNotNullExpression(upperCase, "toUpperCase(...)");
+                    Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase);
+                    composerImpl.s(false);
+                } else if (dateSelected.date.isEqual(LocalDate.now().minusDays(1L))) {
+                    composerImpl.Z(509788972);
+                    String upperCase2 = CoroutineUtils.stringResource(R.string.date_yesterday, composerImpl).toUpperCase(Locale.ROOT);
+                    ComposeUtils.checkNotNullExpression(upperCase2, "toUpperCase(...)");
+                    Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase2);
+                    composerImpl.s(false);
+                } else if (dateSelected.date.isEqual(LocalDate.now().plusDays(1L))) {
+                    composerImpl.Z(509789222);
+                    String upperCase3 = CoroutineUtils.stringResource(R.string.date_tomorrow, composerImpl).toUpperCase(Locale.ROOT);
+                    ComposeUtils.checkNotNullExpression(upperCase3, "toUpperCase(...)");
+                    Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase3);
+                    composerImpl.s(false);
+                } else {
+                    composerImpl.Z(509789423);
+                    String format = this.dateFormatter.format(dateSelected.date);
+                    ComposeUtils.checkNotNullExpression(format, "format(...)");
+                    Coroutines.SectionHeader(0, 2, composerImpl, null, format);
+                    composerImpl.s(false);
+                }
+            }
+            // This closes the group opened before the date check on every path, before the claim
+            // branch opens its own group.
+            composerImpl.s(false);
+            if (overviewItem instanceof ExpenseClaimSelected) {
+                final ExpenseClaim expenseClaim = ((ExpenseClaimSelected) overviewItem).expenseClaim;
+                composerImpl.Z(509789880);
+                // The click callback is rebuilt only when the handler, the item or either list
+                // state changes, or when nothing is remembered yet.
+                boolean i = composerImpl.i(this.onItemClick) | composerImpl.g(overviewItem) | composerImpl.g(this.listState) | composerImpl.g(this.modifier);
+                final fh.Function1 function1 = this.onItemClick;
+                final c1_2 listState = this.listState;
+                final h0_2 lazyListState = this.modifier;
+                Object P = composerImpl.P();
+                if (i || P == gj.k_2.T) {
+                    P = new GooglePayEligibilityContinuation(function1, overviewItem, listState, lazyListState, 5);
+                    composerImpl.l0(P);
+                }
+                composerImpl.s(false);
+                // The row gets the remembered callback, so an unchanged item keeps the same
+                // callback instance across recompositions.
+                x_2.D(expenseClaim, (fh.Function0) P, null, this.onFuelSelected, composerImpl, 8, 4);
+            }
+        } else {
+            ((ComposerImpl) composer).U();
+        }
+        return Unit.a;
+    }
+}

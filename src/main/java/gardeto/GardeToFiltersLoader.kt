@@ -1,0 +1,21 @@
+package gardeto
+
+import app.lambdas.LambdaDispatcher
+import com.telnetro.xximo.data.model.finance.FinanceType
+import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel
+
+class GardeToFiltersLoader(val model: GardeToOverviewViewModel) {
+    suspend fun load() {
+        val initialFilters = model.financeManager.buildFilters(FinanceType.GardeTo)
+        val filterFlow = model.financeManager.getFilterStore(FinanceType.GardeTo)
+        // Suspends while the filter store keeps emitting; each emission goes to the dispatcher
+        // along with the filters built first.
+        filterFlow.collect(
+            LambdaDispatcher(
+                11,
+                initialFilters,
+                model
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package gardeto
+
+import app.flow2.StateHolder
+import app.ui.callbacks.PageSource
+
+class ListIndexObserver(
+    val pageSource: PageSource,
+    val indexState: StateHolder<Int>
+) {
+    suspend fun observe() {
+        // The index is read once, so later changes to indexState need another call.
+        val page = indexState.value
+        pageSource.scrollToItem(page, 0)
+    }
+}

@@ -1,0 +1,26 @@
+package gardeto;
+
+import app.session.SessionChecker;
+
+/**
+ * Continuation that re-enters SessionChecker.check with itself, carrying the resumed result and
+ * label.
+ */
+public final class ResultContinuation extends yg.c_2 {
+    public final SessionChecker checker;
+    public int label;
+    public Object result;
+
+    public ResultContinuation(SessionChecker sessionChecker, wg.d_2 continuation) {
+        super(continuation);
+        this.checker = sessionChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the label as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return this.checker.check(null, this);
+    }
+}

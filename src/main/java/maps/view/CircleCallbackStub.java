@@ -1,0 +1,15 @@
+package maps.view;
+
+import app.maps.stubs.CircleCallbackBase;
+import app.nearme.MapActionTask;
+
+/**
+ * setOnCameraMoveListener creates one per call. The task is stored in the DetailConstants field.
+ */
+public final class CircleCallbackStub extends CircleCallbackBase {
+    public final DetailConstants callback;
+
+    public CircleCallbackStub(MapActionTask mapActionTask) {
+        this.callback = mapActionTask;
+    }
+}

@@ -1,0 +1,10 @@
+package maps.view;
+
+import model.Marker;
+
+/**
+ * Receives the marker passed with an info window click. TileOverlayStub holds one.
+ */
+public interface InfoWindowClickListener {
+    void onInfoWindowClick(Marker marker);
+}

@@ -1,0 +1,12 @@
+package maps.view;
+
+import model.Marker;
+
+/**
+ * Receives the marker both when a drag starts and when it ends.
+ */
+public interface MarkerDragListener {
+    void onMarkerDragEnd(Marker marker);
+
+    void onMarkerDragStart(Marker marker);
+}

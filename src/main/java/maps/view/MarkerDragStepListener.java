@@ -1,0 +1,10 @@
+package maps.view;
+
+import model.Marker;
+
+/**
+ * Receives the dragged marker. IndoorCallbackStub keeps one as its callback.
+ */
+public interface MarkerDragStepListener {
+    void onMarkerDrag(Marker marker);
+}

@@ -1,0 +1,10 @@
+package myprofile
+
+import com.telnetro.xximo.ui.profile.details.MyProfileViewModel
+
+class ProfileDocumentLoader(val model: MyProfileViewModel) {
+    suspend fun load() {
+        // Whatever the source name, emissions set isAnyFieldEditable through collector kind 3.
+        model.cardholderRepo.mandatoryMissingState.collect(ProfileUpdateCollector(model, 3))
+    }
+}

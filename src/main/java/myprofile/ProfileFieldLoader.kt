@@ -1,0 +1,10 @@
+package myprofile
+
+import com.telnetro.xximo.ui.profile.details.MyProfileViewModel
+
+class ProfileFieldLoader(val model: MyProfileViewModel) {
+    suspend fun load() {
+        // Each emission sets isAnyRequiredFieldMissing; this suspends for the flow's lifetime.
+        model.cardholderRepo.mandatoryMissingFlow.collect(ProfileUpdateCollector(model, 2))
+    }
+}

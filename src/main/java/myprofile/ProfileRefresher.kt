@@ -1,0 +1,18 @@
+package myprofile
+
+import app.logging.ErrorLogger
+import com.telnetro.xximo.ui.profile.details.MyProfileViewModel
+
+class ProfileRefresher(val model: MyProfileViewModel) {
+    suspend fun refresh() {
+        // Only the failure path clears isLoading here; otherwise only a non-empty profile emission
+        // in ProfileUpdateCollector clears it.
+        model.state = model.state.copy(isLoading = true)
+        try {
+            model.cardholderRepo.loadProfileElements()
+        } catch (e: Exception) {
+            ErrorLogger.warning()
+            model.state = model.state.copy(isLoading = false)
+        }
+    }
+}

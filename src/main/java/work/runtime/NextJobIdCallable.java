@@ -1,0 +1,38 @@
+package work.runtime;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the next job id from the stored counter. A value outside [minId, maxId] restarts the
+ * sequence at minId.
+ */
+public final class NextJobIdCallable implements Callable {
+
+    public final ee.c_2 owner;
+    public final int minId;
+    public final int maxId;
+
+    public NextJobIdCallable(ee.c_2 generator, int maxId) {
+        this.owner = generator;
+        this.minId = 0;
+        this.maxId = maxId;
+    }
+
+    @Override
+    public final Object call() {
+        ee.c_2 generator = this.owner;
+        we.f_2.G(generator, "this$0");
+        int s = nk.i_2.s((WorkDatabase) generator.A, "next_job_scheduler_id");
+        int i = this.minId;
+        // With minId 0, maxId 100 and a stored 101, this stores 1 and returns 0.
+        if (!(i <= s && s <= maxId)) {
+            x5.d_2 value = new x5.d_2("next_job_scheduler_id", Long.valueOf(i + 1));
+            WorkDatabase workDatabase = (WorkDatabase) generator.A;
+            workDatabase.q().h(value);
+            return Integer.valueOf(i);
+        }
+        return Integer.valueOf(s);
+    }
+}

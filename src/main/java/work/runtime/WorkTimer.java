@@ -1,0 +1,33 @@
+package work.runtime;
+
+import continuation.BalanceVisibilityContinuation;
+
+import java.util.HashMap;
+
+public final class WorkTimer {
+    public static final String TAG = o5.t_2.f("WorkTimer");
+    /**
+     * Both maps are read and written only while holding lock.
+     */
+    public final HashMap timeoutTasks = new HashMap();
+    public final HashMap listeners = new HashMap();
+    public final Object lock = new Object();
+    public final BalanceVisibilityContinuation scheduler;
+
+    public WorkTimer(BalanceVisibilityContinuation scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * The listener is removed only when a timeout task was still pending. Stopping an unknown or
+     * already fired id does nothing.
+     */
+    public final void stopTimer(x5.j_2 workId) {
+        synchronized (this.lock) {
+            if (((WorkTimeoutRunnable) this.timeoutTasks.remove(workId)) != null) {
+                o5.t_2.d().a(TAG, "Stopping timer for " + workId);
+                this.listeners.remove(workId);
+            }
+        }
+    }
+}
