@@ -1,10 +1,10 @@
 package com.telnetro.xximo.data.api.model
 
-import gg.JsonAdapter
-import gg.JsonReader
-import gg.JsonWriter
-import gg.Moshi
-import ig.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model
 
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable with no default, so an absent key or a JSON null gives null.

@@ -1,8 +1,8 @@
 package com.telnetro.xximo.data.api.model
 
 import com.telnetro.xximo.data.api.model.eapi.ApiResponseStatus
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The mileage and message properties have defaults (0 and null); only status must be present.

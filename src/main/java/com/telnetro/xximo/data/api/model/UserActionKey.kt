@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model
 
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Enum representing the different keys of a [UserAction]

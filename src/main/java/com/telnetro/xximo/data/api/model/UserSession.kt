@@ -1,8 +1,8 @@
 package com.telnetro.xximo.data.api.model
 
 import androidx.annotation.Keep
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.time.OffsetDateTime
 
 /**

@@ -1,8 +1,8 @@
 package com.telnetro.xximo.data.api.util
 
 import androidx.fragment.app.z_2
-import gg.FromJson
-import gg.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -1,11 +1,11 @@
 package com.telnetro.xximo.data.api.util
 
-import gg.FromJson
-import gg.JsonAdapter
-import gg.JsonReader
-import gg.JsonWriter
-import gg.Moshi
-import gg.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
 import h.j_2
 import wd.a_2
 

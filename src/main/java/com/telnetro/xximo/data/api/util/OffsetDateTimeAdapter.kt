@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.util
 
-import gg.FromJson
-import gg.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 

@@ -3,7 +3,7 @@ package com.telnetro.xximo.data.api.util
 import com.telnetro.xximo.data.api.model.personal_budget.SpendingDetail
 import com.telnetro.xximo.data.api.model.personal_budget.TransactionModality
 import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType
-import gg.FromJson
+import com.squareup.moshi.FromJson
 
 class SpendingDetailAdapter {
     /**

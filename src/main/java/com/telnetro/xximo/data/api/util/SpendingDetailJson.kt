@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.util
 
 import com.telnetro.xximo.data.api.model.personal_budget.TransactionModality
 import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType
-import gg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable so partial objects still parse; SpendingDetailAdapter supplies the

@@ -18,3 +18,12 @@ data class ParkmobileZone(
     @Json(name = "zoneInfo") val zoneInfo: ParkmobileZoneInfo? = null,
     @Json(name = "type") val type: String
 )
+
+/**
+ * Drops null or empty parts; with neither present, returns an empty string.
+ */
+fun ParkmobileZone.address(): String {
+    return listOf(locationAddress?.street, locationAddress?.city).filter {
+        !it.isNullOrEmpty()
+    }.joinToString(", ")
+}

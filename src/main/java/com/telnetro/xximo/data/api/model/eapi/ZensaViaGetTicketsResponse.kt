@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model.eapi
 
-import gg.p_2
-import gg.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * Both fields are required; an absent or null status or tickets fails parsing.

@@ -1,10 +1,10 @@
 package com.telnetro.xximo.data.api.model.eapi
 
-import gg.e0_2
-import gg.m0_2
-import gg.t_2
-import gg.w_2
-import gg.y_2
+import com.squareup.moshi.JsonWriter as e0_2
+import com.squareup.moshi.Moshi as m0_2
+import com.squareup.moshi.JsonAdapter as t_2
+import com.squareup.moshi.JsonReader.Options as w_2
+import com.squareup.moshi.JsonReader as y_2
 import ig.f_2
 import wd.a_2
 

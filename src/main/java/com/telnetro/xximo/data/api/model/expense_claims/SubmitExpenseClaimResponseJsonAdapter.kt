@@ -1,14 +1,14 @@
 package com.telnetro.xximo.data.api.model.expense_claims
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 import java.time.LocalDate
 
-import types.Types
+import com.squareup.moshi.Types
 
 class SubmitExpenseClaimResponseJsonAdapter(
     moshi: Moshi,

@@ -1,12 +1,12 @@
 package com.telnetro.xximo.data.api.model.fcm
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
-import util.Util
+import com.squareup.moshi.internal.Util
 
 import java.time.OffsetDateTime
 

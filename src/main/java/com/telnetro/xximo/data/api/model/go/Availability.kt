@@ -2,8 +2,8 @@ package com.telnetro.xximo.data.api.model.go
 
 import androidx.annotation.Keep
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is required, but it may be empty.

@@ -1,9 +1,9 @@
 package com.telnetro.xximo.data.api.model.go
 
-import gg.JsonAdapter
-import gg.JsonReader
-import gg.JsonWriter
-import gg.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class LocationJsonAdapter(moshi: Moshi) : JsonAdapter<Location>() {
     /**

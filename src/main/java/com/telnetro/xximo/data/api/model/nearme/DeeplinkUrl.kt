@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model.nearme
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Deeplink URLs per platform.

@@ -1,8 +1,8 @@
 package com.telnetro.xximo.data.api.model.token
 
 import androidx.annotation.Keep
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are optional, so an empty JSON object gives an instance with two nulls.

@@ -1,10 +1,10 @@
 package com.telnetro.xximo.data.api.model.token
 
-import gg.JsonAdapter
-import gg.JsonReader
-import gg.JsonWriter
-import gg.Moshi
-import gg.w_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options as w_2
 
 internal class TokenProductVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenProductVM>() {
   /**

@@ -1,6 +1,6 @@
 package com.telnetro.xximo.data.api.model.token
 
-import gg.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * TokenTypeVM.tokenType maps ids onto these, with UNKNOWN for any id it does not list.

@@ -1,8 +1,8 @@
 package com.telnetro.xximo.data.api.model.token
 
 import androidx.annotation.Keep
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is "Description" with a capital D, unlike the property. id is required.

@@ -1,11 +1,11 @@
 package com.telnetro.xximo.data.api.model.token
 
-import gg.JsonAdapter
-import gg.JsonReader
-import gg.JsonWriter
-import gg.Moshi
-import gg.w_2
-import ig.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options as w_2
+import com.squareup.moshi.internal.Util
 
 internal class TokenTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenTypeVM>() {
   private val options: w_2 = w_2.a("id", "Description")

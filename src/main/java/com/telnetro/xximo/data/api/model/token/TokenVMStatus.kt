@@ -1,6 +1,6 @@
 package com.telnetro.xximo.data.api.model.token
 
-import gg.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
 enum class TokenVMStatus(val tokenStatusId: Long) {

@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model.transactions
 
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is "classification" but the property is type. The value is required.

@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model.transactions
 
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
 enum class Company {

@@ -1,7 +1,7 @@
 package com.telnetro.xximo.data.api.model.transactions.classification
 
-import gg.Json
-import gg.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated adapter throws if classification is null or missing.
