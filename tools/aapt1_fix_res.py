@@ -4,7 +4,7 @@ usage: aapt1_fix_res.py FRAMEWORK_ATTRS.txt OUTDIR RESDIR...  -> OUTDIR/NNN/ per
  AAR res/ is written for aapt2 and API 3x:
  - <id name="x"/>                 -> <item type="id" name="x"/>
  - <macro name="m">v</macro>      -> dropped; each @macro/m replaced by v
- - <staging-public-group>, <public>, <overlayable>, <font> values -> dropped
+ - <staging-public-group>, <public> (of the AARs), <overlayable>, <font> values -> dropped
  - folders for API > 29 (values-v31, color-v31 ...) -> skipped
  - android: attributes the API 29 framework lacks (android:lStar ...) -> dropped (styleables and XML attributes)
  - the same attr twice in one <declare-styleable> -> once; android: attrs there lose format=
@@ -28,13 +28,13 @@ def too_new(folder):
     m = re.search(r"-v(\d+)(?:-|$)", folder)
     return m is not None and int(m.group(1)) > 29
 def unknown(name): return name not in fw
-def fix_values(t):
+def fix_values(t, app=False):
     t = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
     t = re.sub(r'<id\s+name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', t)
     t = macro_re.sub("", t)
     t = re.sub(r'<staging-public-group\b.*?</staging-public-group>', "", t, flags=re.S)
     t = re.sub(r'<overlayable\b.*?</overlayable>', "", t, flags=re.S)
-    t = re.sub(r'<public\s[^>]*/>', "", t)
+    if not app: t = re.sub(r'<public\s[^>]*/>', "", t)   # the app's own public.xml keeps numeric ids
     t = re.sub(r'<font\s+name="[^"]+"\s*>[^<]*</font>', "", t)     # <font> values (aapt2 only)
     # <attr name="android:X" .../> or <attr name="android:X">...</attr> for X the framework lacks
     t = re.sub(r'<attr\s+(?:format="[^"]*"\s+)?name="android:([A-Za-z0-9_]+)"[^>]*?/>',
@@ -76,7 +76,7 @@ for i, d in enumerate(dirs):
             s, t = os.path.join(src, f), os.path.join(target, f)
             if f.endswith(".xml"):
                 text = open(s, encoding="utf-8").read()
-                text = fix_values(text) if folder.startswith("values") else fix_xml(text)
+                text = fix_values(text, i == 0) if folder.startswith("values") else fix_xml(text)
                 open(t, "w", encoding="utf-8").write(fix_refs(text))
             else:
                 shutil.copyfile(s, t)

@@ -23,7 +23,7 @@ import java.util.List;
 
 import ke.c1_2;
 
-import app.flow2.i3_2;
+import androidx.compose.runtime.State;
 
 import app.nearme.NearMeMmtpCoroutine;
 
@@ -137,15 +137,15 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 c1_2.M(view).a.remove(listener);
                 return;
             case 4:
-                t4.p_2 navigatorState = (t4.p_2) second;
-                androidx.fragment.app.d0_2 clearedFragment = (androidx.fragment.app.d0_2) third;
+                androidx.navigation.NavigatorState navigatorState = (androidx.navigation.NavigatorState) second;
+                androidx.fragment.app.Fragment clearedFragment = (androidx.fragment.app.Fragment) third;
                 // Every entry in f is passed to c(); the log line is written only when y0_2.J(2)
                 // is true.
-                for (t4.n_2 entry : (Iterable<t4.n_2>) navigatorState.f.getValue()) {
+                for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) navigatorState.getTransitionsInProgress().getValue()) {
                     if (y0_2.J(2)) {
                         Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + clearedFragment + " viewmodel being cleared");
                     }
-                    navigatorState.c(entry);
+                    navigatorState.markTransitionComplete(entry);
                 }
                 return;
             case 5:
@@ -156,7 +156,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 ((fh.k_2) third).invoke(account);
                 return;
             case 6:
-                e1.e_2.a((e1.e_2) first);
+                e1.e_2.a((androidx.compose.ui.focus.FocusManager) first);
                 m2_2 keyboardController = (m2_2) second;
                 // When keyboardController is null, only e1.e_2.a and the third callback run.
                 if (keyboardController != null) {
@@ -165,7 +165,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 ((fh.a_2) third).invoke();
                 return;
             case 7:
-                e1.e_2.a((e1.e_2) first);
+                e1.e_2.a((androidx.compose.ui.focus.FocusManager) first);
                 ((fh.k_2) second).invoke(third);
                 return;
             case 8:
@@ -174,7 +174,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 // The callback receives getValue() of the item, while the state holder in third
                 // receives the whole item.
                 selectionCallback.invoke(radioGroupItem.getValue());
-                ((n0.c1_2) third).setValue(radioGroupItem);
+                ((androidx.compose.runtime.MutableState) third).setValue(radioGroupItem);
                 return;
             case 9:
                 ((fh.n_2) first).invoke((List) second, ((ZensaViaStatusResponse) third).getMinutes());
@@ -206,11 +206,11 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 return;
             case 14:
                 TransactionDetailsFragment transactionDetailsFragment = (TransactionDetailsFragment) second;
-                t4.t_2 navController = (t4.t_2) first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
                 TransactionDetailsUiState transactionDetailsUiState = (TransactionDetailsUiState) third;
                 // navController.t() runs right after the launch call returns.
                 zj.x_2.p2(ie.e_2.H0(transactionDetailsFragment), null, 0, new ClassificationLoader(transactionDetailsFragment, navController, transactionDetailsUiState, null), 3);
-                navController.t();
+                navController.popBackStack();
                 return;
             default:
                 ((fh.n_2) first).invoke(((Transaction) second).getTransactionId(), (String) third);
@@ -226,8 +226,8 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
         Object first = this.A;
         switch (this.z) {
             case 0:
-                i_2 value = (i_2) ((i3_2) first).getValue();
-                h0_2 state = (h0_2) second;
+                i_2 value = (i_2) ((State) first).getValue();
+                androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) second;
                 z0_2 compositionAfterRecompose = new z0_2((lh.d_2) state.c.e.getValue(), value);
                 b_2 itemScope = (b_2) third;
                 return new p_2(state, value, itemScope, compositionAfterRecompose);

@@ -1,6 +1,6 @@
 package c0;
 
-import app.ui.lambdas.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.compose.support.y0_2;
 
@@ -8,9 +8,9 @@ import app.compose.support.y0_2;
  * Captures every argument so that mb.m_2.b can be called again with a new composer.
  */
 public final class t_2 extends gh.l_2 implements fh.n_2 {
-    public final a1.n_2 z;
-    public final h0_2 A;
-    public final n0_2 B;
+    public final androidx.compose.ui.Modifier z;
+    public final androidx.compose.foundation.lazy.LazyListState A;
+    public final androidx.compose.foundation.layout.PaddingValues B;
     public final boolean C;
     public final boolean D;
     public final y0_2 E;
@@ -25,7 +25,7 @@ public final class t_2 extends gh.l_2 implements fh.n_2 {
     public final int N;
     public final int O;
 
-    public t_2(a1.n_2 content, h0_2 state, n0_2 options, boolean enabled, boolean clipToBounds, y0_2 shape, boolean visible, int elevation, a1.b_2 colors, b0.g_2 border, a1.c_2 padding, b0.e_2 typography, fh.k_2 onClick, int widthPx, int heightPx, int flags) {
+    public t_2(androidx.compose.ui.Modifier content, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues options, boolean enabled, boolean clipToBounds, y0_2 shape, boolean visible, int elevation, a1.b_2 colors, b0.g_2 border, a1.c_2 padding, b0.e_2 typography, fh.k_2 onClick, int widthPx, int heightPx, int flags) {
         super(2);
         this.z = content;
         this.A = state;
@@ -47,7 +47,7 @@ public final class t_2 extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n0.k_2 composerState = (n0.k_2) composer;
+        androidx.compose.runtime.Composer composerState = (androidx.compose.runtime.Composer) composer;
         // The second invoke argument is ignored, and the flags come from the captured fields. Only
         // M gets bit 0 set before g2; N goes through g2 unchanged, and O is passed raw.
         mb.m_2.b(this.z, this.A, this.B, this.C, this.D, this.E, this.F, this.G, this.H, this.I, this.J, this.K, this.L, composerState, mh.c0_2.g2(this.M | 1), mh.c0_2.g2(this.N), this.O);

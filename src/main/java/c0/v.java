@@ -15,7 +15,7 @@ public final class v {
     public final int k;
     public final int l;
     public final long m;
-    public final h0_2 n;
+    public final androidx.compose.foundation.lazy.LazyListState n;
     public final n_2 a;
     public final d0.f0_2 b;
     public final long c;
@@ -36,7 +36,7 @@ public final class v {
              int contentPaddingStart,
              int contentPaddingEnd,
              long constraints,
-             h0_2 pinnedItems) {
+             androidx.compose.foundation.lazy.LazyListState pinnedItems) {
         this.d = reverseLayout;
         this.e = density;
         this.f = itemCount;

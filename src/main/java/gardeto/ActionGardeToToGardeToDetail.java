@@ -9,7 +9,7 @@ import com.xximo.R;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the claim detail screen. The claim id is always set by the constructor.

@@ -2,14 +2,14 @@ package gardeto;
 
 import app.compose.ComposeLambda;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Item content lambdas held as statics, so each one is built once and shared by every list that
  * uses it.
  */
 public abstract class ComposeLambdas {
-    public static final ComposableLambda emptyResultsLambda = new ComposableLambda(-1455006193, ComposeLambda.emptyResultsItem, false);
-    public static final ComposableLambda dividerLambda = new ComposableLambda(-958824594, ComposeLambda.dividerItem, false);
-    public static final ComposableLambda spacerLambda = new ComposableLambda(-1473080543, ComposeLambda.spacerItem, false);
+    public static final ComposableLambda emptyResultsLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1455006193, false, ComposeLambda.emptyResultsItem);
+    public static final ComposableLambda dividerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-958824594, false, ComposeLambda.dividerItem);
+    public static final ComposableLambda spacerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1473080543, false, ComposeLambda.spacerItem);
 }

@@ -10,7 +10,7 @@ import app.ui.gardeto.ExpenseClaimSelected;
 import app.ui.gardeto.OverviewItem;
 import app.util.ComposeUtils;
 
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim;
 import com.xximo.R;
@@ -19,11 +19,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.c1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import zj.x_2;
 
@@ -31,19 +31,19 @@ import zj.x_2;
  * Renders the list entry at one index. DateSelected gives a section header and
  * ExpenseClaimSelected gives a claim row. Any other item, including null, renders nothing.
  */
-public final class ExpenseClaimItemsContent extends gh.Lambda implements fh.Function4 {
+public final class ExpenseClaimItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final y4.e_2 claimItems;
-    public final fh.Function1 onFuelSelected;
-    public final fh.Function1 onItemClick;
-    public final c1_2 listState;
-    public final h0_2 modifier;
+    public final kotlin.jvm.functions.Function1 onFuelSelected;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final MutableState listState;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final DateTimeFormatter dateFormatter;
 
     /**
      * The two Function1 arguments are onItemClick then onFuelSelected, and lazyListState is stored
      * in the field named modifier. Swapped arguments of the same type still compile.
      */
-    public ExpenseClaimItemsContent(y4.e_2 claimItems, DateTimeFormatter dateTimeFormatter, fh.Function1 function1, c1_2 listState, h0_2 lazyListState, fh.Function1 function12) {
+    public ExpenseClaimItemsContent(y4.e_2 claimItems, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 function1, MutableState listState, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 function12) {
         super(4);
         this.claimItems = claimItems;
         this.dateFormatter = dateTimeFormatter;
@@ -63,72 +63,72 @@ public final class ExpenseClaimItemsContent extends gh.Lambda implements fh.Func
         if ((intValue2 & 112) == 0) {
             // Without caller-supplied bits for the index, they are derived: 32 if the index
             // changed, 16 if it is the same.
-            intValue2 |= !((ComposerImpl) composer).e(intValue) ? 16 : 32;
+            intValue2 |= !((ComposerImpl) composer).changed(intValue) ? 16 : 32;
         }
         // Composition is skipped only when the masked flags equal 144 and the composer allows
         // skipping. Otherwise the item is rebuilt.
-        if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).G()) {
+        if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
             final OverviewItem overviewItem = (OverviewItem) this.claimItems.b(intValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(509788555);
+            composerImpl.startReplaceableGroup(509788555);
             // Date headers read today, yesterday or tomorrow where they apply, else the formatted date.
             if (overviewItem instanceof DateSelected) {
                 DateSelected dateSelected = (DateSelected) overviewItem;
                 // LocalDate.now() is read on every composition, so the relative label matches the
                 // day of the last composition, not the current day.
                 if (dateSelected.date.isEqual(LocalDate.now())) {
-                    composerImpl.Z(509788725);
+                    composerImpl.startReplaceableGroup(509788725);
                     // Locale.ROOT keeps upper-casing independent of the device locale's casing
                     // rules.
                     String upperCase = CoroutineUtils.stringResource(R.string.date_today, composerImpl).toUpperCase(Locale.ROOT);
                     ComposeUtils.checkNotNullExpression(upperCase, "toUpperCase(...)");
                     Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (dateSelected.date.isEqual(LocalDate.now().minusDays(1L))) {
-                    composerImpl.Z(509788972);
+                    composerImpl.startReplaceableGroup(509788972);
                     String upperCase2 = CoroutineUtils.stringResource(R.string.date_yesterday, composerImpl).toUpperCase(Locale.ROOT);
                     ComposeUtils.checkNotNullExpression(upperCase2, "toUpperCase(...)");
                     Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase2);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (dateSelected.date.isEqual(LocalDate.now().plusDays(1L))) {
-                    composerImpl.Z(509789222);
+                    composerImpl.startReplaceableGroup(509789222);
                     String upperCase3 = CoroutineUtils.stringResource(R.string.date_tomorrow, composerImpl).toUpperCase(Locale.ROOT);
                     ComposeUtils.checkNotNullExpression(upperCase3, "toUpperCase(...)");
                     Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase3);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.Z(509789423);
+                    composerImpl.startReplaceableGroup(509789423);
                     String format = this.dateFormatter.format(dateSelected.date);
                     ComposeUtils.checkNotNullExpression(format, "format(...)");
                     Coroutines.SectionHeader(0, 2, composerImpl, null, format);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             // This closes the group opened before the date check on every path, before the claim
             // branch opens its own group.
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             if (overviewItem instanceof ExpenseClaimSelected) {
                 final ExpenseClaim expenseClaim = ((ExpenseClaimSelected) overviewItem).expenseClaim;
-                composerImpl.Z(509789880);
+                composerImpl.startReplaceableGroup(509789880);
                 // The click callback is rebuilt only when the handler, the item or either list
                 // state changes, or when nothing is remembered yet.
-                boolean i = composerImpl.i(this.onItemClick) | composerImpl.g(overviewItem) | composerImpl.g(this.listState) | composerImpl.g(this.modifier);
-                final fh.Function1 function1 = this.onItemClick;
-                final c1_2 listState = this.listState;
-                final h0_2 lazyListState = this.modifier;
-                Object P = composerImpl.P();
+                boolean i = composerImpl.changedInstance(this.onItemClick) | composerImpl.changed(overviewItem) | composerImpl.changed(this.listState) | composerImpl.changed(this.modifier);
+                final kotlin.jvm.functions.Function1 function1 = this.onItemClick;
+                final MutableState listState = this.listState;
+                final androidx.compose.foundation.lazy.LazyListState lazyListState = this.modifier;
+                Object P = composerImpl.rememberedValue();
                 if (i || P == gj.k_2.T) {
                     P = new GooglePayEligibilityContinuation(function1, overviewItem, listState, lazyListState, 5);
-                    composerImpl.l0(P);
+                    composerImpl.updateRememberedValue(P);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The row gets the remembered callback, so an unchanged item keeps the same
                 // callback instance across recompositions.
-                x_2.D(expenseClaim, (fh.Function0) P, null, this.onFuelSelected, composerImpl, 8, 4);
+                x_2.D(expenseClaim, (kotlin.jvm.functions.Function0) P, null, this.onFuelSelected, composerImpl, 8, 4);
             }
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

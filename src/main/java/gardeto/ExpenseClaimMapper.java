@@ -12,7 +12,7 @@ public final class ExpenseClaimMapper extends yg.h_2 implements fh.n_2 {
     public Object claim;
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance, so the claim argument is never shared between
         // invocations.
         ExpenseClaimMapper expenseClaimMapper2 = new ExpenseClaimMapper(continuation);
@@ -22,18 +22,18 @@ public final class ExpenseClaimMapper extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpenseClaimMapper) create((ExpenseClaim) obj, (wg.d_2) obj2)).invokeSuspend(sg.r_2.a);
+        return ((ExpenseClaimMapper) create((ExpenseClaim) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sg.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         ExpenseClaim expenseClaim = (ExpenseClaim) this.claim;
         return new ExpenseClaimSelected(expenseClaim);
     }
 
-    public ExpenseClaimMapper(wg.d_2 continuation) {
+    public ExpenseClaimMapper(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 }

@@ -45,9 +45,9 @@ import app.lifecycle.tasks.LockscreenUtils;
 
 import ie.Coroutines;
 
-import app.map.ui.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.flow2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.parking3.UiState;
 

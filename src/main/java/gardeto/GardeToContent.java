@@ -11,15 +11,15 @@ import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewFragment;
 
 import app.actions.ActionRunner;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gh.LoadTypeUtils;
 
 import ke.ComposeEffects;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import pd.Navigation;
 
@@ -29,9 +29,9 @@ import app.sync.AppActivityStarter;
 
 import app.theme.AppTheme;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import t4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.gardeto.detail.GardeToDetailActions;
 

@@ -5,21 +5,21 @@ import app.reservation.ui.ActionsComposeUtils;
 import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewFragment;
 import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel;
 
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.CardStateSuccess;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.util.Push;
 
-import wg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.SuspendLambda;
 
-import zj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body for the expense claims overview. When the state holds a pwaUrl, it opens that URL

@@ -6,7 +6,7 @@ import car.home.UtilsKt;
 
 import java.util.HashMap;
 
-import t4.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class GardeToOverviewFragmentArgs implements NavArgs {
     public final HashMap values;

@@ -12,19 +12,19 @@ import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaimFuelType;
 import com.telnetro.xximo.data.api.model.expense_claims.Fuel;
 import com.telnetro.xximo.data.api.model.go.Reservation;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gh.LoadTypeUtils;
 
 import app.workplace.coroutines.ReservationDetailArgs;
 
 import pd.Navigation;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import t4.NavBackStackEntry;
-import t4.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.util.Push;
 

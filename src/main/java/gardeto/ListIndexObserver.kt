@@ -1,6 +1,6 @@
 package gardeto
 
-import app.flow2.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import app.ui.callbacks.PageSource
 
 class ListIndexObserver(

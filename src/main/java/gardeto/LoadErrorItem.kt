@@ -3,9 +3,9 @@ package gardeto
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.paging.LoadState
 import app.bridge.CoroutineUtils
-import app.compose.modifier.Modifier2
-import app.flow2.UiComposer
-import app.flow2.UiComposerImpl
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import app.functions.ExceptionHandler
 import app.functions.FunctionLambda
 import app.paging.PagingItems
@@ -26,8 +26,8 @@ class LoadErrorItem(
                 // Nothing changed: skip this item if the composer allows it
                 if ((changed and 0x51) == 16) {
                     val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipGroup()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -44,8 +44,8 @@ class LoadErrorItem(
                 // Nothing changed: skip this item if the composer allows it
                 if ((changed and 0x51) == 16) {
                     val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipGroup()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }

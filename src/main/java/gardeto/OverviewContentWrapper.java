@@ -3,27 +3,27 @@ package gardeto;
 import app.map.ui.AppHelpers;
 import app.sync.TokenUiState;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import zj.x_2;
 
 /**
  * Calls x_2.F again with exactly the arguments captured at construction.
  */
-public final class OverviewContentWrapper extends gh.Lambda implements fh.Function2 {
+public final class OverviewContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y4.e_2 gardeTo;
     public final boolean hideAppBar;
-    public final fh.Function0 onBackClick;
-    public final fh.Function1 onItemClick;
-    public final fh.Function0 onCreate;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onCreate;
     public final TokenUiState state;
-    public final a1.Modifier modifier;
-    public final fh.Function0 onRefresh;
-    public final fh.Function0 onCreateClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onCreateClick;
     public final boolean isCreateButtonVisible;
-    public final fh.Function1 onFuelSelected;
+    public final kotlin.jvm.functions.Function1 onFuelSelected;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -32,9 +32,9 @@ public final class OverviewContentWrapper extends gh.Lambda implements fh.Functi
      * Parameter order must match x_2.F. Several Function0 and Function1 parameters sit side by
      * side, so a swap still compiles.
      */
-    public OverviewContentWrapper(y4.e_2 gardeTo, boolean z, fh.Function0 function0, fh.Function1 onItemClick, fh.Function0 function02,
-            TokenUiState tokenUiState, a1.Modifier modifier, fh.Function0 onRefresh, fh.Function0 onCreateClick, boolean isCreateButtonVisible,
-            fh.Function1 onFuelSelected, int changed, int changed1, int defaults) {
+    public OverviewContentWrapper(y4.e_2 gardeTo, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 function02,
+            TokenUiState tokenUiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCreateClick, boolean isCreateButtonVisible,
+            kotlin.jvm.functions.Function1 onFuelSelected, int changed, int changed1, int defaults) {
         super(2);
         this.gardeTo = gardeTo;
         this.hideAppBar = z;
@@ -60,6 +60,6 @@ public final class OverviewContentWrapper extends gh.Lambda implements fh.Functi
         // defaults pass through as captured. The second argument is read and ignored.
         x_2.F(gardeTo, hideAppBar, onBackClick, onItemClick, onCreate, state, modifier, onRefresh, onCreateClick, isCreateButtonVisible,
                 onFuelSelected, composer, AppHelpers.interleaveBits(changed | 1), AppHelpers.interleaveBits(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

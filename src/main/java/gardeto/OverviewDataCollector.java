@@ -4,22 +4,22 @@ import app.util.ComposeUtils;
 
 import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import wg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.SuspendLambda;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
  * Coroutine body that hands the filters loader to the scope it was created with, then returns at
  * once.
  */
-public final class OverviewDataCollector extends SuspendLambda implements fh.Function2 {
+public final class OverviewDataCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GardeToOverviewViewModel viewModel;
     public Object scope;
 
@@ -38,8 +38,8 @@ public final class OverviewDataCollector extends SuspendLambda implements fh.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OverviewDataCollector overviewDataCollector = (OverviewDataCollector) create((w_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        OverviewDataCollector overviewDataCollector = (OverviewDataCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body never returns COROUTINE_SUSPENDED, so invoke finishes synchronously and always
         // yields Unit.
         overviewDataCollector.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class OverviewDataCollector extends SuspendLambda implements fh.Fun
         // A failed result passed in is rethrown here, before anything is launched.
         ComposeUtils.throwOnFailure(obj);
         // The loader is handed to x_2.p2, and this body returns without waiting for it.
-        x_2.p2((w_2) this.scope, null, 0, new GardeToFiltersLoader(this.viewModel, null), 3);
-        return Unit.a;
+        x_2.p2((CoroutineScope) this.scope, null, 0, new GardeToFiltersLoader(this.viewModel, null), 3);
+        return Unit.INSTANCE;
     }
 }

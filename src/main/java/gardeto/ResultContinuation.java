@@ -11,7 +11,7 @@ public final class ResultContinuation extends yg.c_2 {
     public int label;
     public Object result;
 
-    public ResultContinuation(SessionChecker sessionChecker, wg.d_2 continuation) {
+    public ResultContinuation(SessionChecker sessionChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.checker = sessionChecker;
     }

@@ -11,7 +11,7 @@ public final class SecondResultContinuation extends yg.c_2 {
     public int label;
     public Object result;
 
-    public SecondResultContinuation(SessionChecker sessionChecker, wg.d_2 continuation) {
+    public SecondResultContinuation(SessionChecker sessionChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.checker = sessionChecker;
     }

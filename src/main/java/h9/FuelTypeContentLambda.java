@@ -2,7 +2,7 @@ package h9;
 
 import app.ui.compose.ActionLambda;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.telnetro.xximo.data.api.model.co2.FuelTypeOther;
 import com.telnetro.xximo.ui.MainViewModel;
@@ -16,9 +16,9 @@ import gh.l_2;
 
 import java.util.List;
 
-import app.flow2.k_2;
-import app.flow2.o_2;
-import app.flow2.v2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import nk.i_2;
 
@@ -29,7 +29,7 @@ import app.theme.AppTheme;
 import sg.r_2;
 
 import t4.s_2;
-import t4.t_2;
+import androidx.navigation.NavController;
 
 import tg.u_2;
 
@@ -48,22 +48,22 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
         this.fragment = fuelTypeFragment;
     }
 
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                t_2 navController = i_2.O(this.fragment);
-                l1_2 fuelTypeViewModelLazy = this.fragment.fuelTypeViewModel;
+                NavController navController = i_2.O(this.fragment);
+                ViewModelLazy fuelTypeViewModelLazy = this.fragment.fuelTypeViewModel;
                 FuelTypeUiState uiState = (FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).uiState.getValue();
                 boolean empty = uiState.fuelTypes.isEmpty();
-                l1_2 co2ViewModelLazy = this.fragment.co2ViewModel;
+                ViewModelLazy co2ViewModelLazy = this.fragment.co2ViewModel;
                 // Load the fuel types for the selected modality when the state is not filled yet.
                 if (empty || uiState.otherFuelTypes.isEmpty()) {
                     FuelTypeViewModel viewModel = (FuelTypeViewModel) fuelTypeViewModelLazy.getValue();
@@ -75,7 +75,7 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
                     // The other list always holds every FuelTypeOther constant, whichever modality
                     // is selected.
                     List otherFuelTypes = ag.c_2.U1(FuelTypeOther.values());
-                    v2_2 state = viewModel.uiState;
+                    MutableState state = viewModel.uiState;
                     state.setValue(new FuelTypeUiState(fuelTypes, otherFuelTypes));
                 }
                 // The state is read again after the possible refill, so this pass already shows
@@ -89,16 +89,16 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Theme flag, style and variant all come from the main view model state, which is
                 // fetched again for each read.
                 boolean darkTheme = ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().darkTheme;
-                l1_2 mainViewModelLazy = this.fragment.mainViewModel;
+                ViewModelLazy mainViewModelLazy = this.fragment.mainViewModel;
                 AppTheme.ProvideTheme(darkTheme, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeStyle,
                         ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeVariant,
                         m_2.S(composer, -1607005422, new FuelTypeContentLambda(this.fragment, 0)), composer, 3072, 0);
@@ -112,10 +112,10 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
         r_2 unit = r_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

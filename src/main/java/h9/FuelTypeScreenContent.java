@@ -1,11 +1,11 @@
 package h9;
 
-import a1.n_2;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.lambdas.j_2;
-import app.ui.lambdas.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.u_2;
 import app.ui.lambdas.v;
 
@@ -28,9 +28,9 @@ import java.util.List;
 
 import app.adapters.v3_2;
 
-import app.flow2.c1_2;
-import app.flow2.i2_2;
-import app.flow2.n1_2;
+import androidx.compose.runtime.MutableState;
+import n0.i2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.e2_2;
 
@@ -43,7 +43,7 @@ import app.theme.LocalDefaultsHolder;
 
 import sg.r_2;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import va.t_2;
 
@@ -64,7 +64,7 @@ public final class FuelTypeScreenContent extends l_2 implements o_2 {
     public final k_2 onSelect;
     public final fh.a_2 onConfirm;
     public final fh.a_2 onDismiss;
-    public final c1_2 isExpanded;
+    public final MutableState isExpanded;
     public final MapUiState formData;
     public final fh.a_2 onEmissionDetails;
     public final List options;
@@ -72,7 +72,7 @@ public final class FuelTypeScreenContent extends l_2 implements o_2 {
     public final k_2 onOtherSelected;
 
     public FuelTypeScreenContent(FuelTypeUiState uiState, ArrayList fuelTypes, String selectedFuelType, k_2 onSelect,
-                                 fh.a_2 onConfirm, fh.a_2 onDismiss, c1_2 isExpanded,
+                                 fh.a_2 onConfirm, fh.a_2 onDismiss, MutableState isExpanded,
                                  MapUiState formData, fh.a_2 onEmissionDetails, List options,
                                  int titleRes, k_2 onOtherSelected) {
         super(3);
@@ -92,54 +92,54 @@ public final class FuelTypeScreenContent extends l_2 implements o_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        n0_2 paddingValues = (n0_2) obj;
-        n0.k_2 composer = (n0.k_2) obj2;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         we.f_2.G(paddingValues, "paddingValues");
-        n0.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip when the padding values are unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((n0.o_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (n0.o_2) composer).G()) {
-            skippingComposer.U();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            n_2 pOuter = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            androidx.compose.ui.Modifier pOuter = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, paddingValues);
             List fuelTypes = this.fuelTypes;
             String selectedFuelType = this.selectedFuelType;
             fh.a_2 onConfirm = this.onConfirm;
             fh.a_2 onDismiss = this.onDismiss;
             fh.a_2 onEmissionDetails = this.onEmissionDetails;
             List options = this.options;
-            n0.o_2 composerImpl = (n0.o_2) composer;
-            composerImpl.Z(733328855);
-            i0_2 pPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
-            composerImpl.Z(-1323940314);
-            int pCurrentCompositeKeyHash = composerImpl.P;
-            n1_2 pCompositionLocalMap = composerImpl.o();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy pPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int pCurrentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap pCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             h_2 boxNodeFactory = v1.f_2.b;
-            v0.b_2 pFactory = androidx.compose.ui.layout.a_2.j(pOuter);
+            androidx.compose.runtime.internal.ComposableLambdaImpl pFactory = androidx.compose.ui.layout.a_2.j(pOuter);
             // This check is made once and reused for all three nested layouts below; a mismatch
             // ends in a thrown exception.
-            boolean validApplier = composerImpl.a instanceof n0.d_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(boxNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxNodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             m_2.a1(composerImpl, pPolicy, v1.f_2.f);
             m_2.a1(composerImpl, pCompositionLocalMap, v1.f_2.e);
             v3_2 pSetCompositeKeyHash = v1.f_2.i;
-            if (composerImpl.O || !we.f_2.r(composerImpl.P(), pCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), pCurrentCompositeKeyHash)) {
                 l7.k_2.u(pCurrentCompositeKeyHash, composerImpl, pCurrentCompositeKeyHash, pSetCompositeKeyHash);
             }
-            u5_2.v(0, pFactory, new i2_2(composerImpl), composerImpl, 2058660585, 1860384802);
-            c1_2 isExpanded = this.isExpanded;
+            u5_2.v(0, pFactory, i2_2.box(composerImpl), composerImpl, 2058660585, 1860384802);
+            MutableState isExpanded = this.isExpanded;
             boolean expanded = (Boolean) isExpanded.getValue();
-            xc.e_2 emptyMarker = gj.k_2.T;
+            Object emptyMarker = gj.k_2.T;
             k_2 onSelect = this.onSelect;
             // The list of other fuel types is only shown while expanded.
             if (expanded) {
@@ -150,96 +150,96 @@ public final class FuelTypeScreenContent extends l_2 implements o_2 {
                 for (FuelTypeOther other : (Iterable<FuelTypeOther>) otherFuelTypes) {
                     otherFuelTypeValues.add(other.getValue());
                 }
-                composerImpl.Z(1860385088);
+                composerImpl.startReplaceableGroup(1860385088);
                 // The select callback is rebuilt only when onSelect changes or nothing is
                 // remembered yet, so recompositions reuse the same instance.
-                boolean onSelectChanged = composerImpl.i(onSelect);
-                Object rememberedSelect = composerImpl.P();
+                boolean onSelectChanged = composerImpl.changedInstance(onSelect);
+                Object rememberedSelect = composerImpl.rememberedValue();
                 if (onSelectChanged || rememberedSelect == emptyMarker) {
                     rememberedSelect = new p_2(onSelect, isExpanded, 4);
-                    composerImpl.l0(rememberedSelect);
+                    composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 k_2 onOtherFuelTypeSelected = (k_2) rememberedSelect;
-                composerImpl.s(false);
-                composerImpl.Z(1860385251);
-                Object rememberedCollapse = composerImpl.P();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1860385251);
+                Object rememberedCollapse = composerImpl.rememberedValue();
                 // The collapse callback depends only on isExpanded, so it is created once for this
                 // slot and then reused.
                 if (rememberedCollapse == emptyMarker) {
                     rememberedCollapse = new h0.m_2(isExpanded, 6);
-                    composerImpl.l0(rememberedCollapse);
+                    composerImpl.updateRememberedValue(rememberedCollapse);
                 }
                 fh.a_2 onCollapse = (fh.a_2) rememberedCollapse;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The expanded list gets the selectedFuelType field, not
                 // formData.selectedFuelType; these are separate inputs and can differ.
                 x_2.S(null, otherFuelTypeValues, fuelTypes, selectedFuelType, onOtherFuelTypeSelected, onCollapse,
                         composerImpl, 197184, 1);
             }
-            composerImpl.s(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float f = 16;
             // One padding value is 10 plus e2_2.b; the other three are 16.
-            n_2 pOuter2 = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, f, 10 + e2_2.b, f, f);
-            composerImpl.Z(-483455358);
-            b0.b_2 pArrangement = j_2.c;
-            a1.e_2 pAlignment = a1.a_2.L;
-            i0_2 pPolicy2 = u_2.a(pArrangement, pAlignment, composerImpl);
-            composerImpl.Z(-1323940314);
-            int pCurrentCompositeKeyHash2 = composerImpl.P;
-            n1_2 pCompositionLocalMap2 = composerImpl.o();
+            androidx.compose.ui.Modifier pOuter2 = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, f, 10 + e2_2.b, f, f);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical pArrangement = j_2.c;
+            androidx.compose.ui.Alignment.Horizontal pAlignment = a1.a_2.L;
+            androidx.compose.ui.layout.MeasurePolicy pPolicy2 = u_2.a(pArrangement, pAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int pCurrentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap pCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             h_2 columnNodeFactory = v1.f_2.b;
-            v0.b_2 pFactory2 = androidx.compose.ui.layout.a_2.j(pOuter2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl pFactory2 = androidx.compose.ui.layout.a_2.j(pOuter2);
             if (!validApplier) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(columnNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnNodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             v3_2 pSetMeasurePolicy = v1.f_2.f;
             m_2.a1(composerImpl, pPolicy2, pSetMeasurePolicy);
             v3_2 pSetCompositionLocalMap = v1.f_2.e;
             m_2.a1(composerImpl, pCompositionLocalMap2, pSetCompositionLocalMap);
             v3_2 pSetCompositeKeyHash2 = v1.f_2.i;
-            if (composerImpl.O || !we.f_2.r(composerImpl.P(), pCurrentCompositeKeyHash2)) {
+            if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), pCurrentCompositeKeyHash2)) {
                 l7.k_2.u(pCurrentCompositeKeyHash2, composerImpl, pCurrentCompositeKeyHash2, pSetCompositeKeyHash2);
             }
-            pFactory2.c(new i2_2(composerImpl), composerImpl, 0);
-            composerImpl.Z(2058660585);
-            b0.f_2 pArrangement2 = j_2.g(f);
-            n_2 pOuter3 = androidx.compose.foundation.a_2.o(v.a(fillMaxWidth, 1.0F),
+            pFactory2.invoke(i2_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pArrangement2 = j_2.g(f);
+            androidx.compose.ui.Modifier pOuter3 = androidx.compose.foundation.a_2.o(v.a(fillMaxWidth, 1.0F),
                     androidx.compose.foundation.a_2.m(composerImpl));
-            composerImpl.Z(-483455358);
-            i0_2 pPolicy3 = u_2.a(pArrangement2, pAlignment, composerImpl);
-            composerImpl.Z(-1323940314);
-            int pCurrentCompositeKeyHash3 = composerImpl.P;
-            n1_2 pCompositionLocalMap3 = composerImpl.o();
-            v0.b_2 pFactory3 = androidx.compose.ui.layout.a_2.j(pOuter3);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy pPolicy3 = u_2.a(pArrangement2, pAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int pCurrentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap pCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl pFactory3 = androidx.compose.ui.layout.a_2.j(pOuter3);
             if (!validApplier) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(columnNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnNodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             m_2.a1(composerImpl, pPolicy3, pSetMeasurePolicy);
             m_2.a1(composerImpl, pCompositionLocalMap3, pSetCompositionLocalMap);
-            if (composerImpl.O || !we.f_2.r(composerImpl.P(), pCurrentCompositeKeyHash3)) {
+            if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), pCurrentCompositeKeyHash3)) {
                 l7.k_2.u(pCurrentCompositeKeyHash3, composerImpl, pCurrentCompositeKeyHash3, pSetCompositeKeyHash2);
             }
-            l7.k_2.v(0, pFactory3, new i2_2(composerImpl), composerImpl, 2058660585);
+            l7.k_2.v(0, pFactory3, i2_2.box(composerImpl), composerImpl, 2058660585);
             String title = t_2.q1(R.string.transactions_co2_fuel_type_title, composerImpl);
             MapUiState formData = this.formData;
             x_2.Y(null, title, options, formData.selectedFuelType,
                     new HomeEffects(5, formData, onSelect, this.onOtherSelected), composerImpl, 512, 1);
-            composerImpl.Z(1261780990);
+            composerImpl.startReplaceableGroup(1261780990);
             String otherValue = FuelType.Other.getValue();
             // The choice is read from formData, and the same value later decides whether the
             // details button is enabled.
@@ -249,30 +249,30 @@ public final class FuelTypeScreenContent extends l_2 implements o_2 {
             if (we.f_2.r(chosenFuelType, otherValue)) {
                 // The row label comes from titleRes, so the caller decides its text.
                 String otherLabel = t_2.q1(this.titleRes, composerImpl);
-                composerImpl.Z(-76867700);
-                Object rememberedExpand = composerImpl.P();
+                composerImpl.startReplaceableGroup(-76867700);
+                Object rememberedExpand = composerImpl.rememberedValue();
                 // Like the collapse callback, the expand callback depends only on isExpanded and
                 // is remembered once.
                 if (rememberedExpand == emptyMarker) {
                     rememberedExpand = new h0.m_2(isExpanded, 7);
-                    composerImpl.l0(rememberedExpand);
+                    composerImpl.updateRememberedValue(rememberedExpand);
                 }
                 fh.a_2 onExpand = (fh.a_2) rememberedExpand;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 ie.e_2.q(384, 1, composerImpl, null, otherLabel, onExpand);
             }
             l7.k_2.z(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Enabled only once a fuel type has been chosen.
             ie.e_2.f(onEmissionDetails, fillMaxWidth, null, chosenFuelType != null, null, null,
                     FuelTypeStyles.contentLambda, composerImpl, 1572912, 52);
             l7.k_2.z(composerImpl, false, true, false, false);
             String detailsText = t_2.q1(R.string.transactions_details_co2_emission_details, composerImpl);
-            composerImpl.Z(929227264);
+            composerImpl.startReplaceableGroup(929227264);
             // The link style is read from the local typography, so the details text follows the
             // current theme.
-            ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.l(LocalDefaultsHolder.localValue);
-            composerImpl.s(false);
+            ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
+            composerImpl.endReplaceableGroup();
             // The details text is shown in the link style; confirm and dismiss are both handled by
             // this element.
             x_2.j0(null, we.f_2.Q0(detailsText, extendedTypography.linkText.a, composerImpl), 0L, true,

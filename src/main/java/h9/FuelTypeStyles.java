@@ -1,6 +1,6 @@
 package h9;
 
-import v0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ticketing.ui.ContentSlot;
 
@@ -10,6 +10,6 @@ public abstract class FuelTypeStyles {
      * Created once and passed as the content of the emission-details button on every
      * recomposition.
      */
-    public static final b_2 contentLambda = new b_2(980667589, ContentSlot.buttonContent, false);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(980667589, false, ContentSlot.buttonContent);
 
 }

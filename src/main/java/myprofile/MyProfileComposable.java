@@ -26,7 +26,7 @@ public final class MyProfileComposable extends FunctionLambda implements fh.n_2 
         this.view = composeView;
     }
 
-    public final void compose(n0.k_2 composer, int $changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int $changed) {
         final ComposeView view = this.view;
         final MyProfileFragment fragment = this.fragment;
         switch (this.flag) {
@@ -34,24 +34,24 @@ public final class MyProfileComposable extends FunctionLambda implements fh.n_2 
                 // The early return is only possible when $changed & 0xB equals 2. Any other bit
                 // pattern always runs the body.
                 if (($changed & 0xB) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final n0.o_2 composerImpl = (n0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each path after this call reaches s(false) exactly once: after the effect when
                 // unverified, before it when verified.
-                composerImpl.Z(1143507604);
+                composerImpl.startReplaceableGroup(1143507604);
                 final int i = MyProfileFragment.INITIAL_FLAG;
                 // While unverified, only the security prompt runs and no profile content is drawn.
                 if (!fragment.getViewModel().getState().securityVerified) {
                     boolean securityVerified = fragment.getViewModel().getState().securityVerified;
                     KeypadButton.launchedEffect(securityVerified, new MyProfileNavigateEffect(fragment, null), composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Once verified, a pending pwaUrl is opened. The screen gets callback 0 for
                     // the pending-KYC load and callback 1 for a profile refresh.
                     KeypadButton.launchedEffect(fragment.getViewModel().getState().pwaUrl, new MyProfileUrlEffect(fragment, null), composerImpl);
@@ -61,9 +61,9 @@ public final class MyProfileComposable extends FunctionLambda implements fh.n_2 
             }
             default: {
                 if (($changed & 0xB) == 2) {
-                    n0.o_2 composerImpl2 = (n0.o_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,10 +83,10 @@ public final class MyProfileComposable extends FunctionLambda implements fh.n_2 
         sg.r_2 unit = sg.r_2.a;
         switch (this.flag) {
             case 0:
-                compose((n0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((n0.k_2) obj, ((Number) obj2).intValue());
+                compose((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package myprofile;
 import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.profile.details.MyProfileViewModel;
 import scopes.CoroutineLaunchers;
-import scopes.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restarts the profile refresh. model.job tracks at most one ProfileRefresher.
@@ -12,13 +12,13 @@ public final class MyProfileJobEffect extends yg.h_2 implements fh.n_2 {
     public Object scope;
     public final MyProfileViewModel model;
 
-    public MyProfileJobEffect(MyProfileViewModel myProfileViewModel, wg.d_2 continuation) {
+    public MyProfileJobEffect(MyProfileViewModel myProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = myProfileViewModel;
     }
 
     @Override
-    public final wg.d_2 create(final Object scope, final wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object scope, final kotlin.coroutines.Continuation continuation) {
         final MyProfileJobEffect em = new MyProfileJobEffect(this.model, continuation);
         em.scope = scope;
         return em;
@@ -26,7 +26,7 @@ public final class MyProfileJobEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        MyProfileJobEffect em = (MyProfileJobEffect) this.create((Producer) scope, (wg.d_2) obj);
+        MyProfileJobEffect em = (MyProfileJobEffect) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) obj);
         sg.r_2 unit = sg.r_2.a;
         em.invokeSuspend(unit);
         return unit;
@@ -34,15 +34,15 @@ public final class MyProfileJobEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final xg.a_2 coroutine_SUSPENDED = xg.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(o);
-        final Producer producer = (Producer) this.scope;
+        final CoroutineScope producer = (CoroutineScope) this.scope;
         final MyProfileViewModel model = this.model;
         // Cancel the previous refresh before starting a new one.
-        final zj.x0_2 job = model.job;
+        final kotlinx.coroutines.Job job = model.job;
         // A null job means no refresh has been started yet.
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // model.job is overwritten even if the previous job already completed. The new refresher
         // runs in the scope passed to invoke.

@@ -5,7 +5,7 @@ import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.profile.details.MyProfileFragment;
 import com.xximo.R;
 import gardeto.FragmentTask;
-import scopes.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched from MyProfileComposable only while securityVerified is false. It asks for a biometric
@@ -14,13 +14,13 @@ import scopes.Producer;
 public final class MyProfileNavigateEffect extends yg.h_2 implements fh.n_2 {
     public final MyProfileFragment fragment;
 
-    public MyProfileNavigateEffect(MyProfileFragment myProfileFragment, wg.d_2 continuation) {
+    public MyProfileNavigateEffect(MyProfileFragment myProfileFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = myProfileFragment;
     }
 
     @Override
-    public final wg.d_2 create(final Object obj, final wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new MyProfileNavigateEffect(this.fragment, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class MyProfileNavigateEffect extends yg.h_2 implements fh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Returns the shared result object directly instead of the result of invokeSuspend. That
         // holds only while the body never suspends.
-        MyProfileNavigateEffect effect = (MyProfileNavigateEffect) this.create((Producer) obj, (wg.d_2) obj2);
+        MyProfileNavigateEffect effect = (MyProfileNavigateEffect) this.create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class MyProfileNavigateEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final xg.a_2 coroutine_SUSPENDED = xg.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(o);
         final int i = MyProfileFragment.INITIAL_FLAG;
         final MyProfileFragment fragment = this.fragment;

@@ -5,7 +5,7 @@ import app.sync.CardStateSuccess;
 import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.profile.details.MyProfileFragment;
 import com.telnetro.xximo.ui.profile.details.MyProfileViewModel;
-import scopes.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched with pwaUrl as its key. Opens the URL in a trusted web activity, then clears it from
@@ -14,19 +14,19 @@ import scopes.Producer;
 public final class MyProfileUrlEffect extends yg.h_2 implements fh.n_2 {
     public final MyProfileFragment fragment;
 
-    public MyProfileUrlEffect(MyProfileFragment myProfileFragment, wg.d_2 continuation) {
+    public MyProfileUrlEffect(MyProfileFragment myProfileFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = myProfileFragment;
     }
 
     @Override
-    public final wg.d_2 create(final Object obj, final wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new MyProfileUrlEffect(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MyProfileUrlEffect effect = (MyProfileUrlEffect) this.create((Producer) obj, (wg.d_2) obj2);
+        MyProfileUrlEffect effect = (MyProfileUrlEffect) this.create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class MyProfileUrlEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final xg.a_2 coroutine_SUSPENDED = xg.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(o);
         final int i = MyProfileFragment.INITIAL_FLAG;
         final MyProfileFragment fragment = this.fragment;

@@ -1,6 +1,6 @@
 package nearme;
 
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import components.SupplierComponentsKt;
 
@@ -21,7 +21,7 @@ import screens.NearMeScreenKt;
 
 import state.NearMeState;
 
-import y0.v;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Bottom-sheet content. It reads state, suppliers and filters each time it runs and hands both
@@ -31,12 +31,12 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
     public final NearMeState state;
     public final List suppliers;
     public final List filters;
-    public final v selectedFilters;
+    public final SnapshotStateList selectedFilters;
     public final boolean showList;
     public final boolean showSearch;
     public final Function1 onFilterClick;
     public final Function1 onSearchChange;
-    public final h0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Map supplierInfo;
     public final Function1 onSupplierClick;
     public final Integer selectedIndex;
@@ -44,8 +44,8 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
     public final Function1 onNavigateClick;
     public final Function2 onSupplierAction;
 
-    public BottomSheetContentLambda(NearMeState nearMeState, List list, ArrayList filterList, v selected,
-            boolean listShown, boolean searchShown, Function1 filterClick, Function1 searchChange, h0_2 lazyListState,
+    public BottomSheetContentLambda(NearMeState nearMeState, List list, ArrayList filterList, SnapshotStateList selected,
+            boolean listShown, boolean searchShown, Function1 filterClick, Function1 searchChange, androidx.compose.foundation.lazy.LazyListState lazyListState,
             Map info, Function1 supplierClick, Integer index, Function1 favoriteClick, Function1 navigateClick,
             Function2 supplierAction) {
         state = nearMeState;
@@ -68,14 +68,14 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        b0.v scaffoldScope = (b0.v) scope;
-        n0.k_2 composer = (n0.k_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         we.f_2.G(scaffoldScope, "$this$BottomSheetScaffold");
-        n0.o_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Only bits 0, 4 and 6 are tested. For example, 16 and 48 match, but 17 and 80 do not.
-        if ((changed & 0x51) == 16 && (composerImpl = (n0.o_2) composer).G()) {
-            composerImpl.U();
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             NearMeState currentState = this.state;
             boolean loading = currentState.loading;

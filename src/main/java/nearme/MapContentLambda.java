@@ -1,8 +1,8 @@
 package nearme;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.ui.lambdas.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import buttons.ButtonsKt;
 
@@ -20,15 +20,15 @@ import mapcallbacks.MapCallbackLambda;
 
 import mapcontent.MapContentWrapper;
 
-import app.flow2.i2_2;
-import app.flow2.n1_2;
+import n0.i2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.map.e0_2;
 import app.map.k0_2;
 
 import state.NearMeState;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import widgets.WidgetsKt;
 
@@ -73,18 +73,18 @@ public final class MapContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        n0_2 padding = (n0_2) paddingArg;
-        n0.k_2 composer = (n0.k_2) composerArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         we.f_2.G(padding, "it");
-        n0.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Only bits 0, 4 and 6 are tested. For example, 16 and 48 match, but 17 and 80 do not.
-        if ((changed & 0x51) == 16 && (skippingComposer = (n0.o_2) composer).G()) {
-            skippingComposer.U();
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            a1.k_2 companion = a1.k_2.b;
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
             // fillMaxSize sizes both the box and the map, so the map spans the whole box.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             qf.f_2 cameraState = this.cameraPositionState;
             e0_2 properties = mapProperties;
             k0_2 uiSettings = mapUiSettings;
@@ -94,39 +94,39 @@ public final class MapContentLambda extends Lambda implements Function3 {
             boolean canZoomOut = zoomOutEnabled;
             Function0 zoomIn = onZoomIn;
             Function0 zoomOut = onZoomOut;
-            n0.o_2 composerImpl = (n0.o_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Inlined box layout filling the whole size
-            composerImpl.Z(733328855);
-            a1.g_2 alignment = a1.a_2.z;
-            i0_2 measurePolicy = b0.o_2.c(alignment, false, composerImpl);
-            composerImpl.Z(-1323940314);
-            int keyHash = composerImpl.P;
-            n1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment alignment = a1.a_2.z;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.o_2.c(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 materializer = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(fillMaxSize);
             // If x_2.i2() returns, throw null raises a NullPointerException. The layout code below
             // never runs with such a composer.
-            if (!(composerImpl.a instanceof n0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             pd.m_2.a1(composerImpl, measurePolicy, v1.f_2.f);
             pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
             v3_2 setKeyHash = v1.f_2.i;
-            if (composerImpl.O || !we.f_2.r(composerImpl.P(), keyHash)) {
+            if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), keyHash)) {
                 l7.k_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            l7.k_2.v(0, materializer, new i2_2(composerImpl), composerImpl, 2058660585);
+            l7.k_2.v(0, materializer, i2_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MapCallbackLambda mapCallback = MapCallbackLambda.DEFAULT;
-            v0.b_2 mapContent = pd.m_2.S(composerImpl, -1467966707, new MapContentWrapper(5, markers));
+            androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = pd.m_2.S(composerImpl, -1467966707, new MapContentWrapper(5, markers));
             x0.o_2 defaultValue = qf.f_2.h;
             // The map is emitted first. In the box, the back button, list toggle, message and
             // controls emitted after it are drawn above it.

@@ -20,7 +20,7 @@ import screens.NearMeScreenKt;
 
 import state.NearMeState;
 
-import y0.v;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Recomposes the near-me screen with the arguments it was first called with.
@@ -53,7 +53,7 @@ public final class NearMeScreenRestartLambda extends Lambda implements Function2
     public final Function1 onMarkerClick;
     public final Function0 onZoomOut;
     public final Function1 onCameraMove;
-    public final v selectedFilters;
+    public final SnapshotStateList selectedFilters;
     public final Function1 markers;
     public final Function2 onSupplierAction;
     public final int changed;
@@ -69,7 +69,7 @@ public final class NearMeScreenRestartLambda extends Lambda implements Function2
             boolean locationEnabled, boolean canZoomIn, boolean canZoomOut, Function0 backClick, Function0 listClick,
             Function0 retry, boolean listShown, boolean searchShown, Function1 filterClick, Function1 searchChange,
             Function1 favoriteClick, Function0 zoomIn, Function1 navigateClick, Function1 markerClick,
-            Function0 zoomOut, Function1 cameraMove, v selected, Function1 markerContent, Function2 supplierAction,
+            Function0 zoomOut, Function1 cameraMove, SnapshotStateList selected, Function1 markerContent, Function2 supplierAction,
             int changedFlags, int changedFlags1, int changedFlags2) {
         screenModel = model;
         cameraPosition = position;
@@ -106,7 +106,7 @@ public final class NearMeScreenRestartLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.k_2 composer = (n0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only changed gets its lowest bit set, so 4 becomes 5. changed1 and changed2 pass through
         // updateChangedFlags as stored. The argument order must match NearMeScreen exactly:

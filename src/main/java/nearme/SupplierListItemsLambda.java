@@ -71,7 +71,7 @@ public final class SupplierListItemsLambda extends Lambda implements Function1 {
                             favoriteClick, navigateClick, supplierAction, 0);
                     // Both branches pass the same key and true to v0.b_2; only the item lambda
                     // inside differs.
-                    v0.b_2 composableItem = new v0.b_2(-632812321, itemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                     ((c0.i_2) scope).q0(size, null, itemContentType, composableItem);
                     return;
                 }
@@ -89,7 +89,7 @@ public final class SupplierListItemsLambda extends Lambda implements Function1 {
                     ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(4, list, contentType);
                     SupplierItemLambda itemContent = new SupplierItemLambda(list, info, selected, supplierClick,
                             favoriteClick, navigateClick, supplierAction, 1);
-                    v0.b_2 composableItem = new v0.b_2(-632812321, itemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                     ((c0.i_2) scope).q0(size, null, itemContentType, composableItem);
                     return;
                 }

@@ -1,6 +1,6 @@
 package nearme;
 
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import components.SupplierComponentsKt;
 
@@ -44,7 +44,7 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
      * variant must be 0 or 1 here. Any other value reaches the detail branch of render, whose
      * SupplierDetailState and Function0 casts fail on these argument types.
      */
-    public SupplierListRestartLambda(h0_2 listState, a1.n_2 modifier, List suppliers, Map supplierInfo,
+    public SupplierListRestartLambda(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, List suppliers, Map supplierInfo,
             Function1 supplierClick, Integer selectedIndex, Function1 favoriteClick, Function1 navigateClick,
             Function2 supplierAction, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
@@ -90,7 +90,7 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
     /**
      * changedArg is not read. The flags passed on come from the stored changed field.
      */
-    public final void render(n0.k_2 composer, int changedArg) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedArg) {
         int variant = this.variant;
         int changedFlags = changed;
         // Held as Function because it is cast to Function1 for the list variants and to Function0
@@ -105,12 +105,12 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
             case 0:
                 // The lowest bit is always set before the flags are passed on, so 0 becomes 1 and
                 // 6 becomes 7. The defaults go through unchanged.
-                NearMeScreenKt.SupplierRow((h0_2) target, (a1.n_2) second, (List) items, (Map) info, onSupplierClick,
+                NearMeScreenKt.SupplierRow((androidx.compose.foundation.lazy.LazyListState) target, (androidx.compose.ui.Modifier) second, (List) items, (Map) info, onSupplierClick,
                         (Integer) selected, onFavoriteClick, (Function1) navigate, content, composer,
                         NearMeScreenKt.updateChangedFlags(changedFlags | 1), defaults);
                 return;
             case 1:
-                NearMeScreenKt.SupplierColumn((h0_2) target, (a1.n_2) second, (List) items, (Map) info,
+                NearMeScreenKt.SupplierColumn((androidx.compose.foundation.lazy.LazyListState) target, (androidx.compose.ui.Modifier) second, (List) items, (Map) info,
                         onSupplierClick, (Integer) selected, onFavoriteClick, (Function1) navigate, content, composer,
                         NearMeScreenKt.updateChangedFlags(changedFlags | 1), defaults);
                 return;
@@ -128,13 +128,13 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
         // All three branches are identical because render chooses by variant itself.
         switch (variant) {
             case 0:
-                render((n0.k_2) composer, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) composer, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((n0.k_2) composer, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }

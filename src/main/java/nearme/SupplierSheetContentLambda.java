@@ -3,7 +3,7 @@ package nearme;
 import app.ui.lambdas.u0_2;
 import app.ui.lambdas.v0_2;
 
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.telnetro.xximo.data.api.model.nearme.Supplier;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.flow2.i2_2;
-import app.flow2.n1_2;
+import n0.i2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screens.NearMeScreenKt;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodel.SupplierViewModel;
 
@@ -57,7 +57,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
      * Always variant 2. imageClick is stored in onNavigateClick and feeds the image's
      * SupplierClickHandler. actionClick is stored in onSupplierClick and goes to SupplierActions.
      */
-    public SupplierSheetContentLambda(a1.n_2 modifier, SupplierViewModel viewModel, Function1 actionClick,
+    public SupplierSheetContentLambda(androidx.compose.ui.Modifier modifier, SupplierViewModel viewModel, Function1 actionClick,
             Supplier supplier, Function1 favoriteClick, d2.f_2 icon, String description, Function1 imageClick) {
         variant = 2;
         listStateOrModifier = modifier;
@@ -75,7 +75,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
      * variant must be 0 or 1. Any other value takes the single-supplier branch, whose casts to
      * Supplier and SupplierViewModel fail on a Map and a List.
      */
-    public SupplierSheetContentLambda(h0_2 listState, List suppliers, Map supplierInfo, Function1 supplierClick,
+    public SupplierSheetContentLambda(androidx.compose.foundation.lazy.LazyListState listState, List suppliers, Map supplierInfo, Function1 supplierClick,
             Integer selectedIndex, Function1 favoriteClick, Function1 navigateClick, Function2 supplierAction,
             int variant) {
         this.variant = variant;
@@ -90,7 +90,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
         super(2);
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object last = supplierActionOrDescription;
         Object selectedOrIcon = selectedIndexOrIcon;
@@ -102,81 +102,81 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
                 // Only bits 0, 1 and 3 of changed are tested. For example, changed 2 and 6 both
                 // match, but 3 and 10 do not.
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // No modifier reaches SupplierRow from here; null is passed together with the
                 // fixed flag values.
-                NearMeScreenKt.SupplierRow((h0_2) stateOrModifier, null, (List) suppliersOrModel, (Map) infoOrSupplier,
+                NearMeScreenKt.SupplierRow((androidx.compose.foundation.lazy.LazyListState) stateOrModifier, null, (List) suppliersOrModel, (Map) infoOrSupplier,
                         onSupplierClick, (Integer) selectedOrIcon, onFavoriteClick, onNavigateClick, (Function2) last,
                         composer, 4608, 2);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                NearMeScreenKt.SupplierColumn((h0_2) stateOrModifier, null, (List) suppliersOrModel,
+                NearMeScreenKt.SupplierColumn((androidx.compose.foundation.lazy.LazyListState) stateOrModifier, null, (List) suppliersOrModel,
                         (Map) infoOrSupplier, onSupplierClick, (Integer) selectedOrIcon, onFavoriteClick,
                         onNavigateClick, (Function2) last, composer, 4608, 2);
                 return;
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    b0.c_2 arrangement = b0.j_2.g;
-                    a1.f_2 alignment = a1.a_2.J;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.j_2.g;
+                    androidx.compose.ui.Alignment.Vertical alignment = a1.a_2.J;
                     // The same modifier instance goes to SupplierSummary (wrapped by v0_2.a) and
                     // to SupplierActions (unwrapped). The row itself and the image get the plain
                     // companion.
-                    a1.n_2 modifier = (a1.n_2) stateOrModifier;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) stateOrModifier;
                     Supplier supplier = (Supplier) infoOrSupplier;
                     SupplierViewModel viewModel = (SupplierViewModel) suppliersOrModel;
                     Function1 favoriteClick = onFavoriteClick;
                     d2.f_2 icon = (d2.f_2) selectedOrIcon;
                     String description = (String) last;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Inlined row layout
-                    composerImpl.Z(693286680);
-                    a1.k_2 companion = a1.k_2.b;
-                    i0_2 measurePolicy = u0_2.a(arrangement, alignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int keyHash = composerImpl.P;
-                    n1_2 localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u0_2.a(arrangement, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 materializer = androidx.compose.ui.layout.a_2.j(companion);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(companion);
                     // If x_2.i2() returns, throw null raises a NullPointerException. The layout
                     // code below never runs with such a composer.
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, measurePolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
                     v3_2 setKeyHash = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), keyHash)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), keyHash)) {
                         l7.k_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materializer.c(new i2_2(composerImpl), composerImpl, 0);
-                    composerImpl.Z(2058660585);
+                    materializer.invoke(i2_2.box(composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
                     SupplierComponentsKt.SupplierSummary(v0_2.a(modifier), supplier, viewModel, favoriteClick,
                             composerImpl, 576, 0);
                     // The click handler gets onNavigateClick, which in this variant holds the
@@ -198,13 +198,13 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
         // All three branches are identical because render chooses by variant itself.
         switch (variant) {
             case 0:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.r_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsTracker;
 import app.core.AppComponent;
@@ -114,7 +114,7 @@ public abstract class HiltFragment extends r_2 implements b_2, TraceFieldInterfa
     }
 
     @Override
-    public final n1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
                 return wd.a_2.M(this, super.getDefaultViewModelProviderFactory());

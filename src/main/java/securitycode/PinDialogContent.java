@@ -6,9 +6,9 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
-import app.flow2.k_2;
+import androidx.compose.runtime.Composer;
 
 import sg.r_2;
 
@@ -21,18 +21,18 @@ public final class PinDialogContent extends l_2 implements n_2 {
     public final int extraFlags;
     public final int flags;
     public final boolean showDialog;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean showError;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 $composer = (k_2) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         KeypadButton.PinDialog(this.showDialog, this.showError, this.dismissable, this.modifier, $composer, c0_2.g2(this.flags | 1), this.extraFlags);
         return r_2.a;
     }
 
-    public PinDialogContent(boolean z, boolean z2, boolean z3, a1.n_2 modifier2, int i, int i2) {
+    public PinDialogContent(boolean z, boolean z2, boolean z3, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         super(2);
         this.showDialog = z;
         this.showError = z2;

@@ -1,6 +1,6 @@
 package securitycode;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
@@ -14,15 +14,15 @@ import fh.n_2;
 
 import gh.l_2;
 
-import i2.v;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.adapters.f6_2;
 import app.adapters.v3_2;
 
-import app.flow2.i2_2;
-import app.flow2.k_2;
-import app.flow2.n1_2;
-import app.flow2.o_2;
+import n0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import p1.h_2;
 
@@ -30,7 +30,7 @@ import pd.m_2;
 
 import sg.r_2;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import zj.x_2;
 
@@ -44,59 +44,59 @@ public final class PinDigitText extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 $composer = (k_2) p1;
-        o_2 skipComposer;
+        Composer $composer = (Composer) p1;
+        ComposerImpl skipComposer;
         // When the changed bits equal 2 and G() is true, nothing is drawn and U() is called.
-        if ((((Number) p2).intValue() & 11) == 2 && (skipComposer = (o_2) $composer).G()) {
-            skipComposer.U();
+        if ((((Number) p2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            a1.k_2 modifierCompanion = a1.k_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            o_2 composerImpl = (o_2) $composer;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Every Z(...) here is balanced by an s(false) or by the closeGroups call at the end.
             // Keep them paired when editing.
-            composerImpl.Z(-1704843713);
+            composerImpl.startReplaceableGroup(-1704843713);
             fh.a_2 function0 = this.onClick;
-            boolean changed = composerImpl.i(function0);
-            Object rememberedValue = composerImpl.P();
+            boolean changed = composerImpl.changedInstance(function0);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Reuse the remembered click lambda unless onClick changed.
             fh.a_2 onClickLambda = (fh.a_2) (changed || rememberedValue == gj.k_2.T ? u5_2.p(function0, 13, composerImpl) : rememberedValue);
-            composerImpl.s(false);
-            a1.n_2 clickable = androidx.compose.foundation.a_2.l(fillMaxSize, false, onClickLambda, 7);
-            composerImpl.Z(733328855);
-            i0_2 rememberBoxMeasurePolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
-            composerImpl.Z(-1323940314);
-            int hash = composerImpl.P;
-            n1_2 currentCompositionLocalMap = composerImpl.o();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(fillMaxSize, false, onClickLambda, 7);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             h_2 constructor = v1.f_2.b;
-            v0.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(clickable);
-            if (!(composerImpl.a instanceof n0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.j(clickable);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             m_2.a1(composerImpl, rememberBoxMeasurePolicy, v1.f_2.f);
             m_2.a1(composerImpl, currentCompositionLocalMap, v1.f_2.e);
             v3_2 setCompositeKeyHash = v1.f_2.i;
             // The hash is re-emitted when O is set or the stored value differs from the current
             // hash.
-            if (composerImpl.O || !we.f_2.r(composerImpl.P(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 UtilsKt.emitKeyed(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            UtilsKt.emitSlot(0, materializerOf, new i2_2(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, materializerOf, i2_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // The char is shown as a one-character string, e.g. '7' becomes "7".
             String valueOf = String.valueOf(this.digit);
-            v fontFamily = AppTheme.dmSans;
-            composerImpl.Z(-207444609);
-            ExtendedColors extendedColors = (ExtendedColors) composerImpl.l(ThemeLocals.localValue);
-            composerImpl.s(false);
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTheme.dmSans;
+            composerImpl.startReplaceableGroup(-207444609);
+            ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(ThemeLocals.localValue);
+            composerImpl.endReplaceableGroup();
             long j = extendedColors.textPrimary;
             long fontSize = cb.g_2.Y0(32);
             f6_2.b(valueOf, boxScopeInstance.a(modifierCompanion, a1.a_2.D), j, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130992);

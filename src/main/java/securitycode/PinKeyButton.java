@@ -6,9 +6,9 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
-import app.flow2.k_2;
+import androidx.compose.runtime.Composer;
 
 import sg.r_2;
 
@@ -22,17 +22,17 @@ public final class PinKeyButton extends l_2 implements n_2 {
     public final int flags;
     public final char digit;
     public final fh.a_2 onClick;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 $composer = (k_2) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         KeypadButton.PinKey(this.enabled, this.digit, this.onClick, this.modifier, $composer, c0_2.g2(this.flags | 1), this.extraFlags);
         return r_2.a;
     }
 
-    public PinKeyButton(boolean z, char c, fh.a_2 function0, a1.n_2 modifier2, int i, int i2) {
+    public PinKeyButton(boolean z, char c, fh.a_2 function0, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         super(2);
         this.enabled = z;
         this.digit = c;

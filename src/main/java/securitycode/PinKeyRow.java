@@ -7,7 +7,7 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
 import sg.r_2;
 
@@ -21,18 +21,18 @@ public final class PinKeyRow extends l_2 implements n_2 {
     public final int extraFlags;
     public final int flags;
     public final fh.a_2 onClick;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean visible;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n0.k_2 $composer = (n0.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         KeypadButton.PinKeyRowContent(this.callbacks, this.onClick, this.enabled, this.visible, this.modifier, $composer, c0_2.g2(this.flags | 1), this.extraFlags);
         return r_2.a;
     }
 
-    public PinKeyRow(k_2 function1, fh.a_2 function0, boolean z, boolean z2, a1.n_2 modifier2, int i, int i2) {
+    public PinKeyRow(k_2 function1, fh.a_2 function0, boolean z, boolean z2, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         super(2);
         this.callbacks = function1;
         this.onClick = function0;

@@ -1,6 +1,6 @@
 package securitycode;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.keypad.KeypadButton;
 import app.main.ScheduleTimeoutJob;
@@ -14,15 +14,15 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.flow2.k_2;
-import app.flow2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import pd.m_2;
 
 import sg.r_2;
 
 import t4.s_2;
-import t4.t_2;
+import androidx.navigation.NavController;
 
 import zj.x_2;
 
@@ -33,19 +33,19 @@ import zj.x_2;
 public final class PinPadContent extends l_2 implements n_2 {
     public final int variant;
     public final SecurityCodeFragment fragment;
-    public final t_2 host;
+    public final NavController host;
 
-    public final void content(k_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = this.variant;
-        final t_2 pinHost = this.host;
+        final NavController pinHost = this.host;
         final SecurityCodeFragment fragment = this.fragment;
         switch (i2) {
             case 1:
                 // When the changed bits equal 2 and G() is true, the body is skipped through U().
                 if ((i & 11) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,14 +55,14 @@ public final class PinPadContent extends l_2 implements n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean z = ((MainViewModel) fragment.mainViewModel.getValue()).getUiState().isDarkMode;
-                l1_2 lazy = fragment.mainViewModel;
+                ViewModelLazy lazy = fragment.mainViewModel;
                 // Dark mode and both color sets come from the MainViewModel state. The themed
                 // content is a nested variant-1 instance.
                 AppTheme.ProvideTheme(z, ((MainViewModel) lazy.getValue()).getUiState().lightColors, ((MainViewModel) lazy.getValue()).getUiState().darkColors, m_2.S(composer, -1112937529, new PinPadContent(fragment, pinHost, 1)), composer, 3072, 0);
@@ -80,7 +80,7 @@ public final class PinPadContent extends l_2 implements n_2 {
                     int intValue = ((Number) p2).intValue();
                     SecurityCodeFragment fragment = this.fragment;
                     SecurityCodeFragment.viewModelOf(fragment).setDigit(ch, intValue);
-                    l1_2 securityCodeViewModel$delegate = fragment.securityCodeViewModel;
+                    ViewModelLazy securityCodeViewModel$delegate = fragment.securityCodeViewModel;
                     // The last digit was entered: compare the full code with the stored one.
                     if (((SecurityCodeViewModel) securityCodeViewModel$delegate.getValue()).getUiState().currentPinFocusIndex == 4) {
                         SecurityCodeViewModel viewModel = (SecurityCodeViewModel) securityCodeViewModel$delegate.getValue();
@@ -98,14 +98,14 @@ public final class PinPadContent extends l_2 implements n_2 {
                             // KEY_SECURITY_CODE_SET is then written to the entry from m() before
                             // t() is called.
                             x_2.p2(gh.j_2.h0(viewModel2), null, 0, new ScheduleTimeoutJob(viewModel2, null), 3);
-                            t4.n_2 backStackEntry = this.host.m();
+                            androidx.navigation.NavBackStackEntry backStackEntry = this.host.getPreviousBackStackEntry();
                             if (backStackEntry != null) {
-                                androidx.lifecycle.c1_2 savedStateHandle = backStackEntry.b();
+                                androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                                 if (savedStateHandle != null) {
-                                    savedStateHandle.f(Boolean.TRUE, "KEY_SECURITY_CODE_SET");
+                                    savedStateHandle.set("KEY_SECURITY_CODE_SET", Boolean.TRUE);
                                 }
                             }
-                            this.host.t();
+                            this.host.popBackStack();
                         } else {
                             SecurityCodeViewModel invalidViewModel = (SecurityCodeViewModel) securityCodeViewModel$delegate.getValue();
                             // Mask 3 keeps the entered digits and the focus index and only raises
@@ -124,15 +124,15 @@ public final class PinPadContent extends l_2 implements n_2 {
                     return unit;
                 }
             case 1:
-                content((k_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                content((k_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public PinPadContent(SecurityCodeFragment fragment, t_2 host, int i) {
+    public PinPadContent(SecurityCodeFragment fragment, NavController host, int i) {
         super(2);
         this.variant = i;
         this.fragment = fragment;

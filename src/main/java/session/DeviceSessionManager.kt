@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import api.ApiClient2
+import app.apiclient.ApiClient2
 import app.analytics.AnalyticsTracker
 import app.analytics.CardAnalyticsEvent
 import app.auth.FinanceFilterLoader

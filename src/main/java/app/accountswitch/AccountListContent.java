@@ -4,33 +4,33 @@ import java.util.List;
 
 import app.home2.DashboardComponents;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.map.ui.AppHelpers;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.Composer;
 
 import ui.UiModifier;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws an account list with the arguments of the earlier call. Mode 0 calls
  * AccountSwitcherUi.AccountList, and other modes call DashboardComponents.renderAccountList.
  */
-public final class AccountListContent extends LambdaBase implements TwoArgFunction {
+public final class AccountListContent extends Lambda implements Function2 {
     public final List $accounts;
     public final int $changed;
     public final int $changed1;
     public final UiModifier $modifier;
-    public final OneArgFunction $onSelect;
+    public final Function1 $onSelect;
     public final int $selectedAccountId;
     public final int mode;
 
-    public AccountListContent(List list, int selectedAccountId, UiModifier modifier, OneArgFunction onSelect, int changed, int changed1, int mode) {
+    public AccountListContent(List list, int selectedAccountId, UiModifier modifier, Function1 onSelect, int changed, int changed1, int mode) {
         super(2);
         this.mode = mode;
         this.$accounts = list;
@@ -45,12 +45,12 @@ public final class AccountListContent extends LambdaBase implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flags are unboxed but renderContent draws from the saved $changed and
         // $changed1.
-        renderContent((ComposeHost) obj, ((Number) obj2).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 
-    public final void renderContent(ComposeHost composer, int changedFlags) {
+    public final void renderContent(Composer composer, int changedFlags) {
         int mode = this.mode;
         int changed = this.$changed;
         switch (mode) {

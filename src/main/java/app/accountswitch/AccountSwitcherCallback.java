@@ -3,20 +3,20 @@ package app.accountswitch;
 import com.telnetro.xximo.ui.accountswitch.AccountSwitcherBottomSheet;
 import com.telnetro.xximo.ui.accountswitch.AccountSwitcherViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ScopeExtensions;
 
 import launchers.CoroutineLaunchers;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Mode 0 and mode 1 are the two callbacks of the error dialog in AccountSwitcherContent. Mode 2 is
  * the sheet's primary action.
  */
-public final class AccountSwitcherCallback extends LambdaBase implements NoArgFunction {
+public final class AccountSwitcherCallback extends Lambda implements Function0 {
     public final int mode;
     public final AccountSwitcherBottomSheet sheet;
 
@@ -52,7 +52,7 @@ public final class AccountSwitcherCallback extends LambdaBase implements NoArgFu
     @Override
     public final Object invoke() {
         // dispatch runs before the unit result is returned.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         dispatch();
         return unit;
     }

@@ -15,12 +15,12 @@ import app.lifecycle.tasks.ObserverRemover;
 import app.session.UserRepository;
 import app.util.ComposeUtils;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import navhelpers.FragmentNavigation;
 
-import navigation.NavRouter;
-import navigation.RouteEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import observers.EntryResultObserver;
 
@@ -33,21 +33,21 @@ public final class AccountSwitcherLauncher {
     }
 
     // With at most one account the sheet is skipped and onProceed runs right away.
-    public final void showAccountSwitcher(Fragment fragment, int entryId, String widgetName, NoArgFunction onProceed, NoArgFunction onAbort) {
+    public final void showAccountSwitcher(Fragment fragment, int entryId, String widgetName, Function0 onProceed, Function0 onAbort) {
         List<Account> accounts;
         ComposeUtils.checkNotNullParam(fragment, "fragment");
         CurrentUser currentUser = this.profileRepo.getCurrentUser();
         // A missing user or a null account list counts the same as a single account.
         if ((currentUser == null || (accounts = currentUser.getAccounts()) == null) ? false : accounts.size() > 1) {
-            NavRouter navRouter = FragmentNavigation.findRouter(fragment);
-            RouteEntry entry = navRouter.getEntry(entryId);
+            NavController navRouter = FragmentNavigation.findRouter(fragment);
+            NavBackStackEntry entry = navRouter.getBackStackEntry(entryId);
             // The observer is added to the lifecycle of the destination entry and is given
             // onProceed and onAbort for that entry.
             EntryResultObserver observer = new EntryResultObserver(2, entry, onProceed, onAbort);
-            entry.lifecycleRegistry.a(observer);
+            entry.getLifecycle().addObserver(observer);
             // The ObserverRemover is attached to the fragment's view lifecycle, not to the
             // fragment itself.
-            fragment.getViewLifecycleOwner().getLifecycle().a(new ObserverRemover(entry, observer, 1));
+            fragment.getViewLifecycleOwner().getLifecycle().addObserver(new ObserverRemover(entry, observer, 1));
             HashMap map = new HashMap();
             // widgetName must not be null. AccountSwitcherBottomSheetArgs.fromBundle throws when
             // the key is missing or holds null.

@@ -21,14 +21,14 @@ import app.util.ContentScaling;
 import closures.ContentClosure;
 import closures.RestartClosure;
 
-import composables.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeext.Navigation;
 
 import factories.NodeConstructor;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.TintFilter;
 
@@ -72,15 +72,15 @@ import painting.PainterResources;
 
 import resources.StringResources;
 
-import runtime.ComposeHost;
-import runtime.ComposeHostImpl;
-import app.flow2.ContentSlot;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.ScaleConstants;
-import app.flow2.ScopeUpdate;
-import runtime.StateHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import semantics.UiRole;
 
@@ -102,8 +102,8 @@ public abstract class AccountSwitcherUi {
      * Draws one selectable row per account, each with an icon, two lines of type text and a radio
      * button. Bit 4 of defaults means no modifier was given.
      */
-    public static final void AccountList(List accounts, int selectedAccountId, UiModifier modifier, OneArgFunction onSelect, ComposeHost composer, int changed, int defaults) {
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+    public static final void AccountList(List accounts, int selectedAccountId, UiModifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1481428372);
         ModifierRoot companion = ModifierRoot.INSTANCE;
         UiModifier modifier2;
@@ -136,31 +136,31 @@ public abstract class AccountSwitcherUi {
             remembered = Navigation.mutableStateOf(candidate);
             composerImpl.updateRememberedValue(remembered);
         }
-        StateHolder mutableState = (StateHolder) remembered;
-        composerImpl.endGroup(false);
+        MutableState mutableState = (MutableState) remembered;
+        composerImpl.endReplaceableGroup();
         Account selectedAccount = (Account) mutableState.component1();
-        OneArgFunction setSelectedAccount = mutableState.component2();
+        Function1 setSelectedAccount = mutableState.component2();
         UiModifier columnModifier = ScopeExtensions.insetsPadding(companion);
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement arrangement = Arrangements.TOP;
         HorizontalAlign alignment = Alignments.COLUMN_START;
         LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory.INSTANCE.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-        ContentLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         // The applier check is made once and reused for every node in the loop. Any other applier
         // ends composition with a throw.
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // The first composition creates the node, and later recompositions reuse the existing one.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -169,10 +169,10 @@ public abstract class AccountSwitcherUi {
         Navigation.setNodeValue(composerImpl, locals, NodeSetters.SET_LOCALS);
         LayoutNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only when inserting or when it differs from the stored value.
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
             UtilsKt.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        u5_2.v(0, columnContent, new ContentSlot(composerImpl), composerImpl, 2058660585, 513361947);
+        u5_2.v(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585, 513361947);
         // A row's selected state compares the account with the remembered account, not with
         // selectedAccountId.
         for (Account account : (List<Account>) accounts) {
@@ -180,17 +180,17 @@ public abstract class AccountSwitcherUi {
                     null, 3), ComposeUtils.equalsNullable(account, selectedAccount), new UiRole(3), new DispatchLambda(5, setSelectedAccount, account, onSelect)), 16, 14);
             BoxAlign boxAlignment = Alignments.BOX_ALIGNMENT;
             LayoutPolicy rowPolicy = u5_2.s(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap rowLocals = composerImpl.currentLocals();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory.INSTANCE.getClass();
             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
-            ContentLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!hasApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
@@ -200,10 +200,10 @@ public abstract class AccountSwitcherUi {
             LayoutNodeSetter setLocals = NodeSetters.SET_LOCALS;
             Navigation.setNodeValue(composerImpl, rowLocals, setLocals);
             LayoutNodeSetter setRowKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
                 UtilsKt.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
-            UtilsKt.emitSlot(0, rowContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, rowContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // 40 is passed for both sides of the icon box, and the icon inside it gets 20.
             float iconBoxSize = 40;
@@ -211,25 +211,25 @@ public abstract class AccountSwitcherUi {
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy iconBoxPolicy = BoxPolicies.rememberPolicy(Alignments.ICON_BOX_ALIGNMENT, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int iconKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap iconLocals = composerImpl.currentLocals();
-            ContentLambda iconBoxContent = androidx.compose.ui.layout.a_2.j(iconBoxModifier);
+            int iconKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.j(iconBoxModifier);
             if (!hasApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
             Navigation.setNodeValue(composerImpl, iconBoxPolicy, setMeasurePolicy);
             Navigation.setNodeValue(composerImpl, iconLocals, setLocals);
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), iconKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), iconKeyHash)) {
                 UtilsKt.emitKeyed(iconKeyHash, composerImpl, iconKeyHash, setRowKeyHash);
             }
-            UtilsKt.emitSlot(0, iconBoxContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, iconBoxContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             ImagePainter painter = PainterResources.painterResource(R.drawable.ic_cards_default, composerImpl);
             int blendMode = TintFilter.DEFAULT_MODE;
             // The tint is picked from the theme's dark flag on every composition.
@@ -243,25 +243,25 @@ public abstract class AccountSwitcherUi {
             composerImpl.startReplaceableGroup(-483455358);
             LayoutPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap textLocals = composerImpl.currentLocals();
-            ContentLambda textColumnContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
             if (!hasApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
             Navigation.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
             Navigation.setNodeValue(composerImpl, textLocals, setLocals);
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), textKeyHash)) {
                 UtilsKt.emitKeyed(textKeyHash, composerImpl, textKeyHash, setRowKeyHash);
             }
-            textColumnContent.render(new ContentSlot(composerImpl), composerImpl, 0);
+            textColumnContent.render(n0.i2_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Only MOBILITY_BUDGET_ACCOUNT gets the budget texts. A null or any other sub type
             // falls back to the business texts.
@@ -290,12 +290,12 @@ public abstract class AccountSwitcherUi {
             UtilsKt.endGroups(composerImpl, false, true, false, false);
         }
         UtilsKt.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // If the scope can restart, it re-runs this list with the resolved modifier and the same
         // flags through AccountListContent mode 0.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AccountListContent(accounts, selectedAccountId, modifier2, onSelect, changed, defaults, 0);
+            scopeUpdate.updateScope(new AccountListContent(accounts, selectedAccountId, modifier2, onSelect, changed, defaults, 0));
         }
     }
 
@@ -303,8 +303,8 @@ public abstract class AccountSwitcherUi {
      * The sheet body: a title, the account list, a primary button and a text button. Bit 2 of
      * defaults means no modifier was given.
      */
-    public static final void AccountSwitcherSheet(UiState uiState, UiModifier modifier, OneArgFunction onSelect, NoArgFunction onPrimaryAction, NoArgFunction onSecondaryAction, ComposeHost composer, int changed, int defaults) {
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+    public static final void AccountSwitcherSheet(UiState uiState, UiModifier modifier, Function1 onSelect, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-92044543);
         ModifierRoot companion = ModifierRoot.INSTANCE;
         UiModifier modifier2;
@@ -319,17 +319,17 @@ public abstract class AccountSwitcherUi {
         composerImpl.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory.INSTANCE.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-        ContentLambda columnContent = androidx.compose.ui.layout.a_2.j(sheetModifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(sheetModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -337,10 +337,10 @@ public abstract class AccountSwitcherUi {
         Navigation.setNodeValue(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
         Navigation.setNodeValue(composerImpl, locals, NodeSetters.SET_LOCALS);
         LayoutNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
             UtilsKt.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        UtilsKt.emitSlot(0, columnContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        UtilsKt.emitSlot(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         String title = StringResources.stringResource(R.string.accountswitch_select_title, composerImpl);
         // The paddings are passed in the order horizontal, vertical, horizontal, vertical.
         float verticalPadding = 14;
@@ -348,9 +348,9 @@ public abstract class AccountSwitcherUi {
         UiModifier titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, verticalPadding, horizontalPadding,
                 verticalPadding));
         composerImpl.startReplaceableGroup(929227264);
-        LocalKey typographyLocal = LocalDefaultsHolder.LOCAL_TYPOGRAPHY;
+        ProvidableCompositionLocal typographyLocal = LocalDefaultsHolder.LOCAL_TYPOGRAPHY;
         ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(typographyLocal);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         TextComponent.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.heading04, composerImpl, 0, 0, 65532);
         // A null modifier together with defaults 4 makes AccountList use ModifierRoot. With
         // changed = 0x200, (0x200 << 3) & 0x1c00 | 8 gives 0x1008.
@@ -366,20 +366,20 @@ public abstract class AccountSwitcherUi {
                 0.0F, 8));
         composerImpl.startReplaceableGroup(929227264);
         ExtendedTypography typography2 = (ExtendedTypography) composerImpl.consume(typographyLocal);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         TextStyleSpec buttonStyle = typography2.button01;
         InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;
         composerImpl.startReplaceableGroup(-207444609);
         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // The text button uses colors.textPrimary for its content. With changed = 0x4000, (0x4000
         // >> 12) & 0xe gives 4, so the flags become 0x30004.
         CoroutineLaunchers.textButton(onSecondaryAction, secondaryModifier, false, ButtonStyles.textButtonColors(0L, colors.textPrimary, 0L, composerImpl, 5), buttonStyle, AccountSwitcherLambdas.textButtonContent, composerImpl, changed >> 12 & 0xe | 0x30000, 4);
         // If the scope can restart, RestartClosure mode 3 re-runs this sheet with the resolved
         // modifier and the same flags.
-        ScopeUpdate scopeUpdate = GroupHelpers.endRestartGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = GroupHelpers.endRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartClosure(uiState, modifier2, onSelect, onPrimaryAction, onSecondaryAction, changed, defaults, 3);
+            scopeUpdate.updateScope(new RestartClosure(uiState, modifier2, onSelect, onPrimaryAction, onSecondaryAction, changed, defaults, 3));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.telnetro.xximo.ui.accountswitch.AccountSwitcherBottomSheet;
 import com.telnetro.xximo.ui.profile.ServiceDeskBottomSheet;
@@ -76,14 +76,14 @@ public abstract class HiltBottomSheetBase extends gc.i_2 implements pg.b_2 {
     }
 
     @Override
-    public final n1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0: {
-                n1_2 factory = super.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
                 return wd.a_2.M(this, factory);
             }
         }
-        n1_2 factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return wd.a_2.M(this, factory);
     }
 

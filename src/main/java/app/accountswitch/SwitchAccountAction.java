@@ -7,13 +7,13 @@ import fh.n_2;
 
 import sg.r_2;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
-import xg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.h_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.ComposeUtils;
 
@@ -25,20 +25,20 @@ public final class SwitchAccountAction extends h_2 implements n_2 {
     public final AccountSwitcherViewModel viewModel;
     public final Account account;
 
-    public SwitchAccountAction(AccountSwitcherViewModel viewModel, Account account, d_2 continuation) {
+    public SwitchAccountAction(AccountSwitcherViewModel viewModel, Account account, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.account = account;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SwitchAccountAction(viewModel, account, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SwitchAccountAction action = (SwitchAccountAction) create((w_2) scope, (d_2) continuation);
+        SwitchAccountAction action = (SwitchAccountAction) create((CoroutineScope) scope, (Continuation) continuation);
         r_2 unit = r_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SwitchAccountAction extends h_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         AccountSwitcherViewModel viewModel = this.viewModel;
         // Mask 61 keeps every field of the current state except selectedAccountId, so the null and

@@ -1,9 +1,9 @@
 package app.adapters;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 
-public final class ChartLambda extends lambda.FunctionLambda implements function.Function2 {
+public final class ChartLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
 
     public final ui.Modifier2 modifier;
     public final long duration;
@@ -24,7 +24,7 @@ public final class ChartLambda extends lambda.FunctionLambda implements function
         this.changed2 = changed2;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -32,6 +32,6 @@ public final class ChartLambda extends lambda.FunctionLambda implements function
         // flags word that gets bit 0 set, and changed2 is passed unchanged. The int from obj2 is
         // unboxed and dropped.
         SpinnerIndicator.show(this.modifier, this.duration, this.alpha, this.color, this.changed, composer, AppHelpers.interleaveBits(this.changed1 | 1), this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

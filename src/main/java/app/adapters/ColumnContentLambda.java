@@ -1,11 +1,11 @@
 package app.adapters;
 
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.CompositionLocal;
-import app.flow2.ContentSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.lambdas.ColumnScopeImpl;
 import app.ui.lambdas.ColumnState;
 import app.ui.lambdas.Arrangements;
@@ -17,7 +17,7 @@ import car.home.UtilsKt;
  * Composable body chosen by index: 0 lays out the row that hosts content, and any other value
  * wraps that row in TextComponent.render.
  */
-public final class ColumnContentLambda extends lambda.FunctionLambda implements function.Function2 {
+public final class ColumnContentLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ColumnState state;
     public final function.ExceptionHandler content;
@@ -39,7 +39,7 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
                 // those is set and the composer also reports skipping; otherwise it always runs.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -49,47 +49,47 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
                 ui.VerticalAlignment alignment = ui.Alignment.centerVertically;
                 ComposerImpl impl = (ComposerImpl) composer;
                 measure.MeasurePolicy measurePolicy = com.google.android.gms.internal.measurement.u5_2.t(impl, 693286680, arrangement, alignment, impl, -1323940314);
-                int hash = impl.currentHash;
-                CompositionContext compositionContext = impl.getCompositionContext();
+                int hash = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.companion.getClass();
                 layoutnode.NodeFactory constructor = node.ComposeUiNodeCompanion.constructor;
-                runtime.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
                 // If throwUnsupported ever returned, throw null would raise a
                 // NullPointerException, so this branch never falls through to startNode.
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     coroutines.CoroutineLaunchers.throwUnsupported();
                     throw null;
                 }
                 impl.startNode();
                 // A node is built from constructor only while inserting; on recomposition the
                 // existing node is reused instead.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(constructor);
                 } else {
-                    impl.skipNode();
+                    impl.useNode();
                 }
                 navigation.Navigation.set(impl, measurePolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
                 navigation.Navigation.set(impl, compositionContext, node.ComposeUiNodeCompanion.setCompositionLocalMap);
                 LayoutNodeSetter setter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // not on every pass.
-                if (impl.inserting || !ComposeUtils.equalsNullable(impl.currentHashCode(), hash)) {
+                if (impl.getInserting() || !ComposeUtils.equalsNullable(impl.rememberedValue(), hash)) {
                     UtilsKt.emitKeyed(hash, impl, hash, setter);
                 }
-                UtilsKt.emitSlot(0, materialized, new ContentSlot(impl), impl, 2058660585);
+                UtilsKt.emitSlot(0, materialized, n0.i2_2.box(impl), impl, 2058660585);
                 content.invoke(ColumnScopeImpl.instance, impl, 6);
                 // These four calls close the open levels innermost first, and the true call pairs
                 // with startNode. Adding or removing a group above means changing this count.
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -103,9 +103,9 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
         }
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

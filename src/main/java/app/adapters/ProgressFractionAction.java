@@ -1,6 +1,6 @@
 package app.adapters;
 
-public final class ProgressFractionAction extends lambda.FunctionLambda implements function.Function0 {
+public final class ProgressFractionAction extends lambda.FunctionLambda implements kotlin.jvm.functions.Function0 {
   public final float offset;
   public final ExpenseRepository scrollState;
 

@@ -1,11 +1,10 @@
 package app.adapters;
 
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.MutableState;
-import app.flow2.RetainedState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import app.ui.lambdas.ColumnState;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.BoxLayout;
@@ -28,7 +27,7 @@ import java.util.List;
  * Each kind casts stateHolder, content and modifier to its own types. Callers must pass the
  * objects in the slots that kind's case reads.
  */
-public final class ScreenContentLambda extends lambda.FunctionLambda implements function.Function2 {
+public final class ScreenContentLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object stateHolder;
   public final Object content;
@@ -58,7 +57,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         // composer is skipping.
         if ((flags & 11) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }
@@ -66,7 +65,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         // The nesting runs from ColumnContentLambda index 1 to TextComponent.render to index 0. So
         // content must be a ColumnState, and modifier the ExceptionHandler that fills the row.
         messaging.MessageBar.show(
-                LocalContentColors.current.toColor(graphics.Color.box(((graphics.Color) ((RetainedState) stateHolder).getValue()).value)),
+                LocalContentColors.current.toColor(graphics.Color.box(((graphics.Color) ((MutableState) stateHolder).getValue()).value)),
                 navigation.Navigation.composableLambda(
                         composer,
                         -1699085201,
@@ -77,7 +76,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
       case 1:
         if ((flags & 11) == 2) {
           ComposerImpl impl1 = (ComposerImpl) composer;
-          if (impl1.isSkipping()) {
+          if (impl1.getSkipping()) {
             impl1.skipToGroupEnd();
             return;
           }
@@ -88,34 +87,34 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         ColumnState columnState = (ColumnState) content;
         float borderWidth = BorderDefaults.width;
         ui.Modifier2 borderedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new drawing.DrawLambda(columnState, borderSize, 3));
-        function.Function2 composable = (function.Function2) modifier;
+        kotlin.jvm.functions.Function2 composable = (kotlin.jvm.functions.Function2) modifier;
         ComposerImpl impl2 = (ComposerImpl) composer;
-        impl2.startGroup(733328855);
+        impl2.startReplaceableGroup(733328855);
         measure.MeasurePolicy measurePolicy1 = BoxLayout.measure(ui.Alignment.topStart, true, impl2);
-        impl2.startGroup(-1323940314);
-        int hash1 = impl2.currentHash;
-        CompositionContext compositionContext1 = impl2.getCompositionContext();
+        impl2.startReplaceableGroup(-1323940314);
+        int hash1 = impl2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionContext1 = impl2.getCurrentCompositionLocalMap();
         node.ComposeUiNode.companion.getClass();
         layoutnode.NodeFactory constructor1 = node.ComposeUiNodeCompanion.constructor;
-        runtime.ComposableLambda composableLambda1 = androidx.compose.ui.layout.a_2.j(borderedModifier);
-        if (!(impl2.applier instanceof Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda composableLambda1 = androidx.compose.ui.layout.a_2.j(borderedModifier);
+        if (!(impl2.getApplier() instanceof Applier)) {
           coroutines.CoroutineLaunchers.throwUnsupported();
           throw null;
         }
         impl2.startNode();
-        if (impl2.inserting) {
+        if (impl2.getInserting()) {
           impl2.insertNode(constructor1);
         } else {
-          impl2.skipNode();
+          impl2.useNode();
         }
         navigation.Navigation.set(impl2, measurePolicy1, node.ComposeUiNodeCompanion.setMeasurePolicy);
         navigation.Navigation.set(impl2, compositionContext1, node.ComposeUiNodeCompanion.setCompositionLocalMap);
         LayoutNodeSetter setter1 = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-        if (impl2.inserting || !ComposeUtils.equalsNullable(impl2.currentHashCode(), hash1)) {
+        if (impl2.getInserting() || !ComposeUtils.equalsNullable(impl2.rememberedValue(), hash1)) {
           UtilsKt.emitKeyed(hash1, impl2, hash1, setter1);
         }
         UtilsKt.emitWithCache(impl2, composableLambda1, impl2, zero, 2058660585);
-        impl2.startGroup(1661575907);
+        impl2.startReplaceableGroup(1661575907);
         // modifier may be null; the box is then emitted with no child content.
         if (composable != null) {
           composable.invoke(impl2, zero);
@@ -124,12 +123,12 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         // 1661575907. These flags and the endGroup after them must account for all five, with true
         // in the slot of the node.
         UtilsKt.closeGroups(impl2, false, false, true, false);
-        impl2.endGroup(false);
+        impl2.endReplaceableGroup();
         return;
       case 2:
         if ((flags & 11) == 2) {
           ComposerImpl impl3 = (ComposerImpl) composer;
-          if (impl3.isSkipping()) {
+          if (impl3.getSkipping()) {
             impl3.skipToGroupEnd();
             return;
           }
@@ -137,14 +136,14 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         sheets.TransactionSheet.show(
             (sheets.SheetState) stateHolder,
             (sheets.SheetContent) content,
-            (function.Function2) modifier,
+            (kotlin.jvm.functions.Function2) modifier,
             composer,
             72);
         return;
       case 3:
         if ((flags & 11) == 2) {
           ComposerImpl impl4 = (ComposerImpl) composer;
-          if (impl4.isSkipping()) {
+          if (impl4.getSkipping()) {
             impl4.skipToGroupEnd();
             return;
           }
@@ -153,7 +152,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
             (NotificationRepository) stateHolder,
             (ScrollFraction) content,
             null,
-            (function.Function2) modifier,
+            (kotlin.jvm.functions.Function2) modifier,
             composer,
             0,
             4);
@@ -161,7 +160,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
       case 4:
         if ((flags & 11) == 2) {
           ComposerImpl impl5 = (ComposerImpl) composer;
-          if (impl5.isSkipping()) {
+          if (impl5.getSkipping()) {
             impl5.skipToGroupEnd();
             return;
           }
@@ -170,31 +169,31 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         // first button's handler and modifier the second's.
         ui.Modifier2 padModifier = androidx.compose.foundation.layout.a_2.s((ui.Modifier2) stateHolder, 16, 8, 16, 16);
         SpacingArrangement spacedBy = Arrangements.spacedBy(4f);
-        function.Function0 onlick = (function.Function0) content;
-        function.Function0 lambda2 = (function.Function0) modifier;
+        kotlin.jvm.functions.Function0 onlick = (kotlin.jvm.functions.Function0) content;
+        kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) modifier;
         ComposerImpl impl6 = (ComposerImpl) composer;
-        impl6.startGroup(-483455358);
+        impl6.startReplaceableGroup(-483455358);
         measure.MeasurePolicy measurePolicy = RowLayout.measure(spacedBy, alignment, impl6);
-        impl6.startGroup(-1323940314);
-        int hash = impl6.currentHash;
-        CompositionContext compositionContext = impl6.getCompositionContext();
+        impl6.startReplaceableGroup(-1323940314);
+        int hash = impl6.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionContext = impl6.getCurrentCompositionLocalMap();
         node.ComposeUiNode.companion.getClass();
         layoutnode.NodeFactory constructor = node.ComposeUiNodeCompanion.constructor;
-        runtime.ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(padModifier);
-        if (!(impl6.applier instanceof Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(padModifier);
+        if (!(impl6.getApplier() instanceof Applier)) {
           coroutines.CoroutineLaunchers.throwUnsupported();
           throw null;
         }
         impl6.startNode();
-        if (impl6.inserting) {
+        if (impl6.getInserting()) {
           impl6.insertNode(constructor);
         } else {
-          impl6.skipNode();
+          impl6.useNode();
         }
         navigation.Navigation.set(impl6, measurePolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
         navigation.Navigation.set(impl6, compositionContext, node.ComposeUiNodeCompanion.setCompositionLocalMap);
         LayoutNodeSetter setter3 = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-        if (impl6.inserting || !ComposeUtils.equalsNullable(impl6.currentHashCode(), hash)) {
+        if (impl6.getInserting() || !ComposeUtils.equalsNullable(impl6.rememberedValue(), hash)) {
           UtilsKt.emitKeyed(hash, impl6, hash, setter3);
         }
         UtilsKt.emitWithCache(impl6, composableLambda, impl6, zero, 2058660585);
@@ -203,20 +202,20 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         budget.CoroutineUtils.showIconButtonEnd(0, 1, impl6, null, lambda2);
         // These calls close the groups innermost first: 2058660585, then the node with true, then
         // -1323940314, then -483455358.
-        impl6.endGroup(false);
-        impl6.endGroup(true);
-        impl6.endGroup(false);
-        impl6.endGroup(false);
+        impl6.endReplaceableGroup();
+        impl6.endNode();
+        impl6.endReplaceableGroup();
+        impl6.endReplaceableGroup();
         return;
       case 5:
         if ((flags & 11) == 2) {
             ComposerImpl impl7 = (ComposerImpl) composer;
-            if (impl7.isSkipping()) {
+            if (impl7.getSkipping()) {
                 impl7.skipToGroupEnd();
                 return;
             }
         }
-        coroutines.Producer scope = (coroutines.Producer) stateHolder;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateHolder;
         MapController controller = (MapController) content;
         // Kind 5 takes a producer, a controller and a MapUiState. Only isMapLoaded and
         // currentLocation are passed on, and no modifier is given.
@@ -232,13 +231,13 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
       case 6:
         if ((flags & 11) == 2) {
           ComposerImpl impl7 = (ComposerImpl) composer;
-          if (impl7.isSkipping()) {
+          if (impl7.getSkipping()) {
             impl7.skipToGroupEnd();
             return;
           }
         }
         IntrinsicSize size = (IntrinsicSize) stateHolder;
-        RetainedState state = (MutableState) content;
+        MutableState state = (MutableState) content;
         // The content is shown only while the state's string is non-empty. The state must hold a
         // non-null String, or length() throws. Both animations are built from the same 300
         // duration spec.
@@ -250,7 +249,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
                 androidx.compose.animation.a_2.e(navigation.Navigation.durationSpec(300, 0, null, 6), 2),
                 null,
                 navigation.Navigation.composableLambda(
-                        composer, -1050293941, new BudgetContentLambda(7, (function.Function1) modifier, state)),
+                        composer, -1050293941, new BudgetContentLambda(7, (kotlin.jvm.functions.Function1) modifier, state)),
                 composer,
                 1600512,
                 18);
@@ -258,7 +257,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
       default:
         if ((flags & 11) == 2) {
           ComposerImpl impl9 = (ComposerImpl) composer;
-          if (impl9.isSkipping()) {
+          if (impl9.getSkipping()) {
             impl9.skipToGroupEnd();
             return;
           }
@@ -267,30 +266,30 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         ui.Modifier2 padModifier4 = androidx.compose.foundation.layout.a_2.t(ui.ModifierCompanion.INSTANCE, 0f, 0f, 0f, 16f, 7);
         BudgetSection section2 = (BudgetSection) stateHolder;
         String title2 = (String) content;
-        function.Function1 onItemClick2 = (function.Function1) modifier;
+        kotlin.jvm.functions.Function1 onItemClick2 = (kotlin.jvm.functions.Function1) modifier;
         ComposerImpl impl10 = (ComposerImpl) composer;
-        impl10.startGroup(-483455358);
+        impl10.startReplaceableGroup(-483455358);
         measure.MeasurePolicy measurePolicy5 = RowLayout.measure(spacedBy4, alignment, impl10);
-        impl10.startGroup(-1323940314);
-        int hash5 = impl10.currentHash;
-        CompositionContext compositionContext5 = impl10.getCompositionContext();
+        impl10.startReplaceableGroup(-1323940314);
+        int hash5 = impl10.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionContext5 = impl10.getCurrentCompositionLocalMap();
         node.ComposeUiNode.companion.getClass();
         layoutnode.NodeFactory constructor5 = node.ComposeUiNodeCompanion.constructor;
-        runtime.ComposableLambda composableLambda5 = androidx.compose.ui.layout.a_2.j(padModifier4);
-        if (!(impl10.applier instanceof Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda composableLambda5 = androidx.compose.ui.layout.a_2.j(padModifier4);
+        if (!(impl10.getApplier() instanceof Applier)) {
           coroutines.CoroutineLaunchers.throwUnsupported();
           throw null;
         }
         impl10.startNode();
-        if (impl10.inserting) {
+        if (impl10.getInserting()) {
           impl10.insertNode(constructor5);
         } else {
-          impl10.skipNode();
+          impl10.useNode();
         }
         navigation.Navigation.set(impl10, measurePolicy5, node.ComposeUiNodeCompanion.setMeasurePolicy);
         navigation.Navigation.set(impl10, compositionContext5, node.ComposeUiNodeCompanion.setCompositionLocalMap);
         LayoutNodeSetter setter4 = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-        if (impl10.inserting || !ComposeUtils.equalsNullable(impl10.currentHashCode(), hash5)) {
+        if (impl10.getInserting() || !ComposeUtils.equalsNullable(impl10.rememberedValue(), hash5)) {
           UtilsKt.emitKeyed(hash5, impl10, hash5, setter4);
         }
         UtilsKt.emitWithCache(impl10, composableLambda5, impl10, zero, 2058660585);
@@ -304,7 +303,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         // The rows get their own group, started even when list9 is null, so the group structure
         // stays the same whether or not there are rows.
-        impl10.startGroup(-344992750);
+        impl10.startReplaceableGroup(-344992750);
         if (list9 != null) {
           for (Iterator it6 = list9.iterator(); it6.hasNext(); ) {
             BudgetSectionDetail detail5 = (BudgetSectionDetail) it6.next();
@@ -321,13 +320,13 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         // This closes the rows group. The four calls after showTitle close the remaining levels
         // innermost first, with true for the node.
-        impl10.endGroup(false);
+        impl10.endReplaceableGroup();
         coroutines.CoroutineLaunchers.showSpacing(null, 0L, 0f, 0f, impl10, 0, 15);
         keypad.KeypadButton.showTitle(0, 1, impl10, null, title2);
-        impl10.endGroup(false);
-        impl10.endGroup(true);
-        impl10.endGroup(false);
-        impl10.endGroup(false);
+        impl10.endReplaceableGroup();
+        impl10.endNode();
+        impl10.endReplaceableGroup();
+        impl10.endReplaceableGroup();
         return;
     }
   }
@@ -337,7 +336,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
     // obj2 is unboxed before the kind is checked, so a null or non-Number argument throws for
     // every kind.
     int intValue = ((Number) obj2).intValue();
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         renderContent((Composer) obj, intValue);

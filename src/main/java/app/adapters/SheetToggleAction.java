@@ -1,14 +1,14 @@
 package app.adapters;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetToggleAction extends lambda.FunctionLambda implements function.Function0 {
+public final class SheetToggleAction extends lambda.FunctionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ProfileEmailFlagContinuation state;
-    public final Producer scope;
+    public final CoroutineScope scope;
 
-    public SheetToggleAction(ProfileEmailFlagContinuation state, Producer scope, int inputType) {
+    public SheetToggleAction(ProfileEmailFlagContinuation state, CoroutineScope scope, int inputType) {
       super(0);
       this.index = inputType;
       this.state = state;
@@ -17,7 +17,7 @@ public final class SheetToggleAction extends lambda.FunctionLambda implements fu
 
   // Launches the expand or collapse animation when the sheet accepts the new value
   public final Boolean toggleSheet() {
-    Producer scope = this.scope;
+    CoroutineScope scope = this.scope;
     int index = this.index;
     ProfileEmailFlagContinuation state = this.state;
     switch (index) {
@@ -34,7 +34,7 @@ public final class SheetToggleAction extends lambda.FunctionLambda implements fu
     }
   }
 
-    @Override // function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
       switch (this.index) {
         case 0 :

@@ -1,9 +1,9 @@
 package app.adapters;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 
-public final class SurfaceLambda extends lambda.FunctionLambda implements function.Function2 {
+public final class SurfaceLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
 
     public final ui.Modifier2 modifier;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class SurfaceLambda extends lambda.FunctionLambda implements functi
         this.changed1 = changed1;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -36,6 +36,6 @@ public final class SurfaceLambda extends lambda.FunctionLambda implements functi
         // 0 set before interleaveBits. The int from obj2 is discarded, but obj2 must still be a
         // non-null Number.
         SurfaceContent.show(this.modifier, this.enabled, this.border, this.background, this.contentColor, this.shadowColor, this.width, composer, AppHelpers.interleaveBits(this.changed | 1), this.changed1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.actions.TextStyle;
 import app.map.ui.AppHelpers;
 
@@ -9,7 +9,7 @@ import app.map.ui.AppHelpers;
  * The fields are assigned in a different order than declared, but each one takes its own
  * parameter.
  */
-public final class TextLambda extends lambda.FunctionLambda implements function.Function2 {
+public final class TextLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
 
   public final String text;
   public final ui.Modifier2 modifier;
@@ -26,7 +26,7 @@ public final class TextLambda extends lambda.FunctionLambda implements function.
   public final boolean softWrap;
   public final int maxLines;
   public final int minLines;
-  public final function.Function1 onTextLayout;
+  public final kotlin.jvm.functions.Function1 onTextLayout;
   public final TextStyle style;
   public final int changed;
   public final int changed1;
@@ -40,7 +40,7 @@ public final class TextLambda extends lambda.FunctionLambda implements function.
     typography.TextAlign textAlign, long lineHeight,
     int overflow, boolean softWrap,
     int maxLines, int minLines,
-     function.Function1 onTextLayout,
+     kotlin.jvm.functions.Function1 onTextLayout,
     TextStyle style,
     int changed, int changed1, int changed2) {
     super(2);
@@ -67,7 +67,7 @@ public final class TextLambda extends lambda.FunctionLambda implements function.
     this.changed2 = changed2;
   }
 
-  @Override // function.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
@@ -84,6 +84,6 @@ public final class TextLambda extends lambda.FunctionLambda implements function.
         AppHelpers.interleaveBits(this.changed1),
         this.changed2
     );
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

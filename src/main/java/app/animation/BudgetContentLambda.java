@@ -37,8 +37,8 @@ import ke.c1_2;
 
 import myprofile.MyProfileUiState;
 
-import app.flow2.i2_2;
-import app.flow2.i3_2;
+import n0.i2_2;
+import androidx.compose.runtime.State;
 
 import t1.v0_2;
 
@@ -82,82 +82,82 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
         this.secondary = second;
     }
 
-    public final a1.n_2 buildModifier(a1.n_2 modifier, n0.k_2 composer) {
+    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // Slot reads from P() are compared by reference with this marker. A match leads to
         // building the value and passing it to l0.
-        xc.e_2 empty = gj.k_2.T;
+        Object empty = gj.k_2.T;
         switch (this.variant) {
             case 1:
                 {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(-353972293);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-353972293);
                     k1_2 indication = (k1_2) this.primary;
                     // A null primary falls back to x1.a, so variant 1 accepts a missing value
                     // there.
                     l1_2 instance = (indication == null ? x1.a : indication).a((a0.l_2) this.secondary, composerImpl);
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.g(instance);
-                    Object cached = composerImpl.P();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(instance);
+                    Object cached = composerImpl.rememberedValue();
                     // A new n1_2 is made only when g(instance) is true or the slot read gives the
                     // marker. Otherwise the object read from P() is used.
                     if (changed || cached == empty) {
                         cached = new n1_2(instance);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     n1_2 result = (n1_2) cached;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 2:
                 {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(-102778667);
-                    composerImpl.Z(773894976);
-                    composerImpl.Z(-492369756);
-                    Object scopeHolder = composerImpl.P();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-102778667);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object scopeHolder = composerImpl.rememberedValue();
                     // The scope wrapper is built only when the slot read gives the marker.
                     if (scopeHolder == empty) {
                         ek.c_2 coroutineScope = c1_2.H(composerImpl);
-                        n0.y_2 wrapper = new n0.y_2(coroutineScope);
-                        composerImpl.l0(wrapper);
+                        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller wrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                        composerImpl.updateRememberedValue(wrapper);
                         scopeHolder = wrapper;
                     }
-                    composerImpl.s(false);
-                    zj.w_2 scope = ((n0.y_2) scopeHolder).z;
-                    composerImpl.s(false);
-                    composerImpl.Z(-492369756);
-                    Object stateHolder = composerImpl.P();
+                    composerImpl.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object stateHolder = composerImpl.rememberedValue();
                     if (stateHolder == empty) {
                         stateHolder = pd.m_2.D0(null);
-                        composerImpl.l0(stateHolder);
+                        composerImpl.updateRememberedValue(stateHolder);
                     }
-                    composerImpl.s(false);
-                    n0.c1_2 interactionState = (n0.c1_2) stateHolder;
-                    n0.c1_2 latestCallback = pd.m_2.T0((fh.k_2) this.primary, composerImpl);
-                    a0.m_2 interactionSource = (a0.m_2) this.secondary;
-                    composerImpl.Z(922652220);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) stateHolder;
+                    androidx.compose.runtime.MutableState latestCallback = pd.m_2.T0((fh.k_2) this.primary, composerImpl);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.secondary;
+                    composerImpl.startReplaceableGroup(922652220);
                     // The effect is rebuilt when g is true for either the state holder or the
                     // interaction source. A new primary alone does not rebuild it, because primary
                     // reaches e2_2 through latestCallback.
-                    boolean changed = composerImpl.g(interactionState) | composerImpl.g(interactionSource);
-                    Object effect = composerImpl.P();
+                    boolean changed = composerImpl.changed(interactionState) | composerImpl.changed(interactionSource);
+                    Object effect = composerImpl.rememberedValue();
                     if (changed || effect == empty) {
                         effect = new y.s_2(10, interactionState, interactionSource);
-                        composerImpl.l0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     fh.k_2 disposableEffect = (fh.k_2) effect;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     c1_2.e(interactionSource, disposableEffect, composerImpl);
-                    a1.n_2 result = q1.f0_2.a(a1.k_2.b, interactionSource, new e2_2(scope, interactionState, interactionSource, latestCallback, null));
-                    composerImpl.s(false);
+                    androidx.compose.ui.Modifier result = q1.f0_2.a(a1.k_2.b, interactionSource, new e2_2(scope, interactionState, interactionSource, latestCallback, null));
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             // Reached by variant 3.
             default:
                 {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(759876635);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(759876635);
                     fh.a_2 targetCalculation = (fh.a_2) this.secondary;
                     x.q_2 animationSpec = j0.g0_2.a;
                     Object targetHolder = l7.k_2.k(composerImpl, -1589795249, -492369756);
@@ -166,12 +166,12 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     // here.
                     if (targetHolder == empty) {
                         targetHolder = pd.m_2.h0(targetCalculation);
-                        composerImpl.l0(targetHolder);
+                        composerImpl.updateRememberedValue(targetHolder);
                     }
-                    composerImpl.s(false);
-                    i3_2 targetState = (i3_2) targetHolder;
-                    composerImpl.Z(-492369756);
-                    Object animatableHolder = composerImpl.P();
+                    composerImpl.endReplaceableGroup();
+                    State targetState = (State) targetHolder;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object animatableHolder = composerImpl.rememberedValue();
                     // The animatable starts at the value the target state holds when it is first
                     // built.
                     if (animatableHolder == empty) {
@@ -181,51 +181,51 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                         long threshold = j0.g0_2.c;
                         f1.c_2 visibilityThreshold = new f1.c_2(threshold);
                         animatableHolder = new x.e_2(initial, converter, visibilityThreshold, 8);
-                        composerImpl.l0(animatableHolder);
+                        composerImpl.updateRememberedValue(animatableHolder);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     x.e_2 animatable = (x.e_2) animatableHolder;
                     c1_2.i(sg.r_2.a, new j0.f0_2(targetState, animatable, null), composerImpl);
                     x.o_2 animatedValue = animatable.c;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     fh.k_2 modifierFactory = (fh.k_2) this.primary;
-                    composerImpl.Z(1227294510);
-                    boolean changed = composerImpl.g(animatedValue);
-                    Object provider = composerImpl.P();
+                    composerImpl.startReplaceableGroup(1227294510);
+                    boolean changed = composerImpl.changed(animatedValue);
+                    Object provider = composerImpl.rememberedValue();
                     // The provider is remade only when g(animatedValue) is true or the slot read
                     // gives the marker.
                     if (changed || provider == empty) {
                         provider = new c0.r_2(animatedValue, 3);
-                        composerImpl.l0(provider);
+                        composerImpl.updateRememberedValue(provider);
                     }
                     fh.a_2 valueProvider = (fh.a_2) provider;
-                    composerImpl.s(false);
-                    a1.n_2 result = (a1.n_2) modifierFactory.invoke(valueProvider);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) modifierFactory.invoke(valueProvider);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }
     }
 
-    public final void renderAnimatedContent(p_2 scope, n0.k_2 composer) {
-        xc.e_2 empty = gj.k_2.T;
+    public final void renderAnimatedContent(p_2 scope, androidx.compose.runtime.Composer composer) {
+        Object empty = gj.k_2.T;
         switch (this.variant) {
             case 5:
                 {
                     we.f_2.G(scope, "$this$AnimatedVisibility");
                     FinanceFilterSection section = (FinanceFilterSection) this.secondary;
                     fh.k_2 onItemClick = (fh.k_2) this.primary;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(-483455358);
-                    a1.k_2 modifierCompanion = a1.k_2.b;
-                    t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    n0.n1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                    boolean validApplier = composerImpl.a instanceof n0.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     List<FinanceFilterItem> list = null;
                     // throw null keeps this branch from falling through: if i2 returns normally,
                     // Java raises a NullPointerException here.
@@ -233,26 +233,26 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, columnPolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
                     v3_2 setCompositeKeyHash = v1.f_2.i;
                     // l7.k_2.u runs only when O is set or P() differs from compositeKeyHash.
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), compositeKeyHash)) {
                         l7.k_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    l7.k_2.v(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
+                    l7.k_2.v(0, columnContent, i2_2.box(composerImpl), composerImpl, 2058660585);
                     // A null section gives a null list. The column is still emitted, with no
                     // items.
                     if (section != null) {
                         list = section.getItems();
                     }
-                    composerImpl.Z(-1939630705);
+                    composerImpl.startReplaceableGroup(-1939630705);
                     if (list != null) {
                         for (FinanceFilterItem item : list) {
                             // section is non-null here, because list is set only from a non-null
@@ -261,21 +261,21 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                         }
                     }
                     l7.k_2.z(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 6:
                 {
                     we.f_2.G(scope, "$this$AnimatedVisibility");
-                    a1.n_2 scrim = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d((a1.n_2) this.primary),
+                    androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d((androidx.compose.ui.Modifier) this.primary),
                             g1.s_2.b(g1.s_2.b, 0.5F));
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(-49114189);
-                    Object cached = composerImpl.P();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-49114189);
+                    Object cached = composerImpl.rememberedValue();
                     // When P() gives the marker, a source comes from l7.k_2.i. Otherwise the value
                     // read is used as is.
-                    a0.m_2 interactionSource = (a0.m_2) (cached == empty ? l7.k_2.i(composerImpl) : cached);
-                    composerImpl.s(false);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? l7.k_2.i(composerImpl) : cached);
+                    composerImpl.endReplaceableGroup();
                     // Clicks call secondary, which must be an fh.a_2.
                     b0.o_2.a(androidx.compose.foundation.a_2.k(scrim, interactionSource, null, false, null, (fh.a_2) this.secondary, 28), composerImpl, 0);
                     return;
@@ -283,21 +283,21 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
             default:
                 {
                     we.f_2.G(scope, "$this$AnimatedVisibility");
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(700284232);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(700284232);
                     fh.k_2 callback = (fh.k_2) this.primary;
-                    boolean changed = composerImpl.i(callback);
-                    n0.c1_2 state = (n0.c1_2) this.secondary;
-                    Object cached = composerImpl.P();
+                    boolean changed = composerImpl.changedInstance(callback);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.secondary;
+                    Object cached = composerImpl.rememberedValue();
                     // The handler is rebuilt only when i(callback) is true or the slot read gives
                     // the marker. secondary is not checked, so a new state with the same callback
                     // keeps the earlier handler.
                     if (changed || cached == empty) {
                         cached = new d8.w_2(callback, state, 1);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     fh.a_2 onClick = (fh.a_2) cached;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     b3_2.a(onClick, null, false, null, ButtonIcons.icon, composerImpl, 24576, 14);
                     return;
                 }
@@ -332,22 +332,22 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 }
             case 1:
                 {
-                    a1.n_2 modifier = (a1.n_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 2:
                 {
-                    a1.n_2 modifier = (a1.n_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 3:
                 {
-                    a1.n_2 modifier = (a1.n_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     return buildModifier(modifier, composer);
                 }
@@ -358,11 +358,11 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     int end = ((Number) o3).intValue();
                     Spannable spannable = (Spannable) this.primary;
                     fh.p_2 resolveTypeface = (fh.p_2) this.secondary;
-                    i2.s_2 fontFamily = spanStyle.f;
-                    i2.d0_2 fontWeight = spanStyle.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
                     // A missing weight, style or synthesis falls back to i2.d0_2.F, 0 and 1 before
                     // the typeface lookup.
-                    i2.d0_2 weight = fontWeight == null ? i2.d0_2.F : fontWeight;
+                    androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? i2.d0_2.F : fontWeight;
                     i2.z_2 fontStyle = spanStyle.d;
                     int style = fontStyle != null ? fontStyle.a : normalFontStyle;
                     i2.z_2 resolvedStyle = new i2.z_2(style);
@@ -377,7 +377,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
             case 5:
                 {
                     p_2 scope = (p_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     renderAnimatedContent(scope, composer);
                     return unit;
@@ -385,7 +385,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
             case 6:
                 {
                     p_2 scope = (p_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     renderAnimatedContent(scope, composer);
                     return unit;
@@ -393,24 +393,24 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
             case 7:
                 {
                     p_2 scope = (p_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     renderAnimatedContent(scope, composer);
                     return unit;
                 }
             case 8:
                 {
-                    b0.v columnScope = (b0.v) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     we.f_2.G(columnScope, "$this$AnimatedInformDialog");
                     // Only 16 passes the mask 0x51: bit 4 set, bits 0 and 6 clear. changed 0x10
                     // gives 16 and returns early after U() when G() is true. 0x11 gives 17 and
                     // always renders.
                     if ((changed & 0x51) == 16) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -421,117 +421,117 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 }
             case 9:
                 {
-                    b0.n0_2 paddingValues = (b0.n0_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     we.f_2.G(paddingValues, "paddingValues");
                     // The bits in 0xe are filled from g(paddingValues) only when the caller left
                     // them zero: 4 if g is true, 2 if false. With changed 0x10, g false gives
                     // 0x12, which masks to 18 and may return early. g true gives 0x14, which masks
                     // to 16 and renders.
-                    if ((((changed & 0xe) == 0 ? changed | (((n0.o_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    a1.k_2 modifierCompanion = a1.k_2.b;
-                    a1.n_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     PersonalBudgetDetailUiState state = (PersonalBudgetDetailUiState) this.secondary;
                     fh.k_2 formatAmount = (fh.k_2) this.primary;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(733328855);
-                    t1.i0_2 boxPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    n0.n1_2 boxLocals = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof n0.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     v3_2 setMeasurePolicy = v1.f_2.f;
                     pd.m_2.a1(composerImpl, boxPolicy, setMeasurePolicy);
                     v3_2 setLocals = v1.f_2.e;
                     pd.m_2.a1(composerImpl, boxLocals, setLocals);
                     v3_2 setCompositeKeyHash = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), boxKeyHash)) {
                         l7.k_2.u(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    b0.f_2 arrangement = b0.j_2.g(24);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(24);
                     float padding = 16;
-                    a1.n_2 columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding),
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding),
                             androidx.compose.foundation.a_2.m(composerImpl));
-                    composerImpl.Z(-483455358);
-                    t1.i0_2 columnPolicy = b0.u_2.a(arrangement, a1.a_2.L, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    n0.n1_2 columnLocals = composerImpl.o();
-                    v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(arrangement, a1.a_2.L, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // validApplier was computed once above and is reused for the nested column.
                     if (!validApplier) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, columnPolicy, setMeasurePolicy);
                     pd.m_2.a1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), columnKeyHash)) {
                         l7.k_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The month title shows only when overview exists and getMonthName returns
                     // non-null.
                     BudgetOverviewForPeriod overview = state.overview;
-                    composerImpl.Z(1622461047);
+                    composerImpl.startReplaceableGroup(1622461047);
                     String monthName;
                     if (overview == null) {
                         monthName = null;
                     } else {
-                        monthName = BudgetOverviewForPeriodKt.getMonthName(overview, (Context) composerImpl.l(w1.v0_2.b));
+                        monthName = BudgetOverviewForPeriodKt.getMonthName(overview, (Context) composerImpl.consume(w1.v0_2.b));
                     }
-                    composerImpl.s(false);
-                    composerImpl.Z(1622461105);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1622461105);
                     if (monthName != null) {
-                        composerImpl.Z(929227264);
-                        ExtendedTypography typography = (ExtendedTypography) composerImpl.l(TypographyLocals.LocalExtendedTypography);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceableGroup(929227264);
+                        ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(TypographyLocals.LocalExtendedTypography);
+                        composerImpl.endReplaceableGroup();
                         f6_2.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl,
                                 0, 0, 65534);
                     }
-                    composerImpl.s(false);
-                    composerImpl.Z(1622461327);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1622461327);
                     BudgetOverviewForPeriod currentOverview = state.overview;
                     if (currentOverview != null) {
                         // formatAmount receives the total scaled by 100 and passed through Z0. For
                         // example, 12.5 becomes 1250.0 before that call.
                         String totalBudget = (String) formatAmount.invoke(we.f_2.Z0(currentOverview.getTotalBudget() * 100.0));
-                        composerImpl.Z(-571769665);
-                        AppTheme theme = (AppTheme) composerImpl.l(LocalDefaultsHolder.LocalAppTheme);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceableGroup(-571769665);
+                        AppTheme theme = (AppTheme) composerImpl.consume(LocalDefaultsHolder.LocalAppTheme);
+                        composerImpl.endReplaceableGroup();
                         // The card color follows theme.isDark.
                         c1_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifierCompanion,
                                 theme.isDark ? AppColors.darkCardBackground : AppColors.lightCardBackground, g0.f_2.a(8)), padding, 2), true, R.string.personal_budget_title,
                                 totalBudget, composerImpl, 432, 0);
                     }
-                    composerImpl.s(false);
-                    composerImpl.Z(1622462066);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1622462066);
                     BudgetSection primarySection = state.primarySection;
                     if (primarySection != null) {
                         TransactionType transactionType = primarySection.getTransactionType();
@@ -540,8 +540,8 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                                 transactionType != null ? TransactionTypeKt.getSectionTitleResId(transactionType) : null,
                                 formatAmount, composerImpl, 64, 1);
                     }
-                    composerImpl.s(false);
-                    composerImpl.Z(1622462387);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1622462387);
                     BudgetSection secondarySection = state.secondarySection;
                     if (secondarySection != null) {
                         TransactionType transactionType = secondarySection.getTransactionType();
@@ -549,9 +549,9 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                                 transactionType != null ? TransactionTypeKt.getSectionTitleResId(transactionType) : null,
                                 formatAmount, composerImpl, 64, 1);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, padding), composerImpl);
-                    composerImpl.Z(1622462769);
+                    composerImpl.startReplaceableGroup(1622462769);
                     BudgetSection grossSection = state.grossSection;
                     if (grossSection != null) {
                         // The gross and net titles come from the overview read earlier. With no
@@ -560,8 +560,8 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                                 currentOverview != null ? Integer.valueOf(BudgetOverviewForPeriodKt.getGrossTitle(currentOverview)) : null, formatAmount,
                                 composerImpl, 64, 1);
                     }
-                    composerImpl.s(false);
-                    composerImpl.Z(850768496);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(850768496);
                     BudgetSection netSection = state.netSection;
                     if (netSection != null) {
                         c1_2.n(null, netSection, currentOverview != null ? Integer.valueOf(BudgetOverviewForPeriodKt.getNetTitle(currentOverview)) : null,
@@ -569,19 +569,19 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     }
                     l7.k_2.z(composerImpl, false, false, true, false);
                     l7.k_2.z(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:
                 {
-                    b0.v0_2 rowScope = (b0.v0_2) o1;
-                    n0.k_2 composer = (n0.k_2) o2;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     we.f_2.G(rowScope, "$this$TopBar");
                     if ((changed & 0x51) == 16) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -11,18 +11,18 @@ import x.q1_2;
  */
 public final class ContentLambda extends gh.l_2 implements fh.n_2 {
     public final int kind;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object subject;
     public final Object secondary;
     public final Object tertiary;
     public final fh.k_2 firstLambda;
-    public final sg.c_2 second;
+    public final kotlin.Function second;
     public final Object third;
-    public final sg.c_2 fourth;
+    public final kotlin.Function fourth;
     public final int flags;
     public final int flags2;
 
-    public ContentLambda(a1.n_2 modifier, String label, q9.u_2 uiState, List items, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.a_2 firstAction, fh.a_2 secondAction, int changed, int defaults) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String label, q9.u_2 uiState, List items, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.a_2 firstAction, fh.a_2 secondAction, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
         this.flags2 = defaults;
     }
 
-    public ContentLambda(q1_2 transition, fh.k_2 visible, a1.n_2 modifier, EnterAnimation enter, ExitAnimation exit, fh.n_2 shouldDispose, fh.o_2 content, int changed, int defaults) {
+    public ContentLambda(q1_2 transition, fh.k_2 visible, androidx.compose.ui.Modifier modifier, EnterAnimation enter, ExitAnimation exit, fh.n_2 shouldDispose, fh.o_2 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.subject = transition;
@@ -53,12 +53,12 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
         this.flags2 = defaults;
     }
 
-    public final void renderContent(n0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
-        sg.c_2 contentVar = this.fourth;
+        kotlin.Function contentVar = this.fourth;
         Object modVar = this.third;
-        sg.c_2 labelVar = this.second;
+        kotlin.Function labelVar = this.second;
         Object numVar = this.tertiary;
         Object arrayVar = this.secondary;
         Object objVar = this.subject;
@@ -68,7 +68,7 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
             case 0: {
                 q1_2 transition = (q1_2) objVar;
                 fh.k_2 mainLambda = this.firstLambda;
-                a1.n_2 mod = this.modifier;
+                androidx.compose.ui.Modifier mod = this.modifier;
                 EnterAnimation enterTrans = (EnterAnimation) arrayVar;
                 ExitAnimation exitTrans = (ExitAnimation) numVar;
                 fh.n_2 contentLambda = (fh.n_2) labelVar;
@@ -89,10 +89,10 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
             default:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
         }
     }

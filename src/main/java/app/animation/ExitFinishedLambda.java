@@ -31,7 +31,7 @@ public final class ExitFinishedLambda extends gh.l_2 implements fh.a_2 {
             }
             default: {
                 // Longest duration among the animations and child transitions.
-                y0.v animations = tr.h;
+                androidx.compose.runtime.snapshots.SnapshotStateList animations = tr.h;
                 int size = animations.size();
                 // Starts at 0, so empty lists give 0. For example, animations of 300 and 150 plus
                 // a child of 400 give 400.
@@ -39,7 +39,7 @@ public final class ExitFinishedLambda extends gh.l_2 implements fh.a_2 {
                 for (int index = 0; index < size; index++) {
                     duration = Math.max(duration, ((m1_2) animations.get(index)).e().h);
                 }
-                y0.v children = tr.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = tr.i;
                 int childCount = children.size();
                 for (int index = 0; index < childCount; index++) {
                     duration = Math.max(duration, ((Number) ((q1_2) children.get(index)).l.getValue()).longValue());

@@ -5,9 +5,9 @@ package app.animation;
  */
 public final class FadeParams {
     public final float alpha;
-    public final x.d0_2 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public FadeParams(float alpha, x.d0_2 animationSpec) {
+    public FadeParams(float alpha, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

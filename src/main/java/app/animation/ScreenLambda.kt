@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.animation
 
 import app.actions.ActionUiState
@@ -37,9 +39,9 @@ import app.onboarding.CardPinUiState
 import app.onboarding.PrivacyAgreementUiState
 import app.platform.CompositionLocals
 import app.reservation.ReservationViews
-import app.flow2.Composer
-import app.flow2.ComposerImpl
-import app.flow2.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.MutableState
 import app.runtime.State
 import app.selection.MagnifierDefaults
 import app.selection.MagnifierSizeLambda
@@ -104,7 +106,7 @@ class ScreenLambda(
         val composerImpl = composer as ComposerImpl
         composerImpl.startReplaceableGroup(438406499)
         val spec = captured as AnimationSpec
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         spec
       }
       2 -> {
@@ -239,14 +241,14 @@ class ScreenLambda(
         val changed = composerImpl.changed(block)
         // nextSlot yields EMPTY on the first composition, so the modifier is built then.
         // Afterwards it is rebuilt only when the captured block changes.
-        var rememberedValue = composerImpl.nextSlot()
+        var rememberedValue = composerImpl.rememberedValue()
         if (changed || rememberedValue === empty) {
           rememberedValue = ConsumedInsetsModifier(block)
-          composerImpl.updateValue(rememberedValue)
+          composerImpl.updateRememberedValue(rememberedValue)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val result = rememberedValue as ConsumedInsetsModifier
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return result
       }
       4 -> {
@@ -260,19 +262,19 @@ class ScreenLambda(
         // The style defaults depend on layout direction, so a direction change alone must also
         // recompute them.
         val styleChanged = composerImpl.changed(style) or composerImpl.changed(layoutDirection)
-        var rememberedStyle = composerImpl.nextSlot()
+        var rememberedStyle = composerImpl.rememberedValue()
         if (styleChanged || rememberedStyle === empty) {
           rememberedStyle = ResourceHelpers.resolveDefaults(style, layoutDirection)
-          composerImpl.updateValue(rememberedStyle)
+          composerImpl.updateRememberedValue(rememberedStyle)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val resolvedStyle = rememberedStyle as TextStyle
         composerImpl.startReplaceableGroup(511388516)
         // The typeface is resolved again whenever the resolver or the resolved style changes. The
         // result is a State, so the remembered value is read through .value each time it is
         // needed.
         val resolverChanged = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(resolvedStyle)
-        var rememberedTypeface = composerImpl.nextSlot()
+        var rememberedTypeface = composerImpl.rememberedValue()
         if (resolverChanged || rememberedTypeface === empty) {
           val spanStyle = resolvedStyle.spanStyle
           val fontFamily = spanStyle.fontFamily
@@ -285,19 +287,19 @@ class ScreenLambda(
           val fontSynthesis = spanStyle.fontSynthesis
           val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.value else 1
           rememberedTypeface = (fontFamilyResolver as FontFamilyResolverImpl).resolve(fontFamily, weight, fontStyleValue, fontSynthesisValue)
-          composerImpl.updateValue(rememberedTypeface)
+          composerImpl.updateRememberedValue(rememberedTypeface)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val typefaceState = rememberedTypeface as State
         composerImpl.startReplaceableGroup(-492369756)
         // This slot has no keys, so one TextFieldSize lives for as long as the group stays in the
         // composition. The field comparison below is the only thing that refreshes it.
-        var rememberedSize = composerImpl.nextSlot()
+        var rememberedSize = composerImpl.rememberedValue()
         if (rememberedSize === empty) {
           rememberedSize = TextFieldSize(layoutDirection, density, fontFamilyResolver, style, typefaceState.value)
-          composerImpl.updateValue(rememberedSize)
+          composerImpl.updateRememberedValue(rememberedSize)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val textFieldSize = rememberedSize as TextFieldSize
         val typeface = typefaceState.value
         // Recompute the minimum size only when one of its inputs changed
@@ -318,7 +320,7 @@ class ScreenLambda(
         // The layout lambda captures the remembered TextFieldSize, so later in-place updates reach
         // measurement without building a new modifier.
         val result = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE, ScreenLambda(textFieldSize, 3))
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return result
       }
       else -> {
@@ -326,14 +328,14 @@ class ScreenLambda(
         composerImpl.startReplaceableGroup(1980580247)
         val density = composerImpl.consume(CompositionLocals.LocalDensity) as Density
         composerImpl.startReplaceableGroup(-492369756)
-        var rememberedValue = composerImpl.nextSlot()
+        var rememberedValue = composerImpl.rememberedValue()
         // The magnifier size state starts at IntSize(0L) and is created once. Later sizes come
         // only through the size callback.
         if (rememberedValue === empty) {
           rememberedValue = StateHelpers.mutableStateOf(IntSize(0L))
-          composerImpl.updateValue(rememberedValue)
+          composerImpl.updateRememberedValue(rememberedValue)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val magnifierSize = rememberedValue as MutableState
         // The center lambda reads the selection manager together with the same size state the
         // callback writes to.
@@ -342,16 +344,16 @@ class ScreenLambda(
         // The size callback writes into magnifierSize using density, so it is rebuilt when either
         // changes.
         val changed = composerImpl.changed(magnifierSize) or composerImpl.changed(density)
-        var rememberedSizeCallback = composerImpl.nextSlot()
+        var rememberedSizeCallback = composerImpl.rememberedValue()
         if (changed || rememberedSizeCallback === empty) {
           rememberedSizeCallback = MagnifierSizeLambda(density, magnifierSize, 1)
-          composerImpl.updateValue(rememberedSizeCallback)
+          composerImpl.updateRememberedValue(rememberedSizeCallback)
         }
         val onSizeChanged = rememberedSizeCallback as Function1<*, *>
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val animationSpec = MagnifierDefaults.ANIMATION_SPEC
         val result = ModifierHelpers.selectionMagnifier(modifier, MagnifierLambda(3, magnifierCenter, onSizeChanged))
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return result
       }
     }
@@ -384,13 +386,13 @@ class ScreenLambda(
           // the others place it without alignment.
           ProgressIndicators.circularProgressIndicator((scope as RowScopeImpl).align(size, centerVertically), color, 2f, 0L, 0,
             composerImpl, 432, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(-1424215076)
           Texts.text(UiHelpers.stringResource(R.string.btn_continue, composerImpl), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -407,7 +409,7 @@ class ScreenLambda(
         // The typography lookup sits in its own group, and button01 is provided as the text style
         // for the captured content.
         val typography = composerImpl.consume(LocalDefaultsHolder.typography) as ExtendedTypography
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         Texts.provideTextStyle(typography.button01,
           StateHelpers.composableLambda(composer, 50573532, ButtonContentLambda(captured as Function3<*, *, *, *>, scope, 2)),
           composer, 48)
@@ -428,13 +430,13 @@ class ScreenLambda(
           composerImpl.startReplaceableGroup(1011823065)
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f),
             AppColors.primary, 2f, 0L, 0, composerImpl, 438, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1011823299)
           Texts.text(UiHelpers.stringResource(R.string.card_pin_code_cta, composerImpl), null, 0L, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -451,13 +453,13 @@ class ScreenLambda(
           composerImpl.startReplaceableGroup(1977048813)
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f),
             AppColors.primary, 2f, 0L, 0, composerImpl, 438, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1977049047)
           Texts.text(UiHelpers.stringResource(R.string.card_activation_cta, composerImpl), null, 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -474,13 +476,13 @@ class ScreenLambda(
           composerImpl.startReplaceableGroup(1303052568)
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f),
             AppColors.primary, 2f, 0L, 0, composerImpl, 438, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1303052826)
           Texts.text(UiHelpers.stringResource(R.string.confirm_cta, composerImpl), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -497,13 +499,13 @@ class ScreenLambda(
           composerImpl.startReplaceableGroup(-1422039400)
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f),
             AppColors.primary, 2f, 0L, 0, composerImpl, 438, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(-1422039190)
           Texts.text(UiHelpers.stringResource(R.string.privacy_agreement_accept, composerImpl), null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -527,13 +529,13 @@ class ScreenLambda(
         // The click handler toggles the captured state. It is remembered against that state, so a
         // new state object gets a fresh handler.
         val stateChanged = composerImpl.changed(state)
-        var rememberedValue = composerImpl.nextSlot()
+        var rememberedValue = composerImpl.rememberedValue()
         if (stateChanged || rememberedValue === SlotMarkers.EMPTY) {
           rememberedValue = StateToggleLambda(state, 2)
-          composerImpl.updateValue(rememberedValue)
+          composerImpl.updateRememberedValue(rememberedValue)
         }
         val onClick = rememberedValue as Function0<*>
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         androidx.compose.foundation.a_2.c(icon, null, androidx.compose.foundation.a_2.l(modifierCompanion, false, onClick, 7),
           null, null, 0.0f, tint, composerImpl, 56, 56)
         return
@@ -551,13 +553,13 @@ class ScreenLambda(
           composerImpl.startReplaceableGroup(-1877845612)
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f),
             AppColors.primary, 2f, 0L, 0, composerImpl, 438, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(-1877845354)
           Texts.text(UiHelpers.stringResource(R.string.service_zensavia_purchase_cta, composerImpl), null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -576,13 +578,13 @@ class ScreenLambda(
           val size = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f)
           ProgressIndicators.circularProgressIndicator((scope as RowScopeImpl).align(size, centerVertically), color, 2f, 0L, 0,
             composerImpl, 432, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1235188642)
           Texts.text(UiHelpers.stringResource(R.string.service_nmbs_buy_ticket_cta, composerImpl), null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -601,13 +603,13 @@ class ScreenLambda(
           val size = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f)
           ProgressIndicators.circularProgressIndicator((scope as RowScopeImpl).align(size, centerVertically), color, 2f, 0L, 0,
             composerImpl, 432, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(826179502)
           Texts.text(UiHelpers.stringResource(R.string.service_nmbs_purchase_continue, composerImpl), null, 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -626,13 +628,13 @@ class ScreenLambda(
           composerImpl.startReplaceableGroup(314478358)
           Texts.text(UiHelpers.stringResource(R.string.verify3ds_approve, composerImpl), null, 0L, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(314478480)
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f),
             AppColors.primary, 2f, 0L, 0, composerImpl, 438, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -651,13 +653,13 @@ class ScreenLambda(
           val size = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20f)
           ProgressIndicators.circularProgressIndicator((scope as RowScopeImpl).align(size, centerVertically), color, 2f, 0L, 0,
             composerImpl, 432, 24)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(-425648821)
           Texts.text(UiHelpers.stringResource(R.string.save, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -679,12 +681,12 @@ class ScreenLambda(
         } else {
           UiHelpers.stringResource(number.toInt(), composerImpl)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         // Fall back to the enum name when no string resource exists for the type
         val text = if (label == null) change.type.name else label
         composerImpl.startReplaceableGroup(929227264)
         val typography = composerImpl.consume(LocalDefaultsHolder.typography) as ExtendedTypography
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val heading = typography.heading03
         // The type name is drawn in the heading03 style, recoloured to textPrimary at 22 sp.
         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -18,7 +18,7 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
     public q1_2 transition;
     public EnterAnimation enterTransition;
     public ExitAnimation exitTransition;
-    public a1.d_2 alignment;
+    public androidx.compose.ui.Alignment alignment;
     public long lastSize;
     public final DialogTextRequest sizeTransitionLambda;
     public final DialogTextRequest slideTransitionLambda;
@@ -42,9 +42,9 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
     }
 
     // Prefers the alignment of the transition that is currently heading to its target state.
-    public final a1.d_2 resolveTargetAlignment() {
+    public final androidx.compose.ui.Alignment resolveTargetAlignment() {
         HideDetailsCoroutine coroutine;
-        a1.d_2 alignment;
+        androidx.compose.ui.Alignment alignment;
         if (transition.c().a(VisibilityState.PreEnter, VisibilityState.Visible)) {
             coroutine = enterTransition.data.changeSize;
             if (coroutine != null && (alignment = coroutine.alignment) != null) return alignment;
@@ -77,7 +77,7 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         if (transition.b() == transition.d()) {
             alignment = null;
         } else if (alignment == null) {
-            a1.d_2 targetAlignment = resolveTargetAlignment();
+            androidx.compose.ui.Alignment targetAlignment = resolveTargetAlignment();
             alignment = targetAlignment == null ? a1.a_2.z : targetAlignment;
         }
 
@@ -145,12 +145,12 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
             slideValue = q2.i_2.b;
         }
 
-        a1.d_2 currentAlignment = alignment;
+        androidx.compose.ui.Alignment currentAlignment = alignment;
         long alignmentOffset;
         if (currentAlignment != null) {
             // Layout direction is always passed as Ltr, so right-to-left layouts get the same
             // offset.
-            alignmentOffset = ((a1.g_2) currentAlignment).a(targetSize, currentSize, q2.l_2.Ltr);
+            alignmentOffset = ((androidx.compose.ui.Alignment) currentAlignment).a(targetSize, currentSize, q2.l_2.Ltr);
         } else {
             alignmentOffset = q2.i_2.b;
         }

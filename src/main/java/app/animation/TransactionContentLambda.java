@@ -2,14 +2,14 @@ package app.animation;
 
 import app.reservation.ui.ComposeUtilsKt;
 
-import app.ui.lambdas.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.telnetro.xximo.data.api.model.transactions.Transaction;
 
-import app.adapters.k1_2;
+import androidx.compose.material3.ButtonColors;
 
-import app.animation.h0_2;
-import app.animation.j0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One class stands in for four composable restarts. The fields are shared, and what each one holds
@@ -21,10 +21,10 @@ public final class TransactionContentLambda extends gh.l_2 implements fh.n_2 {
     public final Object receiver;
     public final boolean flag;
     public final Object extra;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object firstOption;
     public final Object secondOption;
-    public final sg.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
@@ -32,7 +32,7 @@ public final class TransactionContentLambda extends gh.l_2 implements fh.n_2 {
      * Always variant 3, which render handles in its default branch with the TransactionItem
      * argument order.
      */
-    public TransactionContentLambda(Transaction transaction, boolean flag, fh.a_2 action, a1.n_2 modifier, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.k_2 thirdCallback, int changed, int defaults) {
+    public TransactionContentLambda(Transaction transaction, boolean flag, fh.a_2 action, androidx.compose.ui.Modifier modifier, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.k_2 thirdCallback, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.receiver = transaction;
@@ -50,7 +50,7 @@ public final class TransactionContentLambda extends gh.l_2 implements fh.n_2 {
      * Always variant 2. Here extra holds the button colors and modifier comes second, unlike the
      * other constructors.
      */
-    public TransactionContentLambda(fh.a_2 onClick, a1.n_2 modifier, k1_2 buttonColors, boolean flag, g1.n0_2 shape, b0.n0_2 paddingValues, fh.o_2 content, int changed, int defaults) {
+    public TransactionContentLambda(fh.a_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.material3.ButtonColors buttonColors, boolean flag, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.layout.PaddingValues paddingValues, fh.o_2 content, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.receiver = onClick;
@@ -68,7 +68,7 @@ public final class TransactionContentLambda extends gh.l_2 implements fh.n_2 {
      * Callers must pass 0 or 1. Other values reach branches that cast receiver and extra to the
      * other constructors' types and throw ClassCastException.
      */
-    public TransactionContentLambda(Object scope, boolean flag, a1.n_2 modifier, h0_2 enter, j0_2 exit, String label, fh.o_2 content, int changed, int defaults, int variant) {
+    public TransactionContentLambda(Object scope, boolean flag, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, fh.o_2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.receiver = scope;
@@ -82,18 +82,18 @@ public final class TransactionContentLambda extends gh.l_2 implements fh.n_2 {
         this.defaults = defaults;
     }
 
-    public final void render(n0.k_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 // Variant 0 needs receiver to be a v0_2 and variant 1 needs a b0.v. Every other
                 // argument is the same.
-                ab.a_2.c((v0_2) this.receiver, this.flag, this.modifier, (h0_2) this.extra, (j0_2) this.firstOption, (String) this.secondOption, (fh.o_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
+                ab.a_2.c((androidx.compose.foundation.layout.RowScope) this.receiver, this.flag, this.modifier, (androidx.compose.animation.EnterTransition) this.extra, (androidx.compose.animation.ExitTransition) this.firstOption, (String) this.secondOption, (fh.o_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ab.a_2.b((b0.v) this.receiver, this.flag, this.modifier, (h0_2) this.extra, (j0_2) this.firstOption, (String) this.secondOption, (fh.o_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
+                ab.a_2.b((androidx.compose.foundation.layout.ColumnScope) this.receiver, this.flag, this.modifier, (androidx.compose.animation.EnterTransition) this.extra, (androidx.compose.animation.ExitTransition) this.firstOption, (String) this.secondOption, (fh.o_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
                 return;
             case 2:
-                ie.e_2.f((fh.a_2) this.receiver, this.modifier, (k1_2) this.extra, this.flag, (g1.n0_2) this.firstOption, (b0.n0_2) this.secondOption, (fh.o_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
+                ie.e_2.f((fh.a_2) this.receiver, this.modifier, (androidx.compose.material3.ButtonColors) this.extra, this.flag, (androidx.compose.ui.graphics.Shape) this.firstOption, (androidx.compose.foundation.layout.PaddingValues) this.secondOption, (fh.o_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
                 return;
             default:
                 ComposeUtilsKt.TransactionItem((Transaction) this.receiver, this.flag, (fh.a_2) this.extra, this.modifier, (fh.k_2) this.firstOption, (fh.k_2) this.secondOption, (fh.k_2) this.content, composer, mh.c0_2.g2(this.changed | 1), this.defaults);
@@ -106,16 +106,16 @@ public final class TransactionContentLambda extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.variant) {
             case 0:
-                render((n0.k_2) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 2:
-                render((n0.k_2) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((n0.k_2) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

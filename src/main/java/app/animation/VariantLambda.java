@@ -20,11 +20,11 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
     public final Object flag;
     public final boolean flags;
     public final Object flags2;
-    public final sg.c_2 lambda;
+    public final kotlin.Function lambda;
     public final int secondary;
     public final int tertiary;
 
-    public VariantLambda(boolean visible, a1.n_2 modifier, EnterAnimation enter, ExitAnimation exit, String label, fh.o_2 content, int changed, int defaults) {
+    public VariantLambda(boolean visible, androidx.compose.ui.Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, fh.o_2 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.flags = visible;
@@ -41,7 +41,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
      * Kinds 1 and 2 keep the range type in different fields (flag and flags2), and renderContent
      * reads each back from its own slot.
      */
-    public VariantLambda(a1.n_2 modifier, String text, RangeType rangeType, boolean enabled, fh.n_2 content, fh.a_2 onClick, int changed, int defaults) {
+    public VariantLambda(androidx.compose.ui.Modifier modifier, String text, RangeType rangeType, boolean enabled, fh.n_2 content, fh.a_2 onClick, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         this.tertiary = defaults;
     }
 
-    public VariantLambda(a1.n_2 modifier, LocalDate localDate, RangeType rangeType, boolean enabled, String text, fh.n_2 content, int changed, int defaults) {
+    public VariantLambda(androidx.compose.ui.Modifier modifier, LocalDate localDate, RangeType rangeType, boolean enabled, String text, fh.n_2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         this.tertiary = defaults;
     }
 
-    public VariantLambda(String text, String secondText, String thirdText, a1.n_2 modifier, boolean enabled, fh.n_2 content, int changed, int defaults) {
+    public VariantLambda(String text, String secondText, String thirdText, androidx.compose.ui.Modifier modifier, boolean enabled, fh.n_2 content, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.subject = text;
@@ -97,7 +97,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         this.tertiary = changed;
     }
 
-    public VariantLambda(ZensaViaStatusResponse zensaViaStatusResponse, boolean enabled, fh.k_2 firstCallback, fh.k_2 secondCallback, a1.n_2 modifier, fh.k_2 thirdCallback, int changed, int defaults) {
+    public VariantLambda(ZensaViaStatusResponse zensaViaStatusResponse, boolean enabled, fh.k_2 firstCallback, fh.k_2 secondCallback, androidx.compose.ui.Modifier modifier, fh.k_2 thirdCallback, int changed, int defaults) {
         super(2);
         this.kind = 5;
         this.flag = zensaViaStatusResponse;
@@ -110,12 +110,12 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         this.tertiary = defaults;
     }
 
-    public final void renderContent(n0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // For every kind except 4, this holds the changed mask; for kind 4 it is the selected
         // index.
         int var1 = secondary;
         int kind = this.kind;
-        sg.c_2 contentVar = this.lambda;
+        kotlin.Function contentVar = this.lambda;
         Object stringVar = this.subject;
         Object objVar = this.flags2;
         Object arrayVar = this.flag;
@@ -123,19 +123,19 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         switch (kind) {
             case 0:
                 // Each branch passes its stored mask with bit 0 set, plus the stored defaults.
-                ab.a_2.d(flags, (a1.n_2) modVar, (EnterAnimation) arrayVar, (ExitAnimation) objVar, (String) stringVar,
+                ab.a_2.d(flags, (androidx.compose.ui.Modifier) modVar, (EnterAnimation) arrayVar, (ExitAnimation) objVar, (String) stringVar,
                         (fh.o_2) contentVar, composer, mh.c0_2.g2(var1 | 1), tertiary);
                 return;
             case 1:
-                zj.x_2.e((a1.n_2) modVar, (String) stringVar, (RangeType) arrayVar, flags, (fh.n_2) objVar,
+                zj.x_2.e((androidx.compose.ui.Modifier) modVar, (String) stringVar, (RangeType) arrayVar, flags, (fh.n_2) objVar,
                         (fh.a_2) contentVar, composer, mh.c0_2.g2(var1 | 1), tertiary);
                 return;
             case 2:
-                mh.c0_2.q((a1.n_2) modVar, (LocalDate) arrayVar, (RangeType) objVar, flags, (String) stringVar,
+                mh.c0_2.q((androidx.compose.ui.Modifier) modVar, (LocalDate) arrayVar, (RangeType) objVar, flags, (String) stringVar,
                         (fh.n_2) contentVar, composer, mh.c0_2.g2(var1 | 1), tertiary);
                 return;
             case 3:
-                zj.x_2.l0((String) stringVar, (String) arrayVar, (String) objVar, (a1.n_2) modVar, flags,
+                zj.x_2.l0((String) stringVar, (String) arrayVar, (String) objVar, (androidx.compose.ui.Modifier) modVar, flags,
                         (fh.n_2) contentVar, composer, mh.c0_2.g2(var1 | 1), tertiary);
                 return;
             case 4:
@@ -144,7 +144,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
                         (fh.a_2) contentVar, composer, mh.c0_2.g2(tertiary | 1));
                 return;
             default:
-                cb.g_2.N((ZensaViaStatusResponse) arrayVar, flags, (fh.k_2) objVar, (fh.k_2) stringVar, (a1.n_2) modVar,
+                cb.g_2.N((ZensaViaStatusResponse) arrayVar, flags, (fh.k_2) objVar, (fh.k_2) stringVar, (androidx.compose.ui.Modifier) modVar,
                         (fh.k_2) contentVar, composer, mh.c0_2.g2(var1 | 1), tertiary);
                 return;
         }
@@ -155,22 +155,22 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
             case 1:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
             case 2:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
             case 3:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
             case 4:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
             default:
-                renderContent((n0.k_2) composeUnit, ((Number) mask).intValue());
+                renderContent((androidx.compose.runtime.Composer) composeUnit, ((Number) mask).intValue());
                 return unit;
         }
     }

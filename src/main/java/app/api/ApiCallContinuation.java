@@ -1,6 +1,6 @@
 package app.api;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
 import yg.c_2;
 
@@ -13,7 +13,7 @@ public final class ApiCallContinuation extends c_2 {
     public GardeToPagingSource owner;
     public final GardeToPagingSource service;
 
-    public ApiCallContinuation(final GardeToPagingSource gardeToPagingSource2, d_2 continuation) {
+    public ApiCallContinuation(final GardeToPagingSource gardeToPagingSource2, Continuation continuation) {
         this.service = gardeToPagingSource2;
         super(continuation);
     }

@@ -12,7 +12,7 @@ import app.helpers.LoadTypeUtils;
 
 import app.logging.ErrorLogger;
 
-import app.oauth.OAuthApi;
+import app.apiclient.OAuthApi;
 
 import app.session.SessionTokenProvider;
 

@@ -59,10 +59,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        return invoke((b0.v) obj, (Composer) obj1, ((Number) obj2).intValue());
+        return invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj1, ((Number) obj2).intValue());
     }
 
-    public final Object invoke(b0.v bottomSheetScope, Composer composer, int i) {
+    public final Object invoke(androidx.compose.foundation.layout.ColumnScope bottomSheetScope, Composer composer, int i) {
         Object filterItemModel;
         ComposeUtils.checkNotNullParameter(bottomSheetScope, "$this$BottomSheetScaffold");
         // Mask 81 keeps bits 0, 4 and 6. Only a result of 16 with a skipping composer reuses the

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.bridge.ListComposables;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.map.cluster.VehicleClusterItem;
 
@@ -18,12 +18,12 @@ import app.reservation.ui.ComposeUtilsKt;
 
 import ui.Modifier2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Variant 0, from the first constructor, renders a vehicle list

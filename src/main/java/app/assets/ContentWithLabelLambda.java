@@ -4,17 +4,17 @@ import app.actions.TextStyleSpec;
 
 import app.bridge.ListComposables;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.map.ui.AppHelpers;
 
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StyledLabel again with the arguments captured at construction, passing the stored flags

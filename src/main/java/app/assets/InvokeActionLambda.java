@@ -2,12 +2,12 @@ package app.assets;
 
 import app.map.cluster.VehicleClusterItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant calls onAction with the item captured at construction. The variant only tells

@@ -1,24 +1,24 @@
 package app.assets;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.Modifier2;
 
 import app.bridge.ListComposables;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.map.cluster.VehicleClusterItem;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.FunctionLambda;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one lazy list entry per index. Variant 0 shows items collapsed and any other variant
@@ -46,7 +46,7 @@ public final class LazyItemLambda extends FunctionLambda implements Function4 {
         this.onDetail = function13;
     }
 
-    public final void itemContent(a_2 itemScope, int index, Composer composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 int dirty = changed;
@@ -102,10 +102,10 @@ public final class LazyItemLambda extends FunctionLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                itemContent((a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                itemContent((a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
         return Unit.INSTANCE;

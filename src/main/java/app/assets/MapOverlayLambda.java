@@ -21,7 +21,7 @@ public final class MapOverlayLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final MapState $mapState;
-    public final a1.n_2 $cameraProvider;
+    public final androidx.compose.ui.Modifier $cameraProvider;
     public final List $markers;
     public final List $polylines;
     public final VehicleClusterItem $mapProperties;
@@ -31,7 +31,7 @@ public final class MapOverlayLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public MapOverlayLambda(MapState mapState, a1.n_2 modifier2, List list, List list2, VehicleClusterItem vehicleClusterItem, fh.k_2 function1, fh.k_2 function12, fh.k_2 function13, int i, int i2, int i3) {
+    public MapOverlayLambda(MapState mapState, androidx.compose.ui.Modifier modifier2, List list, List list2, VehicleClusterItem vehicleClusterItem, fh.k_2 function1, fh.k_2 function12, fh.k_2 function13, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$mapState = mapState;

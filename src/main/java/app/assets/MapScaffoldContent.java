@@ -69,7 +69,7 @@ public final class MapScaffoldContent extends Lambda implements Function2 {
                 }
                 // The a1.n_2 argument is always null here, and both branches pass the same flag
                 // values.
-                CoroutineUtils.renderMap(this.$mapState, (a1.n_2) null, this.$content, this.$polylines, this.$mapProperties, this.$onMapClick, this.$onMarkerClick, this.$onCameraMove, composer, 37376, 2);
+                CoroutineUtils.renderMap(this.$mapState, (androidx.compose.ui.Modifier) null, this.$content, this.$polylines, this.$mapProperties, this.$onMapClick, this.$onMarkerClick, this.$onCameraMove, composer, 37376, 2);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -79,7 +79,7 @@ public final class MapScaffoldContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CoroutineUtils.renderMapAlternate(this.$mapState, (a1.n_2) null, this.$content, this.$polylines, this.$mapProperties, this.$onMapClick, this.$onMarkerClick, this.$onCameraMove, composer, 37376, 2);
+                CoroutineUtils.renderMapAlternate(this.$mapState, (androidx.compose.ui.Modifier) null, this.$content, this.$polylines, this.$mapProperties, this.$onMapClick, this.$onMarkerClick, this.$onCameraMove, composer, 37376, 2);
                 return;
         }
     }

@@ -12,11 +12,11 @@ import app.adapters.TextComponent;
 
 import app.core2.ActivationState;
 
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.ContentSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.theme.AppColors;
 import app.theme.ExtendedTypography;
@@ -35,7 +35,7 @@ import ui.ModifierCompanion;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionLambda;
 
@@ -49,9 +49,9 @@ import factory.NodeConstructor;
 
 import updater.Navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import node.LayoutNode;
 import node.LayoutNodeFactory;
@@ -129,21 +129,21 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                     long backgroundColor = highlighted ? ColorUtils.copyWithAlpha(AppColors.selectedBackground, 0.5f) : AppColors.defaultBackground;
                     Modifier2 backgroundModifier = a_2.e(paddedModifier, backgroundColor, Dp.roundedShape(4));
                     ComposeStateHolder state = u5_2.s(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
-                    int compositeHash = composerImpl.currentCompoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    int compositeHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNode.Constructor.getClass();
                     NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(backgroundModifier);
                     // The composer must use an Applier. If it does not, this fails before any node
                     // group is started.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         CoroutineLaunchers.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so its identity is kept.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -153,16 +153,16 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids repeating the write on every recomposition.
-                    if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), compositeHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), compositeHash)) {
                         UtilsKt.emitKeyed(compositeHash, composerImpl, compositeHash, layoutNodeSetter);
                     }
-                    UtilsKt.emitSlot(0, content, new ContentSlot(composerImpl), composerImpl, 2058660585);
+                    UtilsKt.emitSlot(0, content, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
                     String label = CoroutineUtils.stringResource(R.string.near_me_hub_label, composerImpl);
                     // The replaceable group must be closed right after the typography lookup,
                     // keeping group starts and ends paired.
                     composerImpl.startReplaceableGroup(929227264);
                     ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyleSpec textStyleSpec = extendedTypography.labelStyle;
                     // The label colour follows highlighted too, so text and background switch
                     // together.

@@ -2,8 +2,8 @@ package app.auth;
 
 import com.telnetro.xximo.data.model.finance.PelvoZo;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FinanceFilterLoader.buildFilters; filters is kept here while the call is

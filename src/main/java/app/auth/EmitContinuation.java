@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.animation.FinanceCollector;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FinanceCollector.emit; collector is kept here while the call is suspended.

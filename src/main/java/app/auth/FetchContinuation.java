@@ -2,8 +2,8 @@ package app.auth;
 
 import app.datastore.SettingsMappingCollector;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SettingsMappingCollector.transform; it holds only result and label.

@@ -1,27 +1,27 @@
 package app.auth;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.telnetro.xximo.data.model.finance.FinanceType;
 
 import dk.CombineFlow;
 
-import fh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.transactions.comment.CommentLambdaProvider;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.animation.FinanceCollector;
 
-import wg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.home.DelegatingContinuation;
 
 import app.bridge.CoroutineUtils;
 
-import xg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zj.ProducerContext;
 

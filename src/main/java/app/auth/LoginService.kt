@@ -2,9 +2,9 @@ package app.auth
 
 import com.telnetro.xximo.data.api.model.Profile
 import com.telnetro.xximo.data.api.model.getDeviceInfo
-import api.ApiClient
-import api.OAuthApi
-import api.SyncApi
+import app.apiclient.ApiClient
+import app.apiclient.OAuthApi
+import app.apiclient.SyncApi
 import errors.toApiException
 import exceptions.AccountBlockedException
 import logging.ErrorLogger
@@ -119,7 +119,7 @@ class LoginService(
                     // the request behind the raw response.
                     response.headers()["location"]
                         ?: throw Exception()
-                    response.raw().request().url().toString()
+                    response.raw().request.url.toString()
                 } ?: throw Exception()
 
             return link

@@ -1,7 +1,7 @@
 package app.auth;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FinanceFilterLoader.refreshApplicability; owner2 is kept here across a

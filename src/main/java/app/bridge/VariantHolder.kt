@@ -58,7 +58,7 @@ import dimension.Dimension
 
 import events.EventSource
 
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ReadonlyStateFlow
 
 import gms.TaskUtils
@@ -91,12 +91,12 @@ import monitoring.MonitoringAnnotations
 import monitoring.MonitoringKeysetInfo
 
 import paging.AccessorState
-import app.home.CombinedLoadStates
-import paging.Error
-import paging.LoadStates
-import paging.LoadType
-import paging.Loading
-import paging.NotLoading
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState.Error
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
+import androidx.paging.LoadState.Loading
+import androidx.paging.LoadState.NotLoading
 
 import priority.Priority
 
@@ -117,7 +117,7 @@ import room.RoomDatabase
 import room.RoomSQLiteQuery
 
 import runtime.LimitedHardwareBitmapService
-import app.flow2.RetainedState
+import androidx.compose.runtime.MutableState as RetainedState
 
 import scheduling.ConfigValue
 
@@ -136,8 +136,8 @@ import storage.ConfigStore
 import app.imagetarget.ImageViewTarget
 import target.ViewTarget
 
-import tasks.SuccessContinuation
-import tasks.Task
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
 
 import transport.TransportContext
 
@@ -829,7 +829,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
     // True when the tracked value is no longer the one captured at creation, or an enclosing holder reports so.
     fun isDone(): Boolean {
         // Identity comparison: an equal but distinct value still counts as a change.
-        if ((first as RetainedState).getValue() === third) {
+        if ((first as RetainedState<*>).value === third) {
             val parent = second as VariantHolder?
             if (parent == null || !parent.isDone()) {
                 return false

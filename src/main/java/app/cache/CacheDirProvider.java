@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import java.io.File;
 
-import fh.Function0;
-import gh.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda serves several callers, chosen by $type.

@@ -1,7 +1,7 @@
 package app.cache;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheLoadContinuation extends ContinuationImpl {
     public gk.e_2 sink;

@@ -11,7 +11,7 @@ import maps.view.MapViewDelegate;
 
 import app.flow2.EffectResult;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import t2.PopupLayout;
 

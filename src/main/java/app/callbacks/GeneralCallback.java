@@ -54,11 +54,11 @@ import app.parking2.ItemListViewModel;
 import app.parking2.LoadItemsCoroutine;
 import app.parking2.UpdateScreenCoroutine;
 
-import app.flow2.State;
+import androidx.compose.runtime.State;
 
 import qb.JsonEncoder;
 
-import zb.Task;
+import com.google.android.gms.tasks.Task;
 
 import zj.CoroutineBuilders;
 
@@ -200,7 +200,7 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
      */
     @Override
     public final void onValue(Object obj) {
-        ((fh.Function1) ((State) this.target).getValue()).invoke(obj);
+        ((kotlin.jvm.functions.Function1) ((State) this.target).getValue()).invoke(obj);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import app.actions.TextLayoutResult;
 import app.actions.TextRanges;
 
-import gh.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.ui.bridge.CursorDefaults;
 import app.ui.bridge.LayoutResultProxy;
@@ -20,18 +20,18 @@ import j2.TextFieldValue;
 import java.util.List;
 
 import app.flow2.EffectResult;
-import app.flow2.EffectScope;
-import app.flow2.MutableState;
-import app.flow2.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import t2.PopupLayout;
 import t2.PopupProperties;
 
-import t4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import tg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v1.NodeDrawScope;
 
@@ -41,7 +41,7 @@ import va.RangeUtils;
  * One Function1 whose kind decides what the five captured slots mean. Kinds 0 and 2 build an
  * effect with its disposal step.
  */
-public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -69,7 +69,7 @@ public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
      * The slots must match what createHandle reads: testTag goes in third and properties in
      * fourth.
      */
-    public LambdaAdapter(PopupLayout popup, fh.Function0 onDismissRequest, PopupProperties properties, String testTag, q2.LayoutDirection layoutDirection) {
+    public LambdaAdapter(PopupLayout popup, kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, q2.LayoutDirection layoutDirection) {
         super(1);
         this.kind = 2;
         this.first = popup;
@@ -79,7 +79,7 @@ public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
         this.fifth = layoutDirection;
     }
 
-    public final EffectResult createHandle(EffectScope scope) {
+    public final EffectResult createHandle(DisposableEffectScope scope) {
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
@@ -99,7 +99,7 @@ public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
                 // The popup is added to the window before its parameters are applied.
                 // DispatchRunnable kind 7 undoes the add.
                 popup.windowManager.addView(popup, params);
-                popup.updateParameters((fh.Function0) this.second, (PopupProperties) this.fourth, (String) this.third, (q2.LayoutDirection) this.fifth);
+                popup.updateParameters((kotlin.jvm.functions.Function0) this.second, (PopupProperties) this.fourth, (String) this.third, (q2.LayoutDirection) this.fifth);
                 return new DispatchRunnable(popup, 7);
             }
         }
@@ -110,7 +110,7 @@ public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return createHandle((EffectScope) obj);
+                return createHandle((DisposableEffectScope) obj);
             case 1: {
                 NodeDrawScope drawScope = (NodeDrawScope) (i1.ContentDrawScope) obj;
                 drawScope.drawContent();
@@ -154,11 +154,11 @@ public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
                 return unit;
             }
             case 2:
-                return createHandle((EffectScope) obj);
+                return createHandle((DisposableEffectScope) obj);
             case 3: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 app.util.Intrinsics.checkNotNullParameter(entry, "entry");
-                ((gh.BooleanRef) this.first).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
                 List transitioningEntries = (List) this.second;
                 // Entries from the shared start index through this entry's index go with it, and
                 // start moves past them. With start 0 and index 2, that is subList(0, 3) and start
@@ -181,13 +181,13 @@ public final class LambdaAdapter extends gh.Lambda implements fh.Function1 {
             default: {
                 Context context = (Context) obj;
                 app.util.Intrinsics.checkNotNullParameter(context, "context");
-                fh.Function1 factory = (fh.Function1) this.first;
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) this.first;
                 // When the factory is null or returns null, a plain WebView is created.
                 WebView it = factory != null ? (WebView) factory.invoke(context) : null;
                 if (it == null) {
                     it = new WebView(context);
                 }
-                fh.Function1 onCreated = (fh.Function1) this.second;
+                kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) this.second;
                 z9.StateChromeClient webChromeClient = (z9.StateChromeClient) this.third;
                 z9.StateViewClient webViewClient = (z9.StateViewClient) this.fourth;
                 // onCreated runs before the layout params and clients are set. Clients it installs

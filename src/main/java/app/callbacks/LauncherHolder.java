@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import e.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import sg.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
 

@@ -7,7 +7,7 @@ import androidx.car.app.CarContext;
 import androidx.car.app.Screen;
 import androidx.car.app.ScreenManager;
 import androidx.car.app.Session;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.xximo.R;
 
@@ -55,7 +55,7 @@ public final class CarSession extends Session implements androidx.lifecycle.m_2 
         we.f_2.F(service, "getCarService(...)");
         screenManager = (ScreenManager) service;
         // It registers itself as a lifecycle observer so onCreate(owner) starts the observer jobs.
-        getLifecycle().a(this);
+        getLifecycle().addObserver(this);
         CarContext carContext = getCarContext();
         Integer titleResId = R.string.car_home_title;
         Integer messageResId = R.string.car_not_eligible;
@@ -94,7 +94,7 @@ public final class CarSession extends Session implements androidx.lifecycle.m_2 
     }
 
     @Override // androidx.lifecycle.m_2
-    public final void onCreate(d0_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         we.f_2.G(owner, "owner");
         StartSessionCoroutine startSessionRunnable = new StartSessionCoroutine(this, null);
         x_2.p2(ie.e_2.H0(this), null, 0, startSessionRunnable, 3);

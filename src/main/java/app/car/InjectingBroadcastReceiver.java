@@ -19,7 +19,7 @@ import app.parking.ParkingAlarmScheduler;
 import parking.ParkingComponent;
 
 import app.session.RepositoryHolder;
-import session.TransactionRepository;
+import app.session.TransactionRepository;
 
 /**
  * kind selects the subclass this instance is cast to. 0 is CarTransitionBroadcastReceiver, 1 is

@@ -24,7 +24,7 @@ public final class SessionStateUpdater implements ck.h_2 {
      * null throws NullPointerException.
      */
     @Override // ck.h_2
-    public final Object a(Object value, wg.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         int currentKind = kind;
         r_2 objectObjectUnitPair = r_2.a;
         if (currentKind != 0) {

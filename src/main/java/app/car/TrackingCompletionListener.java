@@ -5,7 +5,7 @@ import j2.j0_2;
 
 import m0.z_2;
 
-import zb.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class TrackingCompletionListener implements zb.f_2, ve.a_2, j0_2 {
     /**
@@ -21,7 +21,7 @@ public final class TrackingCompletionListener implements zb.f_2, ve.a_2, j0_2 {
     @Override // zb.f_2
     public void onComplete(Task task) {
         we.f_2.G(task, "it");
-        task.m();
+        task.isSuccessful();
         f.a_2.b(new Object[0]);
     }
 }

@@ -66,7 +66,7 @@ public abstract class ClusterIconRenderer extends j_2 {
 
 	public final ob.b_2 getClusterIcon(mf.a_2 cluster, int outerColor, int textColor, int drawable) {
 		int bucket = b(cluster);
-		ob.b_2 descriptor = (ob.b_2) iconCache.c(new sg.j_2(bucket, outerColor));
+		ob.b_2 descriptor = (ob.b_2) iconCache.c(new kotlin.Pair(bucket, outerColor));
 		if (null == descriptor) {
 			String text = c(bucket);
 			// Counts above 99 all show "99+", but each count still gets its own cache entry.
@@ -126,7 +126,7 @@ public abstract class ClusterIconRenderer extends j_2 {
 			if (tv != null) tv.setText(newText);
 			descriptor = u2.a_2.x(iconGenerator.a());
 
-			iconCache.d(new sg.j_2(bucket, outerColor), descriptor);
+			iconCache.d(new kotlin.Pair(bucket, outerColor), descriptor);
 		}
 
 		return descriptor;

@@ -4,7 +4,7 @@ import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod
 
 public final class BudgetOverviewLambda extends gh.l_2 implements fh.n_2 {
     public final int lambdaId;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BudgetOverviewForPeriod period;
     public final fh.k_2 onItem;
     public final fh.n_2 content;
@@ -16,7 +16,7 @@ public final class BudgetOverviewLambda extends gh.l_2 implements fh.n_2 {
      * The parameter named onAction is an fh.n_2 and lands in content. The one named content is an
      * fh.a_2 and lands in onAction, so the field types decide where each value goes.
      */
-    public BudgetOverviewLambda(a1.n_2 modifier, BudgetOverviewForPeriod period, fh.k_2 onItem, fh.n_2 onAction, fh.a_2 content, int changed, int defaults, int typeIndex) {
+    public BudgetOverviewLambda(androidx.compose.ui.Modifier modifier, BudgetOverviewForPeriod period, fh.k_2 onItem, fh.n_2 onAction, fh.a_2 content, int changed, int defaults, int typeIndex) {
         super(2);
         this.lambdaId = typeIndex;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class BudgetOverviewLambda extends gh.l_2 implements fh.n_2 {
     /**
      * This constructor always sets lambdaId 2, which reaches the default case in render.
      */
-    public BudgetOverviewLambda(a1.n_2 modifier, BudgetOverviewForPeriod period, fh.n_2 content, fh.k_2 onItem, fh.a_2 onAction, int changed, int defaults) {
+    public BudgetOverviewLambda(androidx.compose.ui.Modifier modifier, BudgetOverviewForPeriod period, fh.n_2 content, fh.k_2 onItem, fh.a_2 onAction, int changed, int defaults) {
         super(2);
         this.lambdaId = 2;
         this.modifier = modifier;
@@ -45,11 +45,11 @@ public final class BudgetOverviewLambda extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((n0.k_2) p1, ((Number) p2).intValue());
+        render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return sg.r_2.a;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (lambdaId) {
             // Ids 0 and 1 render identically through gh.j_2.k. Any other id calls zj.x_2.F0 with
             // the same arguments.

@@ -3,15 +3,15 @@ package app.compose;
 import app.modifier.Modifier2;
 import app.actions.DeleteCardCoroutine;
 import app.adapters.ButtonColors;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.function.ExceptionHandler;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.lambda.LoadTypeUtils;
 import app.launching.CoroutineLaunchers;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred button content. Variant 0 renders LoadTypeUtils.loadTypeSelector and any other value
@@ -45,7 +45,7 @@ public final class ButtonLambda extends FunctionLambda implements Function2 {
         this.$$changed$iv = i2;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

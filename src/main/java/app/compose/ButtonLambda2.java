@@ -13,7 +13,7 @@ public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
     public final Object options;
     public final boolean isError;
 
-    public ButtonLambda2(boolean enabled, boolean isError, a0.m_2 interactionSource, k0.v1_2 colors, int kind) {
+    public ButtonLambda2(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.TextFieldColors colors, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.isError = isError;
@@ -22,49 +22,49 @@ public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
         super(2);
     }
 
-    public final void render(n0.k_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 // Mask 11 tests bits 0, 1 and 3, and 2 means only bit 1 is set.
                 if ((flags & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                l5_2.a.a(this.enabled, this.isError, (a0.m_2) this.target, (k0.v1_2) this.options, null, 0.0f, 0.0f, composer, 12582912, 112);
+                l5_2.a.a(this.enabled, this.isError, (androidx.compose.foundation.interaction.MutableInteractionSource) this.target, (androidx.compose.material3.TextFieldColors) this.options, null, 0.0f, 0.0f, composer, 12582912, 112);
                 return;
             case 1:
                 if ((flags & 11) == 2) {
-                    n0.o_2 composerImpl2 = (n0.o_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Unlike kind 0, this passes g0.f_2.a(8) instead of null and 96 instead of 112, a
                 // difference of 16.
-                l5_2.a.a(this.enabled, this.isError, (a0.m_2) this.target, (k0.v1_2) this.options, g0.f_2.a(8), 0.0f, 0.0f, composer, 12582912, 96);
+                l5_2.a.a(this.enabled, this.isError, (androidx.compose.foundation.interaction.MutableInteractionSource) this.target, (androidx.compose.material3.TextFieldColors) this.options, g0.f_2.a(8), 0.0f, 0.0f, composer, 12582912, 96);
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    n0.o_2 composerImpl3 = (n0.o_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 // isError and enabled go into j0.a_2 in that order, the reverse of the constructor
                 // order.
-                a1.n_2 modifier = b2.l_2.a((a1.n_2) this.target, false, new j0.a_2((j0.k_2) this.options, this.isError, this.enabled));
+                androidx.compose.ui.Modifier modifier = b2.l_2.a((androidx.compose.ui.Modifier) this.target, false, new j0.a_2((j0.k_2) this.options, this.isError, this.enabled));
                 x.k0_2 clickAction = new x.k0_2((j0.k_2) this.options, 12);
                 ab.a_2.m(modifier, clickAction, this.enabled, composer, 0);
                 return;
         }
     }
 
-    public ButtonLambda2(a1.n_2 modifier, boolean enabled, j0.k_2 toggle, boolean isError) {
+    public ButtonLambda2(androidx.compose.ui.Modifier modifier, boolean enabled, j0.k_2 toggle, boolean isError) {
         this.kind = 2;
         this.target = modifier;
         this.enabled = enabled;
@@ -78,13 +78,13 @@ public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.kind) {
             case 0:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -4,17 +4,17 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.modifier.Modifier2;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.reservation.ui.ComposeUtilsKt;
 import app.function.ExceptionHandler;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.lambda.LoadTypeUtils;
 import app.fragment.FragmentKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class ComposableBlockLambda extends FunctionLambda implements Function2 {
     public final int $$changed;
@@ -55,7 +55,7 @@ public final class ComposableBlockLambda extends FunctionLambda implements Funct
         this.$$changed$iv = i3;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

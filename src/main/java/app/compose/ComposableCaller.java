@@ -3,7 +3,7 @@ package app.compose;
 public final class ComposableCaller extends gh.l_2 implements fh.n_2 {
     public final int lambdaId;
     public final String text;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int flags;
 
@@ -11,7 +11,7 @@ public final class ComposableCaller extends gh.l_2 implements fh.n_2 {
      * Unlike the other constructor, the three ints come first, with typeIndex third. Swapping any
      * of them still compiles.
      */
-    public ComposableCaller(int changed, int flags, int typeIndex, a1.n_2 modifier, String text) {
+    public ComposableCaller(int changed, int flags, int typeIndex, androidx.compose.ui.Modifier modifier, String text) {
         super(2);
         this.lambdaId = typeIndex;
         this.text = text;
@@ -23,7 +23,7 @@ public final class ComposableCaller extends gh.l_2 implements fh.n_2 {
     /**
      * This constructor always sets lambdaId 1, which renders through ke.c1_2.E.
      */
-    public ComposableCaller(a1.n_2 modifier, String text, int changed, int flags) {
+    public ComposableCaller(androidx.compose.ui.Modifier modifier, String text, int changed, int flags) {
         super(2);
         this.lambdaId = 1;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ComposableCaller extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((n0.k_2) p1, ((Number) p2).intValue());
+        render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return sg.r_2.a;
     }
 
@@ -42,7 +42,7 @@ public final class ComposableCaller extends gh.l_2 implements fh.n_2 {
      * Ids 0 to 3 have cases and any other id goes to zj.x_2.v. The changed parameter is unused in
      * favour of this.changed with its low bit set.
      */
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (lambdaId) {
             case 0: {
                 ie.e_2.i(mh.c0_2.g2(this.changed | 1), flags, composer, modifier, text);

@@ -1,12 +1,12 @@
 package app.compose;
 
-import a1.Modifier2;
-import app.flow2.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import gh.FunctionLambda;
 import gh.LoadTypeUtils;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that draws one label. classId 0 draws LoadTypeLabel, and any
@@ -14,7 +14,7 @@ import sg.Unit;
  */
 public final class ComposableContentLambda extends FunctionLambda implements Function2 {
     public final int classId;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int value;
     public final String label;
     public final int changedBits;
@@ -23,7 +23,7 @@ public final class ComposableContentLambda extends FunctionLambda implements Fun
     /**
      * This constructor always sets classId to 0, so instances built with it render LoadTypeLabel.
      */
-    public ComposableContentLambda(int value, int changedBits, int scopeFlags, Modifier2 modifier, String label) {
+    public ComposableContentLambda(int value, int changedBits, int scopeFlags, androidx.compose.ui.Modifier modifier, String label) {
         super(2);
         this.classId = 0;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ComposableContentLambda extends FunctionLambda implements Fun
         this.scopeFlags = scopeFlags;
     }
 
-    public ComposableContentLambda(int value, String label, Modifier2 modifier, int changedBits, int scopeFlags, int classId) {
+    public ComposableContentLambda(int value, String label, androidx.compose.ui.Modifier modifier, int changedBits, int scopeFlags, int classId) {
         super(2);
         this.classId = classId;
         this.value = value;

@@ -6,7 +6,7 @@ package app.compose;
  */
 public final class ComposableDelegate extends gh.l_2 implements fh.n_2 {
     public final int lambdaId;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int flags;
 
@@ -14,7 +14,7 @@ public final class ComposableDelegate extends gh.l_2 implements fh.n_2 {
      * changed, flags and typeIndex are all int, so swapped arguments still compile. typeIndex is
      * the last one.
      */
-    public ComposableDelegate(a1.n_2 modifier, int changed, int flags, int typeIndex) {
+    public ComposableDelegate(androidx.compose.ui.Modifier modifier, int changed, int flags, int typeIndex) {
         super(2);
         this.lambdaId = typeIndex;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ComposableDelegate extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((n0.k_2) p1, ((Number) p2).intValue());
+        render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return sg.r_2.a;
     }
 
@@ -32,7 +32,7 @@ public final class ComposableDelegate extends gh.l_2 implements fh.n_2 {
      * The changed parameter is ignored. The stored value, with its low bit forced on, is what gets
      * passed along.
      */
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (lambdaId) {
             case 0: {
                 zj.x_2.u(modifier, composer, mh.c0_2.g2(this.changed | 1), flags);

@@ -7,13 +7,13 @@ package app.compose;
 public final class ComposableDelegateWithArgs extends gh.l_2 implements fh.n_2 {
     public final int lambdaId;
     public final int resId;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object payload;
     public final int changed;
     public final int flags;
 
     // Type 0: with text style
-    public ComposableDelegateWithArgs(a1.n_2 modifier, int resId, d2.c0_2 style, int changed, int flags) {
+    public ComposableDelegateWithArgs(androidx.compose.ui.Modifier modifier, int resId, androidx.compose.ui.text.TextStyle style, int changed, int flags) {
         super(2);
         this.lambdaId = 0;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ComposableDelegateWithArgs extends gh.l_2 implements fh.n_2 {
     }
 
     // Type 1: with callback
-    public ComposableDelegateWithArgs(int resId, a1.n_2 modifier, fh.k_2 action, int changed, int flags) {
+    public ComposableDelegateWithArgs(int resId, androidx.compose.ui.Modifier modifier, fh.k_2 action, int changed, int flags) {
         super(2);
         this.lambdaId = 1;
         this.resId = resId;
@@ -36,7 +36,7 @@ public final class ComposableDelegateWithArgs extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((n0.k_2) p1, ((Number) p2).intValue());
+        render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return sg.r_2.a;
     }
 
@@ -44,10 +44,10 @@ public final class ComposableDelegateWithArgs extends gh.l_2 implements fh.n_2 {
      * The changed argument is unused; this.changed with its low bit set is passed instead. Every
      * id other than 0 takes the callback path.
      */
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (lambdaId) {
             case 0: {
-                mh.c0_2.G(modifier, resId, (d2.c0_2) payload, composer,
+                mh.c0_2.G(modifier, resId, (androidx.compose.ui.text.TextStyle) payload, composer,
                     mh.c0_2.g2(this.changed | 1), flags);
                 return;
             }

@@ -1,7 +1,7 @@
 package app.compose;
 
 public final class ComposableInvoker extends gh.l_2 implements fh.n_2 {
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String query;
     public final String hint;
     public final fh.a_2 leadingIcon;
@@ -9,8 +9,8 @@ public final class ComposableInvoker extends gh.l_2 implements fh.n_2 {
     public final fh.k_2 onQueryChange;
     public final boolean enabled;
     public final boolean active;
-    public final a0.m_2 colors;
-    public final g1.n0_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final fh.k_2 onSearch;
     public final String placeholder;
     public final int changed;
@@ -21,7 +21,7 @@ public final class ComposableInvoker extends gh.l_2 implements fh.n_2 {
      * The three trailing ints are changed, changed1 and flags, in that order, and a swap still
      * compiles.
      */
-    public ComposableInvoker(a1.n_2 modifier, String query, String hint, fh.a_2 leadingIcon, fh.a_2 trailingIcon, fh.k_2 onQueryChange, boolean enabled, boolean active, a0.m_2 colors, g1.n0_2 shape, fh.k_2 onSearch, String placeholder, int changed, int changed1, int flags) {
+    public ComposableInvoker(androidx.compose.ui.Modifier modifier, String query, String hint, fh.a_2 leadingIcon, fh.a_2 trailingIcon, fh.k_2 onQueryChange, boolean enabled, boolean active, androidx.compose.foundation.interaction.MutableInteractionSource colors, androidx.compose.ui.graphics.Shape shape, fh.k_2 onSearch, String placeholder, int changed, int changed1, int flags) {
         super(2);
         this.modifier = modifier;
         this.query = query;
@@ -43,7 +43,7 @@ public final class ComposableInvoker extends gh.l_2 implements fh.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed and then discarded, so it must still be a non-null Number.
-        n0.k_2 composer = (n0.k_2)p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
         ((Number)p2).intValue();
         // Only changed gets its low bit forced on; changed1 is passed to mh.c0_2.g2 without that
         // bit.

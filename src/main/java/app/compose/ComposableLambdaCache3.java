@@ -4,10 +4,10 @@ package app.compose;
  * Built once when the class loads and then shared by every reader.
  */
 public abstract class ComposableLambdaCache3 {
-    public static final v0.b_2 LAMBDA_CACHED;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_CACHED;
 
     static {
         y.l_2 content = y.l_2.a0;
-        LAMBDA_CACHED = new v0.b_2(2113597982, content, false);
+        LAMBDA_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(2113597982, false, content);
     }
 }

@@ -5,25 +5,25 @@ package app.compose;
  * key with its content and false.
  */
 public abstract class ComposableLambdaCache4 {
-    public static final v0.b_2 LAMBDA_A;
-    public static final v0.b_2 LAMBDA_B;
-    public static final v0.b_2 LAMBDA_C;
-    public static final v0.b_2 LAMBDA_D;
-    public static final v0.b_2 LAMBDA_E;
-    public static final v0.b_2 LAMBDA_F;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_A;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_B;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_C;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_D;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_E;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_F;
 
     static {
         ContentLambda first = ContentLambda.FIRST;
-        LAMBDA_A = new v0.b_2(44361941, first, false);
+        LAMBDA_A = new androidx.compose.runtime.internal.ComposableLambdaImpl(44361941, false, first);
         ContentLambda second = ContentLambda.SECOND;
-        LAMBDA_B = new v0.b_2(1019301319, second, false);
+        LAMBDA_B = new androidx.compose.runtime.internal.ComposableLambdaImpl(1019301319, false, second);
         ContentLambda third = ContentLambda.THIRD;
-        LAMBDA_C = new v0.b_2(-93833842, third, false);
+        LAMBDA_C = new androidx.compose.runtime.internal.ComposableLambdaImpl(-93833842, false, third);
         ContentLambda fourth = ContentLambda.FOURTH;
-        LAMBDA_D = new v0.b_2(-981367431, fourth, false);
+        LAMBDA_D = new androidx.compose.runtime.internal.ComposableLambdaImpl(-981367431, false, fourth);
         s2.h_2 fifth = s2.h_2.O;
-        LAMBDA_E = new v0.b_2(-223853295, fifth, false);
+        LAMBDA_E = new androidx.compose.runtime.internal.ComposableLambdaImpl(-223853295, false, fifth);
         s2.h_2 sixth = s2.h_2.P;
-        LAMBDA_F = new v0.b_2(-1476640739, sixth, false);
+        LAMBDA_F = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1476640739, false, sixth);
     }
 }

@@ -1,18 +1,18 @@
 package app.compose;
 
 import app.modifier.Modifier2;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.bridge.CoroutineUtils;
 import app.reservation.ui.ComposeUtilsKt;
 import app.home2.DashboardComponents;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.keypad.KeypadButton;
 import app.fragment.FragmentKt;
 import app.launching.CoroutineLaunchers;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred content block taking a modifier and an action; the variant picks which composable
@@ -47,7 +47,7 @@ public final class ComposeBlockLambda extends FunctionLambda implements Function
         this.$$changed$iv = i2;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // All branches take the same path, and the second argument must be a Number.

@@ -4,10 +4,10 @@ import app.adapters.LayoutNodeSetter;
 import app.adapters.MileageRepository;
 import app.adapters.SpinnerIndicator;
 import app.adapters.TextComponent;
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import app.theme.AppColors;
 import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
@@ -19,7 +19,7 @@ import app.util.ComposeUtils;
 import borders.BorderStroke;
 import car.home.UtilsKt;
 import com.xximo.R;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.ComposeFactory;
 import functional.FunctionLambda;
 import handlers.ExceptionHandler;
@@ -30,7 +30,7 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetters;
 import painters.PainterResources;
 import painting.Painter;
-import results.Unit;
+import kotlin.Unit;
 import states.EmptyStateView;
 import strings.CoroutineUtils;
 import strokes.StrokeFactory;
@@ -95,7 +95,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
      * Renders the lazy list item for indices 4, 5, 6 and 29. The receiver must be non-null, and i
      * carries the change flags that are tested before anything is emitted.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         switch (this.index) {
             case 4:
                 ComposeUtils.checkNotNullParameter(itemScope, "$this$item");
@@ -106,7 +106,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // only when the bits match.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -117,7 +117,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -128,7 +128,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -143,7 +143,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -165,7 +165,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -177,7 +177,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -187,7 +187,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -198,7 +198,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$TopBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -208,7 +208,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // The start and endGroup calls must stay paired around the consume.
                 composerImpl.startReplaceableGroup(929227264);
                 ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Unlike the other labels, this text is a fixed literal and is not looked up
                 // through stringResource. The style comes from the typography read just above.
                 TextComponent.Text("edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body01, composer, 6, 0, 65534);
@@ -218,7 +218,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -229,7 +229,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -242,7 +242,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -255,7 +255,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonMinimal");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -266,7 +266,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonMinimal");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -277,7 +277,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -291,15 +291,15 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rememberMeasurePolicy = RememberHelper.rememberMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.currentHash;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeFactory composeFactory = ComposeNodeSetters.Constructor;
                 ComposableLambda modifierMaterializer = androidx.compose.ui.layout.a_2.j(ModifierCompanion.Default);
                 // This check must come before startNode. If throwApplierMismatch returns, the
                 // following throw null raises a NullPointerException, so a node is never started
                 // under an applier of another type.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     CoroutineLaunchers.throwApplierMismatch();
                     throw null;
                 }
@@ -307,7 +307,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // passes the existing node is reused, so the number of children of the row stays
                 // the same between compositions.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFactory);
                 } else {
                     composerImpl.useNode();
@@ -321,7 +321,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // The composite key hash is written when the node is new, or when the remembered
                 // value no longer equals the current hash. An unchanged hash on recomposition
                 // causes no write.
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     UtilsKt.emitKeyed(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter);
                 }
                 // The modifier materializer is applied only after all node setters have run. It
@@ -338,7 +338,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -347,17 +347,17 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rememberMeasurePolicy = RememberHelper.rememberMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.currentHash;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeFactory composeFactory = ComposeNodeSetters.Constructor;
                 ComposableLambda modifierMaterializer = androidx.compose.ui.layout.a_2.j(ModifierCompanion.Default);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     CoroutineLaunchers.throwApplierMismatch();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFactory);
                 } else {
                     composerImpl.useNode();
@@ -365,7 +365,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 Navigation.set(composerImpl, rememberMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                 Navigation.set(composerImpl, compositionContext, ComposeNodeSetters.SetDensity);
                 LayoutNodeSetter layoutNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     UtilsKt.emitKeyed(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter);
                 }
                 UtilsKt.emitWithCache(composerImpl, modifierMaterializer, composerImpl, 0, 2058660585);
@@ -378,7 +378,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -387,17 +387,17 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rememberMeasurePolicy = RememberHelper.rememberMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.currentHash;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeFactory composeFactory = ComposeNodeSetters.Constructor;
                 ComposableLambda modifierMaterializer = androidx.compose.ui.layout.a_2.j(ModifierCompanion.Default);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     CoroutineLaunchers.throwApplierMismatch();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFactory);
                 } else {
                     composerImpl.useNode();
@@ -405,7 +405,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 Navigation.set(composerImpl, rememberMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                 Navigation.set(composerImpl, compositionContext, ComposeNodeSetters.SetDensity);
                 LayoutNodeSetter layoutNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     UtilsKt.emitKeyed(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter);
                 }
                 UtilsKt.emitWithCache(composerImpl, modifierMaterializer, composerImpl, 0, 2058660585);
@@ -414,7 +414,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // This uses the same bracketed typography read as the top bar case. The group
                 // opened just above is closed immediately, inside the open row groups.
                 ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // One color value is shared by the title and the arrow icon, so both always render
                 // in ColorWhite.
                 long color = AppColors.ColorWhite;
@@ -430,7 +430,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -441,7 +441,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -452,7 +452,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -465,7 +465,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -478,7 +478,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonSecondary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -489,7 +489,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -501,7 +501,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // The receiver is read here, so its change state is part of the skip check
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(intrinsicSize) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -515,7 +515,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -526,7 +526,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -535,17 +535,17 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rememberMeasurePolicy = RememberHelper.rememberMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.currentHash;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeFactory composeFactory = ComposeNodeSetters.Constructor;
                 ComposableLambda modifierMaterializer = androidx.compose.ui.layout.a_2.j(ModifierCompanion.Default);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     CoroutineLaunchers.throwApplierMismatch();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFactory);
                 } else {
                     composerImpl.useNode();
@@ -553,7 +553,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 Navigation.set(composerImpl, rememberMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                 Navigation.set(composerImpl, compositionContext, ComposeNodeSetters.SetDensity);
                 LayoutNodeSetter layoutNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     UtilsKt.emitKeyed(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter);
                 }
                 UtilsKt.emitWithCache(composerImpl, modifierMaterializer, composerImpl, 0, 2058660585);
@@ -566,7 +566,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -578,7 +578,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -589,7 +589,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -603,7 +603,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -639,13 +639,13 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
                 renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -700,7 +700,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 // This uses the same skip rule as the render methods, with flags in place of i.
                 if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -735,7 +735,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,13 +1,13 @@
 package app.compose;
 
 import app.modifier.Modifier2;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.lambda.LoadTypeUtils;
 import app.launching.CoroutineLaunchers;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred content given a modifier and two ints. Variant 0 renders LoadTypeUtils.loadTypeButton,
@@ -36,7 +36,7 @@ public final class ContentLambda extends FunctionLambda implements Function2 {
         this.$$changed$iv = i4;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ContentLambda2 extends gh.l_2 implements fh.n_2 {
     public final String title;
     public final String subtitle;
-    public final a1.n_2 layout;
+    public final androidx.compose.ui.Modifier layout;
     public final fh.k_2 callback;
     public final List items;
     public final fh.a_2 primaryAction;
@@ -21,7 +21,7 @@ public final class ContentLambda2 extends gh.l_2 implements fh.n_2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda2(String str, String str2, a1.n_2 modifier, fh.k_2 function1, List list, fh.a_2 function0, fh.a_2 function02, fh.k_2 function12, fh.o_2 function3, fh.k_2 function13, String str3, int changed, int changed1, int defaults) {
+    public ContentLambda2(String str, String str2, androidx.compose.ui.Modifier modifier, fh.k_2 function1, List list, fh.a_2 function0, fh.a_2 function02, fh.k_2 function12, fh.o_2 function3, fh.k_2 function13, String str3, int changed, int changed1, int defaults) {
         this.title = str;
         this.subtitle = str2;
         this.layout = modifier;
@@ -41,7 +41,7 @@ public final class ContentLambda2 extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.k_2 composer = (n0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set before g2, so 4 becomes 5. changed1 and defaults go through
         // as given.

@@ -3,11 +3,11 @@ package app.compose;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.flow2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.DateTimeUtils;
 import app.util.ComposeUtils;
 import com.telnetro.xximo.data.model.RangeType;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import gh.ErrorHolder;
 
 import java.time.LocalDate;

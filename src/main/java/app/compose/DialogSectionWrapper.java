@@ -27,7 +27,7 @@ public final class DialogSectionWrapper extends gh.l_2 implements fh.n_2 {
      * example, changedFlags 6 becomes 7 and 7 stays 7. With no skip check, both kinds always
      * forward all four values.
      */
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int flags = changedFlags;
         switch (kind) {
             case 0:
@@ -44,10 +44,10 @@ public final class DialogSectionWrapper extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.coordinates.Offset;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Size;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
@@ -27,7 +27,7 @@ public final class DrawCircleLambda extends FunctionLambda implements Function1 
         this.progressColor = progressColor;
     }
 
-    @Override // app.function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         ComposeUtils.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -5,9 +5,9 @@ import app.util.ComposeUtils;
 
 import app.editing.Editor;
 import app.duration.Duration;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionLambda;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant ends in Editor.apply on the same editor. The variant only fixes which argument
@@ -23,7 +23,7 @@ public final class EditorActionLambda extends FunctionLambda implements Function
         this.editor = editor;
     }
 
-    @Override // app.function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Variants 0, 1 and 4 expect a BridgeScope; 2, 3 and every other value expect a Duration.

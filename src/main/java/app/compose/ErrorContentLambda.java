@@ -1,14 +1,14 @@
 package app.compose;
 
 import app.modifier.Modifier2;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.bridge.CoroutineUtils;
 import app.reservation.ui.ComposeUtilsKt;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred content for an exception and an action. Variant 0 renders CoroutineUtils.errorBanner, 1
@@ -36,7 +36,7 @@ public final class ErrorContentLambda extends FunctionLambda implements Function
         this.$$changed$iv = i2;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

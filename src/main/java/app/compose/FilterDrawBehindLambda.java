@@ -1,9 +1,9 @@
 package app.compose;
 
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionLambda;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-behind block that fills a circle in the given color.
@@ -24,6 +24,6 @@ public final class FilterDrawBehindLambda extends FunctionLambda implements Func
         // radius is treated as a diameter: it is converted to pixels and halved. A value of 8
         // draws a circle 8 wide with radius 4.
         DrawScope.drawCircle(drawScope, this.color, drawScope.toPx(this.radius) / 2, 0L, null, 124);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

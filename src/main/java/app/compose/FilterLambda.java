@@ -7,9 +7,9 @@ import app.adapters.f6_2;
  */
 public final class FilterLambda extends gh.l_2 implements fh.n_2 {
     public final int kind;
-    public final n0.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FilterLambda(n0.c1_2 mutableState, int kind) {
+    public FilterLambda(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
         super(2);
@@ -19,15 +19,15 @@ public final class FilterLambda extends gh.l_2 implements fh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         sg.r_2 unit = sg.r_2.a;
         int kind = this.kind;
-        n0.c1_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (kind) {
             case 0:
-                n0.k_2 composer = (n0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only bits 0, 1 and 3 (mask 11) are tested, and 2 means bit 1 is set alone.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

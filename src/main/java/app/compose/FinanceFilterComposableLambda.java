@@ -2,13 +2,13 @@ package app.compose;
 
 import app.map.ui.AppHelpers;
 import functions.ExceptionHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.FinanceTextStyle;
 import lambdas.FunctionLambda;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
-import units.Unit;
+import kotlin.Unit;
 import widgets.CoroutineLaunchers;
 
 /**
@@ -43,7 +43,7 @@ public final class FinanceFilterComposableLambda extends FunctionLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Both kinds take the same path here. kind only matters inside render.
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.common.Unit;
-import app.flow2.Composer;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
 import app.modifier.Modifier;
@@ -37,7 +37,7 @@ public final class FinanceFilterPanelLambda extends FunctionLambda implements Fu
         this.defaults = defaults;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         FinanceFilterUi.financeFilterPanel(this.modifier, this.filters, this.expanded, this.selectable, this.visible, this.onChange, this.onClick, (Composer) composer, AppHelpers.interleaveBits(this.changed | 1), this.defaults);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.telnetro.xximo.data.api.model.expense_claims.ClassificationTypeKt;
@@ -27,15 +27,15 @@ import animation.ButtonCompat;
 import app.home.MultiCaseCallback;
 import collections.CollectionJoiner;
 import app.map.ui.AppHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation.BudgetContentLambda;
 import contents.FilterItemRowLambda;
 import app.reservation.ui.ComposeUtilsKt;
 import factory.ComposeNodeFactory;
 import focus.FocusManager;
 import fonts.TextWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import handlers.FilterItemLambda;
 import car.home.UtilsKt;
 import input.PointerHelper;
@@ -47,7 +47,6 @@ import layout.RowColumnMeasure;
 import layout.ScopeInstance;
 import app.ui.lambdas.SpacingArrangement;
 import layout.VerticalArrangement;
-import markers.Empty;
 import material.ColorLocals;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.TextComponent;
@@ -58,12 +57,12 @@ import node.LayoutNodeFactories;
 import platform.FocusLocals;
 import resources.CoroutineUtils;
 import app.ui.screens.ComposableSlotLambda;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.ContentSlot;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import app.flow2.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.RecomposeScopeHelper;
 import sentinel.ComposerEmpty;
 import surfaces.Coroutines;
@@ -76,7 +75,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.Unit;
+import kotlin.Unit;
 import widgets.CoroutineLaunchers;
 
 /**
@@ -113,24 +112,24 @@ public abstract class FinanceFilterUi {
             if (type instanceof FilterItemType.Allowance) {
                 composerImpl.startReplaceableGroup(-1535105557);
                 label = CoroutineUtils.stringResource(AllowanceTypeKt.getNameResId(((FilterItemType.Allowance) type).getType()), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof FilterItemType.Classification) {
                 composerImpl.startReplaceableGroup(-1535105423);
                 Integer nameResId = ClassificationTypeKt.nameResId(((FilterItemType.Classification) type).getType());
                 if (nameResId != null) {
                     label = CoroutineUtils.stringResource(nameResId.intValue(), composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof FilterItemType.DateType) {
                 composerImpl.startReplaceableGroup(-1535105352);
                 // Month labels apply only to the PayrollPeriod section. Other sections close both
                 // open groups and re-arm the restart scope before returning, which keeps the group
                 // structure balanced.
                 if (id != FinanceSectionId.PayrollPeriod) {
-                    composerImpl.end(false);
-                    ScopeUpdate scope = composerImpl.endRestartGroup();
+                    composerImpl.endReplaceableGroup();
+                    ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new FinanceFilterLambda(id, type, i, 1);
+                        scope.updateScope(new FinanceFilterLambda(id, type, i, 1));
                     }
                     return;
                 }
@@ -143,38 +142,38 @@ public abstract class FinanceFilterUi {
                     String displayName = Month.of(intValue).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());
                     label = ComposeUtils.decapitalize(displayName);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof FilterItemType.MngApproval) {
                 composerImpl.startReplaceableGroup(-1535105003);
                 label = CoroutineUtils.stringResource(ManagerApprovalKt.getNameResId(((FilterItemType.MngApproval) type).getType()), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof FilterItemType.TrxClassification) {
                 composerImpl.startReplaceableGroup(-1535104863);
                 Integer nameResId2 = TransactionClassificationTypeKt.getNameResId(((FilterItemType.TrxClassification) type).getType());
                 if (nameResId2 != null) {
                     label = CoroutineUtils.stringResource(nameResId2.intValue(), composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (type != null) {
                 composerImpl.startReplaceableGroup(-1535112997);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 throw new androidx.fragment.app.z_2(8);
             } else {
                 composerImpl.startReplaceableGroup(-343608977);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // label stays null when a classification has no name resource. In that case the item
             // shows no text at all.
             if (label != null) {
                 composerImpl.startReplaceableGroup(929227264);
                 ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localTypography);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extendedTypography.body01, composerImpl, 0, 0, 65534);
             }
         }
-        ScopeUpdate restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FinanceFilterLambda(id, type, i, 0);
+            restartScope.updateScope(new FinanceFilterLambda(id, type, i, 0));
         }
     }
 
@@ -196,13 +195,13 @@ public abstract class FinanceFilterUi {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = RowColumnMeasure.measure(spacing, Alignment.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         // Layout nodes can only be emitted into a NodeApplier. Any other applier aborts the
         // composable here.
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
@@ -210,7 +209,7 @@ public abstract class FinanceFilterUi {
         composerImpl.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only its properties are reset below.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeFactory);
         } else {
             composerImpl.useNode();
@@ -222,34 +221,34 @@ public abstract class FinanceFilterUi {
         LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactories.setCompositeKeyHash;
         // The compound key hash is written on insertion or when it differs from the remembered
         // value. This avoids rewriting it on every recomposition.
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             UtilsKt.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        UtilsKt.emitSlot(0, columnContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        UtilsKt.emitSlot(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         ScopeInstance scopeInstance = ScopeInstance.instance;
         HorizontalArrangement horizontalArrangement = Arrangements.Start;
         VerticalAlignment vertical = Alignment.Top;
         Modifier2 rowModifier = modifier22.then(androidx.compose.foundation.layout.d_2.a);
         MeasurePolicy rowPolicy = u5_2.t(composerImpl, 693286680, horizontalArrangement, vertical, composerImpl, -1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeFactory);
         } else {
             composerImpl.useNode();
         }
         Navigation.set(composerImpl, rowPolicy, setMeasurePolicy);
         Navigation.set(composerImpl, rowLocals, setCompositionLocals);
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             UtilsKt.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        UtilsKt.emitSlot(0, rowContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        UtilsKt.emitSlot(0, rowContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         FinanceSectionId sectionId;
         Number stringRes;
         // A section that is null or has no id gets no title. The title text is drawn only when a
@@ -264,10 +263,10 @@ public abstract class FinanceFilterUi {
             String stringResource = CoroutineUtils.stringResource(FinanceSectionIdKt.getStringRes(section.getId()), composerImpl);
             composerImpl.startReplaceableGroup(929227264);
             ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextComponent.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extendedTypography.display02, composerImpl, 0, 0, 65534);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Boolean switchValue;
         if (section != null) {
             switchValue = section.getSwitchValue();
@@ -282,7 +281,7 @@ public abstract class FinanceFilterUi {
             ComposeUtilsKt.PressableButton(androidx.compose.foundation.layout.a_2.r(companion, 0.0f, f, 1), new MultiCaseCallback(5, function1, section), booleanValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, composerImpl, 6, 0, 8184);
         }
         UtilsKt.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         boolean visible;
         // Content is visible when the section has no switch or its switch is on, and it also has
         // at least one item. A switched-off section or an empty item list hides it.
@@ -295,9 +294,9 @@ public abstract class FinanceFilterUi {
         ButtonCompat.Button(scopeInstance, visible, null, null, null, null, Navigation.composableLambda(composerImpl, 67055549, new BudgetContentLambda(5, section, function1)), composerImpl, 1572870, 30);
         // The restart lambda captures every argument, so this section can recompose alone when its
         // own state changes.
-        ScopeUpdate scope = RecomposeScopeHelper.endAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = RecomposeScopeHelper.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new ComposableSlotLambda(modifier22, section, function1, i, i2, 7);
+            scope.updateScope(new ComposableSlotLambda(modifier22, section, function1, i, i2, 7));
         }
     }
 
@@ -317,17 +316,17 @@ public abstract class FinanceFilterUi {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.boxMeasure(Alignment.Center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeFactory);
         } else {
             composerImpl.useNode();
@@ -337,62 +336,62 @@ public abstract class FinanceFilterUi {
         LayoutNodeSetter setCompositionLocals = LayoutNodeFactories.setCompositionLocals;
         Navigation.set(composerImpl, boxLocals, setCompositionLocals);
         LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactories.setCompositeKeyHash;
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             UtilsKt.emitKeyed(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        UtilsKt.emitSlot(0, boxContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        UtilsKt.emitSlot(0, boxContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.t(modifier22.then(androidx.compose.foundation.layout.d_2.c), 0.0f, 0.0f, 0.0f, 56, 7), androidx.compose.foundation.a_2.m(composerImpl));
         // clears focus when tapping outside of an input
-        Modifier2 columnModifier = PointerHelper.pointerInput(scrollModifier, Unit.instance, new SyncCoroutine(focusManager, null));
+        Modifier2 columnModifier = PointerHelper.pointerInput(scrollModifier, Unit.INSTANCE, new SyncCoroutine(focusManager, null));
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.Top;
         HorizontalAlignment start = Alignment.Start;
         MeasurePolicy columnPolicy = RowColumnMeasure.measure(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeFactory);
         } else {
             composerImpl.useNode();
         }
         Navigation.set(composerImpl, columnPolicy, setMeasurePolicy);
         Navigation.set(composerImpl, columnLocals, setCompositionLocals);
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             UtilsKt.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        UtilsKt.emitSlot(0, columnContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        UtilsKt.emitSlot(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         SpacingArrangement spacing = Arrangements.spacedBy(24);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy sectionsPolicy = RowColumnMeasure.measure(spacing, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int sectionsKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap sectionsLocals = composerImpl.currentCompositionLocalMap();
+        int sectionsKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap sectionsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda sectionsContent = androidx.compose.ui.layout.a_2.j(fillElement);
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeFactory);
         } else {
             composerImpl.useNode();
         }
         Navigation.set(composerImpl, sectionsPolicy, setMeasurePolicy);
         Navigation.set(composerImpl, sectionsLocals, setCompositionLocals);
-        if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(sectionsKeyHash))) {
+        if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(sectionsKeyHash))) {
             UtilsKt.emitKeyed(sectionsKeyHash, composerImpl, sectionsKeyHash, setCompositeKeyHash);
         }
-        u5_2.v(0, sectionsContent, new ContentSlot(composerImpl), composerImpl, 2058660585, 888474782);
+        u5_2.v(0, sectionsContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585, 888474782);
         // The sections are copied into an ArrayList before iteration.
         for (FinanceFilterSection section : (ArrayList<FinanceFilterSection>) CollectionJoiner.toArrayList((Iterable) filters.getFinanceSections())) {
             // The CO2 section is skipped entirely unless z is true.
@@ -404,7 +403,7 @@ public abstract class FinanceFilterUi {
             // header use its default modifier.
             filterSectionHeader(null, section, onAction, composerImpl, (i >> 9) & 896 | 64, 1);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         FinanceAmount amount = filters.getAmount();
         composerImpl.startReplaceableGroup(888475134);
         // The amount range is shown only when the filters carry an amount.
@@ -412,7 +411,7 @@ public abstract class FinanceFilterUi {
             int i19 = i >> 6;
             ComposeUtilsKt.FinanceAmountRange(null, amount, z2, onAction, getCurrencyIcon, composerImpl, (i >> 3) & 896 | (i19 & 7168) | (i19 & 57344), 1);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         DateRange dateRange = filters.getDateRange();
         composerImpl.startReplaceableGroup(888475474);
         // The date range filter is shown only when the filters carry a date range.
@@ -420,10 +419,10 @@ public abstract class FinanceFilterUi {
             int i20 = i >> 6;
             AppHelpers.dateRangeFilter(null, dateRange, z3, onAction, composerImpl, (i20 & 896) | 64 | (i20 & 7168), 1);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(929227264);
         ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localTypography);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         TextStyleSpec textStyleSpec = extendedTypography.button03;
         TextStyleSpec buttonStyle = TextStyleSpec.copy(0, 16777210, ((ThemeColors) composerImpl.consume(ColorLocals.localColors)).textColor(), 0L, 0L, 0L, null, textStyleSpec, null, TextWeight.strong, null);
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -435,9 +434,9 @@ public abstract class FinanceFilterUi {
         int onActionBits = (i & 458752) ^ 196608;
         boolean changedInstance = (onActionBits > 131072 && composerImpl.changedInstance(onAction)) || (i & 196608) == 131072;
         Object cached = composerImpl.rememberedValue();
-        Empty empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Function0 resetAction = (Function0) (changedInstance || cached == empty ? UtilsKt.rememberAction(1, onAction, composerImpl) : cached);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineLaunchers.Card(resetAction, buttonModifier, false, null, buttonStyle, ComposableLambdaCache1.FILTER_LAMBDA_CACHED, composerImpl, 196608, 12);
         UtilsKt.endGroups(composerImpl, false, true, false, false);
         UtilsKt.endGroups(composerImpl, false, true, false, false);
@@ -449,19 +448,19 @@ public abstract class FinanceFilterUi {
         boolean changedInstance2 = (onActionBits > 131072 && composerImpl.changedInstance(onAction)) || (i & 196608) == 131072;
         Object cached2 = composerImpl.rememberedValue();
         Function0 applyAction = (Function0) (changedInstance2 || cached2 == empty ? UtilsKt.rememberAction(2, onAction, composerImpl) : cached2);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Coroutines.Surface(applyAction, align, null, z4, null, null, ComposableLambdaCache1.SECOND_LAMBDA_CACHED, composerImpl, 1572864, 52);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, f), composerImpl);
         // These closes mirror the opens above in reverse: the section column, its node, and then
         // the box groups. Reordering them unbalances the composer's groups.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Re-arms the panel with all of its arguments so the panel can recompose on its own.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FinanceFilterPanelLambda(modifier22, filters, z, z2, z3, onAction, getCurrencyIcon, i, i2);
+            scope.updateScope(new FinanceFilterPanelLambda(modifier22, filters, z, z2, z3, onAction, getCurrencyIcon, i, i2));
         }
     }
 
@@ -513,17 +512,17 @@ public abstract class FinanceFilterUi {
             HorizontalAlignment horizontal = Alignment.Start;
             MeasurePolicy columnPolicy = RowColumnMeasure.measure(vertical, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -533,33 +532,33 @@ public abstract class FinanceFilterUi {
             LayoutNodeSetter setCompositionLocals = LayoutNodeFactories.setCompositionLocals;
             Navigation.set(composerImpl, columnLocals, setCompositionLocals);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactories.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 UtilsKt.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            UtilsKt.emitSlot(0, columnContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             HorizontalArrangement horizontalArrangement = Arrangements.Start;
             VerticalAlignment vertical2 = Alignment.Top;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier22), 0.0f, 16, 1);
             MeasurePolicy rowPolicy = u5_2.t(composerImpl, 693286680, horizontalArrangement, vertical2, composerImpl, -1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!hasApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Navigation.set(composerImpl, rowPolicy, setMeasurePolicy);
             Navigation.set(composerImpl, rowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 UtilsKt.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            rowContent.invoke(new ContentSlot(composerImpl), composerImpl, 0);
+            rowContent.invoke(n0.i2_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Shifting right by 3 moves id's field (mask 112) into filterItemLabel's first field
             // (mask 14). The type field is left at zero, so that method compares the type itself.
@@ -575,16 +574,16 @@ public abstract class FinanceFilterUi {
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 onCheckedChange = (Function1) cached;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The checkbox only reports changes through the callback and does not flip item
             // itself, so the displayed state follows item.isChecked().
             FilterCheckbox.checkbox(isChecked, onCheckedChange, null, false, null, null, composerImpl, 0, 60);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterItemRowLambda(modifier22, id, item, function1, i, i2, 4);
+            scope.updateScope(new FilterItemRowLambda(modifier22, id, item, function1, i, i2, 4));
         }
     }
 }

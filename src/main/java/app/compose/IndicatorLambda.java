@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.components.CoroutineLaunchers;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.fragments.FragmentKt;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
 import app.modifier.Modifier;
@@ -68,7 +68,7 @@ public final class IndicatorLambda extends FunctionLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0:

@@ -2,9 +2,9 @@ package app.compose;
 
 import app.actions.TextStyle;
 import app.adapters.TextComponent;
-import app.common.Unit;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.fragments.FragmentKt;
 import app.function.ExceptionHandler;
 import app.lambda.FunctionLambda;
@@ -48,7 +48,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 // 17 gives 17, so bit 0 forces a full render.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -59,7 +59,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$InformDialog");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -70,7 +70,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$InformDialog");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -81,11 +81,11 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 // every composition so the slot layout does not shift between runs.
                 composerImpl4.startReplaceableGroup(929227264);
                 ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl4.consume(LocalDefaultsHolder.localValue);
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 TextStyle textStyle = extendedTypography.body01;
                 composerImpl4.startReplaceableGroup(-207444609);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl4.consume(ThemeLocals.localValue);
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 // Only this body sets a colour, using textPrimary from the theme. The default body
                 // leaves colour to Text.
                 TextComponent.Text(str, null, extendedColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -94,7 +94,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$InformDialog");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -105,7 +105,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$InformDialog");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -114,7 +114,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(929227264);
                 ExtendedTypography typography = (ExtendedTypography) composerImpl7.consume(LocalDefaultsHolder.localValue);
-                composerImpl7.endReplaceableGroup(false);
+                composerImpl7.endReplaceableGroup();
                 TextComponent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body01, composer, 0, 0, 65534);
                 return;
         }
@@ -131,7 +131,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 // This is the same skip rule as the content bodies, written as a negated
                 // condition. It renders unless the masked flags equal 16 and the composer is
                 // skipping.
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextComponent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -140,7 +140,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 }
             case 2:
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextComponent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -149,7 +149,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 }
             case 3:
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonMinimal");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextComponent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -158,7 +158,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 }
             case 4:
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonMinimal");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextComponent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -169,7 +169,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -180,7 +180,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonMinimal");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -191,7 +191,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -259,13 +259,13 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                 // Skipping needs exactly 18 after masking with 91. For example, flags 16 with an
                 // unchanged value become 18, and 18 & 91 = 18, so it may skip. A changed value
                 // gives 20, and 20 & 91 = 16, so it renders.
-                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     // When the value is false nothing is emitted, but the call still returns Unit.
                     if (booleanValue) {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceableGroup(929227264);
                         ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         TextStyle textStyle = extendedTypography.heading01;
                         // The heading01 text gets a padding modifier built from the default
                         // modifier.

@@ -22,14 +22,14 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
         this.text = text;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -41,23 +41,23 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(929227264);
-                    r7.e_2 typography = (r7.e_2) composerImpl.l(r7.g_2.a);
-                    composerImpl.s(false);
-                    d2.c0_2 baseStyle = typography.k;
-                    composerImpl.Z(-207444609);
-                    r7.c_2 colors = (r7.c_2) composerImpl.l(r7.d_2.a);
-                    composerImpl.s(false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(929227264);
+                    r7.e_2 typography = (r7.e_2) composerImpl.consume(r7.g_2.a);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle baseStyle = typography.k;
+                    composerImpl.startReplaceableGroup(-207444609);
+                    r7.c_2 colors = (r7.c_2) composerImpl.consume(r7.d_2.a);
+                    composerImpl.endReplaceableGroup();
                     // This uses the same base style and color as default. The two cases differ
                     // only in the literal arguments of the f6_2.b call.
-                    d2.c0_2 style = d2.c0_2.a(0, 16777214, colors.d, 0L, 0L, 0L, null, baseStyle, null, null, null);
+                    androidx.compose.ui.text.TextStyle style = d2.c0_2.a(0, 16777214, colors.d, 0L, 0L, 0L, null, baseStyle, null, null, null);
                     f6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new o2.i_2(5), 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65022);
                     return;
@@ -65,18 +65,18 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String label = text;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(929227264);
-                    r7.e_2 typography = (r7.e_2) composerImpl.l(r7.g_2.a);
-                    composerImpl.s(false);
-                    d2.c0_2 baseStyle = typography.h;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(929227264);
+                    r7.e_2 typography = (r7.e_2) composerImpl.consume(r7.g_2.a);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle baseStyle = typography.h;
                     // The color is the fixed r7.a_2.n rather than a value read from r7.d_2.a, so
                     // this case does not follow the theme colors the other cases read.
                     f6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,9 +85,9 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
                 }
             case 3:
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,9 +97,9 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -107,9 +107,9 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,21 +118,21 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(929227264);
-                    r7.e_2 typography = (r7.e_2) composerImpl.l(r7.g_2.a);
-                    composerImpl.s(false);
-                    d2.c0_2 baseStyle = typography.k;
-                    composerImpl.Z(-207444609);
-                    r7.c_2 colors = (r7.c_2) composerImpl.l(r7.d_2.a);
-                    composerImpl.s(false);
-                    d2.c0_2 style = d2.c0_2.a(0, 16777214, colors.d, 0L, 0L, 0L, null, baseStyle, null, null, null);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(929227264);
+                    r7.e_2 typography = (r7.e_2) composerImpl.consume(r7.g_2.a);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle baseStyle = typography.k;
+                    composerImpl.startReplaceableGroup(-207444609);
+                    r7.c_2 colors = (r7.c_2) composerImpl.consume(r7.d_2.a);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle style = d2.c0_2.a(0, 16777214, colors.d, 0L, 0L, 0L, null, baseStyle, null, null, null);
                     f6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48,
                             63486);
                     return;
@@ -147,25 +147,25 @@ public final class LabelContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -3,13 +3,13 @@ package app.compose;
 import java.util.List;
 
 import app.modifier.Modifier2;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.launching.CoroutineLaunchers;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred labeled list. Both variants call CoroutineLaunchers.labeledList with identical
@@ -41,7 +41,7 @@ public final class ListItemsLambda extends FunctionLambda implements Function2 {
         this.$$changed$iv = i2;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -5,7 +5,7 @@ import com.xximo.R;
 
 import app.adapters.b3_2;
 
-import app.flow2.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 shows the icon button only while visible holds true. Any other kind shows the overview
@@ -15,24 +15,24 @@ public final class OverviewSection extends gh.l_2 implements fh.n_2 {
 
     public final int kind;
     public final fh.a_2 onDestination;
-    public final n0.c1_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public OverviewSection(fh.a_2 onDestination, n0.c1_2 visible, int kind) {
+    public OverviewSection(fh.a_2 onDestination, androidx.compose.runtime.MutableState visible, int kind) {
         super(2);
         this.kind = kind;
         this.onDestination = onDestination;
         this.visible = visible;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
-        i3_2 state = visible;
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        State state = visible;
         switch (kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,22 +40,22 @@ public final class OverviewSection extends gh.l_2 implements fh.n_2 {
                 // any other type throws ClassCastException. When it is false, nothing is emitted
                 // and no handler is remembered.
                 if ((Boolean) state.getValue()) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(1096544998);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1096544998);
                     fh.a_2 action = onDestination;
-                    boolean actionChanged = composerImpl.i(action);
-                    Object remembered = composerImpl.P();
+                    boolean actionChanged = composerImpl.changedInstance(action);
+                    Object remembered = composerImpl.rememberedValue();
                     // Reuse the remembered click handler unless the action changed.
                     fh.a_2 onClick = (fh.a_2) (actionChanged || remembered == gj.k_2.T ? u5_2.u(action, 11, composerImpl) : remembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     b3_2.a(onClick, null, false, null, ComposableSingletons.iconButtonContent, composerImpl, 24576, 14);
                 }
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,10 +72,10 @@ public final class OverviewSection extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

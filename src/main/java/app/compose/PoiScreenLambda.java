@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ui.bridge.CallbackAdapter;
@@ -39,7 +39,7 @@ import app.adapters.e4_2;
 import app.adapters.f6_2;
 import app.adapters.v3_2;
 
-import app.flow2.j3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Two renderings share this class. lambdaId 0 draws a selectable list and 1 sets up the POI map.
@@ -54,7 +54,7 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
     public final Object fifth;
 
     // Type 0: selection list
-    public PoiScreenLambda(a1.n_2 modifier, List items, fh.k_2 onSelect,
+    public PoiScreenLambda(androidx.compose.ui.Modifier modifier, List items, fh.k_2 onSelect,
                            List values, String selected) {
         super(2);
         this.lambdaId = 0;
@@ -85,65 +85,65 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
         // Any lambdaId other than 0 takes the map path, but the two constructors only ever set 0
         // or 1.
         if (lambdaId == 0) {
-            render((n0.k_2) p1, ((Number) p2).intValue());
+            render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         } else {
-            render2((n0.k_2) p1, ((Number) p2).intValue());
+            render2((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         }
         return sg.r_2.a;
     }
 
     // Type 0: selection list
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
                 // The body is skipped only when the changed bits masked with 0xb (binary 1011)
                 // equal 2 and impl.G() is true. For example 6 & 0xb = 2 can skip, but 3 & 0xb = 3
                 // never does, so the list is redrawn.
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 impl = (n0.o_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.n_2 modifier = gh.j_2.x0(androidx.compose.foundation.layout.d_2.e((a1.n_2) first));
-                j3_2 localKey = k0.e1_2.a;
-                n0.o_2 impl = (n0.o_2) composer;
-                a1.n_2 paddedModifier = androidx.compose.foundation.a_2.e(modifier, ((k0.d1_2) impl.l(localKey)).k(), g0.f_2.a(8));
+                androidx.compose.ui.Modifier modifier = gh.j_2.x0(androidx.compose.foundation.layout.d_2.e((androidx.compose.ui.Modifier) first));
+                androidx.compose.runtime.ProvidableCompositionLocal localKey = k0.e1_2.a;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.a_2.e(modifier, ((androidx.compose.material3.ColorScheme) impl.consume(localKey)).k(), g0.f_2.a(8));
                 List items = (List) second;
                 fh.k_2 onSelect = (fh.k_2) fourth;
                 List values = (List) third;
                 String selected = (String) fifth;
-                impl.Z(-483455358);
-                t1.i0_2 measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, impl);
-                impl.Z(-1323940314);
-                int compositeKey = impl.P;
-                n0.n1_2 compositionContext = impl.o();
+                impl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int compositeKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 v1.g_2.u.getClass();
                 p1.h_2 setBlock = v1.f_2.b;
-                v0.b_2 content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // This is computed once and reused for every row at 160. When impl.a is not an
                 // n0.d_2 the call below runs, and if it returns, throw null raises a
                 // NullPointerException.
-                boolean isComposerImpl = impl.a instanceof n0.d_2;
+                boolean isComposerImpl = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isComposerImpl) {
                     zj.x_2.i2();
                     throw null;
                 }
-                impl.c0();
-                if (impl.O) {
-                    impl.n(setBlock);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(setBlock);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 pd.m_2.a1(impl, measurePolicy, v1.f_2.f);
                 pd.m_2.a1(impl, compositionContext, v1.f_2.e);
                 v3_2 setter = v1.f_2.i;
                 // The key write runs whenever impl.O is set or the value from impl.P() fails the
                 // we.f_2.r check against compositeKey. Each row repeats the same pattern at 173.
-                if (impl.O || !we.f_2.r(impl.P(), compositeKey)) {
+                if (impl.getInserting() || !we.f_2.r(impl.rememberedValue(), compositeKey)) {
                     l7.k_2.u(compositeKey, impl, compositeKey, setter);
                 }
                 l7.k_2.y(impl, content, impl, 0, 2058660585);
-                impl.Z(-1417353430);
+                impl.startReplaceableGroup(-1417353430);
                 int index = 0;
                 // An empty items list draws no rows and no dividers. Each item must be a String.
                 // values is read by position, so it must hold at least as many Strings as items.
@@ -156,102 +156,102 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                         throw null;
                     }
                     String label = (String) item;
-                    b0.c_2 arrangement = b0.j_2.g;
-                    a1.f_2 verticalAlignment = a1.a_2.J;
-                    a1.k_2 modifierCompanion = a1.k_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.j_2.g;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.J;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Every impl.Z call in this loop is closed by an impl.s(false) before the next
                     // step. Keep them paired when adding or removing steps.
-                    impl.Z(-1257027257);
+                    impl.startReplaceableGroup(-1257027257);
                     // The bitwise | makes both impl.i and impl.g run on every row. Turning it into
                     // || would skip impl.g whenever impl.i returns true.
-                    boolean changedSelect = impl.i(onSelect) | impl.g(label);
-                    Object selectAction = impl.P();
-                    xc.e_2 emptySlot = gj.k_2.T;
+                    boolean changedSelect = impl.changedInstance(onSelect) | impl.changed(label);
+                    Object selectAction = impl.rememberedValue();
+                    Object emptySlot = gj.k_2.T;
                     // The stored ActionLambda is reused unless a check reported true or the slot
                     // still holds the emptySlot marker. Only then is a new one built and stored
                     // with impl.l0.
                     if (changedSelect || selectAction == emptySlot) {
                         selectAction = new ActionLambda(23, onSelect, label);
-                        impl.l0(selectAction);
+                        impl.updateRememberedValue(selectAction);
                     }
                     fh.a_2 onClick = (fh.a_2) selectAction;
-                    impl.s(false);
-                    a1.n_2 clickable = androidx.compose.foundation.a_2.l(fillElement, false, onClick, 7);
-                    t1.i0_2 rowPolicy = u5_2.t(impl, 693286680, arrangement, verticalAlignment, impl, -1323940314);
-                    int rowHash = impl.P;
-                    n0.n1_2 rowContext = impl.o();
+                    impl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(fillElement, false, onClick, 7);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u5_2.t(impl, 693286680, arrangement, verticalAlignment, impl, -1323940314);
+                    int rowHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowContext = impl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 rowBlock = v1.f_2.b;
-                    v0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(clickable);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(clickable);
                     if (!isComposerImpl) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    impl.c0();
-                    if (impl.O) {
-                        impl.n(rowBlock);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(rowBlock);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     pd.m_2.a1(impl, rowPolicy, v1.f_2.f);
                     pd.m_2.a1(impl, rowContext, v1.f_2.e);
                     v3_2 rowSetter = v1.f_2.i;
-                    if (impl.O || !we.f_2.r(impl.P(), rowHash)) {
+                    if (impl.getInserting() || !we.f_2.r(impl.rememberedValue(), rowHash)) {
                         l7.k_2.u(rowHash, impl, rowHash, rowSetter);
                     }
                     l7.k_2.y(impl, rowContent, impl, 0, 2058660585);
                     String valueText = (String) values.get(index);
-                    impl.Z(929227264);
-                    ExtendedTypography typography = (ExtendedTypography)impl.l(LocalDefaultsHolder.typography);
-                    impl.s(false);
-                    d2.c0_2 textStyle = typography.bodyText;
+                    impl.startReplaceableGroup(929227264);
+                    ExtendedTypography typography = (ExtendedTypography)impl.consume(LocalDefaultsHolder.typography);
+                    impl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = typography.bodyText;
                     float horizontalPadding = 16;
                     float verticalPadding = 10;
                     f6_2.b(valueText, androidx.compose.foundation.layout.a_2.t(modifierCompanion, verticalPadding, horizontalPadding, 0.0F, horizontalPadding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
                     // This compares the row's label, not its displayed value, with selected.
                     boolean isSelected = we.f_2.r(label, selected);
-                    long activeColor = ((k0.d1_2) impl.l(k0.e1_2.a)).h();
-                    impl.Z(-207444609);
-                    j3_2 colorKey = ThemeLocals.colors;
-                    ExtendedColors colors = (ExtendedColors)impl.l(colorKey);
-                    impl.s(false);
+                    long activeColor = ((androidx.compose.material3.ColorScheme) impl.consume(k0.e1_2.a)).h();
+                    impl.startReplaceableGroup(-207444609);
+                    StaticProvidableCompositionLocal colorKey = ThemeLocals.colors;
+                    ExtendedColors colors = (ExtendedColors)impl.consume(colorKey);
+                    impl.endReplaceableGroup();
                     k0.u1_2 switchColors = ke.y_2.p(activeColor, colors.dividerColor, impl, 4);
                     e4_2.a(isSelected, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, verticalPadding, 0.0F, 11), false, null, switchColors, impl, 432, 24);
                     l7.k_2.z(impl, false, true, false, false);
-                    impl.Z(-207444609);
-                    ExtendedColors colors1 = (ExtendedColors)impl.l(colorKey);
-                    impl.s(false);
+                    impl.startReplaceableGroup(-207444609);
+                    ExtendedColors colors1 = (ExtendedColors)impl.consume(colorKey);
+                    impl.endReplaceableGroup();
                     long dividerColor = colors1.dividerColor;
-                    impl.Z(420082196);
+                    impl.startReplaceableGroup(420082196);
                     // Dividers go only between rows. With 3 items, rows 0 and 1 get one and row 2
                     // does not.
                     if (index != items.size() - 1) {
-                        impl.Z(-1257025940);
-                        boolean changedColor = impl.f(dividerColor);
-                        Object dividerAction = impl.P();
+                        impl.startReplaceableGroup(-1257025940);
+                        boolean changedColor = impl.changed(dividerColor);
+                        Object dividerAction = impl.rememberedValue();
                         // Same reuse rule as the click action, but keyed on the divider color
                         // instead of onSelect and label.
                         if (changedColor || dividerAction == emptySlot) {
                             dividerAction = new DispatchLambda(3, dividerColor);
-                            impl.l0(dividerAction);
+                            impl.updateRememberedValue(dividerAction);
                         }
                         fh.k_2 dividerBlock = (fh.k_2) dividerAction;
-                        impl.s(false);
+                        impl.endReplaceableGroup();
                         androidx.compose.foundation.a_2.b(fillElement, dividerBlock, impl, 6);
                     }
-                    impl.s(false);
+                    impl.endReplaceableGroup();
                     index = nextIndex;
                 }
                 l7.k_2.z(impl, false, false, true, false);
-                impl.s(false);
+                impl.endReplaceableGroup();
             }
 
     // Type 1: POI map
-    public final void render2(n0.k_2 composer, int changed) {
+    public final void render2(androidx.compose.runtime.Composer composer, int changed) {
                 // This is the inverse of the skip test in render. The map is set up unless the
                 // masked bits equal 2 and impl.G() is true, in which case impl.U() runs instead.
-                if ((changed & 0xb) != 2 || !((n0.o_2) composer).G()) {
+                if ((changed & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Poi2MapFragment poi2MapFragment = (Poi2MapFragment) first;
                     FragmentCallbacks fragmentCallbacks = (FragmentCallbacks) second;
                     // Callbacks are handed to the fragment on every pass that is not skipped,
@@ -267,10 +267,10 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                     PoiCenterJob centerJob = new PoiCenterJob(mapState, poi2MapFragment, null);
                     ke.c1_2.i(mapState.currentLocation, centerJob, composer);
                     ke.c1_2.i(poi2MapFragment.getViewModel().getCameraPositionState().g, new PoiMapInitLambda(poi2MapFragment, null), composer);
-                    n0.o_2 impl = (n0.o_2) composer;
-                    impl.Z(-571769665);
-                    DarkTheme darkTheme = (DarkTheme)impl.l(AppTheme.darkTheme);
-                    impl.s(false);
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    impl.startReplaceableGroup(-571769665);
+                    DarkTheme darkTheme = (DarkTheme)impl.consume(AppTheme.darkTheme);
+                    impl.endReplaceableGroup();
                     // fifth must be the ComposeView from the type 1 constructor. Its context loads
                     // the dark or light raw map style, chosen by the theme flag.
                     ob.g_2 style = darkTheme.darkTheme ? ob.g_2.a(((ComposeView) fifth).getContext(), R.raw.map_style_dark) : ob.g_2.a(((ComposeView) fifth).getContext(), R.raw.map_style_light);
@@ -279,7 +279,7 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                     CameraPosition position = poi2MapFragment.cameraPosition;
                     boolean isMapLoaded = mapState.isMapLoaded;
                     boolean popupDismissed = mapState.popupDismissed;
-                    y0.v filterItems = poi2MapFragment.getViewModel().filterItems;
+                    androidx.compose.runtime.snapshots.SnapshotStateList filterItems = poi2MapFragment.getViewModel().filterItems;
                     Map savedDistanceResults = poiState.savedDistanceResults;
                     boolean showPopup = mapState.showPopup;
                     LatLng currentLocation = mapState.currentLocation;
@@ -295,6 +295,6 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                     mh.c0_2.H(poi2MapFragment.getViewModel().getCameraPositionState(), position, poi2MapFragment.getViewModel().getPois(), styleParams, currentLocation, dimensionParams, savedDistanceResults, new PoiFilterAction(poi2MapFragment, 5), showPopup, isMapLoaded, popupDismissed, new PoiRefreshAction(poi2MapFragment, 2), new PoiRefreshAction(poi2MapFragment, 3), new CallbackAction(fragmentCallbacks, 12), isLoading, maxZoomExceeded, new PoiFilterAction(poi2MapFragment, 0), adapter, new PoiFilterAction(poi2MapFragment, 1), new PoiRefreshAction(poi2MapFragment, 0), new MultiCaseCallback(14, poi2MapFragment, mapState), new PoiFilterAction(poi2MapFragment, 2), new CallbackAction(fragmentCallbacks, 11), new PoiFilterAction(poi2MapFragment, 3), filterItems, new PoiFilterAction(poi2MapFragment, 4), new b0.f1_2(poi2MapFragment, 19), composer, 2134600, 0, 0);
                     return;
                 }
-                ((n0.o_2) composer).U();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             }
 }

@@ -15,9 +15,9 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
     public final List items;
     public final Object target;
     public final fh.k_2 onClick;
-    public final sg.c_2 handler;
+    public final kotlin.Function handler;
 
-    public ReservationListItem(List list, Object obj, fh.k_2 function1, sg.c_2 handler, int kind) {
+    public ReservationListItem(List list, Object obj, fh.k_2 function1, kotlin.Function handler, int kind) {
         this.kind = kind;
         this.items = list;
         this.target = obj;
@@ -31,19 +31,19 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (n0.k_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (n0.k_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, n0.k_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
-        androidx.compose.foundation.lazy.a_2 itemScope2 = itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope2 = itemScope;
         int kind = this.kind;
-        sg.c_2 handler = this.handler;
+        kotlin.Function handler = this.handler;
         int dirtyIndex = 32;
         fh.k_2 function1 = this.onClick;
         Object obj = this.target;
@@ -54,7 +54,7 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
                 // Mask 14 covers bits 1 to 3. When the caller left them clear, g() chooses between
                 // 4 and 2.
                 if ((changed & 14) == 0) {
-                    if (!((n0.o_2) composer).g(itemScope2)) {
+                    if (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope2)) {
                         dirtyScope = 2;
                     }
                     flags = dirtyScope | changed;
@@ -63,7 +63,7 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
                 }
                 // Mask 112 covers bits 4 to 6, and e(index) fills them with 32 or 16.
                 if ((changed & 112) == 0) {
-                    if (!((n0.o_2) composer).e(index)) {
+                    if (!((androidx.compose.runtime.ComposerImpl) composer).changed(index)) {
                         dirtyIndex = 16;
                     }
                     flags |= dirtyIndex;
@@ -71,57 +71,57 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
                 // 731 tests bits 0-1, 3-4, 6-7 and 9. 146 means bits 1, 4 and 7 set alone, which
                 // is a 2 in each three-bit group.
                 if ((flags & 731) == 146) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // index must lie within items, or List.get throws.
                 Object item = list.get(index);
                 int scopeFlags = flags & 14;
-                a1.n_2 rowModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.a, false, new c0.s_2(7, (e1.e_2) obj, function1, item), 7);
-                n0.o_2 composerImpl2 = (n0.o_2) composer;
-                composerImpl2.Z(693286680);
-                t1.i0_2 measurePolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl2);
-                composerImpl2.Z(-1323940314);
-                int compositeKey = composerImpl2.P;
-                n0.n1_2 localMap = composerImpl2.o();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.a, false, new c0.s_2(7, (androidx.compose.ui.focus.FocusManager) obj, function1, item), 7);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 v1.g_2.u.getClass();
                 p1.h_2 nodeFactory = v1.f_2.b;
-                v0.b_2 modifierContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // The throw null line is reached only if i2() returns, and it then raises
                 // NullPointerException.
-                if (!(composerImpl2.a instanceof n0.d_2)) {
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     zj.x_2.i2();
                     throw null;
                 }
-                composerImpl2.c0();
+                composerImpl2.startReusableNode();
                 // O decides whether n(nodeFactory) or o0() runs, and exactly one of them runs.
-                if (composerImpl2.O) {
-                    composerImpl2.n(nodeFactory);
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 pd.m_2.a1(composerImpl2, measurePolicy, v1.f_2.f);
                 pd.m_2.a1(composerImpl2, localMap, v1.f_2.e);
                 v3_2 keySetter = v1.f_2.i;
                 // u runs when O is set or when P() no longer equals compositeKey.
-                if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), Integer.valueOf(compositeKey))) {
+                if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey))) {
                     l7.k_2.u(compositeKey, composerImpl2, compositeKey, keySetter);
                 }
-                l7.k_2.v(0, modifierContent, new n0.i2_2(composerImpl2), composerImpl2, 2058660585);
+                l7.k_2.v(0, modifierContent, n0.i2_2.box(composerImpl2), composerImpl2, 2058660585);
                 ((fh.o_2) handler).c(item, composerImpl2, (scopeFlags >> 3) & 14);
                 // These four s() calls close the Z(), c0() and v() steps above, so keep their
                 // count and order in step with those steps.
-                composerImpl2.s(false);
-                composerImpl2.s(true);
-                composerImpl2.s(false);
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 if ((changed & 14) == 0) {
-                    if (!((n0.o_2) composer).g(itemScope2)) {
+                    if (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope2)) {
                         dirtyScope = 2;
                     }
                     flags = dirtyScope | changed;
@@ -129,31 +129,31 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
                     flags = changed;
                 }
                 if ((changed & 112) == 0) {
-                    if (!((n0.o_2) composer).e(index)) {
+                    if (!((androidx.compose.runtime.ComposerImpl) composer).changed(index)) {
                         dirtyIndex = 16;
                     }
                     flags |= dirtyIndex;
                 }
                 if ((flags & 731) == 146) {
-                    n0.o_2 composerImpl3 = (n0.o_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 Reservation reservation = (Reservation) list.get(index);
-                a1.k_2 companion = a1.k_2.b;
-                n0.o_2 composerImpl4 = (n0.o_2) composer;
-                composerImpl4.Z(-780155504);
-                Object remembered = composerImpl4.P();
+                androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl4.startReplaceableGroup(-780155504);
+                Object remembered = composerImpl4.rememberedValue();
                 // The h0.l_2 is built and stored only when P() returns gj.k_2.T, so later passes
                 // reuse the stored one.
                 if (remembered == gj.k_2.T) {
-                    remembered = new h0.l_2((n0.c1_2) obj, 13);
-                    composerImpl4.l0(remembered);
+                    remembered = new h0.l_2((androidx.compose.runtime.MutableState) obj, 13);
+                    composerImpl4.updateRememberedValue(remembered);
                 }
                 fh.k_2 onPlaced = (fh.k_2) remembered;
-                composerImpl4.s(false);
+                composerImpl4.endReplaceableGroup();
                 // Both p9.t_2 wrappers capture this reservation and differ only in their tags, 1
                 // and 2.
                 cb.g_2.c0(reservation, androidx.compose.ui.layout.a_2.k(companion, onPlaced), new p9.t_2(function1, reservation, 1), new p9.t_2((fh.k_2) handler, reservation, 2), composerImpl4, 56, 0);

@@ -8,14 +8,14 @@ import app.adapters.l5_2;
  */
 public final class ScaffoldLambda extends gh.l_2 implements fh.o_2 {
     public final boolean enabled;
-    public final a0.m_2 colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
     public final boolean isError;
-    public final n0.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final String primaryText;
     public final String secondaryText;
-    public final k0.v1_2 shape;
+    public final androidx.compose.material3.TextFieldColors shape;
 
-    public ScaffoldLambda(boolean enabled, a0.m_2 colors, boolean isError, n0.c1_2 mutableState, String str, String str2, k0.v1_2 shape) {
+    public ScaffoldLambda(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource colors, boolean isError, androidx.compose.runtime.MutableState mutableState, String str, String str2, androidx.compose.material3.TextFieldColors shape) {
         this.enabled = enabled;
         this.colors = colors;
         this.isError = isError;
@@ -29,16 +29,16 @@ public final class ScaffoldLambda extends gh.l_2 implements fh.o_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         fh.n_2 function2 = (fh.n_2) obj;
-        n0.k_2 composer = (n0.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         we.f_2.G(function2, "it");
-        n0.o_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Mask 81 tests bits 0, 4 and 6, and 16 means bit 4 is set alone.
-        if ((intValue & 81) == 16 && (composerImpl = (n0.o_2) composer).G()) {
-            composerImpl.U();
+        if ((intValue & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The same state supplies the first argument and also feeds FilterLambda kind 0.
-            l5_2.a.b(((j2.z_2) this.state.getValue()).a.z, pd.m_2.S(composer, -310107100, new FilterLambda(this.state, 0)), this.enabled, true, gj.k_2.J, this.colors, this.isError, null, pd.m_2.S(composer, 1045490429, new TextLambda(this.primaryText, 1)), null, pd.m_2.S(composer, 1165200014, new TextLambda(this.secondaryText, 2)), null, new b0.o0_2(10, 10, 10, 10), pd.m_2.S(composer, 1132603627, new ButtonLambda2(this.enabled, this.isError, this.colors, this.shape, 0)), composer, 100690992, 28038, 2688);
+            l5_2.a.b(((j2.z_2) this.state.getValue()).a.z, pd.m_2.S(composer, -310107100, new FilterLambda(this.state, 0)), this.enabled, true, gj.k_2.J, this.colors, this.isError, null, pd.m_2.S(composer, 1045490429, new TextLambda(this.primaryText, 1)), null, pd.m_2.S(composer, 1165200014, new TextLambda(this.secondaryText, 2)), null, new androidx.compose.foundation.layout.PaddingValues(10, 10, 10, 10), pd.m_2.S(composer, 1132603627, new ButtonLambda2(this.enabled, this.isError, this.colors, this.shape, 0)), composer, 100690992, 28038, 2688);
         }
         return sg.r_2.a;
     }

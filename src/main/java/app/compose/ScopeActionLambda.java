@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionLambda;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes messageData to callback; every variant does the same.
@@ -23,7 +23,7 @@ public final class ScopeActionLambda extends FunctionLambda implements Function0
         this.messageData = messageData;
     }
 
-    @Override // app.function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The callback's own result is discarded, and invoke always returns Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.lambdas.ContentScope;
 import fh.ExceptionHandler;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import gh.FunctionLambda;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls content with scope. Every classId value currently behaves the
@@ -39,7 +39,7 @@ public final class ScopedContentLambda extends FunctionLambda implements Functio
                     // and content is not called. Otherwise content runs.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -51,7 +51,7 @@ public final class ScopedContentLambda extends FunctionLambda implements Functio
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -63,7 +63,7 @@ public final class ScopedContentLambda extends FunctionLambda implements Functio
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -75,7 +75,7 @@ public final class ScopedContentLambda extends FunctionLambda implements Functio
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class ScreenLambda2 extends gh.l_2 implements fh.n_2 {
     public final int kind;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object first;
     public final String text;
     public final fh.a_2 action;
     public final Object second;
-    public final sg.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
@@ -23,7 +23,7 @@ public final class ScreenLambda2 extends gh.l_2 implements fh.n_2 {
      * Kind 2 stores a BudgetOverviewForPeriod in first, an fh.n_2 in second and an fh.k_2 in
      * callback.
      */
-    public ScreenLambda2(a1.n_2 modifier2, BudgetOverviewForPeriod budgetOverviewForPeriod, String str, fh.a_2 function0, fh.n_2 function2, fh.k_2 function1, int changed, int defaults) {
+    public ScreenLambda2(androidx.compose.ui.Modifier modifier2, BudgetOverviewForPeriod budgetOverviewForPeriod, String str, fh.a_2 function0, fh.n_2 function2, fh.k_2 function1, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = modifier2;
@@ -40,13 +40,13 @@ public final class ScreenLambda2 extends gh.l_2 implements fh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return sg.r_2.a;
             case 1:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return sg.r_2.a;
             default:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return sg.r_2.a;
         }
     }
@@ -54,7 +54,7 @@ public final class ScreenLambda2 extends gh.l_2 implements fh.n_2 {
     /**
      * Kind 0 stores strings in text, first and second, and a second fh.a_2 in callback.
      */
-    public ScreenLambda2(a1.n_2 modifier2, String str, String str2, String str3, fh.a_2 function0, fh.a_2 function02, int changed, int defaults) {
+    public ScreenLambda2(androidx.compose.ui.Modifier modifier2, String str, String str2, String str3, fh.a_2 function0, fh.a_2 function02, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier2;
@@ -70,7 +70,7 @@ public final class ScreenLambda2 extends gh.l_2 implements fh.n_2 {
     /**
      * Kind 1 stores lists in first and second and an fh.k_2 in callback.
      */
-    public ScreenLambda2(a1.n_2 modifier2, List list, List list2, String str, fh.k_2 function1, fh.a_2 function0, int changed, int defaults) {
+    public ScreenLambda2(androidx.compose.ui.Modifier modifier2, List list, List list2, String str, fh.k_2 function1, fh.a_2 function0, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.modifier = modifier2;
@@ -87,7 +87,7 @@ public final class ScreenLambda2 extends gh.l_2 implements fh.n_2 {
      * The casts below hold only for the constructor that set kind. changed | 1 sets bit 0 before
      * g2, so 6 becomes 7, while defaults passes through unchanged.
      */
-    public final void render(n0.k_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 gh.j_2.j(this.modifier, this.text, (String) this.first, (String) this.second, this.action, (fh.a_2) this.callback, composer, mh.c0_2.g2(this.changed | 1), this.defaults);

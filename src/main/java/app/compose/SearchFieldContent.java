@@ -22,14 +22,14 @@ public final class SearchFieldContent extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final float cornerRadius;
-    public final k0.k1_2 colors;
+    public final androidx.compose.material3.ButtonColors colors;
     public final String label;
     public final Function0 onClick;
     public final String placeholder;
     public final Function0 onTrailingClick;
     public final boolean enabled;
 
-    public SearchFieldContent(Function3 function3, Function3 function32, float f, float f2, float f3, k0.k1_2 colors, String str, Function0 function0, String str2, Function0 function02, boolean z) {
+    public SearchFieldContent(Function3 function3, Function3 function32, float f, float f2, float f3, androidx.compose.material3.ButtonColors colors, String str, Function0 function0, String str2, Function0 function02, boolean z) {
         super(2);
         this.leadingContent = function3;
         this.trailingContent = function32;
@@ -46,14 +46,14 @@ public final class SearchFieldContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k0.k1_2 buttonColors;
+        androidx.compose.material3.ButtonColors buttonColors;
         Composer composer = (Composer) obj;
         // When the masked changed bits equal 2 and composerImpl.G() is true, this pass returns
         // early and ActionPanel is not called.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -62,23 +62,23 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         float f = this.width;
         float f2 = this.height;
         float f3 = this.cornerRadius;
-        k0.k1_2 colors = this.colors;
+        androidx.compose.material3.ButtonColors colors = this.colors;
         String str = this.label;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.Z(-1946886138);
+        composerImpl2.startReplaceableGroup(-1946886138);
         Function0 function0 = this.onClick;
         // The wrapper stored in the composer slot is reused only when composerImpl2.i(function0)
         // is false and the slot does not hold the `empty` marker. Otherwise it is rebuilt from
         // onClick on the path below.
-        boolean i = composerImpl2.i(function0);
-        Object P = composerImpl2.P();
+        boolean i = composerImpl2.changedInstance(function0);
+        Object P = composerImpl2.rememberedValue();
         if (!i) {
-            xc.e_2 empty = gj.k_2.T;
+            Object empty = gj.k_2.T;
             if (P != empty) {
                 buttonColors = colors;
                 // Both paths call s(false) before ActionPanel, pairing the Z call above. Any new
                 // early return must keep the pair matched.
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
                 FragmentKt.ActionPanel(function3, function32, f, f2, 0.0f, 0.0f, f3, buttonColors, str, (Function0) P, this.placeholder, this.onTrailingClick, this.enabled, composerImpl2, 0, 0, 48);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         // Reached when onClick changed or nothing is cached yet.
         P = u5_2.u(function0, 18, composerImpl2);
         buttonColors = colors;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         FragmentKt.ActionPanel(function3, function32, f, f2, 0.0f, 0.0f, f3, buttonColors, str, (Function0) P, this.placeholder, this.onTrailingClick, this.enabled, composerImpl2, 0, 0, 48);
         return Unit.INSTANCE;
     }

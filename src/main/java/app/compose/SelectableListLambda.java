@@ -2,13 +2,13 @@ package app.compose;
 
 import java.util.List;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.launching.CoroutineLaunchers;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred selectable list; both variants make the same CoroutineLaunchers.selectableList call.
@@ -30,7 +30,7 @@ public final class SelectableListLambda extends FunctionLambda implements Functi
         this.$$changed = i;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.actions.AnnotatedText;
-import app.common.Unit;
+import kotlin.Unit;
 import app.components.CoroutineLaunchers;
-import app.flow2.Composer;
-import app.function.Function0;
-import app.function.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
 import app.modifier.Modifier;
@@ -36,7 +36,7 @@ public final class SelectorLambda extends FunctionLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         CoroutineLaunchers.Selector(this.modifier, this.textStyle, this.color, this.enabled, this.onClick, this.onDismiss, (Composer) composer, AppHelpers.interleaveBits(this.changed | 1), this.defaults);

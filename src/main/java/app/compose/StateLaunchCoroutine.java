@@ -1,13 +1,13 @@
 package app.compose;
 
-import app.flow2.MutableState;
-import app.function.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.launching.CoroutineLaunchers;
-import app.launching.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
@@ -18,12 +18,12 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
         this.$visible$delegate = mutableState;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateLaunchCoroutine) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         StateLaunchCoroutine stateLaunchCoroutine = new StateLaunchCoroutine(this.$visible$delegate, continuation);
         // invokeSuspend launches on this receiver, so scope is set only here. An instance built
@@ -32,12 +32,12 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
         return stateLaunchCoroutine;
     }
 
-    @Override // app.suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ComposeUtils.throwOnFailure(obj);
         // Launches a child and returns without waiting for it; the state is written by the child
         // coroutine, not by this body.
-        CoroutineLaunchers.launch$default((Producer) this.scope, null, 0, new VisibilityCoroutine(this.$visible$delegate, null), 3);
+        CoroutineLaunchers.launch$default((CoroutineScope) this.scope, null, 0, new VisibilityCoroutine(this.$visible$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

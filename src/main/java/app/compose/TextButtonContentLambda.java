@@ -2,15 +2,15 @@ package app.compose;
 
 import app.actions.DeleteCardCoroutine;
 import app.adapters.TextComponent;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.lambdas.ButtonScope;
 import app.util.ComposeUtils;
 
 import app.function.ExceptionHandler;
 import app.lambda.FunctionLambda;
 import app.navigation.Navigation;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Button content whose variant picks one of two slot lambdas. Both render deleteCardCoroutine
@@ -54,7 +54,7 @@ public final class TextButtonContentLambda extends FunctionLambda implements Exc
                 // a changed scope gives 20, masked to 16, and renders.
                 if ((((i & 14) == 0 ? i | (!((ComposerImpl) composer).changed(buttonScope) ? 2 : 4) : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -65,7 +65,7 @@ public final class TextButtonContentLambda extends FunctionLambda implements Exc
                 ComposeUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((i & 14) == 0 ? i | (!((ComposerImpl) composer).changed(buttonScope) ? 2 : 4) : i) & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

@@ -24,13 +24,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final float startPadding;
     public final float endPadding;
     public final float bottomPadding;
-    public final k0.k1_2 colors;
+    public final androidx.compose.material3.ButtonColors colors;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
     public final int flags;
 
-    public TextFieldContent(Function3 function3, Function3 function32, Function0 function0, String str, Function0 function02, String str2, Function0 function03, float f, float f2, float f3, k0.k1_2 colors, boolean z, int i, int i2, int i3) {
+    public TextFieldContent(Function3 function3, Function3 function32, Function0 function0, String str, Function0 function02, String str2, Function0 function03, float f, float f2, float f3, androidx.compose.material3.ButtonColors colors, boolean z, int i, int i2, int i3) {
         super(2);
         this.leadingSlot = function3;
         this.trailingSlot = function32;

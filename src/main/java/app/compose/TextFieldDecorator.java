@@ -6,16 +6,16 @@ import app.adapters.q3_2;
 public final class TextFieldDecorator extends gh.l_2 implements fh.o_2 {
     public final String value;
     public final boolean enabled;
-    public final a0.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean readOnly;
-    public final k0.v1_2 colors;
-    public final n0.c1_2 showPlaceholder;
+    public final androidx.compose.material3.TextFieldColors colors;
+    public final androidx.compose.runtime.MutableState showPlaceholder;
     public final String placeholder;
     public final fh.a_2 onTrailingClick;
-    public final n0.c1_2 trailingState;
-    public final g1.n0_2 shape;
+    public final androidx.compose.runtime.MutableState trailingState;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public TextFieldDecorator(String value, boolean enabled, a0.m_2 interactionSource, boolean readOnly, k0.v1_2 colors, n0.c1_2 showPlaceholder, String placeholder, fh.a_2 onTrailingClick, n0.c1_2 trailingState, g1.n0_2 shape) {
+    public TextFieldDecorator(String value, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean readOnly, androidx.compose.material3.TextFieldColors colors, androidx.compose.runtime.MutableState showPlaceholder, String placeholder, fh.a_2 onTrailingClick, androidx.compose.runtime.MutableState trailingState, androidx.compose.ui.graphics.Shape shape) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -32,42 +32,42 @@ public final class TextFieldDecorator extends gh.l_2 implements fh.o_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         fh.n_2 innerTextField = (fh.n_2)p1;
-        n0.k_2 composer = (n0.k_2)p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int i = ((Number)p3).intValue();
         we.f_2.G(innerTextField, "innerTextField");
         // The bits in mask 14 (binary 1110) describe innerTextField. When the caller left them at
         // 0, they are filled with 4 or 2 depending on impl.i.
         if ((i & 14) == 0) {
-            i |= ((n0.o_2)composer).i(innerTextField) ? 4 : 2;
+            i |= ((androidx.compose.runtime.ComposerImpl)composer).changedInstance(innerTextField) ? 4 : 2;
         }
         // Masking with 91 and comparing with 18 decides the skip. For example, i = 16 with impl.i
         // false becomes 18 and may skip if impl.G() is true. With impl.i true it becomes 20, and
         // 20 & 91 = 16, so the field is drawn.
-        if ((i & 91) != 18 || !((n0.o_2)composer).G()) {
+        if ((i & 91) != 18 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
             l5_2 defaults = l5_2.a;
             b7.b_2 visualTransformation = gj.k_2.J;
             // The leading slot is filled only while showPlaceholder holds true; otherwise null is
             // passed.
-            v0.b_2 leadingIcon = ((Boolean)this.showPlaceholder.getValue()).booleanValue() ? LoadType.icon : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = ((Boolean)this.showPlaceholder.getValue()).booleanValue() ? LoadType.icon : null;
             float horizontalPadding = 16;
             float verticalPadding = 2;
-            b0.o0_2 contentPadding = new b0.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             String text = this.value;
             boolean enabled = this.enabled;
-            a0.m_2 interactionSource = this.interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
             boolean readOnly = this.readOnly;
-            v0.b_2 placeholderContent = pd.m_2.S(composer, -2018763623, new CardDetailAction(this.placeholder, 0));
-            v0.b_2 trailingIcon = pd.m_2.S(composer, -51822550, new TrailingIcon(this.onTrailingClick, this.trailingState, 0));
-            k0.v1_2 colors = this.colors;
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = pd.m_2.S(composer, -2018763623, new CardDetailAction(this.placeholder, 0));
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = pd.m_2.S(composer, -51822550, new TrailingIcon(this.onTrailingClick, this.trailingState, 0));
+            androidx.compose.material3.TextFieldColors colors = this.colors;
             // The same colors object goes both directly into defaults.b and into q3_2.
-            k0.v1_2 textFieldColorsSpec = colors;
+            androidx.compose.material3.TextFieldColors textFieldColorsSpec = colors;
             boolean singleLine = true;
             // (i << 3) & 112 moves the mask-14 bits up three places, so 4 becomes 32 and 2 becomes
             // 16. The rest of i is dropped before the fixed bits are ORed in.
             defaults.b(text, innerTextField, enabled, singleLine, visualTransformation, interactionSource, readOnly, null, placeholderContent, leadingIcon, trailingIcon, textFieldColorsSpec, contentPadding, pd.m_2.S(composer, -983526777, new q3_2(this.enabled, this.readOnly, this.interactionSource, colors, this.shape, 2)), composer, i << 3 & 112 | 27648 | 100663296, 28038, 128);
             return sg.r_2.a;
         }
-        ((n0.o_2)composer).U();
+        ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
         return sg.r_2.a;
     }
 }

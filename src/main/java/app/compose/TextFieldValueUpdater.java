@@ -2,23 +2,23 @@ package app.compose;
 
 public final class TextFieldValueUpdater extends yg.h_2 implements fh.n_2 {
     public final String text;
-    public final n0.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextFieldValueUpdater(String str, n0.c1_2 mutableState, wg.d_2 continuation) {
+    public TextFieldValueUpdater(String str, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         this.text = str;
         this.state = mutableState;
         super(2, continuation);
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TextFieldValueUpdater(this.text, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy and returns sg.r_2.a, and the result of invokeSuspend is dropped.
-        TextFieldValueUpdater textFieldValueUpdater = (TextFieldValueUpdater) create((zj.w_2) obj, (wg.d_2) obj2);
+        TextFieldValueUpdater textFieldValueUpdater = (TextFieldValueUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         textFieldValueUpdater.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class TextFieldValueUpdater extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         String text = this.text;
         int length = text.length();

@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.flow2.MutableState;
-import app.function.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendLambda;
-import app.coroutines.Continuation;
-import app.launching.Producer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $visible$delegate;
@@ -16,19 +16,19 @@ public final class VisibilityCoroutine extends SuspendLambda implements Function
         this.$visible$delegate = mutableState;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once, and the Producer
         // receiver is not kept.
-        return ((VisibilityCoroutine) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new VisibilityCoroutine(this.$visible$delegate, continuation);
     }
 
-    @Override // app.suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Runs before the state write, so a failed resume never marks the content visible.
         ComposeUtils.throwOnFailure(obj);

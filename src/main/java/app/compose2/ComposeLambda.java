@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.map.ui.AppHelpers;
 
@@ -8,7 +8,7 @@ import app.bridge.CoroutineUtils;
 
 import app.ui.Modifier2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.FunctionLambda;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.navigation.Navigation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 wrapper whose kind picks which composable render draws; value is cast to a different

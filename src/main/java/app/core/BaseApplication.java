@@ -33,13 +33,14 @@ public abstract class BaseApplication extends Application implements pg.b_2 {
             // ClassCastException here.
             App app = (App) this;
             AppComponent component = (AppComponent) injector;
+            app.appComponent = component;
             va.t_2.v("com.telnetro.xximo.features.pushmessages.DeviceTokenWorker", entries[1] = component.deviceTokenWorkerFactoryProvider);
             // Slot 1 was filled by the previous statement, so both slots are set when the single
             // pair is read.
             hd.u_2 workerFactories = hd.u_2.b(1, entries, null);
             app.workerFactory = new p4.a_2(workerFactories);
-            app.injectedDependency = (a7.a_2) component.injectedDependencyProvider.get();
-            app.secondInjectedDependency = (c7.d_2) component.secondInjectedDependencyProvider.get();
+            app.analytics = (app.analytics.AnalyticsTracker) component.injectedDependencyProvider.get();
+            app.localeHelper = (app.locale.LocaleUpdater) component.secondInjectedDependencyProvider.get();
         }
         super.onCreate();
     }

@@ -29,10 +29,10 @@ public final class ProviderSwitch implements rg.a_2 {
     return createAppComponent();
   }
 
-  private mg.i_2 createLifecycle() {
+  private dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl createLifecycle() {
     switch (providerIndex) {
       case 0: {
-        return new mg.i_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
       }
       default: {
         // The AssertionError carries the index that has no case.

@@ -122,4 +122,11 @@ public final class ScreenComponent implements
     this.appComponent = appComponent;
     this.injectViewModelRegistry = viewModelRegistry;
   }
+
+
+  /** Hilt's view-model factory for the fragment: the activity registry's. */
+  @Override
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return injectViewModelRegistry.getHiltInternalFactoryFactory();
+  }
 }

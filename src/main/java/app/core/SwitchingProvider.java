@@ -57,7 +57,7 @@ import app.network.NetworkInterceptor;
 import app.network.NetworkModule;
 import app.network.TokenInterceptor;
 import app.notification.PushNotificationHandler;
-import app.oauth.AuthInterceptor;
+import app.api.AuthInterceptor;
 import app.parking.ParkingAlarmScheduler;
 import app.settings.store.DataStores;
 import app.settings.store.PreferenceStores;

@@ -123,4 +123,39 @@ public final class ViewModelComponent implements mg.f_2, pg.a_2 {
         // Last id, 48; the ids from 0 to 48 have no gaps and none is repeated.
         provider48 = new ViewModelFactory(appComponent, this, 48);
     }
+
+
+    /**
+     * Hilt's view-model map: each class named by the registry's keys maps to the factory with the
+     * same index, since both follow the alphabetical order of the simple class names.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        ViewModelFactory[] factories = {
+            provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7,
+            provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
+            provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23,
+            provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31,
+            provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39,
+            provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47,
+            provider48
+        };
+        java.util.Map map = new java.util.HashMap();
+        int index = 0;
+        for (Object name : new ViewModelRegistry(provider0.component, null).getViewModelKeys()) {
+            try {
+                map.put(Class.forName((String) name), factories[index++]);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return map;
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

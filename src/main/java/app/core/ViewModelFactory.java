@@ -6,19 +6,19 @@ import app.analytics.AnalyticsTracker;
 import app.auth.CacheRepository;
 import app.auth.FinanceFilterLoader;
 import app.auth.PaymentRepository;
-import app.auth.SessionManager;
-import app.auth.TransactionHelper;
+import activation.ActivationFlow;
+import app.mobility.MobilityLimitChecker;
 import app.branding.BrandingThemeManager;
 import app.check.NullChecks;
-import app.home.HomeDataSource;
+import app.session.AmazeApiHolder;
 import app.inject.ObjectProvider;
 import app.auth.LoginService;
 import app.notification.PushNotificationHandler;
 import app.parking.ParkingAlarmScheduler;
 import app.sync.CurrencyFormatter;
-import app.ticketing.TicketCheckout;
+import app.session.BalanceRepository;
 import app.util.ComposeUtils;
-import payment.PaymentHelper;
+import app.session.ChallengeResponseSender;
 
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.accountswitch.AccountSwitcherViewModel;
@@ -70,36 +70,39 @@ import com.telnetro.xximo.ui.virtualcard.VirtualCardOverviewViewModel;
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationDetailViewModel;
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import manager.TimezoneManager;
+import session.DeviceSessionManager;
+import session.SessionCoordinator;
 
-import app.data.CardRepository;
-import app.data.ConfigurationRepository;
+import app.session.CustomizationService;
+import app.session.DataSourceModule;
 import app.session.ZensaViaTicketRepository;
-import app.data.DestinationRepository;
+import app.session.DistanceService;
 import app.session.ExpenseClaimRepository;
-import app.data.FeatureRepository;
-import app.data.LocationRepository;
-import app.data.MileageRepository;
-import app.data.MobilityServiceRepository;
-import app.data.NearMeRepository;
-import app.data.NmbsRepository;
-import app.data.OnboardingRepository;
-import app.data.OptionsRepository;
+import app.session.ExpenseClassifier;
+import app.session.FilterLoader;
+import app.session.FlowFactory;
+import app.session.GooglePayProvisioner;
+import app.session.LimitsRepository;
+import app.session.MileageLoader;
+import app.session.PassthroughLinkResolver;
+import app.session.PersonalBudgetLoader;
 import app.session.ParkingRepository;
-import app.data.PersonalBudgetRepository;
-import app.data.PlaceSearchRepository;
-import app.data.PoiRepository;
-import app.data.PreferencesRepository;
-import app.data.ProfileRepository;
-import app.data.ReceiptRepository;
+import app.session.ProfileDataInteractor;
+import app.session.ReservationRepository;
+import app.session.SettingsFacade;
+import app.session.SettingsFlowHolder;
+import app.session.StopSearchFlows;
+import app.session.TicketRepository;
 import app.auth.RoutePlanner;
 import app.session.FendeMexRepository;
-import app.data.ThreeDSecureRepository;
-import app.data.TransactionRepository;
+import app.session.TokenService;
+import app.session.TransactionRepository;
 import app.session.UserRepository;
-import app.data.VirtualCardRepository;
-import app.data.WalletRepository;
-import app.data.WidgetRepository;
-import app.data.WorkplaceRepository;
+import app.settings.store.PreferenceStores;
+import app.sync.CurrencyUtils;
+import card.CardActivator;
+import domain.ParkingService;
 
 /** Builds the view model selected by index from the app component's dependencies. */
 public final class ViewModelFactory implements ObjectProvider {
@@ -145,18 +148,18 @@ public final class ViewModelFactory implements ObjectProvider {
       // Provider results are cast to the constructor's parameter types. A provider that yields
       // another type fails with ClassCastException here, at creation time, not when the component
       // is assembled.
-      return new AccountSwitcherViewModel(stateHolder.savedStateHandle, (UserRepository) component.userRepositoryProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
+      return new AccountSwitcherViewModel(stateHolder.savedStateHandle, (UserRepository) component.userRepositoryProvider.get(), (CustomizationService) component.customizationServiceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
       case 1:
-      return new AdjustWidgetOrderViewModel((WidgetRepository) component.widgetRepositoryProvider.get());
+      return new AdjustWidgetOrderViewModel((SettingsFlowHolder) component.settingsFlowHolderProvider.get());
       case 2:
-      return new AppPreferencesViewModel((CardRepository) component.cardRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get());
+      return new AppPreferencesViewModel((FlowFactory) component.flowFactoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (CustomizationService) component.customizationServiceProvider.get());
       case 3:
       // This PaymentHelper is created directly, not taken from the component. Each
       // CardActivationViewModel therefore gets its own instance, and changes to how the component
       // provides payment helpers do not reach it.
-      return new CardActivationViewModel((UserRepository) component.userRepositoryProvider.get(), (VirtualCardRepository) component.virtualCardRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), new PaymentHelper());
+      return new CardActivationViewModel((UserRepository) component.userRepositoryProvider.get(), (TokenService) component.tokenServiceProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), new CardActivator());
       case 4:
-      return new CardPincodeViewModel((UserRepository) component.userRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get());
+      return new CardPincodeViewModel((UserRepository) component.userRepositoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 5:
       // This view model takes no dependencies, so it is built without touching the component or
       // the saved state.
@@ -166,77 +169,77 @@ public final class ViewModelFactory implements ObjectProvider {
       case 7:
       return new Co2ViewModel(stateHolder.savedStateHandle, (TransactionRepository) component.transactionRepositoryProvider.get());
       case 8:
-      return new Co2WhereToViewModel((DestinationRepository) component.destinationRepositoryProvider.get());
+      return new Co2WhereToViewModel((DistanceService) component.distanceServiceProvider.get());
       case 9:
-      return new ZensaViaBuyTicketViewModel((ZensaViaTicketRepository) component.zensaViaTicketRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (TicketCheckout) component.ticketCheckoutProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get());
+      return new ZensaViaBuyTicketViewModel((ZensaViaTicketRepository) component.zensaViaTicketRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (MobilityLimitChecker) component.mobilityLimitCheckerProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get());
       case 10:
-      return new ZensaViaOverviewViewModel((ZensaViaTicketRepository) component.zensaViaTicketRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get());
+      return new ZensaViaOverviewViewModel((ZensaViaTicketRepository) component.zensaViaTicketRepositoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get());
       case 11:
       // The savedStateHandle is the last argument here but the first in some other cases, for
       // example 0 and 23. Constructor arguments are positional, so its place must match each
       // constructor and not a common pattern.
       return new GardeToDetailViewModel((ExpenseClaimRepository) component.expenseClaimRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), stateHolder.savedStateHandle);
       case 12:
-      return new GardeToOverviewViewModel((ExpenseClaimRepository) component.expenseClaimRepositoryProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get());
+      return new GardeToOverviewViewModel((ExpenseClaimRepository) component.expenseClaimRepositoryProvider.get(), (PassthroughLinkResolver) component.passthroughLinkResolverProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get());
       case 13:
-      return new PelvoZoViewModel((UserRepository) component.userRepositoryProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get(), stateHolder.savedStateHandle);
+      return new PelvoZoViewModel((UserRepository) component.userRepositoryProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get(), stateHolder.savedStateHandle);
       case 14:
       return new FuelTypeViewModel();
       case 15:
-      return new GDPRStatementViewModel((SessionManager) component.sessionManagerProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+      return new GDPRStatementViewModel((LoginService) component.loginServiceProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (UserRepository) component.userRepositoryProvider.get());
       case 16:
       // This is the widest constructor, with twenty-one dependencies. Several of them have no
       // compile-time link to their position other than their type, so reordering the constructor's
       // parameters means reordering these arguments to match.
-      return new HomeViewModel((ZensaViaTicketRepository) component.zensaViaTicketRepositoryProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (WidgetRepository) component.widgetRepositoryProvider.get(), (ParkingRepository) component.parkingRepositoryProvider.get(), (ParkingAlarmScheduler) component.parkingAlarmSchedulerProvider.get(), (NmbsRepository) component.nmbsRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (FendeMexRepository) component.fendeMexRepositoryProvider.get(), (HomeDataSource) component.homeDataSourceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get(), (VirtualCardRepository) component.virtualCardRepositoryProvider.get(), (WalletRepository) component.walletRepositoryProvider.get(), (LocationRepository) component.locationRepositoryProvider.get(), (ProfileRepository) component.profileRepositoryProvider.get(), (TransactionRepository) component.transactionRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PersonalBudgetRepository) component.personalBudgetRepositoryProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get());
+      return new HomeViewModel((ZensaViaTicketRepository) component.zensaViaTicketRepositoryProvider.get(), (CustomizationService) component.customizationServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (SettingsFlowHolder) component.settingsFlowHolderProvider.get(), (ParkingRepository) component.parkingRepositoryProvider.get(), (ParkingAlarmScheduler) component.parkingAlarmSchedulerProvider.get(), (TicketRepository) component.ticketRepositoryProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (FendeMexRepository) component.fendeMexRepositoryProvider.get(), (PreferenceStores) component.preferenceStoresProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (PassthroughLinkResolver) component.passthroughLinkResolverProvider.get(), (TokenService) component.tokenServiceProvider.get(), (GooglePayProvisioner) component.googlePayProvisionerProvider.get(), (LimitsRepository) component.limitsRepositoryProvider.get(), (ProfileDataInteractor) component.profileDataInteractorProvider.get(), (TransactionRepository) component.transactionRepositoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get());
       case 17:
-      return new MainViewModel((PreferencesRepository) component.preferencesRepositoryProvider.get(), (SessionManager) component.sessionManagerProvider.get(), (PushNotificationHandler) component.pushNotificationHandlerProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (BrandingThemeManager) component.brandingThemeManagerProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (LocationRepository) component.locationRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ProfileRepository) component.profileRepositoryProvider.get(), (TransactionRepository) component.transactionRepositoryProvider.get());
+      return new MainViewModel((SettingsFacade) component.settingsFacadeProvider.get(), (LoginService) component.loginServiceProvider.get(), (PushNotificationHandler) component.pushNotificationHandlerProvider.get(), (CustomizationService) component.customizationServiceProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (SessionCoordinator) component.sessionCoordinatorProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (LimitsRepository) component.limitsRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ProfileDataInteractor) component.profileDataInteractorProvider.get(), (TransactionRepository) component.transactionRepositoryProvider.get());
       case 18:
-      return new MapSearchViewModel((PlacesClient) component.placesClientProvider.get(), (PlaceSearchRepository) component.placeSearchRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), stateHolder.savedStateHandle);
+      return new MapSearchViewModel((PlacesClient) component.placesClientProvider.get(), (StopSearchFlows) component.stopSearchFlowsProvider.get(), (UserRepository) component.userRepositoryProvider.get(), stateHolder.savedStateHandle);
       case 19:
-      return new MileageRequestViewModel((MileageRepository) component.mileageRepositoryProvider.get(), stateHolder.savedStateHandle);
+      return new MileageRequestViewModel((MileageLoader) component.mileageLoaderProvider.get(), stateHolder.savedStateHandle);
       case 20:
-      return new MobilityServiceOverviewViewModel((LocationRepository) component.locationRepositoryProvider.get(), (MobilityServiceRepository) component.mobilityServiceRepositoryProvider.get(), (MileageRepository) component.mileageRepositoryProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get());
+      return new MobilityServiceOverviewViewModel((LimitsRepository) component.limitsRepositoryProvider.get(), (BalanceRepository) component.balanceRepositoryProvider.get(), (MileageLoader) component.mileageLoaderProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get());
       case 21:
-      return new MyProfileViewModel((UserRepository) component.userRepositoryProvider.get(), (ProfileRepository) component.profileRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get());
+      return new MyProfileViewModel((UserRepository) component.userRepositoryProvider.get(), (ProfileDataInteractor) component.profileDataInteractorProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (PassthroughLinkResolver) component.passthroughLinkResolverProvider.get());
       case 22:
-      return new NearMeViewModel((NearMeRepository) component.nearMeRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get(), (PoiRepository) component.poiRepositoryProvider.get());
+      return new NearMeViewModel((AmazeApiHolder) component.amazeApiHolderProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (CustomizationService) component.customizationServiceProvider.get(), (PassthroughLinkResolver) component.passthroughLinkResolverProvider.get(), (FilterLoader) component.filterLoaderProvider.get());
       case 23:
-      return new NmbsBuyTicketViewModel(stateHolder.savedStateHandle, (UserRepository) component.userRepositoryProvider.get(), (TicketCheckout) component.ticketCheckoutProvider.get(), (NmbsRepository) component.nmbsRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
+      return new NmbsBuyTicketViewModel(stateHolder.savedStateHandle, (UserRepository) component.userRepositoryProvider.get(), (MobilityLimitChecker) component.mobilityLimitCheckerProvider.get(), (TicketRepository) component.ticketRepositoryProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
       case 24:
-      return new NmbsOverviewViewModel((NmbsRepository) component.nmbsRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get());
+      return new NmbsOverviewViewModel((TicketRepository) component.ticketRepositoryProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 25:
-      return new NmbsTripInfoViewModel(stateHolder.savedStateHandle, (UserRepository) component.userRepositoryProvider.get(), (NmbsRepository) component.nmbsRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get());
+      return new NmbsTripInfoViewModel(stateHolder.savedStateHandle, (UserRepository) component.userRepositoryProvider.get(), (TicketRepository) component.ticketRepositoryProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 26:
       return new NotificationsViewModel((PushNotificationHandler) component.pushNotificationHandlerProvider.get());
       case 27:
-      return new OnboardingViewModel((OnboardingRepository) component.onboardingRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (SessionManager) component.sessionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (BrandingThemeManager) component.brandingThemeManagerProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get(), (LoginService) component.loginServiceProvider.get());
+      return new OnboardingViewModel((SettingsFacade) component.settingsFacadeProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (LoginService) component.loginServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (DeviceSessionManager) component.deviceSessionManagerProvider.get(), (CustomizationService) component.customizationServiceProvider.get(), (BrandingThemeManager) component.brandingThemeManagerProvider.get());
       case 28:
-      return new ParkingManualZoneViewModel((ConfigurationRepository) component.configurationRepositoryProvider.get(), (ParkingRepository) component.parkingRepositoryProvider.get());
+      return new ParkingManualZoneViewModel((CustomizationService) component.customizationServiceProvider.get(), (ParkingRepository) component.parkingRepositoryProvider.get());
       case 29:
-      return new ParkingOverviewViewModel((ParkingRepository) component.parkingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ParkingAlarmScheduler) component.parkingAlarmSchedulerProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get());
+      return new ParkingOverviewViewModel((ParkingRepository) component.parkingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ParkingService) component.parkingServiceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 30:
       return new ParkingZonesNearbyViewModel((ParkingRepository) component.parkingRepositoryProvider.get());
       case 31:
-      return new PersonalBudgetDetailViewModel((PersonalBudgetRepository) component.personalBudgetRepositoryProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get());
+      return new PersonalBudgetDetailViewModel((PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (CurrencyUtils) component.currencyUtilsProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 32:
-      return new PersonalBudgetOverviewViewModel((PersonalBudgetRepository) component.personalBudgetRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+      return new PersonalBudgetOverviewViewModel((PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (CurrencyUtils) component.currencyUtilsProvider.get(), (UserRepository) component.userRepositoryProvider.get());
       case 33:
-      return new PinSetViewModel((UserRepository) component.userRepositoryProvider.get(), (SessionManager) component.sessionManagerProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get());
+      return new PinSetViewModel((UserRepository) component.userRepositoryProvider.get(), (LoginService) component.loginServiceProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (FlowFactory) component.flowFactoryProvider.get());
       case 34:
-      return new PoiViewModel((UserRepository) component.userRepositoryProvider.get(), (RoutePlanner) component.routePlannerProvider.get(), (DestinationRepository) component.destinationRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PoiRepository) component.poiRepositoryProvider.get(), (LocationRepository) component.locationRepositoryProvider.get(), (CacheRepository) component.cacheRepositoryProvider.get());
+      return new PoiViewModel((UserRepository) component.userRepositoryProvider.get(), (RoutePlanner) component.routePlannerProvider.get(), (DistanceService) component.distanceServiceProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (FilterLoader) component.filterLoaderProvider.get(), (LimitsRepository) component.limitsRepositoryProvider.get(), (CacheRepository) component.cacheRepositoryProvider.get());
       case 35:
-      return new ProfileOverviewViewModel((SessionManager) component.sessionManagerProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (FendeMexRepository) component.fendeMexRepositoryProvider.get(), (VirtualCardRepository) component.virtualCardRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get(), (ProfileRepository) component.profileRepositoryProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get());
+      return new ProfileOverviewViewModel((LoginService) component.loginServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (FendeMexRepository) component.fendeMexRepositoryProvider.get(), (TokenService) component.tokenServiceProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (PassthroughLinkResolver) component.passthroughLinkResolverProvider.get(), (ProfileDataInteractor) component.profileDataInteractorProvider.get(), (CustomizationService) component.customizationServiceProvider.get());
       case 36:
       return new FendeMexViewModel((FendeMexRepository) component.fendeMexRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get());
       case 37:
-      return new SecurityCodeViewModel((PreferencesRepository) component.preferencesRepositoryProvider.get());
+      return new SecurityCodeViewModel((SettingsFacade) component.settingsFacadeProvider.get());
       // The braces give this case its own scope, so the local names can repeat in case 39 without
       // clashing.
       case 38: {
         // The preferences are fetched before the Application lookup. They are fetched even if the
         // lookup step does not let construction go ahead.
-        PreferencesRepository preferences = (PreferencesRepository) component.preferencesRepositoryProvider.get();
+        SettingsFacade preferences = (SettingsFacade) component.settingsFacadeProvider.get();
         // The Application is resolved from the component's application context each time, not
         // taken from a provider. Cases 38 and 39 repeat the same three steps and should be kept
         // identical.
@@ -249,7 +252,7 @@ public final class ViewModelFactory implements ObjectProvider {
         return new SecurityOptionsViewModel(preferences, application, (AnalyticsTracker) component.analyticsTrackerProvider.get());
       }
       case 39: {
-        PreferencesRepository preferences = (PreferencesRepository) component.preferencesRepositoryProvider.get();
+        SettingsFacade preferences = (SettingsFacade) component.settingsFacadeProvider.get();
         Application application = ComposeUtils.findApplication(component.applicationContextModule.applicationContext);
         NullChecks.checkNotNull(application);
         return new SetLockscreenViewModel(preferences, application, (AnalyticsTracker) component.analyticsTrackerProvider.get());
@@ -257,23 +260,23 @@ public final class ViewModelFactory implements ObjectProvider {
       case 40:
       return new TransactionCommentViewModel(stateHolder.savedStateHandle, (TransactionRepository) component.transactionRepositoryProvider.get());
       case 41:
-      return new TransactionDetailsViewModel(stateHolder.savedStateHandle, (OptionsRepository) component.optionsRepositoryProvider.get(), (TransactionRepository) component.transactionRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (ReceiptRepository) component.receiptRepositoryProvider.get(), (TransactionHelper) component.transactionHelperProvider.get());
+      return new TransactionDetailsViewModel(stateHolder.savedStateHandle, (DataSourceModule) component.dataSourceModuleProvider.get(), (TransactionRepository) component.transactionRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (ExpenseClassifier) component.expenseClassifierProvider.get(), (TimezoneManager) component.timezoneManagerProvider.get());
       case 42:
-      return new TransactionsViewModel((TransactionRepository) component.transactionRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (TransactionHelper) component.transactionHelperProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get());
+      return new TransactionsViewModel((TransactionRepository) component.transactionRepositoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (RoutePlanner) component.routePlannerProvider.get(), (FinanceFilterLoader) component.financeFilterLoaderProvider.get());
       case 43:
-      return new Verify3DSecureViewModel(stateHolder.savedStateHandle, (PreferencesRepository) component.preferencesRepositoryProvider.get(), (ThreeDSecureRepository) component.threeDSecureRepositoryProvider.get());
+      return new Verify3DSecureViewModel(stateHolder.savedStateHandle, (SettingsFacade) component.settingsFacadeProvider.get(), (ChallengeResponseSender) component.challengeResponseSenderProvider.get());
       case 44:
       // As in case 3, a fresh PaymentHelper is built per view model. Here it comes after the
       // savedStateHandle, matching this constructor's parameter order.
-      return new VirtualCardActivationViewModel((VirtualCardRepository) component.virtualCardRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), stateHolder.savedStateHandle, new PaymentHelper());
+      return new VirtualCardActivationViewModel((TokenService) component.tokenServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), stateHolder.savedStateHandle, new ActivationFlow());
       case 45:
-      return new VirtualCardDetailViewModel((VirtualCardRepository) component.virtualCardRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (OptionsRepository) component.optionsRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (WalletRepository) component.walletRepositoryProvider.get(), stateHolder.savedStateHandle);
+      return new VirtualCardDetailViewModel((TokenService) component.tokenServiceProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (GooglePayProvisioner) component.googlePayProvisionerProvider.get(), stateHolder.savedStateHandle);
       case 46:
-      return new VirtualCardOverviewViewModel((VirtualCardRepository) component.virtualCardRepositoryProvider.get(), (CardRepository) component.cardRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (ConfigurationRepository) component.configurationRepositoryProvider.get());
+      return new VirtualCardOverviewViewModel((TokenService) component.tokenServiceProvider.get(), (FlowFactory) component.flowFactoryProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get(), (CustomizationService) component.customizationServiceProvider.get());
       case 47:
-      return new WorkplaceReservationDetailViewModel((WorkplaceRepository) component.workplaceRepositoryProvider.get(), stateHolder.savedStateHandle);
+      return new WorkplaceReservationDetailViewModel((ReservationRepository) component.reservationRepositoryProvider.get(), stateHolder.savedStateHandle);
       case 48:
-      return new WorkplaceReservationOverviewViewModel((WorkplaceRepository) component.workplaceRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get());
+      return new WorkplaceReservationOverviewViewModel((ReservationRepository) component.reservationRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (PassthroughLinkResolver) component.passthroughLinkResolverProvider.get());
       // Any index outside 0 to 48 ends here. The AssertionError carries the bad index, which is
       // the only clue to which caller built the factory with it.
       default: throw new AssertionError(index);

@@ -95,4 +95,59 @@ public final class ViewModelRegistry implements
     System.arraycopy(laterKeys, 0, keys, 6, 43);
     return hd.j_2.v(49, keys);
   }
+
+
+  /**
+   * Hilt's view-model factory for this activity and its fragments: the keys are the classes named
+   * by getViewModelKeys(), and each view model gets a ViewModelComponent with its saved state.
+   */
+  @Override
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    java.util.Map<Class<?>, Boolean> keys = new java.util.LinkedHashMap<>();
+    for (Object name : getViewModelKeys()) {
+      try {
+        keys.put(Class.forName((String) name), Boolean.TRUE);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        keys, new ViewModelComponentBuilder());
+  }
+
+  /** Hilt's fragment component builder: each fragment gets a ScreenComponent over this registry. */
+  @Override
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new ScreenComponent(appComponent, self);
+      }
+    };
+  }
+
+  private final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ViewModelComponent build() {
+      return new ViewModelComponent(appComponent, dependencies, savedStateHandle);
+    }
+  }
 }

@@ -293,8 +293,8 @@ class ActionLambda(
                 view.removeOnAttachStateChangeListener(second as w1.q2_2)
             }
             16 -> {
-                val lifecycle = first as androidx.lifecycle.y_2
-                lifecycle.c(second as androidx.lifecycle.b0_2)
+                val lifecycle = first as androidx.lifecycle.Lifecycle
+                lifecycle.removeObserver(second as androidx.lifecycle.b0_2)
             }
             17 -> {
                 val index = first as n0.a1_2 as n0.r2_2
@@ -303,10 +303,10 @@ class ActionLambda(
                 index.h((index.g() + 1) % (second as Array<*>).size)
             }
             20 -> {
-                val current = (first as t4.t_2).m()
+                val current = (first as androidx.navigation.NavController).previousBackStackEntry
                 if (current != null) {
-                    val selfChange = current.b()
-                    if (selfChange != null) selfChange.f(false, "KEY_ACCOUNT_CHOSEN")
+                    val selfChange = current.savedStateHandle
+                    if (selfChange != null) selfChange.set("KEY_ACCOUNT_CHOSEN", false)
                 }
                 (second as AccountSwitcherBottomSheet).dismissSheet()
             }

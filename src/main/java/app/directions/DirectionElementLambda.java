@@ -1,6 +1,6 @@
 package app.directions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import car.home.UtilsKt;
 import app.map.poi.PoiClusterItem;
@@ -20,12 +20,12 @@ import app.adapters.v3_2;
 
 import ke.c1_2;
 
-import app.flow2.i2_2;
-import app.flow2.n1_2;
+import n0.i2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import sg.r_2;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import zj.x_2;
 
@@ -74,15 +74,15 @@ public final class DirectionElementLambda extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.k_2 composer = (n0.k_2) composerArg;
-        n0.o_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skipping is possible only when (changed & 0xb) == 2. Example: changed 2 passes this
         // test, while changed 3 fails it because bit 0 is set, so the row is always rebuilt.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (n0.o_2) composer).G()) {
-            skippingComposer.U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            a1.k_2 companion = a1.k_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b;
             d2.f_2 modifier = this.modifier;
             String title = this.title;
             String label = this.label;
@@ -94,84 +94,84 @@ public final class DirectionElementLambda extends gh.l_2 implements fh.n_2 {
             boolean selected = this.selected;
             fh.k_2 onSelect = this.onSelect;
             fh.n_2 content = this.content;
-            n0.o_2 composerImpl = (n0.o_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
             // Row container
-            composerImpl.Z(693286680);
-            i0_2 rowPolicy = u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl);
-            composerImpl.Z(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            n1_2 rowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.j(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.j(fillWidth);
             // Checked once and reused for the column below. When false, the code throws before any
             // node is created; throw null raises NullPointerException if i2 returns.
-            boolean validApplier = composerImpl.a instanceof n0.d_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             v3_2 setMeasurePolicy = v1.f_2.f;
             pd.m_2.a1(composerImpl, rowPolicy, setMeasurePolicy);
             v3_2 setLocals = v1.f_2.e;
             pd.m_2.a1(composerImpl, rowLocals, setLocals);
             v3_2 setKeyHash = v1.f_2.i;
-            if (composerImpl.O || !ComposeUtils.equalsNullable(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
                 UtilsKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowMaterializer.c(new i2_2(composerImpl), composerImpl, 0);
-            composerImpl.Z(2058660585);
+            rowMaterializer.invoke(i2_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
 
             // Clickable column with rounded corners
-            a1.n_2 weighted = v0_2.a(companion);
+            androidx.compose.ui.Modifier weighted = v0_2.a(companion);
             float endPadding;
             // The same 8 serves as end padding and corner radius. Mask 11 = 1+2+8 leaves bit 4
             // clear, so of the four values only the third, endPadding, is taken as given.
             float cornerRadius = endPadding = 8;
             PoiClusterItem item = this.item;
-            a1.n_2 columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.t(weighted,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.t(weighted,
                     0.0F, 0.0F, endPadding, 0.0F, 11), g0.f_2.a(cornerRadius)), false, new ItemClickLambda(this.onItemClick, item, 0), 7);
-            composerImpl.Z(-483455358);
-            i0_2 columnPolicy = u_2.a(b0.j_2.c, a1.a_2.L, composerImpl);
-            composerImpl.Z(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            n1_2 columnLocals = composerImpl.o();
-            v0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(b0.j_2.c, a1.a_2.L, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 x_2.i2();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             pd.m_2.a1(composerImpl, columnPolicy, setMeasurePolicy);
             pd.m_2.a1(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !ComposeUtils.equalsNullable(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
                 UtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            UtilsKt.applyMaterializer(0, columnMaterializer, new i2_2(composerImpl), composerImpl, 2058660585);
+            UtilsKt.applyMaterializer(0, columnMaterializer, i2_2.box(composerImpl), composerImpl, 2058660585);
             ComposeUtilsKt.PoiPriceRow(label, detail, position, total, items, durationMillis, selected, onSelect, content, composerImpl, 32768);
             // The footer is shown with the same durationMillis as the price row above.
             ComposeUtilsKt.addressLabel(this.footer, durationMillis, composerImpl, 0);
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // Direction button
             boolean noElement = this.element == null;
-            b0.f_2 startArrangement = b0.j_2.g(21);
-            b0.f_2 endArrangement = b0.j_2.g(3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = b0.j_2.g(21);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical endArrangement = b0.j_2.g(3);
             long iconSize = ComposeUtilsKt.isOpaqueColor(12);
             c1_2.a(fillWidth, new ItemClickLambda(this.onDirection, item, 1), modifier, title, startArrangement, endArrangement, R.drawable.ic_redesign_car_direction, noElement, iconSize, composerImpl, 102457350,
                     0);

@@ -33,7 +33,7 @@ public final class DirectionEmptyLambda extends gh.l_2 implements fh.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             default: {
                 // The incoming changed is discarded. Flags come from changedFlags with bit 0 set,
@@ -55,15 +55,15 @@ public final class DirectionEmptyLambda extends gh.l_2 implements fh.n_2 {
         r_2 unit = r_2.a;
         switch (this.variant) {
             default: {
-                this.render((n0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 1: {
-                this.render((n0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 0: {
-                this.render((n0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
         return unit;

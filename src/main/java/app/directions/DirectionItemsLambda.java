@@ -39,7 +39,7 @@ public final class DirectionItemsLambda extends gh.l_2 implements p_2 {
         this.content = content;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, n0.k_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         int indexChangedFlag = 32;
         Map elementsById = this.elementsById;
@@ -52,16 +52,16 @@ public final class DirectionItemsLambda extends gh.l_2 implements p_2 {
                 // the caller left them zero. The scope slot becomes 2 or 4, the index slot 16 or
                 // 32.
                 if ((changed & 0xE) == 0) {
-                    dirty = (!((n0.o_2) composer).g(itemScope) ? 2 : scopeChangedFlag) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Only bits 0x2DB are compared. Example: caller bit 128 plus 2 and 16 from
                 // unchanged scope and index gives 146, the only value that allows skipping.
-                if ((((changed & 0x70) == 0 ? dirty | (!((n0.o_2) composer).e(index) ? 16 : indexChangedFlag) : dirty) & 0x2DB) == 146) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                if ((((changed & 0x70) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : dirty) & 0x2DB) == 146) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,14 +75,14 @@ public final class DirectionItemsLambda extends gh.l_2 implements p_2 {
             default: {
                 int dirty;
                 if ((changed & 0xE) == 0) {
-                    dirty = (!((n0.o_2) composer).g(itemScope) ? 2 : scopeChangedFlag) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (!((n0.o_2) composer).e(index) ? 16 : indexChangedFlag) : dirty) & 0x2DB) == 146) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                if ((((changed & 0x70) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : dirty) & 0x2DB) == 146) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -102,11 +102,11 @@ public final class DirectionItemsLambda extends gh.l_2 implements p_2 {
         r_2 unit = r_2.a;
         switch (this.variant) {
             default: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (n0.k_2) composer, ((Number) changed).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 0: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (n0.k_2) composer, ((Number) changed).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
         return unit;

@@ -41,7 +41,7 @@ public final class DirectionListLambda extends gh.l_2 implements fh.n_2 {
         ((Number) changed).intValue();
         // The changed value from the caller is ignored. changedFlags with bit 0 forced on goes
         // through interleaveBits, matching the other redraw callbacks.
-        ComposeUtilsKt.PoiPriceRow(this.title, this.subtitle, this.position, this.total, this.items, this.durationMillis, this.selected, this.onSelect, this.content, (n0.k_2) composer, AppHelpers.interleaveBits(this.changedFlags | 1));
+        ComposeUtilsKt.PoiPriceRow(this.title, this.subtitle, this.position, this.total, this.items, this.durationMillis, this.selected, this.onSelect, this.content, (androidx.compose.runtime.Composer) composer, AppHelpers.interleaveBits(this.changedFlags | 1));
         return r_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class DirectionTextLambda extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        n0.k_2 composer = (n0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         ComposeUtilsKt.addressLabel(this.title, this.durationMillis, composer, AppHelpers.interleaveBits(this.changedFlags | 1));
         return r_2.a;

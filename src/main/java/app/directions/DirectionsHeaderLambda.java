@@ -23,7 +23,7 @@ public final class DirectionsHeaderLambda extends gh.l_2 implements fh.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             default: {
                 // The changed argument from the caller is not used. Flags come from the captured
@@ -45,15 +45,15 @@ public final class DirectionsHeaderLambda extends gh.l_2 implements fh.n_2 {
         r_2 unit = r_2.a;
         switch (this.variant) {
             default: {
-                this.render((n0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 1: {
-                this.render((n0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 0: {
-                this.render((n0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
         return unit;

@@ -3,7 +3,7 @@ package app.fendemex
 import android.graphics.Bitmap
 import app.concurrent.CoroutineLaunchers
 import app.concurrent.DialogTextRequest
-import app.flow2.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.QrCodeGenerator
 
 suspend fun qrCodeBitmapLoader(content: String, target: MutableState<Bitmap>) {

@@ -2,7 +2,7 @@ package app.flow
 
 import app.flow.h_2
 import fh.n_2
-import gh.t_2
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
 
 // Drops values while the predicate holds, then forwards everything.
 public class ConditionalEmitter(
@@ -12,11 +12,11 @@ public class ConditionalEmitter(
 ) : h_2 {
     override suspend fun a(value: Any?) {
         when {
-            flag.z -> next.a(value)
+            flag.element -> next.a(value)
             !predicate.invoke(value) -> {
                 // Once the flag is set, later values pass even if the predicate matches them
                 // again.
-                flag.z = true
+                flag.element = true
                 next.a(value)
             }
             else -> { /* drop */ }

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.flow.h_2
-import gh.v
+import kotlin.jvm.internal.Ref.IntRef as v
 
 // Skips the first [limit] values, then forwards the rest.
 public class LimitedEmitter(
@@ -12,8 +12,8 @@ public class LimitedEmitter(
     override suspend fun a(value: Any?) {
         // The counter is shared state. With limit 2, the first two values are dropped; a limit of
         // 0 or less forwards every value.
-        if (counter.z < limit) {
-            counter.z++
+        if (counter.element < limit) {
+            counter.element++
             return
         }
         next.a(value)

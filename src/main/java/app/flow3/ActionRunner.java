@@ -1,12 +1,12 @@
 package app.flow3;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import fh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs block on invoke, with kind choosing null handling and the return value.
@@ -123,9 +123,9 @@ public final class ActionRunner extends Lambda implements Function0 {
         }
     }
 
-    @Override // fh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 10 and 18 hand back the value produced by the block instead of Unit.
         switch (this.kind) {
             case 0:
@@ -161,7 +161,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             // This kind bypasses runBlock, so a null block is not tolerated. The result must be an
             // r1_2 or the cast throws ClassCastException.
             case 10:
-                return (r1_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 11:
                 runBlock();
                 return unit;
@@ -186,7 +186,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 18:
                 // Same contract as kind 10. The block's result is returned to the caller instead
                 // of Unit.
-                return (r1_2) this.block.invoke();
+                return (ViewModelStoreOwner) this.block.invoke();
             case 19:
                 runBlock();
                 return unit;

@@ -1,13 +1,13 @@
 package app.flow3
 
-import a0.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.adapters.CarStateCollector
 
 /**
  * Runs action through a CarStateCollector created with tag 12.
  */
 class ActionRunner2(
-    private val source: m_2,
+    private val source: androidx.compose.foundation.interaction.MutableInteractionSource,
     private val action: () -> Unit,
 ) {
     suspend fun run() {

@@ -1,22 +1,22 @@
 package app.flow3;
 
-import a0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.telnetro.xximo.data.model.RangeType;
 
-import app.actions.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import fh.Function0;
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.bridge.j1_2;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import zj.x_2;
 
@@ -25,8 +25,8 @@ import zj.x_2;
  * int from the composer is ignored.
  */
 public final class DateRangeFieldContent extends Lambda implements Function2 {
-    public final m_2 modifier;
-    public final c0_2 style;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource modifier;
+    public final androidx.compose.ui.text.TextStyle style;
     public final boolean enabled;
     public final String label;
     public final boolean readOnly;
@@ -41,7 +41,7 @@ public final class DateRangeFieldContent extends Lambda implements Function2 {
     public final int dirtyFlags2;
     public final int dirtyFlags3;
 
-    public DateRangeFieldContent(m_2 styleModifier, c0_2 dateRangeActions, boolean z, String str, boolean z2, RangeType rangeType, Function1 function1, j1_2 shapeSpec, int i, Integer num, Function0 function0, Function0 function02, int i2, int i3, int i4) {
+    public DateRangeFieldContent(androidx.compose.foundation.interaction.MutableInteractionSource styleModifier, androidx.compose.ui.text.TextStyle dateRangeActions, boolean z, String str, boolean z2, RangeType rangeType, Function1 function1, j1_2 shapeSpec, int i, Integer num, Function0 function0, Function0 function02, int i2, int i3, int i4) {
         super(2);
         this.modifier = styleModifier;
         this.style = dateRangeActions;
@@ -60,13 +60,13 @@ public final class DateRangeFieldContent extends Lambda implements Function2 {
         this.dirtyFlags3 = i4;
     }
 
-    @Override // fh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first flag word before conversion. The second is converted as
         // captured and the third is passed unchanged.
         x_2.t(this.modifier, this.style, this.enabled, this.label, this.readOnly, this.rangeType, this.onValueChange, this.shape, this.mode, this.limit, this.onClear, this.onDismiss, composer, mh.c0_2.g2(this.dirtyFlags | 1), mh.c0_2.g2(this.dirtyFlags2), this.dirtyFlags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.flow3;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.telnetro.xximo.data.model.RangeType;
 
-import app.actions.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import fh.Function0;
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.bridge.j1_2;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import zj.x_2;
 
@@ -25,8 +25,8 @@ import zj.x_2;
  * repeated from a Function2. The int from the composer is ignored.
  */
 public final class DateRangeFieldWithLabelContent extends Lambda implements Function2 {
-    public final Modifier modifier;
-    public final c0_2 style;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.TextStyle style;
     public final boolean enabled;
     public final String label;
     public final String placeholder;
@@ -42,7 +42,7 @@ public final class DateRangeFieldWithLabelContent extends Lambda implements Func
     public final int dirtyFlags2;
     public final int dirtyFlags3;
 
-    public DateRangeFieldWithLabelContent(Modifier modifier2, c0_2 dateRangeActions, boolean z, String str, String str2, boolean z2, RangeType rangeType, Function1 function1, j1_2 shapeSpec, int i, Integer num, Function0 function0, Function0 function02, int i2, int i3, int i4) {
+    public DateRangeFieldWithLabelContent(androidx.compose.ui.Modifier modifier2, androidx.compose.ui.text.TextStyle dateRangeActions, boolean z, String str, String str2, boolean z2, RangeType rangeType, Function1 function1, j1_2 shapeSpec, int i, Integer num, Function0 function0, Function0 function02, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.style = dateRangeActions;
@@ -62,13 +62,13 @@ public final class DateRangeFieldWithLabelContent extends Lambda implements Func
         this.dirtyFlags3 = i4;
     }
 
-    @Override // fh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first flag word before conversion. The second is converted as
         // captured and the third is passed unchanged.
         x_2.K(this.modifier, this.style, this.enabled, this.label, this.placeholder, this.readOnly, this.rangeType, this.onValueChange, this.shape, this.mode, this.limit, this.onClear, this.onDismiss, composer, mh.c0_2.g2(this.dirtyFlags | 1), mh.c0_2.g2(this.dirtyFlags2), this.dirtyFlags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

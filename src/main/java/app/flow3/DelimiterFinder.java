@@ -2,10 +2,10 @@ package app.flow3;
 
 import app.theme.AppColors;
 
-import fh.Function0;
-import fh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gh.j_2;
 
 import java.util.Iterator;
@@ -13,13 +13,13 @@ import java.util.List;
 
 import app.adapters.e3_2;
 
-import lh.IntRange;
+import kotlin.ranges.IntRange;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import sg.Pair;
-import sg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import tg.s_2;
 
@@ -180,9 +180,9 @@ public final class DelimiterFinder extends Lambda implements Function2 {
         }
     }
 
-    @Override // fh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
@@ -197,8 +197,8 @@ public final class DelimiterFinder extends Lambda implements Function2 {
             default:
                 // Default kind ignores payload and returns the accumulator combined with the
                 // element.
-                wg.h_2 accumulator = (wg.h_2) obj;
-                wg.f_2 element = (wg.f_2) obj2;
+                kotlin.coroutines.CoroutineContext accumulator = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return accumulator.h(element);
         }
     }

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import fh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.util.f_2;
 
@@ -18,9 +18,9 @@ public final class IgnoreTextHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // fh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         f_2.checkNotNullParameter((String) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

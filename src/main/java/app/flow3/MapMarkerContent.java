@@ -1,25 +1,25 @@
 package app.flow3;
 
-import a0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sync.CardStateLoading;
 import app.sync.TokenUiState;
 import app.theme.AppColors;
 
-import app.ui.lambdas.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.telnetro.xximo.data.model.RangeType;
 import com.google.android.gms.maps.model.LatLng;
 
 import gardeto.ButtonPrimaryContent;
 
-import fh.Function0;
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import gj.k_2;
 
@@ -27,25 +27,25 @@ import app.ui.bridge.l_2;
 
 import ie.e_2;
 
-import app.adapters.d1_2;
+import androidx.compose.material3.ColorScheme;
 import app.adapters.e1_2;
 import app.adapters.l5_2;
-import app.adapters.v1_2;
+import androidx.compose.material3.TextFieldColors;
 import app.adapters.z0_2;
 
 import app.map.ui.c0_2;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.c1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.map.f_2;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import x0.o_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind fixes the runtime types of the three Object fields. Kind 0 uses RangeType, m_2 and v1_2,
@@ -63,7 +63,7 @@ public final class MapMarkerContent extends Lambda implements Function2 {
      * Always builds kind 2. The arguments land in fields out of order: producer goes to value,
      * mapHolder to callback and latLng to state.
      */
-    public MapMarkerContent(LatLng latLng, f_2 mapHolder, w_2 producer, boolean z) {
+    public MapMarkerContent(LatLng latLng, f_2 mapHolder, CoroutineScope producer, boolean z) {
         super(2);
         this.kind = 2;
         this.value = producer;
@@ -87,7 +87,7 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                 }
                 // The count argument becomes 2 only when enabled and the range type is UpTo,
                 // otherwise 1.
-                l5_2.a.a(true, this.enabled, (m_2) obj2, (v1_2) obj, null, 2, this.enabled && (RangeType) obj3 == RangeType.UpTo ? 2 : 1, composer, 12779526, 16);
+                l5_2.a.a(true, this.enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) obj2, (androidx.compose.material3.TextFieldColors) obj, null, 2, this.enabled && (RangeType) obj3 == RangeType.UpTo ? 2 : 1, composer, 12779526, 16);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -99,10 +99,10 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                 }
                 // When disabled, kind 1 emits nothing at all, not a disabled button.
                 if (this.enabled) {
-                    Modifier t2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 16, 0.0f, 10);
+                    androidx.compose.ui.Modifier t2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 16, 0.0f, 10);
                     ComposerImpl impl4 = (ComposerImpl) composer;
                     impl4.startReplaceableGroup(-182701294);
-                    c1_2 mutableState = (c1_2) obj;
+                    MutableState mutableState = (MutableState) obj;
                     // This remembered value has no key, so the first mutableState seen stays in
                     // use for the life of this slot.
                     Object rememberedValue = impl4.rememberedValue();
@@ -111,12 +111,12 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                         impl4.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    impl4.s(false);
-                    Modifier k2 = androidx.compose.ui.layout.a_2.k(t2, function1);
+                    impl4.endReplaceableGroup();
+                    androidx.compose.ui.Modifier k2 = androidx.compose.ui.layout.a_2.k(t2, function1);
                     // The button is disabled while the token state is CardStateLoading.
                     boolean z = !((TokenUiState) obj3 instanceof CardStateLoading);
-                    o0_2 buttonPadding = z0_2.a;
-                    e_2.f((Function0) obj2, k2, z0_2.a(((d1_2) impl4.consume(e1_2.a)).h(), AppColors.activeColor, ((d1_2) impl4.consume(e1_2.a)).h(), AppColors.surfaceColor, impl4, 3120, 0), z, null, null, pd.m_2.S(impl4, 1331500140, new ButtonPrimaryContent((TokenUiState) obj3, 0)), impl4, 1572912, 48);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = z0_2.a;
+                    e_2.f((Function0) obj2, k2, z0_2.a(((androidx.compose.material3.ColorScheme) impl4.consume(e1_2.a)).h(), AppColors.activeColor, ((androidx.compose.material3.ColorScheme) impl4.consume(e1_2.a)).h(), AppColors.surfaceColor, impl4, 3120, 0), z, null, null, pd.m_2.S(impl4, 1331500140, new ButtonPrimaryContent((TokenUiState) obj3, 0)), impl4, 1572912, 48);
                     return;
                 }
                 return;
@@ -130,14 +130,14 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                 }
                 LatLng latLng = (LatLng) obj;
                 o_2 saver = f_2.h;
-                c0_2.E((w_2) obj3, (f_2) obj2, this.enabled, latLng, null, composer, 4168, 16);
+                c0_2.E((CoroutineScope) obj3, (f_2) obj2, this.enabled, latLng, null, composer, 4168, 16);
                 return;
         }
     }
 
-    @Override // fh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -8,12 +8,12 @@ import car.home.UtilsKt;
 
 import com.telnetro.xximo.data.model.RangeType;
 
-import fh.Function0;
-import fh.Function1;
-import fh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import fh.o_2;
 
-import gh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import gj.k_2;
 
@@ -21,16 +21,15 @@ import java.time.LocalDate;
 
 import app.adapters.s_2;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.util.f_2;
 
-import xc.e_2;
 
 import zj.x_2;
 
@@ -85,7 +84,7 @@ public final class RangeSelectionHandler extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        e_2 emptyMarker = k_2.T;
+        Object emptyMarker = k_2.T;
         switch (this.kind) {
             case 4:
                 // If the change bits equal 2 and the composer reports skipping, the whole group is
@@ -106,7 +105,7 @@ public final class RangeSelectionHandler extends Lambda implements Function2 {
                 // stored yet. That keeps the same listener across recompositions with an unchanged
                 // callback.
                 Function0 thirdListenerId = (Function0) ((changed || rememberedValue == emptyMarker) ? UtilsKt.rememberSuspendState(3, this.callback, impl2) : rememberedValue);
-                impl2.s(false);
+                impl2.endReplaceableGroup();
                 x_2.i0(null, composableLambda, (Function0) thirdListenerId, impl2, 48, 1);
                 return;
             default:
@@ -130,7 +129,7 @@ public final class RangeSelectionHandler extends Lambda implements Function2 {
                     impl4.updateRememberedValue(rememberedValue2);
                 }
                 o_2 effectBlock = (o_2) rememberedValue2;
-                impl4.s(false);
+                impl4.endReplaceableGroup();
                 f_2.f(objArr, effectBlock, impl4, 72);
                 return;
         }
@@ -140,9 +139,9 @@ public final class RangeSelectionHandler extends Lambda implements Function2 {
      * Arguments are cast according to kind, so a caller passing other types gets a
      * ClassCastException.
      */
-    @Override // fh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RangeType rangeType = (RangeType) obj;

@@ -9,7 +9,7 @@ import com.xximo.R;
 import app.bridge.VariantHolder;
 import navigation.Navigation;
 import nk.i_2;
-import t4.t_2;
+import androidx.navigation.NavController;
 import app.util.f_2;
 
 /**
@@ -33,7 +33,7 @@ public final class GooglePaySplashClickListener implements View.OnClickListener 
             case 0:
                 int splashCode = GooglePaySplashFragment.initialCode;
                 f_2.G(googlePaySplashFragment, "this$0");
-                i_2.O(googlePaySplashFragment).t();
+                i_2.O(googlePaySplashFragment).popBackStack();
                 return;
             // Every action other than 0, not only 1, takes this branch.
             default:
@@ -51,7 +51,7 @@ public final class GooglePaySplashClickListener implements View.OnClickListener 
                     return;
                 }
                 Uri parse = Uri.parse("sampleapp2://virtualCardDetail/".concat(tokenNumber));
-                t_2 navController = i_2.O(googlePaySplashFragment);
+                NavController navController = i_2.O(googlePaySplashFragment);
                 f_2.D(parse);
                 Navigation.navigate(navController, parse);
                 return;

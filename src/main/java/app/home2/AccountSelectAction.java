@@ -2,15 +2,15 @@ package app.home2;
 
 import com.telnetro.xximo.data.api.model.Account;
 
-import fh.Function0;
-import fh.Function1;
-import gh.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that passes the stored account to onAccountSelected.
  */
-public final class AccountSelectAction extends Lambda implements Function0 {
+public final class AccountSelectAction extends Lambda implements fh.a_2 {
     public final int kind;
     public final Function1 onAccountSelected;
     public final Account account;

@@ -6,7 +6,7 @@ import com.xximo.R;
 
 import java.util.HashMap;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions for the workplace reservation overview. The constructor leaves args empty.

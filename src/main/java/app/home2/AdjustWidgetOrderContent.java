@@ -8,15 +8,15 @@ import com.telnetro.xximo.ui.home.AdjustWidgetOrderViewModel;
 
 import app.actions.ActionRunner;
 import app.gardeto.detail.GardeToDetailActions;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.launch.CoroutineLaunchers;
 import app.navigation.Navigation;
 import app.theme.AppTheme;
 import app.ui.lambdas.DispatchLambda;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content of the widget order screen: variant 0 is the screen itself,
@@ -59,7 +59,7 @@ public final class AdjustWidgetOrderContent extends FunctionLambda implements Fu
                     // Dark mode and both colour sets come from the same main view model UI state,
                     // read separately each time.
                     boolean isDarkMode = ((MainViewModel) this.fragment.mainViewModelLazy.getValue()).getUiState().darkTheme;
-                    androidx.lifecycle.l1_2 mainViewModelLazy = this.fragment.mainViewModelLazy;
+                    androidx.lifecycle.ViewModelLazy mainViewModelLazy = this.fragment.mainViewModelLazy;
                     // The inner content is a fresh variant-0 instance over the same fragment and
                     // view, so the screen renders inside the theme.
                     AppTheme.ProvideTheme(isDarkMode, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().lightColors, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().darkColors, Navigation.composableLambda(composer, 1794981166, new AdjustWidgetOrderContent(this.fragment, this.view, 0)), composer, 3072, 0);

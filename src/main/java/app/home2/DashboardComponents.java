@@ -2,7 +2,7 @@ package app.home2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.telnetro.xximo.data.api.model.Account;
@@ -42,7 +42,7 @@ import app.adapters.p4_2;
 import app.adapters.r4_2;
 import app.adapters.v3_2;
 
-import app.flow2.j3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.accounts.AccountListRestart;
 import app.actions.TicketClickAction;
@@ -76,12 +76,12 @@ import app.tickets.TicketRestartLambda;
  * composer.s(false) in that same branch, and a new branch needs its own key and the same closing.
  */
 public abstract class DashboardComponents {
-    public static final void renderAccountList(List accounts, int selectedAccountId, a1.n_2 modifier, fh.k_2 onSelect,
-            n0.k_2 rawComposer, int changed, int defaults) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(1750469005);
-        a1.k_2 companion = a1.k_2.b;
-        a1.n_2 resolvedModifier;
+    public static final void renderAccountList(List accounts, int selectedAccountId, androidx.compose.ui.Modifier modifier, fh.k_2 onSelect,
+            androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(1750469005);
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
             resolvedModifier = companion;
         } else {
@@ -90,63 +90,63 @@ public abstract class DashboardComponents {
         // A single account needs no switcher
         if (accounts.size() == 1) {
             // Tag 1 marks this early return; the full layout path ends with tag 2.
-            n0.t1_2 scope = composer.w();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new AccountListRestart(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
-                        defaults, 1);
+                scope.updateScope(new AccountListRestart(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
+                        defaults, 1));
             }
             return;
         }
-        a1.n_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(
                 resolvedModifier, 96));
         y.n2_2 scrollState = androidx.compose.foundation.a_2.m(composer);
         // The row scrolls only with three or more accounts; two fit without scrolling. An empty
         // list still draws the title with no items.
         boolean scrollable = accounts.size() > 2;
-        a1.n_2 scrollModifier = cb.g_2.E0(sizedModifier, new y.m2_2(scrollState, null, false, false, scrollable));
+        androidx.compose.ui.Modifier scrollModifier = cb.g_2.E0(sizedModifier, new y.m2_2(scrollState, null, false, false, scrollable));
         float spacing = 16;
-        a1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, spacing, 0.0F, 2);
-        b0.f_2 arrangement = b0.j_2.g(spacing);
-        composer.Z(693286680);
-        t1.i0_2 measurePolicy = b0.u0_2.a(arrangement, a1.a_2.I, composer);
-        composer.Z(-1323940314);
-        int compositeKey = composer.P;
-        n0.n1_2 locals = composer.o();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, spacing, 0.0F, 2);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(spacing);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u0_2.a(arrangement, a1.a_2.I, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 content = androidx.compose.ui.layout.a_2.j(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rowModifier);
         // If composer.a is not an n0.d_2, zj.x_2.i2() runs, and if it returns, `throw null` raises
         // a NullPointerException, so nothing below runs.
-        if (!(composer.a instanceof n0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
         pd.m_2.a1(composer, locals, v1.f_2.e);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
             l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        l7.k_2.v(0, content, new n0.i2_2(composer), composer, 2058660585);
+        l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
         String title = va.t_2.q1(R.string.dashboard_account_switcher_account, composer);
-        composer.Z(929227264);
-        ExtendedTypography typography = (ExtendedTypography) composer.l(LocalDefaultsHolder.localTypography);
-        composer.s(false);
-        d2.c0_2 labelStyle = typography.sectionLabel;
-        a1.f_2 centerVertically = a1.a_2.J;
+        composer.startReplaceableGroup(929227264);
+        ExtendedTypography typography = (ExtendedTypography) composer.consume(LocalDefaultsHolder.localTypography);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle labelStyle = typography.sectionLabel;
+        androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.J;
         f6_2.b(title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
         // Exactly two accounts use the b0.v0_2.a item modifier, while three or more switch to
         // d_2.r(companion, null, 3). Each branch opens its own key (530283648 or 530284123) and
         // closes it before the branches merge.
         if (accounts.size() == 2) {
-            composer.Z(530283648);
+            composer.startReplaceableGroup(530283648);
             for (Account account : (List<Account>) accounts) {
                 // The item whose id equals selectedAccountId is marked selected. An id that
                 // matches no account leaves every item unselected.
@@ -154,29 +154,29 @@ public abstract class DashboardComponents {
                         ag.d_2.d(centerVertically, b0.v0_2.a(companion)), new AccountSelectAction(onSelect, account, 0),
                         composer, 8, 0);
             }
-            composer.s(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(530284123);
+            composer.startReplaceableGroup(530284123);
             for (Account account : (List<Account>) accounts) {
                 renderAccountItem(account, account.getAccountId() == selectedAccountId,
                         ag.d_2.d(centerVertically, androidx.compose.foundation.layout.d_2.r(companion, null, 3)),
                         new AccountSelectAction(onSelect, account, 1), composer, 8, 0);
             }
-            composer.s(false);
+            composer.endReplaceableGroup();
         }
-        n0.t1_2 scope = ag.d_2.u(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new AccountListRestart(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
-                    defaults, 2);
+            scope.updateScope(new AccountListRestart(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
+                    defaults, 2));
         }
     }
 
-    public static final void renderAccountItem(Account account, boolean selected, a1.n_2 modifier, fh.a_2 onClick,
-            n0.k_2 rawComposer, int changed, int defaults) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(1698287249);
-        a1.k_2 companion = a1.k_2.b;
-        a1.n_2 resolvedModifier;
+    public static final void renderAccountItem(Account account, boolean selected, androidx.compose.ui.Modifier modifier, fh.a_2 onClick,
+            androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(1698287249);
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
             resolvedModifier = companion;
         } else {
@@ -186,83 +186,83 @@ public abstract class DashboardComponents {
         // Selected items use h() for both fill and border. Unselected items use k() for both in
         // dark theme, and the cardBackground/cardBorder pair in light theme.
         if (selected) {
-            composer.Z(1373809576);
-            backgroundColor = ((k0.d1_2) composer.l(k0.e1_2.a)).h();
+            composer.startReplaceableGroup(1373809576);
+            backgroundColor = ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).h();
         } else {
-            composer.Z(1373809589);
-            composer.Z(-571769665);
-            DarkTheme darkTheme = (DarkTheme) composer.l(AppTheme.localDarkTheme);
-            composer.s(false);
-            backgroundColor = darkTheme.isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k() : AppColors.cardBackground;
+            composer.startReplaceableGroup(1373809589);
+            composer.startReplaceableGroup(-571769665);
+            DarkTheme darkTheme = (DarkTheme) composer.consume(AppTheme.localDarkTheme);
+            composer.endReplaceableGroup();
+            backgroundColor = darkTheme.isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBackground;
         }
-        composer.s(false);
+        composer.endReplaceableGroup();
         long borderColor;
         if (selected) {
-            composer.Z(1373809738);
-            borderColor = ((k0.d1_2) composer.l(k0.e1_2.a)).h();
+            composer.startReplaceableGroup(1373809738);
+            borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).h();
         } else {
-            composer.Z(1373809751);
-            composer.Z(-571769665);
-            DarkTheme darkTheme = (DarkTheme) composer.l(AppTheme.localDarkTheme);
-            composer.s(false);
-            borderColor = darkTheme.isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k() : AppColors.cardBorder;
+            composer.startReplaceableGroup(1373809751);
+            composer.startReplaceableGroup(-571769665);
+            DarkTheme darkTheme = (DarkTheme) composer.consume(AppTheme.localDarkTheme);
+            composer.endReplaceableGroup();
+            borderColor = darkTheme.isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBorder;
         }
-        composer.s(false);
-        composer.Z(1373809868);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1373809868);
         long textColor;
         // Selected text takes AppColors.cardBackground, the colour unselected items use as their
         // light fill; unselected text uses textSecondary.
         if (selected) {
             textColor = AppColors.cardBackground;
         } else {
-            composer.Z(-207444609);
-            ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.localExtendedColors);
-            composer.s(false);
+            composer.startReplaceableGroup(-207444609);
+            ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.localExtendedColors);
+            composer.endReplaceableGroup();
             textColor = colors.textSecondary;
         }
-        composer.s(false);
-        a1.n_2 sizedModifier = androidx.compose.foundation.layout.d_2.f(resolvedModifier, 44);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(resolvedModifier, 44);
         float radius = 4;
-        a1.n_2 borderedModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(sizedModifier,
+        androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(sizedModifier,
                 backgroundColor, g0.f_2.a(radius)), 1, borderColor, g0.f_2.a(radius));
-        composer.Z(1373810145);
+        composer.startReplaceableGroup(1373810145);
         // onClick's field is bits 10-12. XOR with 0xc00 maps the field values 0x400, 0x800 and
         // 0xc00 to at most 2048, so composer.i(onClick) is asked only for field 0 (0 ^ 0xc00 =
         // 3072) or for 0x1000 and up. invalid is 1 when that answer is true, or when bits 10-11
         // read exactly 0x800.
-        int invalid = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.i(onClick)) && (changed & 0xc00) != 2048 ? 0 : 1;
-        Object cached = composer.P();
+        int invalid = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.changedInstance(onClick)) && (changed & 0xc00) != 2048 ? 0 : 1;
+        Object cached = composer.rememberedValue();
         // The cached handler is kept unless invalid is 1 or composer.P() returned the gj.k_2.T
         // marker; in either case l7.k_2.r(onClick, 3, composer) builds a new one.
         fh.a_2 clickHandler = (fh.a_2) (invalid != 0 || cached == gj.k_2.T ? l7.k_2.r(onClick, 3, composer) : cached);
-        composer.s(false);
-        a1.n_2 clickableModifier = androidx.compose.foundation.a_2.l(borderedModifier, false, clickHandler, 7);
-        composer.Z(733328855);
-        t1.i0_2 measurePolicy = b0.o_2.c(a1.a_2.z, false, composer);
-        composer.Z(-1323940314);
-        int compositeKey = composer.P;
-        n0.n1_2 locals = composer.o();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.l(borderedModifier, false, clickHandler, 7);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.o_2.c(a1.a_2.z, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 content = androidx.compose.ui.layout.a_2.j(clickableModifier);
-        if (!(composer.a instanceof n0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(clickableModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
         pd.m_2.a1(composer, locals, v1.f_2.e);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
             l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        content.c(new n0.i2_2(composer), composer, 0);
-        composer.Z(2058660585);
+        content.invoke(n0.i2_2.box(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // A null subtype, or any subtype other than getMOBILITY_BUDGET_ACCOUNT(), gets the
         // business texts; only an equal subtype gets the budget texts.
         Integer subTypeId = account.getSubTypeId();
@@ -274,15 +274,15 @@ public abstract class DashboardComponents {
         we.f_2.F(description = va.t_2.q1(subTypeId == null || subTypeId.intValue() != mobilityBudgetAccount
                 ? R.string.accountswitch_type_business_description : R.string.accountswitch_type_budget_description,
                 composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-        i2.v fontFamily = AppTheme.sourceSansPro;
-        i2.d0_2 descriptionWeight = i2.d0_2.H;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTheme.sourceSansPro;
+        androidx.compose.ui.text.font.FontWeight descriptionWeight = i2.d0_2.H;
         long descriptionFontSize = cb.g_2.Y0(12);
         long descriptionLineHeight = cb.g_2.Y0(12);
         long letterSpacing = cb.g_2.W0(0.4);
         // "c2sc, smcp" are the OpenType features that turn capitals and lower-case letters into
         // small capitals. Since the text is already upper-cased, the whole description is set in
         // small caps.
-        d2.c0_2 descriptionStyle = new d2.c0_2(textColor, descriptionFontSize, descriptionWeight, fontFamily,
+        androidx.compose.ui.text.TextStyle descriptionStyle = new androidx.compose.ui.text.TextStyle(textColor, descriptionFontSize, descriptionWeight, fontFamily,
                 "c2sc, smcp", letterSpacing, 0, descriptionLineHeight, 16645912);
         float horizontal = 16;
         f6_2.b(description, androidx.compose.foundation.layout.a_2.t(companion, horizontal, 8, horizontal, 0.0F, 8), 0L,
@@ -294,7 +294,7 @@ public abstract class DashboardComponents {
         int mobilityBudgetAccount2 = subTypeCompanion.getMOBILITY_BUDGET_ACCOUNT();
         String typeName = va.t_2.q1(subTypeId2 == null || subTypeId2.intValue() != mobilityBudgetAccount2
                 ? R.string.accountswitch_type_business : R.string.accountswitch_type_budget, composer);
-        i2.d0_2 typeWeight = i2.d0_2.F;
+        androidx.compose.ui.text.font.FontWeight typeWeight = i2.d0_2.F;
         long typeFontSize = cb.g_2.Y0(12);
         long typeLineHeight = cb.g_2.Y0(16);
         f6_2.b(typeName,
@@ -302,18 +302,18 @@ public abstract class DashboardComponents {
                 20, horizontal, 0.0F, 8), 0.0F, 2, 0.0F, 0.0F, 13), textColor, typeFontSize, null, typeWeight,
                 fontFamily, 0L, null, null, typeLineHeight, 0, false, 1, 0, null, null, composer, 1772544, 3078,
                 121744);
-        n0.t1_2 scope = ag.d_2.u(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new AccountItemRestart(account, selected, resolvedModifier, onClick, changed, defaults);
+            scope.updateScope(new AccountItemRestart(account, selected, resolvedModifier, onClick, changed, defaults));
         }
     }
 
     public static final void renderWidgetItem(WidgetItem item, fh.a_2 onWidgetClicked, TokenUiState result,
-            a1.n_2 modifier, n0.k_2 rawComposer, int changed, int defaults) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-1696533476);
-        a1.k_2 companion = a1.k_2.b;
-        a1.n_2 resolvedModifier;
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-1696533476);
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Defaults bit 8 belongs to modifier, the fourth parameter.
         if ((defaults & 8) != 0) {
             resolvedModifier = companion;
@@ -321,65 +321,65 @@ public abstract class DashboardComponents {
             resolvedModifier = modifier;
         }
         float padding = 8;
-        a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(resolvedModifier, padding, 0.0F, 2);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(resolvedModifier, padding, 0.0F, 2);
         float tileSize = 128;
-        a1.n_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(paddedModifier, tileSize, tileSize);
-        composer.Z(769001998);
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(paddedModifier, tileSize, tileSize);
+        composer.startReplaceableGroup(769001998);
         // onWidgetClicked's field is bits 4-6. The XOR with 0x30 exceeds 32 only for field 0
         // (giving 48) or for 0x40 and up, and only then is composer.i consulted. A field whose
         // 0x30 bits read 0x20 (0x20 or 0x60) always sets invalid; 0x10 and 0x30 never do.
-        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.i(onWidgetClicked) || (changed & 0x30) == 32 ? 1 : 0;
-        Object cached = composer.P();
+        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(onWidgetClicked) || (changed & 0x30) == 32 ? 1 : 0;
+        Object cached = composer.rememberedValue();
         fh.a_2 clickHandler = (fh.a_2) (invalid != 0 || cached == gj.k_2.T
                 ? l7.k_2.r(onWidgetClicked, 4, composer) : cached);
-        composer.s(false);
-        a1.n_2 clickableModifier = androidx.compose.foundation.a_2.l(sizedModifier, false, clickHandler, 7);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.l(sizedModifier, false, clickHandler, 7);
         // Light theme draws a 1-wide cardBorder outline and dark theme a cardBackgroundDark fill,
         // both with the same corner value 8 as the padding.
-        a1.n_2 tileModifier = !pd.m_2.r0(composer).isDark
+        androidx.compose.ui.Modifier tileModifier = !pd.m_2.r0(composer).isDark
                 ? androidx.compose.foundation.a_2.g(clickableModifier, 1, AppColors.cardBorder, g0.f_2.a(padding))
                 : androidx.compose.foundation.a_2.e(clickableModifier, AppColors.cardBackgroundDark,
                 g0.f_2.a(padding));
-        composer.Z(733328855);
-        t1.i0_2 measurePolicy = b0.o_2.c(a1.a_2.z, false, composer);
-        composer.Z(-1323940314);
-        int compositeKey = composer.P;
-        n0.n1_2 locals = composer.o();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.o_2.c(a1.a_2.z, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 content = androidx.compose.ui.layout.a_2.j(tileModifier);
-        boolean validApplier = composer.a instanceof n0.d_2;
-        g1.l_2 colorFilter = null;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(tileModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        androidx.compose.ui.graphics.ColorFilter colorFilter = null;
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
         pd.m_2.a1(composer, locals, v1.f_2.e);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
             l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        l7.k_2.v(0, content, new n0.i2_2(composer), composer, 2058660585);
+        l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // While result is CardStateLoading, c4.a takes the logo's place; the name below is drawn
         // in both cases.
         boolean loading = result instanceof CardStateLoading;
-        a1.g_2 itemAlignment = a1.a_2.A;
+        androidx.compose.ui.Alignment itemAlignment = a1.a_2.A;
         if (loading) {
-            composer.Z(-586803603);
+            composer.startReplaceableGroup(-586803603);
             c4.a(boxScope.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(companion,
                     0.0F, 0.0F, 0.0F, 20, 7), 24), a1.a_2.D), pd.m_2.q0(composer).textSecondary, 2, 0L, 0, composer,
                     384, 24);
-            composer.s(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(-586803280);
+            composer.startReplaceableGroup(-586803280);
             String logo = item.getLogo();
             // Only in dark theme is the logo drawn through a filter built from mode 5 and
             // cardBorder; in light theme colorFilter stays null.
@@ -387,170 +387,170 @@ public abstract class DashboardComponents {
                 int blendMode = g1.l_2.d;
                 colorFilter = y0.i_2.f(5, AppColors.cardBorder);
             }
-            a1.n_2 logoModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 11, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 11, 0.0F, 0.0F, 13);
             float logoSize = 66;
             zj.x_2.h(logo, boxScope.a(androidx.compose.foundation.layout.d_2.l(logoModifier, logoSize, logoSize),
                     itemAlignment), colorFilter, composer, 1572912, 696);
-            composer.s(false);
+            composer.endReplaceableGroup();
         }
         String name = item.getName();
-        a1.n_2 nameAlignment = boxScope.a(companion, itemAlignment);
+        androidx.compose.ui.Modifier nameAlignment = boxScope.a(companion, itemAlignment);
         float horizontal = 4;
-        a1.n_2 nameModifier = androidx.compose.foundation.layout.a_2.t(nameAlignment, horizontal, 80, horizontal, 0.0F,
+        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.t(nameAlignment, horizontal, 80, horizontal, 0.0F,
                 8);
-        d2.c0_2 nameStyle = pd.m_2.u0(composer).widgetLabel;
+        androidx.compose.ui.text.TextStyle nameStyle = pd.m_2.u0(composer).widgetLabel;
         f6_2.b(name, nameModifier, pd.m_2.q0(composer).textSecondary, 0L, null, null, null, 0L, null,
                 new o2.i_2(3), 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56824);
-        n0.t1_2 scope = ag.d_2.u(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
             // ItemRestartLambda also receives renderFendeMexParking's arguments, with 8; the
             // trailing number is the only thing telling the two apart.
-            scope.d = new ItemRestartLambda(item, onWidgetClicked, result, resolvedModifier, changed, defaults, 7);
+            scope.updateScope(new ItemRestartLambda(item, onWidgetClicked, result, resolvedModifier, changed, defaults, 7));
         }
     }
 
     public static final void renderZensaViaTickets(List tickets, ZensaViaStatusResponse status, fh.n_2 onTicketsPress,
-            fh.n_2 onPriceFormat, n0.k_2 rawComposer, int changed) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(1492616016);
-        composer.Z(-216920511);
-        long backgroundColor = pd.m_2.r0(composer).isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k()
+            fh.n_2 onPriceFormat, androidx.compose.runtime.Composer rawComposer, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(1492616016);
+        composer.startReplaceableGroup(-216920511);
+        long backgroundColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
                 : AppColors.cardBackground;
-        composer.s(false);
-        composer.Z(-216920405);
-        long borderColor = pd.m_2.r0(composer).isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k() : AppColors.cardBorder;
-        composer.s(false);
-        a1.k_2 companion = a1.k_2.b;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-216920405);
+        long borderColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBorder;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
         float horizontal = 16;
         float small = 8;
         // The whole card carries TicketClickAction 9 with the full ticket list and the status, not
         // just the first ticket.
-        a1.n_2 cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion,
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                 horizontal, 0.0F, horizontal, small, 2)), 76), false,
                 new TicketClickAction(9, onTicketsPress, tickets, status), 7), backgroundColor, g0.f_2.a(small)), 1,
                 borderColor, g0.f_2.a(small));
         float vertical = 12;
-        a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, horizontal, vertical,
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, horizontal, vertical,
                 horizontal, vertical);
-        composer.Z(-483455358);
-        t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-        composer.Z(-1323940314);
-        int columnKey = composer.P;
-        n0.n1_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
         // The applier test is done once; validApplier is reused for the nested row nodes below.
-        boolean validApplier = composer.a instanceof n0.d_2;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         v3_2 setMeasurePolicy = v1.f_2.f;
         pd.m_2.a1(composer, columnPolicy, setMeasurePolicy);
         v3_2 setLocals = v1.f_2.e;
         pd.m_2.a1(composer, columnLocals, setLocals);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composer.O || !we.f_2.r(composer.P(), columnKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), columnKey)) {
             l7.k_2.u(columnKey, composer, columnKey, setCompositeKey);
         }
-        l7.k_2.v(0, columnContent, new n0.i2_2(composer), composer, 2058660585);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-        a1.n_2 headerModifier = androidx.compose.foundation.layout.d_2.f(fillMaxWidth, 28);
-        composer.Z(693286680);
-        b0.d_2 start = b0.j_2.a;
-        a1.f_2 rowAlignment = a1.a_2.I;
-        t1.i0_2 headerPolicy = b0.u0_2.a(start, rowAlignment, composer);
-        composer.Z(-1323940314);
-        int headerKey = composer.P;
-        n0.n1_2 headerLocals = composer.o();
-        v0.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        l7.k_2.v(0, columnContent, n0.i2_2.box(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(fillMaxWidth, 28);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = b0.j_2.a;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = a1.a_2.I;
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = b0.u0_2.a(start, rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, headerPolicy, setMeasurePolicy);
         pd.m_2.a1(composer, headerLocals, setLocals);
-        if (composer.O || !we.f_2.r(composer.P(), headerKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), headerKey)) {
             l7.k_2.u(headerKey, composer, headerKey, setCompositeKey);
         }
-        l7.k_2.v(0, headerContent, new n0.i2_2(composer), composer, 2058660585);
-        j1.b_2 logo = u2.a_2.L(R.drawable.ic_de_lijn, composer);
+        l7.k_2.v(0, headerContent, n0.i2_2.box(composer), composer, 2058660585);
+        androidx.compose.ui.graphics.painter.Painter logo = u2.a_2.L(R.drawable.ic_de_lijn, composer);
         float iconSize = 24;
-        a1.n_2 logoModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
-        a1.f_2 centerVertically = a1.a_2.J;
+        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
+        androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.J;
         androidx.compose.foundation.a_2.c(logo, null, ag.d_2.d(centerVertically, logoModifier), null, null, 0.0F, null,
                 composer, 56, 120);
         String title = va.t_2.q1(R.string.service_zensavia_ticket_title, composer);
-        d2.c0_2 titleStyle = pd.m_2.u0(composer).cardTitle;
-        a1.n_2 titleModifier = ag.d_2.d(centerVertically,
+        androidx.compose.ui.text.TextStyle titleStyle = pd.m_2.u0(composer).cardTitle;
+        androidx.compose.ui.Modifier titleModifier = ag.d_2.d(centerVertically,
                 androidx.compose.foundation.layout.a_2.t(b0.v0_2.a(companion), small, 0.0F, 0.0F, 0.0F, 14));
         f6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                 composer, 0, 3072, 57340);
-        composer.Z(-568779789);
+        composer.startReplaceableGroup(-568779789);
         // The price is only shown for a single ticket
         if (tickets.size() == 1) {
             // A missing price is formatted as 0 rather than hidden. onPriceFormat receives the int
             // value together with Boolean.TRUE.
             Integer price = ((ZensaViaTicket) tg.s_2.H1(tickets)).getPrice();
             String priceText = (String) onPriceFormat.invoke(price != null ? price.intValue() : 0, Boolean.TRUE);
-            d2.c0_2 priceStyle = pd.m_2.u0(composer).price;
+            androidx.compose.ui.text.TextStyle priceStyle = pd.m_2.u0(composer).price;
             f6_2.b(priceText, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, priceStyle, composer, 0, 0, 65532);
         }
         l7.k_2.z(composer, false, false, true, false);
-        composer.s(false);
-        a1.n_2 statusModifier = androidx.compose.foundation.layout.d_2.f(fillMaxWidth, iconSize);
-        composer.Z(693286680);
-        t1.i0_2 statusPolicy = b0.u0_2.a(start, rowAlignment, composer);
-        composer.Z(-1323940314);
-        int statusKey = composer.P;
-        n0.n1_2 statusLocals = composer.o();
-        v0.b_2 statusContent = androidx.compose.ui.layout.a_2.j(statusModifier);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.d_2.f(fillMaxWidth, iconSize);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy statusPolicy = b0.u0_2.a(start, rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int statusKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = androidx.compose.ui.layout.a_2.j(statusModifier);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, statusPolicy, setMeasurePolicy);
         pd.m_2.a1(composer, statusLocals, setLocals);
-        if (composer.O || !we.f_2.r(composer.P(), statusKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), statusKey)) {
             l7.k_2.u(statusKey, composer, statusKey, setCompositeKey);
         }
-        statusContent.c(new n0.i2_2(composer), composer, 0);
-        composer.Z(2058660585);
-        composer.Z(1303903363);
-        Object cachedFormatter = composer.P();
+        statusContent.invoke(n0.i2_2.box(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(1303903363);
+        Object cachedFormatter = composer.rememberedValue();
         // The "H:mm" formatter is made once and kept. H is the hour 0-23 without padding, giving
         // texts such as 9:05 and 17:30.
         if (cachedFormatter == gj.k_2.T) {
             cachedFormatter = DateTimeFormatter.ofPattern("H:mm");
-            composer.l0(cachedFormatter);
+            composer.updateRememberedValue(cachedFormatter);
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-        composer.s(false);
+        composer.endReplaceableGroup();
         String statusText;
         // One ticket shows its end time; any other count shows the multiple-tickets text.
         // renderKycResult calls this only with a non-empty list.
         if (tickets.size() == 1) {
-            composer.Z(1303903470);
+            composer.startReplaceableGroup(1303903470);
             LocalDateTime endDateObject = ((ZensaViaTicket) tg.s_2.H1(tickets)).getEndDateObject();
             // Without an end date the current time is used instead, so the text names the moment
             // of drawing.
@@ -558,47 +558,47 @@ public abstract class DashboardComponents {
             Object[] args = new Object[1];
             we.f_2.F(args[0] = time.format(formatter), "format(...)");
             statusText = va.t_2.r1(R.string.service_zensavia_ticket_until, args, composer);
-            composer.s(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(1303903743);
+            composer.startReplaceableGroup(1303903743);
             statusText = va.t_2.q1(R.string.service_zensavia_multipletickets, composer);
-            composer.s(false);
+            composer.endReplaceableGroup();
         }
-        d2.c0_2 statusStyle = pd.m_2.u0(composer).cardSubtitle;
+        androidx.compose.ui.text.TextStyle statusStyle = pd.m_2.u0(composer).cardSubtitle;
         VerticalAlignElement element = new VerticalAlignElement(centerVertically);
         f6_2.b(statusText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle,
                 composer, 0, 3072, 57340);
         androidx.compose.foundation.layout.a_2.c(b0.v0_2.a(companion), composer);
         zj.x_2.v(6, 0, composer, new VerticalAlignElement(centerVertically), "active");
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
-        n0.t1_2 scope = ag.d_2.u(composer, false, true, false, false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ZensaViaTicketsRestart(tickets, status, onTicketsPress, onPriceFormat, changed, 1);
+            scope.updateScope(new ZensaViaTicketsRestart(tickets, status, onTicketsPress, onPriceFormat, changed, 1));
         }
     }
 
     public static final void renderFirebaseUpdateBanner(FirebaseUpdateMessage message, Integer customerId,
-            boolean enabled, fh.a_2 onPress, n0.k_2 rawComposer, int changed) {
+            boolean enabled, fh.a_2 onPress, androidx.compose.runtime.Composer rawComposer, int changed) {
         we.f_2.G(onPress, "onPress");
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-690473316);
-        composer.Z(-2139080992);
-        Object cachedState = composer.P();
-        xc.e_2 empty = gj.k_2.T;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-690473316);
+        composer.startReplaceableGroup(-2139080992);
+        Object cachedState = composer.rememberedValue();
+        Object empty = gj.k_2.T;
         if (cachedState == empty) {
             // The state starts at Boolean.FALSE and is created only when composer.P() returns
             // gj.k_2.T, so it survives later passes.
             cachedState = pd.m_2.D0(Boolean.FALSE);
-            composer.l0(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
-        n0.c1_2 showContent = (n0.c1_2) cachedState;
-        composer.s(false);
+        androidx.compose.runtime.MutableState showContent = (androidx.compose.runtime.MutableState) cachedState;
+        composer.endReplaceableGroup();
         // Only the first locale of the device configuration is used. getLanguage() of "nl-BE" is
         // "nl", so this first lookup finds a message only under a bare language key.
-        Locale locale = ((Context) composer.l(w1.v0_2.b)).getResources().getConfiguration().getLocales().get(0);
+        Locale locale = ((Context) composer.consume(w1.v0_2.b)).getResources().getConfiguration().getLocales().get(0);
         List availableLocales = zj.x_2.I1();
         we.f_2.F(availableLocales, "getAvailableLocales(...)");
         XXimoLocale defaultLocale = (XXimoLocale) tg.s_2.H1(availableLocales);
@@ -654,34 +654,34 @@ public abstract class DashboardComponents {
         if (enabled && validCustomer != 0 && message != null && message.getAndroid().isRequired()
                 && message.getAndroid().getMinimumVersionCode() == 223 && data != null) {
             sg.r_2 unit = sg.r_2.a;
-            composer.Z(-2139079850);
-            Object cachedEffect = composer.P();
+            composer.startReplaceableGroup(-2139079850);
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 // Created once, alongside showContent, and kept afterwards; it is never rebuilt
                 // when message or customerId change.
                 cachedEffect = new DelayedStateSetter(showContent, null);
-                composer.l0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             fh.n_2 effect = (fh.n_2) cachedEffect;
-            composer.s(false);
+            composer.endReplaceableGroup();
             // The key handed over is the constant sg.r_2.a, not message or customerId.
             ke.c1_2.i(unit, effect, composer);
             mh.c0_2.J(data.getTitle(), data.getMessage(), new UpdateBannerAction(showContent, message, onPress, 0),
                     data.getButton(), new UpdateBannerAction(showContent, message, onPress, 1),
                     (Boolean) showContent.getValue(), false, composer, 1572864, 0);
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateBannerRestart(message, customerId, enabled, onPress, changed);
+            scope.updateScope(new UpdateBannerRestart(message, customerId, enabled, onPress, changed));
         }
     }
 
-    public static final void renderForceUpdateDialog(ForceUpdateMessage message, n0.k_2 rawComposer, int changed) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-2025492651);
-        j3_2 localContext = w1.v0_2.b;
-        Context context = (Context) composer.l(localContext);
-        Locale locale = ((Context) composer.l(localContext)).getResources().getConfiguration().getLocales().get(0);
+    public static final void renderForceUpdateDialog(ForceUpdateMessage message, androidx.compose.runtime.Composer rawComposer, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-2025492651);
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = w1.v0_2.b;
+        Context context = (Context) composer.consume(localContext);
+        Locale locale = ((Context) composer.consume(localContext)).getResources().getConfiguration().getLocales().get(0);
         List availableLocales = zj.x_2.I1();
         we.f_2.F(availableLocales, "getAvailableLocales(...)");
         XXimoLocale defaultLocale = (XXimoLocale) tg.s_2.H1(availableLocales);
@@ -731,95 +731,95 @@ public abstract class DashboardComponents {
             mh.c0_2.J(data.getTitle(), data.getMessage(), NoOpActions.noOp, data.getButton(),
                     new ActionLambda(28, context, "com.xximo"), false, false, composer, 384, 96);
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 10, message);
+            scope.updateScope(new SimpleRestartLambda(changed, 10, message));
         }
     }
 
-    public static final void renderGooglePayWidget(fh.a_2 onGooglePlayWidgetClicked, n0.k_2 rawComposer,
+    public static final void renderGooglePayWidget(fh.a_2 onGooglePlayWidgetClicked, androidx.compose.runtime.Composer rawComposer,
             int changed) {
         we.f_2.G(onGooglePlayWidgetClicked, "onGooglePlayWidgetClicked");
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(2133498770);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(2133498770);
         int dirty;
         // onGooglePlayWidgetClicked owns only the lowest field (0xe), which is filled in only when
         // changed left it at 0.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.i(onGooglePlayWidgetClicked) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onGooglePlayWidgetClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The test passes when bit 0 is clear and the field reads 2 or 6; a field of 4 always runs
         // the body.
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a1.k_2 companion = a1.k_2.b;
-            a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
                     16);
-            composer.Z(-571769665);
-            j3_2 localDarkTheme = AppTheme.localDarkTheme;
-            DarkTheme darkTheme = (DarkTheme) composer.l(localDarkTheme);
-            composer.s(false);
+            composer.startReplaceableGroup(-571769665);
+            StaticProvidableCompositionLocal localDarkTheme = AppTheme.localDarkTheme;
+            DarkTheme darkTheme = (DarkTheme) composer.consume(localDarkTheme);
+            composer.endReplaceableGroup();
             // Dark theme uses googlePayDark for both fill and border; light theme uses a
             // googlePayLight fill with a cardBorder outline.
             long backgroundColor = darkTheme.isDark ? AppColors.googlePayDark : AppColors.googlePayLight;
             float radius = 8;
-            a1.n_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, backgroundColor,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, backgroundColor,
                     g0.f_2.a(radius));
-            composer.Z(-571769665);
-            DarkTheme borderTheme = (DarkTheme) composer.l(localDarkTheme);
-            composer.s(false);
-            a1.n_2 borderModifier = androidx.compose.foundation.a_2.g(backgroundModifier, 1,
+            composer.startReplaceableGroup(-571769665);
+            DarkTheme borderTheme = (DarkTheme) composer.consume(localDarkTheme);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.foundation.a_2.g(backgroundModifier, 1,
                     borderTheme.isDark ? AppColors.googlePayDark : AppColors.cardBorder, g0.f_2.a(radius));
-            a1.e_2 centerHorizontally = a1.a_2.M;
-            composer.Z(-483455358);
-            t1.i0_2 measurePolicy = b0.u_2.a(b0.j_2.c, centerHorizontally, composer);
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            n0.n1_2 locals = composer.o();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = a1.a_2.M;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u_2.a(b0.j_2.c, centerHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 content = androidx.compose.ui.layout.a_2.j(borderModifier);
-            if (!(composer.a instanceof n0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(borderModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
             pd.m_2.a1(composer, locals, v1.f_2.e);
             v3_2 setCompositeKey = v1.f_2.i;
-            if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
                 l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l7.k_2.v(0, content, new n0.i2_2(composer), composer, 2058660585);
-            j1.b_2 googlePayMark = u2.a_2.L(R.drawable.google_pay_mark_88, composer);
+            l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter googlePayMark = u2.a_2.L(R.drawable.google_pay_mark_88, composer);
             float markPadding = 24;
             androidx.compose.foundation.a_2.c(googlePayMark, null,
                     androidx.compose.foundation.layout.a_2.t(companion, 0.0F, markPadding, 0.0F, 0.0F, 13), null, null,
                     0.0F, null, composer, 440, 120);
             String text = va.t_2.q1(R.string.googlepay_content, composer);
-            i2.v fontFamily = AppTheme.titleFontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTheme.titleFontFamily;
             long fontSize = cb.g_2.Y0(20);
             long lineHeight = cb.g_2.Y0(24);
-            i2.d0_2 fontWeight = i2.d0_2.I;
-            composer.Z(-571769665);
-            DarkTheme textTheme = (DarkTheme) composer.l(localDarkTheme);
-            composer.s(false);
+            androidx.compose.ui.text.font.FontWeight fontWeight = i2.d0_2.I;
+            composer.startReplaceableGroup(-571769665);
+            DarkTheme textTheme = (DarkTheme) composer.consume(localDarkTheme);
+            composer.endReplaceableGroup();
             // Text switches between g1.s_2.c and g1.s_2.b with the theme so it contrasts with the
             // fill chosen above.
             long textColor = textTheme.isDark ? g1.s_2.c : g1.s_2.b;
-            d2.c0_2 textStyle = new d2.c0_2(textColor, fontSize, fontWeight, fontFamily, null, 0L, 0, lineHeight,
+            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, fontFamily, null, 0L, 0, lineHeight,
                     16646104);
             float textHorizontal = 36;
             float textTop = 20;
-            a1.n_2 textModifier = androidx.compose.foundation.layout.a_2.t(companion, textHorizontal, textTop,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.t(companion, textHorizontal, textTop,
                     textHorizontal, 0.0F, 8);
             o2.i_2 textAlign = new o2.i_2(3);
             f6_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -828,65 +828,65 @@ public abstract class DashboardComponents {
             nk.i_2.b(dirty & 0xe | 0x30, 0, composer,
                     androidx.compose.foundation.layout.a_2.t(companion, 0.0F, textTop, 0.0F, markPadding, 5),
                     onGooglePlayWidgetClicked);
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 11, onGooglePlayWidgetClicked);
+            scope.updateScope(new SimpleRestartLambda(changed, 11, onGooglePlayWidgetClicked));
         }
     }
 
     public static final void renderAccountsSection(boolean showKyc, List accounts, int selectedAccountId,
             TokenUiState kycPwaResult, fh.a_2 onKYCPendingNotificationPress, fh.k_2 onSelectAccount,
-            fh.a_2 onKYCInfoIconPress, n0.k_2 rawComposer, int changed) {
+            fh.a_2 onKYCInfoIconPress, androidx.compose.runtime.Composer rawComposer, int changed) {
         we.f_2.G(accounts, "accounts");
         we.f_2.G(kycPwaResult, "kycPwaResult");
         we.f_2.G(onKYCPendingNotificationPress, "onKYCPendingNotificationPress");
         we.f_2.G(onSelectAccount, "onSelectAccount");
         we.f_2.G(onKYCInfoIconPress, "onKYCInfoIconPress");
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(1824964383);
-        composer.Z(-483455358);
-        a1.k_2 companion = a1.k_2.b;
-        t1.i0_2 measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-        composer.Z(-1323940314);
-        int compositeKey = composer.P;
-        n0.n1_2 locals = composer.o();
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(1824964383);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 content = androidx.compose.ui.layout.a_2.j(companion);
-        if (!(composer.a instanceof n0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(companion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
         pd.m_2.a1(composer, locals, v1.f_2.e);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
             l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        l7.k_2.v(0, content, new n0.i2_2(composer), composer, 2058660585);
+        l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
         // The spacer is drawn even when neither the switcher nor the KYC part appears.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, Dimens.topSpacing),
                 composer);
-        composer.Z(-501628826);
+        composer.startReplaceableGroup(-501628826);
         // Fewer than two accounts skip the switcher here, and renderAccountList also returns early
         // for exactly one. Keep both guards in agreement if either changes.
         if (accounts.size() >= 2) {
             renderAccountList(accounts, selectedAccountId, null, onSelectAccount, composer,
                     changed >> 3 & 0x70 | 8 | changed >> 6 & 0x1c00, 4);
         }
-        composer.s(false);
-        composer.Z(1354248232);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1354248232);
         if (showKyc) {
             int shifted = changed >> 9;
             // kycPwaResult (bits 10-12) and onKYCPendingNotificationPress (bits 13-15) both drop
@@ -896,144 +896,144 @@ public abstract class DashboardComponents {
                     shifted & 0x70 | shifted & 0xe | changed >> 12 & 0x380);
         }
         l7.k_2.z(composer, false, false, true, false);
-        composer.s(false);
-        n0.t1_2 scope = composer.w();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountsSectionRestart(showKyc, accounts, selectedAccountId, kycPwaResult,
-                    onKYCPendingNotificationPress, onSelectAccount, onKYCInfoIconPress, changed);
+            scope.updateScope(new AccountsSectionRestart(showKyc, accounts, selectedAccountId, kycPwaResult,
+                    onKYCPendingNotificationPress, onSelectAccount, onKYCInfoIconPress, changed));
         }
     }
 
     public static final void renderNmbsTicket(NmbsTicket ticket, fh.k_2 onClickShowNmbsTicket, Locale locale,
-            n0.k_2 rawComposer, int changed) {
+            androidx.compose.runtime.Composer rawComposer, int changed) {
         we.f_2.G(ticket, "ticket");
         we.f_2.G(onClickShowNmbsTicket, "onClickShowNmbsTicket");
         we.f_2.G(locale, "locale");
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-1861334972);
-        composer.Z(-1936785026);
-        long backgroundColor = pd.m_2.r0(composer).isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k()
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-1861334972);
+        composer.startReplaceableGroup(-1936785026);
+        long backgroundColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
                 : AppColors.cardBackground;
-        composer.s(false);
-        composer.Z(-1936784920);
-        long borderColor = pd.m_2.r0(composer).isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k() : AppColors.cardBorder;
-        composer.s(false);
-        a1.k_2 companion = a1.k_2.b;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1936784920);
+        long borderColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBorder;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
         float horizontal = 16;
         float small = 8;
-        a1.n_2 cardModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion,
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                 horizontal, 0.0F, horizontal, small, 2)), null, 3);
-        composer.Z(-1936784650);
+        composer.startReplaceableGroup(-1936784650);
         // Two fields decide. onClickShowNmbsTicket at bits 4-6 uses the same test as in
         // renderWidgetItem. ticket at bits 1-3 asks composer.g(ticket) when the field XOR 6
         // exceeds 4 (field 0 gives 6), and bits 1-2 reading 4 force a rebuild. The halves are
         // joined with int |, not ||, so both tests run on every pass and either one being set
         // makes a new TicketSelectAction.
-        int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.i(onClickShowNmbsTicket) || (changed & 0x30) == 32 ? 1 : 0)
-                | ((changed & 0xe ^ 6) > 4 && composer.g(ticket) || (changed & 6) == 4 ? 1 : 0);
-        Object cached = composer.P();
+        int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(onClickShowNmbsTicket) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0xe ^ 6) > 4 && composer.changed(ticket) || (changed & 6) == 4 ? 1 : 0);
+        Object cached = composer.rememberedValue();
         if (invalid != 0 || cached == gj.k_2.T) {
             cached = new TicketSelectAction(onClickShowNmbsTicket, ticket, 0);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         fh.a_2 clickHandler = (fh.a_2) cached;
-        composer.s(false);
-        a1.n_2 styledModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.l(cardModifier,
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.l(cardModifier,
                 false, clickHandler, 7), backgroundColor, g0.f_2.a(small)), 1, borderColor, g0.f_2.a(small));
         float vertical = 12;
-        a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(styledModifier, horizontal, vertical,
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(styledModifier, horizontal, vertical,
                 horizontal, vertical);
-        composer.Z(-483455358);
-        t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-        composer.Z(-1323940314);
-        int columnKey = composer.P;
-        n0.n1_2 columnLocals = composer.o();
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
-        boolean validApplier = composer.a instanceof n0.d_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         v3_2 setMeasurePolicy = v1.f_2.f;
         pd.m_2.a1(composer, columnPolicy, setMeasurePolicy);
         v3_2 setLocals = v1.f_2.e;
         pd.m_2.a1(composer, columnLocals, setLocals);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composer.O || !we.f_2.r(composer.P(), columnKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), columnKey)) {
             l7.k_2.u(columnKey, composer, columnKey, setCompositeKey);
         }
-        l7.k_2.v(0, columnContent, new n0.i2_2(composer), composer, 2058660585);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-        composer.Z(733328855);
-        t1.i0_2 boxPolicy = b0.o_2.c(a1.a_2.z, false, composer);
-        composer.Z(-1323940314);
-        int boxKey = composer.P;
-        n0.n1_2 boxLocals = composer.o();
-        v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+        l7.k_2.v(0, columnContent, n0.i2_2.box(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.o_2.c(a1.a_2.z, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, boxPolicy, setMeasurePolicy);
         pd.m_2.a1(composer, boxLocals, setLocals);
-        if (composer.O || !we.f_2.r(composer.P(), boxKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), boxKey)) {
             l7.k_2.u(boxKey, composer, boxKey, setCompositeKey);
         }
-        l7.k_2.v(0, boxContent, new n0.i2_2(composer), composer, 2058660585);
+        l7.k_2.v(0, boxContent, n0.i2_2.box(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        composer.Z(693286680);
-        b0.d_2 start = b0.j_2.a;
-        a1.f_2 rowAlignment = a1.a_2.I;
-        t1.i0_2 rowPolicy = b0.u0_2.a(start, rowAlignment, composer);
-        composer.Z(-1323940314);
-        int rowKey = composer.P;
-        n0.n1_2 rowLocals = composer.o();
-        v0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = b0.j_2.a;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = a1.a_2.I;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0.u0_2.a(start, rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.n(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         pd.m_2.a1(composer, rowPolicy, setMeasurePolicy);
         pd.m_2.a1(composer, rowLocals, setLocals);
-        if (composer.O || !we.f_2.r(composer.P(), rowKey)) {
+        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), rowKey)) {
             l7.k_2.u(rowKey, composer, rowKey, setCompositeKey);
         }
-        l7.k_2.v(0, rowContent, new n0.i2_2(composer), composer, 2058660585);
-        j1.b_2 logo = u2.a_2.L(R.drawable.ic_nmbs, composer);
-        a1.n_2 logoModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
+        l7.k_2.v(0, rowContent, n0.i2_2.box(composer), composer, 2058660585);
+        androidx.compose.ui.graphics.painter.Painter logo = u2.a_2.L(R.drawable.ic_nmbs, composer);
+        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
         String missingTicketType = null;
         androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
         String title = va.t_2.q1(R.string.service_nmbs_overview_title, composer);
-        d2.c0_2 titleStyle = pd.m_2.u0(composer).cardHeading;
+        androidx.compose.ui.text.TextStyle titleStyle = pd.m_2.u0(composer).cardHeading;
         f6_2.b(title, ag.d_2.d(rowAlignment, androidx.compose.foundation.layout.a_2.t(b0.v0_2.a(companion), small, 0.0F,
                 0.0F, 0.0F, 14)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65532);
         l7.k_2.z(composer, false, true, false, false);
         we.f_2.j(ticket.getStatus(), boxScope.a(companion, a1.a_2.E), composer, 0, 0);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         zj.x_2.u(androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, 10, 0.0F, horizontal, 5), composer, 6, 0);
         f6_2.b(ticket.getDepartureStationName() + " \u2022 " + ticket.getDestinationStationName(), fillMaxWidth, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, pd.m_2.u0(composer).bodyBold, composer, 48,
@@ -1042,25 +1042,25 @@ public abstract class DashboardComponents {
         // The second-class label is used only when we.f_2.r(getClassType(), "SecondClass") is
         // true; every other outcome gets the first-class label.
         if (we.f_2.r(ticket.getClassType(), "SecondClass")) {
-            composer.Z(1190741691);
+            composer.startReplaceableGroup(1190741691);
             classText = va.t_2.q1(R.string.nmbs_ticket_secondclass, composer);
-            composer.s(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(1190741780);
+            composer.startReplaceableGroup(1190741780);
             classText = va.t_2.q1(R.string.nmbs_ticket_firstclass, composer);
-            composer.s(false);
+            composer.endReplaceableGroup();
         }
         String journeyText;
         // Decided the same way. The single-trip branch at 966 uses the same test, so label and
         // layout always agree.
         if (we.f_2.r(ticket.getJourneyType(), "SingleTrip")) {
-            composer.Z(1190741938);
+            composer.startReplaceableGroup(1190741938);
             journeyText = va.t_2.q1(R.string.nmbs_ticket_singletrip, composer);
-            composer.s(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(1190742026);
+            composer.startReplaceableGroup(1190742026);
             journeyText = va.t_2.q1(R.string.nmbs_ticket_roundtrip, composer);
-            composer.s(false);
+            composer.endReplaceableGroup();
         }
         String ticketType = ticket.getTicketType();
         String emptyText = "";
@@ -1069,9 +1069,9 @@ public abstract class DashboardComponents {
         // two). A ticket without a type ends with journeyText and a single trailing space.
         String ticketTypeSuffix = ticketType != null ? "  \u2022  ".concat(we.f_2.z(ticket.getTicketType())) : "";
         if (we.f_2.r(ticket.getJourneyType(), "SingleTrip")) {
-            composer.Z(1190742276);
+            composer.startReplaceableGroup(1190742276);
             String summary = classText + "  \u2022  " + journeyText + " " + ticketTypeSuffix;
-            d2.c0_2 summaryStyle = pd.m_2.u0(composer).cardSubtitle;
+            androidx.compose.ui.text.TextStyle summaryStyle = pd.m_2.u0(composer).cardSubtitle;
             float topPadding = 4;
             f6_2.b(summary, androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0,
@@ -1084,67 +1084,67 @@ public abstract class DashboardComponents {
             args[0] = transactionDate != null
                     ? DateTimeUtils.formatDateTime(transactionDate, "dd MMMM yyyy hh:mm:ss", locale) : emptyText;
             String purchasedOn = va.t_2.r1(R.string.service_nmbs_purchased_on, args, composer);
-            d2.c0_2 captionStyle = pd.m_2.u0(composer).caption;
+            androidx.compose.ui.text.TextStyle captionStyle = pd.m_2.u0(composer).caption;
             f6_2.b(purchasedOn, androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F,
                     13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                     0, 65532);
-            composer.s(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(1190742977);
+            composer.startReplaceableGroup(1190742977);
             String datesText;
             // When we.f_2.r finds departure and return equal, only one date is shown; a null
             // departure then yields "" rather than null.
             if (we.f_2.r(ticket.getDepartureDate(), ticket.getReturnDate())) {
-                composer.Z(1190743049);
+                composer.startReplaceableGroup(1190743049);
                 LocalDate departureDate = ticket.getDepartureDate();
                 if (departureDate == null) {
                     datesText = null;
                 } else {
-                    datesText = DateTimeUtils.formatDate(departureDate, (Context) composer.l(w1.v0_2.b),
+                    datesText = DateTimeUtils.formatDate(departureDate, (Context) composer.consume(w1.v0_2.b),
                             "EEE dd MMM yyyy", locale);
                 }
                 if (datesText == null) {
                     datesText = "";
                 }
-                composer.s(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(1190743256);
+                composer.startReplaceableGroup(1190743256);
                 StringBuilder builder = new StringBuilder();
                 LocalDate departureDate = ticket.getDepartureDate();
-                composer.Z(1190743320);
+                composer.startReplaceableGroup(1190743320);
                 String departureText = departureDate == null ? null
-                        : DateTimeUtils.formatDate(departureDate, (Context) composer.l(w1.v0_2.b), "EEE dd MMM yyyy",
+                        : DateTimeUtils.formatDate(departureDate, (Context) composer.consume(w1.v0_2.b), "EEE dd MMM yyyy",
                         locale);
-                composer.s(false);
+                composer.endReplaceableGroup();
                 // Otherwise the dates are joined as "<departure>  •  <return>".
                 StringBuilder departurePart = builder.append(departureText).append("  \u2022  ");
                 LocalDate returnDate = ticket.getReturnDate();
                 datesText = departurePart.append(returnDate == null ? null
-                        : DateTimeUtils.formatDate(returnDate, (Context) composer.l(w1.v0_2.b), "EEE dd MMM yyyy",
+                        : DateTimeUtils.formatDate(returnDate, (Context) composer.consume(w1.v0_2.b), "EEE dd MMM yyyy",
                         locale)).toString();
-                composer.s(false);
+                composer.endReplaceableGroup();
             }
-            d2.c0_2 datesStyle = pd.m_2.u0(composer).cardSubtitle;
+            androidx.compose.ui.text.TextStyle datesStyle = pd.m_2.u0(composer).cardSubtitle;
             float topPadding = 4;
             f6_2.b(datesText, androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, datesStyle, composer, 48, 0,
                     65532);
             String returnJourneyText;
             if (uj.m_2.R1(ticket.getJourneyType(), "SingleTrip")) {
-                composer.Z(1190744225);
+                composer.startReplaceableGroup(1190744225);
                 returnJourneyText = va.t_2.q1(R.string.nmbs_ticket_singletrip, composer);
-                composer.s(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(1190744313);
+                composer.startReplaceableGroup(1190744313);
                 returnJourneyText = va.t_2.q1(R.string.nmbs_ticket_roundtrip, composer);
-                composer.s(false);
+                composer.endReplaceableGroup();
             }
             StringBuilder builder = new StringBuilder().append(classText).append("  \u2022  ").append(returnJourneyText)
                     .append("  \u2022  ");
             String returnTicketType = ticket.getTicketType();
             String summary = builder.append(returnTicketType != null ? we.f_2.z(returnTicketType) : missingTicketType)
                     .toString();
-            d2.c0_2 summaryStyle = pd.m_2.u0(composer).cardSubtitle;
+            androidx.compose.ui.text.TextStyle summaryStyle = pd.m_2.u0(composer).cardSubtitle;
             f6_2.b(summary, androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0,
                     65532);
@@ -1153,48 +1153,48 @@ public abstract class DashboardComponents {
             args[0] = transactionDate != null
                     ? DateTimeUtils.formatDateTime(transactionDate, "dd MMM yyyy hh:mm:ss", locale) : emptyText;
             String purchasedOn = va.t_2.r1(R.string.service_nmbs_purchased_on, args, composer);
-            d2.c0_2 captionStyle = pd.m_2.u0(composer).caption;
+            androidx.compose.ui.text.TextStyle captionStyle = pd.m_2.u0(composer).caption;
             f6_2.b(purchasedOn, androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F,
                     13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                     0, 65532);
-            composer.s(false);
+            composer.endReplaceableGroup();
         }
-        n0.t1_2 scope = ag.d_2.u(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new TicketRestartLambda(ticket, onClickShowNmbsTicket, locale, changed, 8);
+            scope.updateScope(new TicketRestartLambda(ticket, onClickShowNmbsTicket, locale, changed, 8));
         }
     }
 
-    public static final void renderActionButton(int changed, int defaults, n0.k_2 rawComposer, a1.n_2 modifier,
+    public static final void renderActionButton(int changed, int defaults, androidx.compose.runtime.Composer rawComposer, androidx.compose.ui.Modifier modifier,
             fh.a_2 onClick) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-1086165972);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-1086165972);
         int dirty;
         // Defaults bit 1 stands for onClick and bit 2 for modifier; a defaulted field is marked 6
         // or 0x30 instead of being checked.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        a1.n_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6. The result is 18 when onClick's field is 2 (or the
         // default-set 6) and modifier's field is 16 (or the default-set 0x30); a field of 4 or 32
         // forces the body to run.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when the body runs. After a skip,
             // resolvedModifier is still the incoming argument, but the restart keeps defaults, so
@@ -1202,60 +1202,60 @@ public abstract class DashboardComponents {
             if (modifierDefault != 0) {
                 resolvedModifier = a1.k_2.b;
             }
-            a1.n_2 fullWidth = androidx.compose.foundation.layout.d_2.e(resolvedModifier);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(resolvedModifier);
             float horizontal = 16;
             ie.e_2.f(onClick, androidx.compose.foundation.layout.a_2.t(fullWidth, horizontal, 0.0F, horizontal, 8, 2),
                     null, false, null, null, HomeActionKeys.actionCardContent, composer, dirty & 0xe | 0x180000, 60);
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(onClick, resolvedModifier, changed, defaults, 2);
+            scope.updateScope(new ButtonRestartLambda(onClick, resolvedModifier, changed, defaults, 2));
         }
     }
 
     public static final void renderKycResult(TokenUiState ticketsResult, TokenUiState statusResult,
             fh.a_2 onHeaderPress, fh.a_2 onBuyTicketPress, fh.a_2 onRetry, fh.n_2 onTicketsPress,
-            fh.n_2 onPriceFormat, String title, n0.k_2 rawComposer, int changed) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(435656794);
+            fh.n_2 onPriceFormat, String title, androidx.compose.runtime.Composer rawComposer, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(435656794);
         // Each parameter owns a 3-bit field of changed, starting at bit 1: ticketsResult 0xe,
         // statusResult 0x70, onHeaderPress 0x380, and so on up to title at 0x1c00000. A field that
         // is already non-zero is kept. A zero field gets the higher value (4, 32, 256, ...) when
         // composer.g or composer.i returns true, and the lower value (2, 16, 128, ...) otherwise.
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(ticketsResult) ? 4 : 2) | changed;
+            dirty = (composer.changed(ticketsResult) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(statusResult) ? 32 : 16;
+            dirty |= composer.changed(statusResult) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onHeaderPress) ? 256 : 128;
+            dirty |= composer.changedInstance(onHeaderPress) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onBuyTicketPress) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBuyTicketPress) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onRetry) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onTicketsPress) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTicketsPress) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.i(onPriceFormat) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPriceFormat) ? 1048576 : 524288;
         }
         // title's field is bits 22 to 24. It gets 8388608 when composer.g(title) is true and
         // 4194304 otherwise; dirtyAll is dirty plus that field.
-        int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.g(title) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.changed(title) ? 8388608 : 4194304) : dirty;
         content: {
             // The 0x16db6db mask keeps bit 0 and two bits of each 3-bit field from bit 1 upward.
             // The masked value equals 0x492492 (4793490) only when bit 0 is clear and all eight
             // fields hold their low outcome: 2, 16, 128, 1024, 8192, 65536, 524288 and 4194304.
             // Only then, and only if composer.G() is true, does the body give way to composer.U().
             // Adding a parameter means widening both constants by one field.
-            if ((0x16db6db & dirtyAll) != 4793490 || !composer.G()) {
+            if ((0x16db6db & dirtyAll) != 4793490 || !composer.getSkipping()) {
                 we.f_2.G(statusResult, "<this>");
                 // statusResult is tested before ticketsResult. Both must not be loading before any
                 // node is emitted, so a loading state never leaves a half-built column.
@@ -1264,33 +1264,33 @@ public abstract class DashboardComponents {
                     we.f_2.G(ticketsResult, "<this>");
                     boolean ticketsLoading = ticketsResult instanceof CardStateLoading;
                     if (!ticketsLoading) {
-                        a1.k_2 companion = a1.k_2.b;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        composer.Z(-483455358);
-                        t1.i0_2 measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-                        composer.Z(-1323940314);
-                        int compositeKey = composer.P;
-                        n0.n1_2 locals = composer.o();
+                        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v1.g_2.u.getClass();
                         p1.h_2 nodeFactory = v1.f_2.b;
-                        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
-                        if (!(composer.a instanceof n0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             zj.x_2.i2();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
                         pd.m_2.a1(composer, locals, v1.f_2.e);
                         v3_2 setCompositeKey = v1.f_2.i;
-                        if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+                        if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
                             l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        l7.k_2.v(0, columnContent, new n0.i2_2(composer), composer, 2058660585);
+                        l7.k_2.v(0, columnContent, n0.i2_2.box(composer), composer, 2058660585);
                         // Moves title's field from bits 22-24 down to bits 4-6; onHeaderPress
                         // stays at bits 7-9.
                         mh.c0_2.B(dirtyAll >> 18 & 0x70 | dirtyAll & 0x380, 1, composer, null, title, onHeaderPress);
@@ -1305,7 +1305,7 @@ public abstract class DashboardComponents {
                                 // the empty group below.
                                 if (ticketsResult instanceof CardStateSuccess
                                         && statusResult instanceof CardStateSuccess) {
-                                    composer.Z(-1122128040);
+                                    composer.startReplaceableGroup(-1122128040);
                                     // The success payloads are cast to List and to
                                     // ZensaViaStatusResponse; a payload of another type throws
                                     // ClassCastException here.
@@ -1313,7 +1313,7 @@ public abstract class DashboardComponents {
                                     // An empty ticket list shows the noTicketsContent card bound
                                     // to onBuyTicketPress instead of the ticket card.
                                     if (tickets.isEmpty()) {
-                                        composer.Z(-1122127982);
+                                        composer.startReplaceableGroup(-1122127982);
                                         float horizontal = 16;
                                         // dirtyAll >> 9 & 0xe brings onBuyTicketPress's field from
                                         // bits 10-12 to bits 1-3.
@@ -1321,9 +1321,9 @@ public abstract class DashboardComponents {
                                                 horizontal, 0.0F, horizontal, 8, 2), null, false, null, null,
                                                 HomeActionKeys.noTicketsContent, composer,
                                                 dirtyAll >> 9 & 0xe | 0x180030, 60);
-                                        composer.s(false);
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.Z(-1122127505);
+                                        composer.startReplaceableGroup(-1122127505);
                                         ZensaViaStatusResponse status = (ZensaViaStatusResponse) ((CardStateSuccess) statusResult).data;
                                         int shifted = dirtyAll >> 9;
                                         // Shifting by 9 moves onTicketsPress (bits 16-18) to bits
@@ -1332,25 +1332,25 @@ public abstract class DashboardComponents {
                                         // gets the fixed 8, and status gets no bits.
                                         renderZensaViaTickets(tickets, status, onTicketsPress, onPriceFormat, composer,
                                                 shifted & 0x1c00 | (8 | shifted & 0x380));
-                                        composer.s(false);
+                                        composer.endReplaceableGroup();
                                     }
-                                    composer.s(false);
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.Z(-1122127125);
-                                    composer.s(false);
+                                    composer.startReplaceableGroup(-1122127125);
+                                    composer.endReplaceableGroup();
                                 }
                             } else {
-                                composer.Z(-1122129209);
+                                composer.startReplaceableGroup(-1122129209);
                                 if (ticketsError) {
-                                    composer.Z(-1122129145);
+                                    composer.startReplaceableGroup(-1122129145);
                                     float horizontal = 16;
                                     ie.e_2.f(onBuyTicketPress, androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
                                             horizontal, 0.0F, horizontal, 8, 2), null, false, null, null,
                                             HomeActionKeys.ticketsErrorContent, composer,
                                             dirtyAll >> 9 & 0xe | 0x180030, 60);
-                                    composer.s(false);
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.Z(-1122128668);
+                                    composer.startReplaceableGroup(-1122128668);
                                     Exception error = statusResult instanceof CardStateError
                                             ? ((CardStateError) statusResult).error : new Exception();
                                     float horizontal = 16;
@@ -1359,107 +1359,107 @@ public abstract class DashboardComponents {
                                     x5.f_2.N(error, onRetry, androidx.compose.foundation.layout.a_2.t(companion,
                                             horizontal, 0.0F, horizontal, 8, 2), composer,
                                             dirtyAll >> 9 & 0x70 | 0x188, 0);
-                                    composer.s(false);
+                                    composer.endReplaceableGroup();
                                 }
-                                composer.s(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.Z(-1122129351);
-                            composer.s(false);
+                            composer.startReplaceableGroup(-1122129351);
+                            composer.endReplaceableGroup();
                         }
                         l7.k_2.z(composer, false, true, false, false);
                         break content;
                     }
                 }
                 // Nothing is shown while either result is still loading
-                n0.t1_2 scope = composer.w();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Tag 0 marks the nothing-drawn path; the drawn or skipped path below passes
                     // 1.
-                    scope.d = new HomeScreenComposable(ticketsResult, statusResult, onHeaderPress, onBuyTicketPress,
-                            onRetry, onTicketsPress, onPriceFormat, title, changed, 0);
+                    scope.updateScope(new HomeScreenComposable(ticketsResult, statusResult, onHeaderPress, onBuyTicketPress,
+                            onRetry, onTicketsPress, onPriceFormat, title, changed, 0));
                 }
                 return;
             }
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenComposable(ticketsResult, statusResult, onHeaderPress, onBuyTicketPress, onRetry,
-                    onTicketsPress, onPriceFormat, title, changed, 1);
+            scope.updateScope(new HomeScreenComposable(ticketsResult, statusResult, onHeaderPress, onBuyTicketPress, onRetry,
+                    onTicketsPress, onPriceFormat, title, changed, 1));
         }
     }
 
-    public static final void renderLoadingIndicator(int changed, int defaults, n0.k_2 rawComposer, a1.n_2 modifier,
+    public static final void renderLoadingIndicator(int changed, int defaults, androidx.compose.runtime.Composer rawComposer, androidx.compose.ui.Modifier modifier,
             fh.a_2 onClick) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-943174133);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-943174133);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        a1.n_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same rule as in renderActionButton: a1.k_2.b replaces the modifier only when the
             // body runs.
             if (modifierDefault != 0) {
                 resolvedModifier = a1.k_2.b;
             }
-            a1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(
                     resolvedModifier, 0.0F, 8, 1));
-            composer.Z(733328855);
-            t1.i0_2 measurePolicy = b0.o_2.c(a1.a_2.z, false, composer);
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            n0.n1_2 locals = composer.o();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.o_2.c(a1.a_2.z, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 content = androidx.compose.ui.layout.a_2.j(boxModifier);
-            if (!(composer.a instanceof n0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(boxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
             pd.m_2.a1(composer, locals, v1.f_2.e);
             v3_2 setCompositeKey = v1.f_2.i;
-            if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
                 l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l7.k_2.v(0, content, new n0.i2_2(composer), composer, 2058660585);
+            l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b0.o0_2 contentPadding = k0.z0_2.a;
-            k0.k1_2 buttonColors = k0.z0_2.b(0L, ((k0.d1_2) composer.l(k0.e1_2.a)).h(), 0L, composer, 5);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = k0.z0_2.a;
+            androidx.compose.material3.ButtonColors buttonColors = k0.z0_2.b(0L, ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).h(), 0L, composer, 5);
             zj.x_2.m(onClick, boxScope.a(resolvedModifier, a1.a_2.D), false, buttonColors, null,
                     HomeActionKeys.outlinedButtonContent, composer, dirty & 0xe | 0x30000, 20);
             l7.k_2.z(composer, false, true, false, false);
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 1 here, tag 2 in renderActionButton; both pass the same kind of arguments to
             // ButtonRestartLambda.
-            scope.d = new ButtonRestartLambda(onClick, resolvedModifier, changed, defaults, 1);
+            scope.updateScope(new ButtonRestartLambda(onClick, resolvedModifier, changed, defaults, 1));
         }
     }
 
@@ -1480,14 +1480,14 @@ public abstract class DashboardComponents {
             fh.k_2 onClickParking, fh.a_2 onFendeMexPress, fh.a_2 onFendeMexStopPress, boolean showKyc,
             fh.a_2 onKYCStartPress, fh.k_2 onKYCSkip, ForceUpdateMessage forceUpdateMessage,
             FirebaseUpdateMessage firebaseUpdateMessage, fh.a_2 onFirebaseUpdateMessagePress, fh.n_2 onFilterChanged,
-            fh.k_2 onShowingProfileOnboarding, fh.a_2 onProfileOnboardingAction, n0.k_2 rawComposer, int changed,
+            fh.k_2 onShowingProfileOnboarding, fh.a_2 onProfileOnboardingAction, androidx.compose.runtime.Composer rawComposer, int changed,
             int changed1, int changed2, int changed3) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-307274756);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-307274756);
         r4_2 scaffoldState = p4_2.f(composer);
         // changed >> 3 & 0x70 moves onAutofillPicked from bits 7-9 to bits 4-6.
         zj.x_2.y(state.autofillState, onAutofillPicked, composer, changed >> 3 & 0x70 | 8);
-        composer.Z(1681020182);
+        composer.startReplaceableGroup(1681020182);
         List userActions = state.userActions;
         // The activation dialog needs all of the following: at least one user action,
         // cardActivationShown false, activeCardCount exactly 0 (null means no dialog), and the
@@ -1507,7 +1507,7 @@ public abstract class DashboardComponents {
                         onCardActivationDismiss, onCardActivationConfirm, onCardActivationDismiss);
             }
         }
-        composer.s(false);
+        composer.endReplaceableGroup();
         // enabled is the inverse of updateBannerHidden. changed3 << 3 & 0x1c00 moves
         // onFirebaseUpdateMessagePress from bits 7-9 of changed3 to bits 10-12, the field of
         // onPress, the fourth parameter of renderFirebaseUpdateBanner.
@@ -1519,7 +1519,7 @@ public abstract class DashboardComponents {
         // The banner, the dialog and the activation dialog above are emitted before this call,
         // outside the content lambda handed to p4_2.b.
         p4_2.b(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                ((k0.d1_2) composer.l(k0.e1_2.a)).b(), 0L,
+                ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).b(), 0L,
                 pd.m_2.S(composer, -1976281474,
                 new DashboardContent(state, showKyc, onFendeMexStopPress, onClickParking, onKYCStartPress,
                 onFendeMexPress, onRetryLoadWorkplaceReservation, onNoActiveTransportTicketPress, onWidgetDismiss,
@@ -1529,9 +1529,9 @@ public abstract class DashboardComponents {
                 onFilterChanged, onReservationConfirmed, onWorkplaceDetailsPress, onWorkplaceReservationCancelled,
                 onAddWorkplaceReservation, onKYCSkip, onProfileOnboardingAction, onShowingProfileOnboarding)),
                 composer, 0, 12582912, 98301);
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardContentRestart(state, kycResult, onAutofillPicked, onWidgetDismiss,
+            scope.updateScope(new DashboardContentRestart(state, kycResult, onAutofillPicked, onWidgetDismiss,
                     onParkingDetailsPress, onRetryLoadParking, onAddParking, onCancelParking, onParkPress,
                     onStartTransportTicketFlow, onClickNmbsTicket, onNoActiveTransportTicketPress,
                     onPromotionalBannerPositiveClick, onPromotionalBannerRemindLaterClick,
@@ -1541,71 +1541,71 @@ public abstract class DashboardComponents {
                     onCardActivationConfirm, onClickParking, onFendeMexPress, onFendeMexStopPress, showKyc,
                     onKYCStartPress, onKYCSkip, forceUpdateMessage, firebaseUpdateMessage,
                     onFirebaseUpdateMessagePress, onFilterChanged, onShowingProfileOnboarding,
-                    onProfileOnboardingAction, changed, changed1, changed2, changed3);
+                    onProfileOnboardingAction, changed, changed1, changed2, changed3));
         }
     }
 
     public static final void renderResultContent(TokenUiState result, fh.a_2 onHeaderPress,
             fh.k_2 onClickShowNmbsTicket, fh.a_2 onRetry, fh.a_2 onNoActiveTicketPress, Locale locale, String title,
-            n0.k_2 rawComposer, int changed) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-1594745763);
+            androidx.compose.runtime.Composer rawComposer, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-1594745763);
         we.f_2.G(result, "<this>");
         boolean loading = result instanceof CardStateLoading;
         // A loading result draws nothing, not even the header. Tag 0 marks that path and tag 1 the
         // drawn one.
         if (loading) {
-            n0.t1_2 scope = composer.w();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new NmbsSectionRestart(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
-                        onNoActiveTicketPress, locale, title, changed, 0);
+                scope.updateScope(new NmbsSectionRestart(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
+                        onNoActiveTicketPress, locale, title, changed, 0));
             }
         } else {
-            a1.k_2 companion = a1.k_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            composer.Z(-483455358);
-            t1.i0_2 measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            n0.n1_2 locals = composer.o();
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 content = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
-            boolean validApplier = composer.a instanceof n0.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             Object activeTicket = null;
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, measurePolicy, v1.f_2.f);
             pd.m_2.a1(composer, locals, v1.f_2.e);
             v3_2 setCompositeKey = v1.f_2.i;
-            if (composer.O || !we.f_2.r(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), compositeKey)) {
                 l7.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            l7.k_2.v(0, content, new n0.i2_2(composer), composer, 2058660585);
+            l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
             // title moves from bits 19-21 to bits 4-6, and onHeaderPress from bits 4-6 to bits
             // 7-9.
             mh.c0_2.B(changed >> 15 & 0x70 | changed << 3 & 0x380, 1, composer, null, title, onHeaderPress);
             if (loading) {
-                composer.Z(42281979);
-                composer.s(false);
+                composer.startReplaceableGroup(42281979);
+                composer.endReplaceableGroup();
             } else if (result instanceof CardStateError) {
-                composer.Z(42282044);
+                composer.startReplaceableGroup(42282044);
                 Exception error = ((CardStateError) result).error;
                 float horizontal = 16;
                 // changed >> 6 & 0x70 moves onRetry from bits 10-12 to bits 4-6.
                 x5.f_2.N(error, onRetry, androidx.compose.foundation.layout.a_2.t(companion, horizontal, 0.0F,
                         horizontal, 8, 2), composer, changed >> 6 & 0x70 | 0x188, 0);
-                composer.s(false);
+                composer.endReplaceableGroup();
             } else if (result instanceof CardStateSuccess) {
-                composer.Z(42282360);
+                composer.startReplaceableGroup(42282360);
                 List tickets = (List) ((CardStateSuccess) result).data;
                 // The first ACTIVE ticket is used; any later active tickets are ignored.
                 for (Object candidate : tickets) {
@@ -1618,40 +1618,40 @@ public abstract class DashboardComponents {
                 // When there is no ACTIVE ticket, including an empty list, the noNmbsTicketContent
                 // card bound to onNoActiveTicketPress is shown.
                 if (!tickets.isEmpty() && ticket != null) {
-                    composer.Z(42283032);
+                    composer.startReplaceableGroup(42283032);
                     // onClickShowNmbsTicket moves from bits 7-9 to bits 4-6. 0x200 is set in the
                     // locale field, and ticket's field is left at 0, so renderNmbsTicket asks
                     // composer.g(ticket) itself.
                     renderNmbsTicket(ticket, onClickShowNmbsTicket, locale, composer, changed >> 3 & 0x70 | 0x200);
-                    composer.s(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(42282557);
-                    FillElement cardWidth = androidx.compose.foundation.layout.d_2.a;
+                    composer.startReplaceableGroup(42282557);
+                    androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.a;
                     float horizontal = 16;
                     // changed >> 12 & 0xe moves onNoActiveTicketPress from bits 13-15 to bits 1-3.
                     ie.e_2.f(onNoActiveTicketPress, androidx.compose.foundation.layout.a_2.t(cardWidth, horizontal,
                             0.0F, horizontal, 8, 2), null, false, null, null, HomeActionKeys.noNmbsTicketContent,
                             composer, changed >> 12 & 0xe | 0x180030, 60);
-                    composer.s(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.s(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(42283293);
-                composer.s(false);
+                composer.startReplaceableGroup(42283293);
+                composer.endReplaceableGroup();
             }
-            n0.t1_2 scope = ag.d_2.u(composer, false, true, false, false);
+            androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
             if (scope != null) {
-                scope.d = new NmbsSectionRestart(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
-                        onNoActiveTicketPress, locale, title, changed, 1);
+                scope.updateScope(new NmbsSectionRestart(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
+                        onNoActiveTicketPress, locale, title, changed, 1));
             }
         }
     }
 
     public static final void renderParkingResult(TokenUiState result, fh.a_2 onTitlePress, fh.a_2 onAddParking,
-            fh.a_2 onParkingPress, fh.a_2 onRetry, a1.n_2 modifier, String title, n0.k_2 rawComposer, int changed,
+            fh.a_2 onParkingPress, fh.a_2 onRetry, androidx.compose.ui.Modifier modifier, String title, androidx.compose.runtime.Composer rawComposer, int changed,
             int defaults) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(1341176339);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(1341176339);
         // Defaults bits map to parameters as follows: 1 result, 4 onAddParking, 8 onParkingPress,
         // 0x10 onRetry, 0x20 modifier, 0x40 title; bit 2, for onTitlePress, is never read. A
         // defaulted field is marked with both of its bits (6, 0x180, 0xc00, ...).
@@ -1659,129 +1659,129 @@ public abstract class DashboardComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(result) ? 4 : 2) | changed;
+            dirty = (composer.changed(result) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onAddParking) ? 256 : 128;
+            dirty |= composer.changedInstance(onAddParking) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onParkingPress) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onParkingPress) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onRetry) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRetry) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        a1.n_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             resolvedModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composer.g(title) ? 1048576 : 524288;
+            dirty |= composer.changed(title) ? 1048576 : 524288;
         }
         // The mask 0x2db68b covers bit 0 plus the fields of result, onAddParking, onParkingPress,
         // onRetry, modifier and title, but not bits 4-6, so onTitlePress never keeps the body from
         // being skipped. 599170 is 0x92482: every covered field at its low outcome.
-        if ((0x2db68b & dirty) == 599170 && composer.G()) {
-            composer.U();
+        if ((0x2db68b & dirty) == 599170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a1.k_2 companion = a1.k_2.b;
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            a1.n_2 columnModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier);
-            composer.Z(-483455358);
-            t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            n0.n1_2 columnLocals = composer.o();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            boolean validApplier = composer.a instanceof n0.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v3_2 setMeasurePolicy = v1.f_2.f;
             pd.m_2.a1(composer, columnPolicy, setMeasurePolicy);
             v3_2 setLocals = v1.f_2.e;
             pd.m_2.a1(composer, columnLocals, setLocals);
             v3_2 setCompositeKey = v1.f_2.i;
-            if (composer.O || !we.f_2.r(composer.P(), columnKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), columnKey)) {
                 l7.k_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
-            l7.k_2.v(0, columnContent, new n0.i2_2(composer), composer, 2058660585);
+            l7.k_2.v(0, columnContent, n0.i2_2.box(composer), composer, 2058660585);
             mh.c0_2.B(dirty >> 15 & 0x70, 5, composer, null, title, null);
-            a1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 56);
-            composer.Z(733328855);
-            t1.i0_2 boxPolicy = b0.o_2.c(a1.a_2.z, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            n0.n1_2 boxLocals = composer.o();
-            v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 56);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.o_2.c(a1.a_2.z, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, boxPolicy, setMeasurePolicy);
             pd.m_2.a1(composer, boxLocals, setLocals);
-            if (composer.O || !we.f_2.r(composer.P(), boxKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), boxKey)) {
                 l7.k_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
-            l7.k_2.v(0, boxContent, new n0.i2_2(composer), composer, 2058660585);
+            l7.k_2.v(0, boxContent, n0.i2_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean isError = result instanceof CardStateError;
             // Errors and loading share one branch: loading or a ParkingUnavailableException shows
             // the add-parking button, and any other error shows the retry button.
             if (isError ? true : we.f_2.r(result, CardStateLoading.INSTANCE)) {
-                composer.Z(-1958974476);
+                composer.startReplaceableGroup(-1958974476);
                 // Without a usable parking account the user is offered to add one
                 if (isError && ((CardStateError) result).error instanceof ParkingUnavailableException
                         || result instanceof CardStateLoading) {
-                    composer.Z(-1958974224);
+                    composer.startReplaceableGroup(-1958974224);
                     // dirty >> 6 & 0xe hands onAddParking's field (bits 7-9) over as
                     // renderActionButton's onClick field; defaults 2 lets that function pick its
                     // own modifier.
                     renderActionButton(dirty >> 6 & 0xe, 2, composer, null, onAddParking);
-                    composer.s(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(-1958974073);
+                    composer.startReplaceableGroup(-1958974073);
                     // dirty >> 12 & 0xe moves onRetry from bits 13-15 to bits 1-3.
                     zj.x_2.m(onRetry, boxScope.a(companion, a1.a_2.A), false, null, null,
                             HomeActionKeys.parkingErrorContent, composer, dirty >> 12 & 0xe | 0x30000, 28);
-                    composer.s(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.s(false);
+                composer.endReplaceableGroup();
             } else if (result instanceof CardStateSuccess) {
-                composer.Z(-1958973588);
+                composer.startReplaceableGroup(-1958973588);
                 CardStateSuccess success = (CardStateSuccess) result;
                 // A success whose parking is not active draws nothing inside the box.
                 if (((ParkmobileGetParkingResponse) success.data).getActive()) {
@@ -1790,170 +1790,170 @@ public abstract class DashboardComponents {
                     zj.x_2.a(androidx.compose.foundation.layout.a_2.t(resolvedModifier, 0.0F, 0.0F, 0.0F, 8, 7),
                             parking, onParkingPress, composer, dirty >> 3 & 0x380, 0);
                 }
-                composer.s(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-1958973144);
-                composer.s(false);
+                composer.startReplaceableGroup(-1958973144);
+                composer.endReplaceableGroup();
             }
             l7.k_2.z(composer, false, true, false, false);
             l7.k_2.z(composer, false, true, false, false);
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParkingSectionRestart(result, onTitlePress, onAddParking, onParkingPress, onRetry,
-                    resolvedModifier, title, changed, defaults);
+            scope.updateScope(new ParkingSectionRestart(result, onTitlePress, onAddParking, onParkingPress, onRetry,
+                    resolvedModifier, title, changed, defaults));
         }
     }
 
     public static final void renderFendeMexParking(FendeMexDetails details, String parkingLabel,
-            fh.a_2 onStopPress, a1.n_2 modifier, n0.k_2 rawComposer, int changed, int defaults) {
+            fh.a_2 onStopPress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
         String labelValue = parkingLabel;
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(-182594455);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(-182594455);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(details) ? 4 : 2) | changed;
+            dirty = (composer.changed(details) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(parkingLabel) ? 32 : 16;
+            dirty |= composer.changed(parkingLabel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onStopPress) ? 256 : 128;
+            dirty |= composer.changedInstance(onStopPress) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        a1.n_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         // 0x16db keeps bit 0 and two bits of each of the four fields. 1170 (0x492) is every field
         // at its low outcome (2, 16, 128, 1024). A field at 4, 32, 256 or 2048 has no bit left
         // under the mask, so the body always runs.
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a1.k_2 companion = a1.k_2.b;
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            composer.Z(-1719423548);
-            long backgroundColor = pd.m_2.r0(composer).isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k()
+            composer.startReplaceableGroup(-1719423548);
+            long backgroundColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
                     : AppColors.cardBackground;
-            composer.s(false);
-            composer.Z(-1719423442);
-            long borderColor = pd.m_2.r0(composer).isDark ? ((k0.d1_2) composer.l(k0.e1_2.a)).k()
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1719423442);
+            long borderColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
                     : AppColors.cardBorder;
-            composer.s(false);
+            composer.endReplaceableGroup();
             float horizontal = 16;
             float small = 8;
-            a1.n_2 cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(resolvedModifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(resolvedModifier,
                     horizontal, 15, horizontal, small)), backgroundColor, g0.f_2.a(small)), 1, borderColor,
                     g0.f_2.a(small)), horizontal, 12, horizontal, horizontal);
-            composer.Z(-483455358);
-            t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            n0.n1_2 columnLocals = composer.o();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
-            boolean validApplier = composer.a instanceof n0.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v3_2 setMeasurePolicy = v1.f_2.f;
             pd.m_2.a1(composer, columnPolicy, setMeasurePolicy);
             v3_2 setLocals = v1.f_2.e;
             pd.m_2.a1(composer, columnLocals, setLocals);
             v3_2 setCompositeKey = v1.f_2.i;
-            if (composer.O || !we.f_2.r(composer.P(), columnKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), columnKey)) {
                 l7.k_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
-            l7.k_2.v(0, columnContent, new n0.i2_2(composer), composer, 2058660585);
-            a1.n_2 headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
+            l7.k_2.v(0, columnContent, n0.i2_2.box(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
                     32);
-            composer.Z(693286680);
-            t1.i0_2 headerPolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composer);
-            composer.Z(-1323940314);
-            int headerKey = composer.P;
-            n0.n1_2 headerLocals = composer.o();
-            v0.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, headerPolicy, setMeasurePolicy);
             pd.m_2.a1(composer, headerLocals, setLocals);
-            if (composer.O || !we.f_2.r(composer.P(), headerKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), headerKey)) {
                 l7.k_2.u(headerKey, composer, headerKey, setCompositeKey);
             }
-            l7.k_2.v(0, headerContent, new n0.i2_2(composer), composer, 2058660585);
-            j1.b_2 parkingIcon = u2.a_2.L(R.drawable.ic_redesign_parking, composer);
+            l7.k_2.v(0, headerContent, n0.i2_2.box(composer), composer, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter parkingIcon = u2.a_2.L(R.drawable.ic_redesign_parking, composer);
             int blendMode = g1.l_2.d;
-            g1.l_2 iconTint = y0.i_2.f(5, pd.m_2.q0(composer).iconTint);
+            androidx.compose.ui.graphics.ColorFilter iconTint = y0.i_2.f(5, pd.m_2.q0(composer).iconTint);
             androidx.compose.foundation.a_2.c(parkingIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 28,
                     24), null, null, 0.0F, iconTint, composer, 440, 56);
             String title = va.t_2.q1(R.string.scan_and_go_parking_widget_title, composer);
-            d2.c0_2 titleStyle = pd.m_2.u0(composer).bodyBold;
+            androidx.compose.ui.text.TextStyle titleStyle = pd.m_2.u0(composer).bodyBold;
             f6_2.b(title, androidx.compose.foundation.layout.a_2.t(companion, small, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             androidx.compose.foundation.layout.a_2.c(b0.v0_2.a(companion), composer);
             float badgePadding = 4;
             // The badge fill is badgeAccent in dark theme and badgeBackground in light theme, and
             // the badge text swaps the other way below.
-            a1.n_2 badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.t(companion,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                     0.0F, badgePadding, 0.0F, 0.0F, 13), pd.m_2.r0(composer).isDark ? AppColors.badgeAccent
                     : AppColors.badgeBackground, g0.f_2.a(2)), badgePadding, 0.0F, 2);
-            composer.Z(733328855);
-            t1.i0_2 badgePolicy = b0.o_2.c(a1.a_2.z, false, composer);
-            composer.Z(-1323940314);
-            int badgeKey = composer.P;
-            n0.n1_2 badgeLocals = composer.o();
-            v0.b_2 badgeContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = b0.o_2.c(a1.a_2.z, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, badgePolicy, setMeasurePolicy);
             pd.m_2.a1(composer, badgeLocals, setLocals);
-            if (composer.O || !we.f_2.r(composer.P(), badgeKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), badgeKey)) {
                 l7.k_2.u(badgeKey, composer, badgeKey, setCompositeKey);
             }
-            l7.k_2.v(0, badgeContent, new n0.i2_2(composer), composer, 2058660585);
+            l7.k_2.v(0, badgeContent, n0.i2_2.box(composer), composer, 2058660585);
             String activeText = va.t_2.q1(R.string.active, composer);
-            d2.c0_2 badgeStyle = pd.m_2.u0(composer).badge;
+            androidx.compose.ui.text.TextStyle badgeStyle = pd.m_2.u0(composer).badge;
             f6_2.b(activeText, null, pd.m_2.r0(composer).isDark ? AppColors.cardBackground : AppColors.badgeAccent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
             l7.k_2.z(composer, false, true, false, false);
@@ -1972,36 +1972,36 @@ public abstract class DashboardComponents {
             }
             args[1] = sessionName;
             d2.f_2 subtitle = we.f_2.P0(va.t_2.r1(R.string.scan_and_go_parking_widget_subtitle, args, composer), null);
-            d2.c0_2 subtitleStyle = pd.m_2.u0(composer).bodySmall;
+            androidx.compose.ui.text.TextStyle subtitleStyle = pd.m_2.u0(composer).bodySmall;
             long subtitleColor = pd.m_2.q0(composer).textSecondary;
             f6_2.c(subtitle, androidx.compose.foundation.layout.a_2.t(companion, small, 0.0F, 0.0F, 0.0F, 14),
                     subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, subtitleStyle,
                     composer, 48, 0, 131064);
-            composer.Z(-493427333);
+            composer.startReplaceableGroup(-493427333);
             // Only the field value 256 rebuilds the stop handler. The defaulted path sets 0x180
             // and the other outcome is 128, so in both cases a cached handler stays in use once
             // one exists.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cached = composer.P();
+            Object cached = composer.rememberedValue();
             fh.a_2 stopHandler = (fh.a_2) (invalid != 0 || cached == gj.k_2.T ? l7.k_2.r(onStopPress, 5, composer)
                     : cached);
-            composer.s(false);
+            composer.endReplaceableGroup();
             ie.e_2.f(stopHandler,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion, 0.0F,
                     horizontal, 0.0F, 0.0F, 13)), null, false, null, null, HomeActionKeys.fendeMexStopContent,
                     composer, 1572912, 60);
             l7.k_2.z(composer, false, true, false, false);
         }
-        n0.t1_2 scope = composer.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(details, parkingLabel, onStopPress, resolvedModifier, changed, defaults, 8);
+            scope.updateScope(new ItemRestartLambda(details, parkingLabel, onStopPress, resolvedModifier, changed, defaults, 8));
         }
     }
 
     public static final void renderWidgetList(List items, String title, fh.a_2 onTitlePress, fh.k_2 onWidgetClicked,
-            TokenUiState result, a1.n_2 modifier, n0.k_2 rawComposer, int changed, int defaults) {
-        n0.o_2 composer = (n0.o_2) rawComposer;
-        composer.a0(1907688328);
+            TokenUiState result, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
+        composer.startRestartGroup(1907688328);
         fh.a_2 resolvedTitlePress;
         // Defaults bit 4 clears onTitlePress, 0x10 clears result and 0x20 replaces the modifier
         // with a1.k_2.b.
@@ -2016,7 +2016,7 @@ public abstract class DashboardComponents {
         } else {
             resolvedResult = result;
         }
-        a1.n_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 0x20) != 0) {
             resolvedModifier = a1.k_2.b;
         } else {
@@ -2035,73 +2035,73 @@ public abstract class DashboardComponents {
         // With no active widgets nothing is drawn, not even the title. The restart still receives
         // the unfiltered items, so the filter runs again on every call.
         if (sortedItems.isEmpty()) {
-            n0.t1_2 scope = composer.w();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new WidgetListRestart(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
-                        resolvedModifier, changed, defaults, 0);
+                scope.updateScope(new WidgetListRestart(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
+                        resolvedModifier, changed, defaults, 0));
             }
         } else {
-            a1.n_2 columnModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier);
-            composer.Z(-483455358);
-            t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            n0.n1_2 columnLocals = composer.o();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             v1.g_2.u.getClass();
             p1.h_2 nodeFactory = v1.f_2.b;
-            v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            boolean validApplier = composer.a instanceof n0.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v3_2 setMeasurePolicy = v1.f_2.f;
             pd.m_2.a1(composer, columnPolicy, setMeasurePolicy);
             v3_2 setLocals = v1.f_2.e;
             pd.m_2.a1(composer, columnLocals, setLocals);
             v3_2 setCompositeKey = v1.f_2.i;
-            if (composer.O || !we.f_2.r(composer.P(), columnKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), columnKey)) {
                 l7.k_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
-            l7.k_2.v(0, columnContent, new n0.i2_2(composer), composer, 2058660585);
+            l7.k_2.v(0, columnContent, n0.i2_2.box(composer), composer, 2058660585);
             // title (bits 4-6) and onTitlePress (bits 7-9) already sit where this call reads them,
             // so no shift is needed.
             mh.c0_2.B(changed & 0x70 | changed & 0x380, 1, composer, null, title, resolvedTitlePress);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             y.n2_2 scrollState = androidx.compose.foundation.a_2.m(composer);
-            a1.n_2 scrollModifier = androidx.compose.foundation.layout.d_2.f(cb.g_2.E0(fillMaxWidth,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.d_2.f(cb.g_2.E0(fillMaxWidth,
                     new y.m2_2(scrollState, null, false, false, true)), 136);
             float horizontal = 8;
-            a1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, horizontal, 0.0F, horizontal,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, horizontal, 0.0F, horizontal,
                     0.0F, 10);
-            composer.Z(693286680);
-            t1.i0_2 rowPolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            n0.n1_2 rowLocals = composer.o();
-            v0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             pd.m_2.a1(composer, rowPolicy, setMeasurePolicy);
             pd.m_2.a1(composer, rowLocals, setLocals);
-            if (composer.O || !we.f_2.r(composer.P(), rowKey)) {
+            if (composer.getInserting() || !we.f_2.r(composer.rememberedValue(), rowKey)) {
                 l7.k_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
-            u5_2.v(0, rowContent, new n0.i2_2(composer), composer, 2058660585, 1396058903);
+            u5_2.v(0, rowContent, n0.i2_2.box(composer), composer, 2058660585, 1396058903);
             for (WidgetItem item : (List<WidgetItem>) sortedItems) {
                 // A new ActionLambda is made for each item on every pass, carrying that item to
                 // onWidgetClicked. changed >> 6 & 0x380 moves result from bits 13-15 to bits 7-9,
@@ -2112,11 +2112,11 @@ public abstract class DashboardComponents {
             }
             l7.k_2.z(composer, false, false, true, false);
             l7.k_2.z(composer, false, false, true, false);
-            composer.s(false);
-            n0.t1_2 scope = composer.w();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new WidgetListRestart(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
-                        resolvedModifier, changed, defaults, 1);
+                scope.updateScope(new WidgetListRestart(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
+                        resolvedModifier, changed, defaults, 1));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.home2
 
-import app.flow2.MutableState
+import androidx.compose.runtime.MutableState
 import app.timing.Coroutines
 
 suspend fun delayedStateSetter(state: MutableState<Boolean>) {

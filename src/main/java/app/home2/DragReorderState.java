@@ -8,13 +8,13 @@ import java.util.Iterator;
  */
 public final class DragReorderState {
 
-    public final n0.j1_2 committedIndex;
+    public final androidx.compose.runtime.MutableState committedIndex;
 
-    public final n0.j1_2 dragOffset;
+    public final androidx.compose.runtime.MutableState dragOffset;
 
-    public final n0.j1_2 itemOffset;
+    public final androidx.compose.runtime.MutableState itemOffset;
 
-    public final c0.h0_2 lazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
 
     public final bk.e_2 moveEvents;
 
@@ -24,11 +24,11 @@ public final class DragReorderState {
 
     public final fh.n_2 onSwap;
 
-    public final n0.j1_2 pendingIndex;
+    public final androidx.compose.runtime.MutableState pendingIndex;
 
-    public final zj.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DragReorderState(c0.h0_2 lazyListState, zj.w_2 coroutineScope, fh.a_2 function0, fh.n_2 function2) {
+    public DragReorderState(androidx.compose.foundation.lazy.LazyListState lazyListState, kotlinx.coroutines.CoroutineScope coroutineScope, fh.a_2 function0, fh.n_2 function2) {
         super();
         this.lazyListState = lazyListState;
         this.scope = coroutineScope;

@@ -1,10 +1,10 @@
 package app.home2;
 
 import com.telnetro.xximo.data.remoteconfig.FirebaseUpdateMessage;
-import fh.Function0;
-import gh.Lambda;
-import app.flow2.MutableState;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Dismiss callback for the update message. All four switch paths run the same steps.

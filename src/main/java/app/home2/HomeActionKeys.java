@@ -8,36 +8,36 @@ import app.compose.ComposeLambda;
  */
 public abstract class HomeActionKeys {
 
-    public static final v0.b_2 homeKeyFirst;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeyFirst;
 
-    public static final v0.b_2 homeKeySecond;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeySecond;
 
-    public static final v0.b_2 homeKeySeventh;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeySeventh;
 
-    public static final v0.b_2 homeKeySixth;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeySixth;
 
-    public static final v0.b_2 homeKeyFifth;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeyFifth;
 
-    public static final v0.b_2 homeKeyFourth;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeyFourth;
 
-    public static final v0.b_2 homeKeyThird;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeKeyThird;
 
     static {
         // Fields are assigned in this order, not in declaration order, so homeKeySeventh holds the
         // scan and go button. Each key pairs one int with one lambda and false.
         ComposeLambda composeLambda = ComposeLambda.buyZensaviaTicketButton;
-        homeKeyFirst = new v0.b_2(1746684337, composeLambda, false);
+        homeKeyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(1746684337, false, composeLambda);
         ComposeLambda composeLambda2 = ComposeLambda.buyZensaviaTicketButtonSecondary;
-        homeKeySecond = new v0.b_2(-335867022, composeLambda2, false);
+        homeKeySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-335867022, false, composeLambda2);
         ComposeLambda composeLambda3 = ComposeLambda.buyNmbsTicketButton;
-        homeKeyThird = new v0.b_2(-86528443, composeLambda3, false);
+        homeKeyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(-86528443, false, composeLambda3);
         ComposeLambda composeLambda4 = ComposeLambda.editWidgetsButton;
-        homeKeyFourth = new v0.b_2(-2013422808, composeLambda4, false);
+        homeKeyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2013422808, false, composeLambda4);
         ComposeLambda composeLambda5 = ComposeLambda.retryButton;
-        homeKeyFifth = new v0.b_2(-416976700, composeLambda5, false);
+        homeKeyFifth = new androidx.compose.runtime.internal.ComposableLambdaImpl(-416976700, false, composeLambda5);
         ComposeLambda composeLambda6 = ComposeLambda.parkingButtonWithIcon;
-        homeKeySixth = new v0.b_2(-1886971915, composeLambda6, false);
+        homeKeySixth = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1886971915, false, composeLambda6);
         ComposeLambda composeLambda7 = ComposeLambda.fendeMexButton;
-        homeKeySeventh = new v0.b_2(-54839172, composeLambda7, false);
+        homeKeySeventh = new androidx.compose.runtime.internal.ComposableLambdaImpl(-54839172, false, composeLambda7);
     }
 }

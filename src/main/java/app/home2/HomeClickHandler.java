@@ -8,9 +8,9 @@ import com.telnetro.xximo.ui.home.HomeFragment;
 import com.telnetro.xximo.ui.home.HomeViewModel;
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 import com.xximo.R;
-import fh.Function0;
-import gh.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Home-screen click callback keyed by kind. invoke routes every kind except 13 to performAction.

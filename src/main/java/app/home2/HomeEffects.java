@@ -80,11 +80,11 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
                             if (hashCode != -924175573) {
                                 if (hashCode == 1890049186 && lastQuery.equals("WI_NEAR_ME")) {
                                     HomeToNearMeArgs nearMeArgs = new HomeToNearMeArgs();
-                                    Navigation.navigate((t4.t_2) callbackState, nearMeArgs);
+                                    Navigation.navigate((androidx.navigation.NavController) callbackState, nearMeArgs);
                                 }
                             } else if (lastQuery.equals("WI_SERVICES")) {
                                 PoiMapAction poiAction = new PoiMapAction();
-                                Navigation.navigate((t4.t_2) callbackState, poiAction);
+                                Navigation.navigate((androidx.navigation.NavController) callbackState, poiAction);
                             }
                         } else if (lastQuery.equals("WI_TRIPPLANNER")) {
                             HomeViewModel model = fragment.getHomeViewModel();
@@ -113,7 +113,7 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
                     builder.d = 2426;
                     zb.v task = settingsClient.b(0, builder.a());
                     we.f_2.F(task, "checkLocationSettings(...)");
-                    MultiCaseCallback onSuccessCallback = new MultiCaseCallback(10, fragment, (t4.t_2) callbackState);
+                    MultiCaseCallback onSuccessCallback = new MultiCaseCallback(10, fragment, (androidx.navigation.NavController) callbackState);
                     TaskCallbackAdapter adapter = new TaskCallbackAdapter(1, onSuccessCallback);
                     o.m_2 executor = zb.m_2.a;
                     // Both listeners run on the same executor. The fragment and callbackState
@@ -134,23 +134,23 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
                 int size = list2.size();
                 IndexedItemLambda itemLambda = new IndexedItemLambda(5, list2, mapper);
                 WidgetItemContent itemContent = new WidgetItemContent(list2, onItemClick, 1);
-                v0.b_2 itemComposable = new v0.b_2(-632812321, itemContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
                 ((c0.i_2) lazyScope).q0(size, null, itemLambda, itemComposable);
                 // Registered after the items.
-                ModifierItemContent headerLambda = new ModifierItemContent((a1.n_2) callbackState, 2);
+                ModifierItemContent headerLambda = new ModifierItemContent((androidx.compose.ui.Modifier) callbackState, 2);
                 c0.a0_2.a(lazyScope,
-                        new v0.b_2(-1459411408, headerLambda, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1459411408, true, headerLambda));
                 return unit;
 
             case 2:
-                we.f_2.G((n0.j0_2) o1, "$this$DisposableEffect");
+                we.f_2.G((androidx.compose.runtime.DisposableEffectScope) o1, "$this$DisposableEffect");
                 ComposeView view = (ComposeView) context;
                 NotificationsFragment fragment = (NotificationsFragment) callbackState;
                 // The returned remover carries the same owner and observer instances that were
                 // just registered.
                 ViewLifecycleObserver observer = new ViewLifecycleObserver(2, view, fragment);
-                androidx.lifecycle.d0_2 owner = (androidx.lifecycle.d0_2) payload;
-                owner.getLifecycle().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) payload;
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverRemover(owner, observer, 0);
 
             case 3:
@@ -205,7 +205,7 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
             default:
                 {
                     fh.k_2 callback = (fh.k_2) payload;
-                    wg.h_2 continuation = (wg.h_2) callbackState;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) callbackState;
                     androidx.fragment.app.z_2 result = gh.j_2.C(callback, context, null);
                     // Only a non-null result from C is forwarded with the continuation.
                     if (result != null) {
@@ -224,8 +224,8 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
         switch (kind) {
             case 4:
                 we.f_2.G(value, "value");
-                ((n0.c1_2) context).setValue(value);
-                n0.c1_2 filtered = (n0.c1_2) callbackState;
+                ((androidx.compose.runtime.MutableState) context).setValue(value);
+                androidx.compose.runtime.MutableState filtered = (androidx.compose.runtime.MutableState) callbackState;
                 Iterable iterable = (Iterable) (List) payload;
                 ArrayList list = new ArrayList();
                 for (Object item : iterable) {

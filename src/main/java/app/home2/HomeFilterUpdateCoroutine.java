@@ -2,10 +2,10 @@ package app.home2;
 
 import com.telnetro.xximo.ui.home.HomeFragment;
 import com.telnetro.xximo.ui.home.HomeViewModel;
-import fh.Function2;
-import sg.Unit;
-import wg.Continuation;
-import xg.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.SuspendLambda;
 
 import java.util.ArrayList;

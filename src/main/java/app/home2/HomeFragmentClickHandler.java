@@ -95,7 +95,7 @@ public final class HomeFragmentClickHandler extends gh.l_2 implements fh.k_2 {
                     // stored under "name".
                     if (item.getLinkAndroid().length() > 0) {
                         AnalyticsTracker analytics = fragment.analytics;
-                        analytics.logEvent(CardAnalyticsEvent.OpenApp, zj.x_2.h1(new sg.j_2[]{ new sg.j_2("name", item.getName()) }));
+                        analytics.logEvent(CardAnalyticsEvent.OpenApp, zj.x_2.h1(new kotlin.Pair[]{ new kotlin.Pair("name", item.getName()) }));
                     }
                 }
                 unit = unit1;

@@ -12,7 +12,7 @@ public final class HomeFragmentContinuation extends yg.c_2 {
 
     public final HomeFragment fragment;
 
-    public HomeFragmentContinuation(HomeFragment homeFragment, wg.d_2 continuation) {
+    public HomeFragmentContinuation(HomeFragment homeFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fragment = homeFragment;
     }

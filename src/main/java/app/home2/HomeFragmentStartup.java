@@ -3,13 +3,13 @@ package app.home2;
 import com.telnetro.xximo.ui.home.HomeFragment;
 import com.telnetro.xximo.ui.home.HomeViewModel;
 
-import app.continuation.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LoadTypeUtils;
 import app.launch.CoroutineLaunchers;
-import app.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ComposeUtils;
 
 /**

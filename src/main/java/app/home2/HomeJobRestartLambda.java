@@ -15,7 +15,7 @@ import zj.x_2;
  * Coroutine body that replaces the job held in nmbsState. Each invoke builds a fresh instance
  * through create.
  */
-public final class HomeJobRestartLambda extends SuspendLambda implements Function2 {
+public final class HomeJobRestartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 

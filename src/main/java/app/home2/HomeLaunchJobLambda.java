@@ -15,7 +15,7 @@ import zj.x_2;
  * Coroutine body that replaces the job held in nearbyState. Each invoke builds a fresh instance
  * through create.
  */
-public final class HomeLaunchJobLambda extends SuspendLambda implements Function2 {
+public final class HomeLaunchJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 

@@ -4,10 +4,10 @@ import app.reservation.ui.ComposeUtilsKt;
 import app.sync.CardStateSuccess;
 import com.telnetro.xximo.ui.home.HomeFragment;
 import com.telnetro.xximo.ui.home.HomeViewModel;
-import fh.Function2;
-import sg.Unit;
-import wg.Continuation;
-import xg.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.SuspendLambda;
 
 /**

@@ -15,7 +15,7 @@ import zj.x_2;
  * Coroutine body that starts the default load on j_2.h0(homeViewModel). create does not keep the
  * scope it is given.
  */
-public final class HomeLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class HomeLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeLoadSuspendLambda(HomeViewModel homeViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import zj.x_2;
  * Coroutine body that replaces the job held in stopsState. Each invoke builds a fresh instance
  * through create, so scope is never shared between runs.
  */
-public final class HomeRefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class HomeRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel viewModel;
 

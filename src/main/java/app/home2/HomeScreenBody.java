@@ -11,17 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.compose.LayoutDimens;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.factory.NodeConstructor;
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.ContentSlot;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.keypad.KeypadButton;
 import app.lambda.FunctionLambda;
 import app.launch.CoroutineLaunchers;
@@ -42,7 +42,7 @@ import app.uicore.Alignment;
 import app.uicore.HorizontalAlignment;
 import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ComposeUtils;
 
 /**
@@ -137,11 +137,11 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             HorizontalAlignment start = Alignment.START;
             MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             // Stays null unless a greeting widget is found further down.
             String greetingValue = null;
             // The applier check is made once and reused for the inner column, because both nodes
@@ -153,7 +153,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -165,10 +165,10 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             PropertySetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so unchanged nodes are left alone.
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeHelpers.materialize(0, columnContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            NodeHelpers.materialize(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
 
             HomeUiState state = this.state;
             // The account header is emitted before the scroll column is opened, so it sits outside
@@ -181,30 +181,30 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = LayoutPolicies.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
             if (!validApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Navigation.setNodeProperty(composerImpl, innerPolicy, setMeasurePolicy);
             Navigation.setNodeProperty(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            u5_2.v(0, innerContent, new ContentSlot(composerImpl), composerImpl, 2058660585, -1778421053);
+            u5_2.v(0, innerContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585, -1778421053);
             // The Google Pay banner appears only when the state carries Google Pay info.
             if (state.googlePayInfo != null) {
                 DashboardComponents.googlePayBanner(this.onGooglePayClick, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(-1778420824);
             FendeMexDetails fendeMex = state.fendeMexDetails;
@@ -213,7 +213,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             if (fendeMex != null && fendeMex.getAllowed() && fendeMex.getSession() != null) {
                 DashboardComponents.fendeMexCard(state.fendeMexDetails, state.fendeMexEnabled, this.onFendeMexClick, null, composerImpl, 0, 8);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(-1778420390);
             // Widgets render in list order. Each known name opens its own group with a distinct
@@ -226,50 +226,50 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
                     case "WI_MYWIDGET":
                         composerImpl.startReplaceableGroup(444142423);
                         DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 8, 52);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_PUBLICTRANSPORT":
                         composerImpl.startReplaceableGroup(444138373);
                         DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_INTERNATIONAL_TRAVEL":
                         composerImpl.startReplaceableGroup(444140094);
                         DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_MAP_WIDGETS":
                         {
                             composerImpl.startReplaceableGroup(444142055);
                             List<Widget> children = widget.getChildren();
                             MapWidgets.mapWidgetSection(64, 1, composerImpl, null, WidgetTitles.titleOf(widget, composerImpl), children, this.onMapItemClick);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             continue;
                         }
                     case "WI_PLANNING_AND_ALLOWANCES":
                         composerImpl.startReplaceableGroup(444137203);
                         CoroutineLaunchers.planningWidget(null, this.onPlanningClick, widget, this.onAllowanceClick, this.onWidgetAction, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 512, 1);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_CHARGINGELECTRICVEHICLE":
                         composerImpl.startReplaceableGroup(444139238);
                         DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_XXIMOMOBILEPARKING":
                         composerImpl.startReplaceableGroup(444137787);
                         DashboardComponents.parkingWidget(this.parkingState, this.onParkingStart, this.onParkingStop, this.onParkingExtend, this.onParkingDetails, null, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 0, 32);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_ORDERTAXI":
                         composerImpl.startReplaceableGroup(444139661);
                         DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_SHAREDMOBILITY":
                         composerImpl.startReplaceableGroup(444138801);
                         DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_PERSONAL_BUDGET":
                         {
@@ -280,19 +280,19 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
                             if (period != null) {
                                 KeypadButton.personalBudgetWidget(null, period, WidgetTitles.titleOf(widget, composerImpl), this.onPersonalBudgetClick, this.onKycReset, this.onShowAll, composerImpl, 64, 1);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             continue;
                         }
                     case "WI_PUBLICTRANSPORT_NMBS":
                         composerImpl.startReplaceableGroup(444141348);
                         DashboardComponents.nmbsWidget(state.nmbsState, this.onNmbsSelected, this.onNmbsTicketClick, this.onNmbsSearch, this.onNmbsRefresh, XXimoLocaleKt.localeObject(state.localeCode), WidgetTitles.titleOf(widget, composerImpl),
                                 composerImpl, 262144);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_PUBLICTRANSPORT_ZENSAVIA":
                         composerImpl.startReplaceableGroup(444140529);
                         DashboardComponents.zensaViaWidget(state.zensaViaStops, state.zensaViaDepartures, this.onKycStart, this.onKycCancel, this.onKycContinue, this.onKycSubmit, this.onKycReset, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         continue;
                     // Unknown names fall through to an empty group with its own key, so
                     // unrecognised widgets draw nothing.
@@ -300,22 +300,22 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
                         break;
                 }
                 composerImpl.startReplaceableGroup(444143446);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the widget loop group.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             DashboardComponents.adjustWidgetsButton(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), this.onRefresh);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, LayoutDimens.BOTTOM_SPACING), composerImpl);
             // These ends close the groups and nodes of both columns in reverse order of opening.
             // Any group added above needs a matching end here.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // Greeting built from the first active greeting widget
             composerImpl.startReplaceableGroup(-747216554);
@@ -355,7 +355,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             // gives "Dijk".
             String greeting = StringUtils.trim(title + " " + StringUtils.replace(StringUtils.replace(value, "{first_name}", state.firstName), "{last_name}",
                     StringUtils.trim(state.lastNamePrefix + " " + state.lastName).toString())).toString();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineLaunchers.greetingHeader(greeting, state.avatarUrl, state.initials, null, true, null, composerImpl, 24576, 40);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.home2;
 
 import app.sync.TokenUiState;
-import fh.Function0;
-import fh.Function2;
-import gh.Lambda;
-import app.flow2.Composer;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two-argument composable wrapper that calls DashboardComponents.renderKycResult with the captured

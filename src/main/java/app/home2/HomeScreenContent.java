@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Lambda;
 public final class HomeScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final HomeFragment fragment;
-    public final t4.t_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public HomeScreenContent(HomeFragment fragment, t4.t_2 navigator, int kind) {
+    public HomeScreenContent(HomeFragment fragment, androidx.navigation.NavController navigator, int kind) {
         super(2);
         this.kind = kind;
         this.fragment = fragment;
@@ -54,7 +54,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         int kind = this.kind;
-        t4.t_2 navigator = this.navigator;
+        androidx.navigation.NavController navigator = this.navigator;
         HomeFragment fragment = this.fragment;
         switch (kind) {
             case 0:
@@ -104,7 +104,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     // Open the virtual card detail when launched from the Google Pay enrolment link
                     if (contains && tokenVm != null) {
                         Uri uri = Uri.parse("xximo2://virtualCardDetail/" + tokenVm.getTokenNumber());
-                        t4.t_2 fragmentNavigator = nk.i_2.O(fragment);
+                        androidx.navigation.NavController fragmentNavigator = nk.i_2.O(fragment);
                         ComposeUtils.requireNonNull(uri);
                         pd.m_2.W0(fragmentNavigator, uri);
                         // Clearing the intent data makes contains false on later recompositions,
@@ -124,11 +124,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         ComposeUtils.checkNotNullExpression(context, "requireContext(...)");
                         AppHelpers.showLocationDisabledDialog(context, new HomeClickHandler(fragment, 12), impl, 8);
                     }
-                    impl.s(false);
+                    impl.endReplaceableGroup();
                     HomeUiState currentState = fragment.getHomeViewModel().getState();
                     TokenUiState tokenUiState = fragment.getHomeViewModel().getState().parkmobileParkingResult;
                     boolean isKycDataMissing = fragment.getHomeViewModel().getState().isKYCDataMissing;
-                    androidx.lifecycle.l1_2 mainViewModelLazy = fragment.mainViewModel;
+                    androidx.lifecycle.ViewModelLazy mainViewModelLazy = fragment.mainViewModel;
                     ForceUpdateMessage forceUpdateMessage = ((MainViewModel) mainViewModelLazy.getValue()).getUiState().forceUpdateMessage;
                     FirebaseUpdateMessage firebaseUpdateMessage = ((MainViewModel) mainViewModelLazy.getValue()).getUiState().firebaseUpdateMessage;
                     androidx.activity.c0_2 refreshAction = new androidx.activity.c0_2(fragment.getHomeViewModel(), 7);
@@ -149,7 +149,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     // Any kind other than 0 comes here. Theme values are read from the main view
                     // model on each composition.
                     boolean darkTheme = HomeFragment.mainViewModelOf(fragment).getUiState().darkTheme;
-                    androidx.lifecycle.l1_2 mainViewModelLazy = fragment.mainViewModel;
+                    androidx.lifecycle.ViewModelLazy mainViewModelLazy = fragment.mainViewModel;
                     // Wraps the home content (kind 0) in the app theme
                     AppTheme.ProvideTheme(darkTheme, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeStyle, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeVariant, pd.m_2.S(composer, 1199356232, new HomeScreenContent(fragment, navigator, 0)), composer, 3072, 0);
                     return;

@@ -11,13 +11,13 @@ public final class HomeSecondarySyncJob extends yg.h_2 implements fh.n_2 {
 
     public final HomeViewModel $model;
 
-    public HomeSecondarySyncJob(HomeViewModel homeViewModel, wg.d_2 continuation) {
+    public HomeSecondarySyncJob(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = homeViewModel;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         HomeSecondarySyncJob syncJob = new HomeSecondarySyncJob(this.$model, continuation);
         syncJob.L$0 = obj;
         return syncJob;
@@ -27,7 +27,7 @@ public final class HomeSecondarySyncJob extends yg.h_2 implements fh.n_2 {
     public final Object invoke(Object obj, Object continuation) {
         // The body runs at once on a new copy bound to the given scope, and the result is always
         // Unit.
-        HomeSecondarySyncJob syncJob = (HomeSecondarySyncJob) create((zj.w_2) obj, (wg.d_2) continuation);
+        HomeSecondarySyncJob syncJob = (HomeSecondarySyncJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         sg.r_2 unit = sg.r_2.a;
         syncJob.invokeSuspend(unit);
         return unit;
@@ -36,16 +36,16 @@ public final class HomeSecondarySyncJob extends yg.h_2 implements fh.n_2 {
     // Cancels the running job and starts a new one in the given scope
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = xg.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        zj.w_2 coroutineScope = (zj.w_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
 
         HomeViewModel homeViewModel = $model;
-        zj.x0_2 job = homeViewModel.brandsState;
+        kotlinx.coroutines.Job job = homeViewModel.brandsState;
         // This is null before the first load. Otherwise the older load job is stopped before
         // brandsState is replaced.
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
         HomeViewModel homeViewModel2 = $model;

@@ -5,10 +5,10 @@ import app.transactions.detail.ActionToNavGraphCo2;
 import app.transactions.detail.ActionToTransactionComment;
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket;
 import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType;
-import fh.Function2;
-import gh.Lambda;
-import sg.Unit;
-import t4.NavDirections;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class HomeSelectionHandler extends Lambda implements Function2 {
     public final int kind;
-    public final t4.t_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public HomeSelectionHandler(t4.t_2 n, int kind) {
+    public HomeSelectionHandler(androidx.navigation.NavController n, int kind) {
         super(2);
         this.kind = kind;
         navigator = n;

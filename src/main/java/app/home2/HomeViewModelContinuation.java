@@ -8,7 +8,7 @@ public final class HomeViewModelContinuation extends yg.c_2 {
     public Object result;
     public int labelState;
 
-    public HomeViewModelContinuation(HomeViewModel model, wg.d_2 continuation) {
+    public HomeViewModelContinuation(HomeViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }

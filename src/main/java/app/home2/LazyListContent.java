@@ -8,16 +8,16 @@ import app.map.ui.AppHelpers;
  * from the caller.
  */
 public final class LazyListContent extends gh.l_2 implements fh.n_2 {
-    public final androidx.compose.foundation.lazy.a_2 listState;
+    public final androidx.compose.foundation.lazy.LazyItemScope listState;
     public final DragReorderState scrollState;
     public final int itemIndex;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final fh.p_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyListContent(androidx.compose.foundation.lazy.a_2 listState, DragReorderState scrollState,
-                           int itemIndex, a1.n_2 modifier, fh.p_2 content, int changedFlags,
+    public LazyListContent(androidx.compose.foundation.lazy.LazyItemScope listState, DragReorderState scrollState,
+                           int itemIndex, androidx.compose.ui.Modifier modifier, fh.p_2 content, int changedFlags,
                            int defaultFlags) {
         super(2);
         this.listState = listState;
@@ -31,7 +31,7 @@ public final class LazyListContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.k_2 composer = (n0.k_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The incoming int is discarded. changedFlags gets bit 0 forced on before interleaveBits,
         // while defaultFlags passes through untouched.

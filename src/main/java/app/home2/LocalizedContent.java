@@ -38,7 +38,7 @@ public final class LocalizedContent extends gh.l_2 implements fh.n_2 {
     /**
      * changed is ignored. flags always reach the callee with bit 0 set, e.g. 6 becomes 7.
      */
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
@@ -62,10 +62,10 @@ public final class LocalizedContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Suspend lambda that starts a De Lijn ticket load in the given scope. Through model.parkingState,
  * the view model keeps only one such job at a time.
  */
-public final class ScopedRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ScopedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel model;
     public Object scope;
 

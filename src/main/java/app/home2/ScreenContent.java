@@ -16,8 +16,8 @@ public final class ScreenContent extends gh.l_2 implements fh.n_2 {
     public final int kind;
     public final Object dataA;
     public final Object dataB;
-    public final sg.c_2 renderFn;
-    public final sg.c_2 arg3;
+    public final kotlin.Function renderFn;
+    public final kotlin.Function arg3;
     public final int flags;
 
     public ScreenContent(Object dataA, fh.a_2 dataB, fh.a_2 renderFn, fh.a_2 arg3,
@@ -35,7 +35,7 @@ public final class ScreenContent extends gh.l_2 implements fh.n_2 {
      * This constructor takes arg3 before renderFn, while the first takes renderFn first. Both
      * store into the same fields by name.
      */
-    public ScreenContent(Object dataA, Object dataB, fh.n_2 arg3, sg.c_2 renderFn,
+    public ScreenContent(Object dataA, Object dataB, fh.n_2 arg3, kotlin.Function renderFn,
                          int flags, int kind) {
         super(2);
         this.kind = kind;
@@ -63,11 +63,11 @@ public final class ScreenContent extends gh.l_2 implements fh.n_2 {
     /**
      * changed is unused. Every branch passes flags with bit 0 forced on, e.g. 6 becomes 7.
      */
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
-        sg.c_2 renderFn = this.renderFn;
-        sg.c_2 arg3 = this.arg3;
+        kotlin.Function renderFn = this.renderFn;
+        kotlin.Function arg3 = this.arg3;
         Object dataB = this.dataB;
         Object dataA = this.dataA;
         switch (kind) {
@@ -127,19 +127,19 @@ public final class ScreenContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 2:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                render((n0.k_2) o, ((Number) o1).intValue());
+                render((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

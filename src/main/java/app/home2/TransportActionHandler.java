@@ -8,10 +8,10 @@ import com.telnetro.xximo.data.api.model.eapi.NmbsStation;
 import com.telnetro.xximo.data.model.customizations.Widget;
 import com.telnetro.xximo.ui.home.HomeFragment;
 import com.xximo.R;
-import fh.Function0;
-import gh.Lambda;
-import sg.Unit;
-import t4.NavDirections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavDirections;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,9 +24,9 @@ import java.util.List;
 public final class TransportActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final HomeFragment fragment;
-    public final t4.t_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public TransportActionHandler(HomeFragment f, t4.t_2 n, int kind) {
+    public TransportActionHandler(HomeFragment f, androidx.navigation.NavController n, int kind) {
         super(0);
         this.kind = kind;
         fragment = f;

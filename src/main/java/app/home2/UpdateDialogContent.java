@@ -120,7 +120,7 @@ public final class UpdateDialogContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n0.k_2 composer = (n0.k_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The incoming int is read and discarded, so the flags come only from the four captured
         // words. Only flagA gets bit 0 forced on before interleaveBits; flagB to flagD go through

@@ -2,12 +2,12 @@ package app.home2;
 
 import com.telnetro.xximo.data.remoteconfig.FirebaseUpdateMessage;
 
-import app.flow2.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that renders the update banner for a remote config message.

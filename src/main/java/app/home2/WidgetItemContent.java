@@ -26,7 +26,7 @@ public final class WidgetItemContent extends gh.l_2 implements fh.p_2 {
         this.target = target;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, n0.k_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int bit32 = 32;
         Object target = this.target;
@@ -39,17 +39,17 @@ public final class WidgetItemContent extends gh.l_2 implements fh.p_2 {
                     // When the caller left the scope bits (0xe) at zero, they are filled in here:
                     // 4 if g(scope) is true, else 2.
                     if ((changed & 0xe) == 0) {
-                        flags = (!((n0.o_2) composer).g(scope) ? 2 : bit4) | changed;
+                        flags = (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : bit4) | changed;
                     } else {
                         flags = changed;
                     }
                     // Likewise, the index bits (0x70) become 32 or 16.
                     if ((changed & 0x70) == 0) {
-                        flags |= !((n0.o_2) composer).e(index) ? 16 : bit32;
+                        flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 16 : bit32;
                     }
                     // Nothing changed: let the composer skip this item
-                    if ((flags & 0x2db) == 146 && ((n0.o_2) composer).G()) {
-                        ((n0.o_2) composer).U();
+                    if ((flags & 0x2db) == 146 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
 
@@ -67,18 +67,18 @@ public final class WidgetItemContent extends gh.l_2 implements fh.p_2 {
                 {
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = (!((n0.o_2) composer).g(scope) ? 2 : bit4) | changed;
+                        flags = (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : bit4) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= !((n0.o_2) composer).e(index) ? 16 : bit32;
+                        flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 16 : bit32;
                     }
                     // Skipping needs 2, 16 and 128 set and 1, 8, 64 and 512 clear. With changed =
                     // 0 the flags reach at most 18, so an item is skipped only if the caller set
                     // 128.
-                    if ((flags & 0x2db) == 146 && ((n0.o_2) composer).G()) {
-                        ((n0.o_2) composer).U();
+                    if ((flags & 0x2db) == 146 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
 
@@ -94,11 +94,11 @@ public final class WidgetItemContent extends gh.l_2 implements fh.p_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (n0.k_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (n0.k_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
         }

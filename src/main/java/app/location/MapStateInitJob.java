@@ -4,7 +4,7 @@ import fh.n_2;
 
 import sg.r_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -14,13 +14,13 @@ public final class MapStateInitJob extends yg.h_2 implements n_2 {
    public Object L$0;
    public final MapViewModel this$0;
 
-   public MapStateInitJob(MapViewModel viewModel, wg.d_2 completion) {
+   public MapStateInitJob(MapViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final wg.d_2 create(Object scope, wg.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
       MapStateInitJob job = new MapStateInitJob(this.this$0, completion);
       job.L$0 = scope;
       return job;
@@ -30,7 +30,7 @@ public final class MapStateInitJob extends yg.h_2 implements n_2 {
    public final Object invoke(Object scope, Object completion) {
       // create stores the scope in L$0, which invokeSuspend reads, so invoke must go through
       // create first.
-      MapStateInitJob job = (MapStateInitJob) this.create(scope, (wg.d_2) completion);
+      MapStateInitJob job = (MapStateInitJob) this.create(scope, (kotlin.coroutines.Continuation) completion);
       r_2 unit = r_2.a;
       job.invokeSuspend(unit);
       return unit;
@@ -38,10 +38,10 @@ public final class MapStateInitJob extends yg.h_2 implements n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // SessionValueJob is launched in that scope and this job returns at once without waiting for
       // it.
-      x_2.p2((w_2) this.L$0, null, 0, new SessionValueJob(this.this$0, null), 3);
+      x_2.p2((CoroutineScope) this.L$0, null, 0, new SessionValueJob(this.this$0, null), 3);
       return r_2.a;
    }
 }

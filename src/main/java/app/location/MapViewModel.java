@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.session.UserRepository;
 
-import app.flow2.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import zj.x_2;
 
@@ -18,7 +18,7 @@ public abstract class MapViewModel extends ViewModel {
    public boolean ready;
    public final UserRepository profileRepo;
    public final LatLng defaultLocation;
-   public final j1_2 _state;
+   public final MutableState _state;
 
    public MapViewModel(UserRepository profileRepo) {
       super();

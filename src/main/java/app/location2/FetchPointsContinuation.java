@@ -1,8 +1,8 @@
 package app.location2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspended fetchPointsOfInterest call in PoiViewModel2.

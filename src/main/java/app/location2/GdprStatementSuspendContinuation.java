@@ -1,7 +1,7 @@
 package app.location2;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link PoiViewModel2#loadPoiState}. */
 public final class GdprStatementSuspendContinuation extends ContinuationImpl {

@@ -10,7 +10,7 @@ import app.ui.gardeto.ExpenseClaimEvent;
 import app.ui.gardeto.ExpenseClaimSelected;
 import app.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionJoiner;
 import collections.ResultCollector;
@@ -26,7 +26,7 @@ import com.telnetro.xximo.data.model.customizations.WidgetItem;
 
 import drawing.CanvasScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import iterables.CollectionUtils;
 

@@ -4,14 +4,14 @@ import androidx.car.app.CarContext;
 
 import app.car.ui.CarUiKt;
 import app.flow.Collector;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import car.home.Message;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fragments.FragmentKt;
 
@@ -41,7 +41,7 @@ public final class PoiMapEventCollector implements Collector {
                 Message message = (Message) obj;
                 // A null message means nothing to show and leaves the state untouched.
                 if (message != null) {
-                    MutableFlow state = screen.viewModel.mutableUiState;
+                    MutableStateFlow state = screen.viewModel.mutableUiState;
                     Object value;
                     // Clear the shown message and keep the rest of the state
                     while (!state.compareAndSet(value = state.getValue(), PoiMapUiState.copy((PoiMapUiState) value, null, null, null, null, 13))) {

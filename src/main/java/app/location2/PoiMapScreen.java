@@ -58,7 +58,7 @@ public final class PoiMapScreen extends Screen implements DefaultLifecycleObserv
         this.viewModel = poiViewModel;
         this.poiType = poiType;
         this.screenFactory = poiDetailScreenFactory;
-        getLifecycle().a(this);
+        getLifecycle().addObserver(this);
     }
 
     /**

@@ -2,16 +2,16 @@ package app.location2;
 
 import app.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launcher.CoroutineLaunchers;
-import launcher.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendLambda;
 
@@ -39,14 +39,14 @@ public final class ScreenLaunchLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Producer; anything else throws ClassCastException.
-        return ((ScreenLaunchLambda) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer deferredScope = (Producer) scope;
+        CoroutineScope deferredScope = (CoroutineScope) scope;
         // Both jobs start independently, so the state collector and the flow observer run side by
         // side. Neither is awaited here.
         CoroutineLaunchers.launch(deferredScope, null, 0, new StateFlowCollector(screen, null), 3);

@@ -1,10 +1,10 @@
 package app.location2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import session.SessionHandler;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspended SessionHandler.handle call.

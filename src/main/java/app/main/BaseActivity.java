@@ -19,7 +19,7 @@ import app.session.UserRepository;
 import app.sync.FileStorage;
 import app.branding.BrandingThemeManager;
 import session.DeviceSessionManager;
-import maps.MapsApi;
+import app.apiclient.MapsApi;
 import json.JsonMapper;
 
 import compat.CompatActivity;
@@ -27,6 +27,8 @@ import compat.ContextAvailableListener;
 import activitycomponents.ActivityComponentManager;
 import generated.GeneratedComponentManager;
 import viewmodelfactories.Preconditions;
+import security.RootDetection;
+import session.SessionCoordinator;
 
 // kind selects the concrete activity: 0 main, 1 Google Pay success, otherwise onboarding
 public abstract class BaseActivity extends CompatActivity implements GeneratedComponentManager, TraceFieldInterface {
@@ -47,6 +49,11 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
      * kind must be assigned before registerInjectionListener runs, because that method switches on
      * it.
      */
+    /** MainActivity's constructor: kind 0. */
+    public BaseActivity() {
+        this(0);
+    }
+
     public BaseActivity(int input) {
         this.kind = input;
         // Every branch sets the final lock and injected fields. A new branch must do the same, or
@@ -177,6 +184,8 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
                     FileStorage fileStorage = (FileStorage) appComponent.fileStorageProvider.get();
                     activity.extraHelper = (BrandingThemeManager) appComponent.colorsProvider.get();
                     activity.moshi = (JsonMapper) appComponent.moshiProvider.get();
+                    activity.rootDetection = new RootDetection();
+                    activity.logoutHelper = (SessionCoordinator) appComponent.sessionCoordinatorProvider.get();
                 }
                 return;
             case 1:
@@ -199,6 +208,7 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
                     activity.mapsApi = (MapsApi) appComponent.mapsApiProvider.get();
                     activity.deviceSessionManager = (DeviceSessionManager) appComponent.deviceSessionManagerProvider.get();
                     activity.colors = (BrandingThemeManager) appComponent.colorsProvider.get();
+                    activity.rootDetection = new RootDetection();
                 }
                 return;
         }

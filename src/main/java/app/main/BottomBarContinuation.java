@@ -1,7 +1,7 @@
 package app.main;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume entry for collector.emit. It re-enters with 0 and the stored state.

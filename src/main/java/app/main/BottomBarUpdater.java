@@ -13,12 +13,12 @@ import badge.BadgeDrawable;
 import badge.BadgeState;
 import bottomnav.BottomNavigationItemView;
 import bottomnav.BottomNavigationMenuView;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineLaunchers;
 import content.ColorResolver;
 import content.Placeholders;
 import functionbase.FunctionLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import scopes.Coroutines;
 
 /**
@@ -37,7 +37,7 @@ public final class BottomBarUpdater extends FunctionLambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int kind = this.kind;
         MainActivity activity = this.activity;

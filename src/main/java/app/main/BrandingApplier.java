@@ -13,15 +13,15 @@ import java.util.Iterator;
 
 import app.branding.BrandingThemeManager;
 import app.util.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import bottomnav.BottomNavigationBar;
-import concurrency.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import content.ColorResolver;
 import content.Placeholders;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BrandingApplier extends SuspendLambda implements Function2 {
     public final MainActivity activity;
@@ -41,8 +41,8 @@ public final class BrandingApplier extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit whatever the body produced.
-        BrandingApplier applier = (BrandingApplier) create((Producer) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        BrandingApplier applier = (BrandingApplier) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         applier.invokeSuspend(unit);
         return unit;
     }
@@ -129,6 +129,6 @@ public final class BrandingApplier extends SuspendLambda implements Function2 {
         // Chooses the background from the night-mode flag read after applying the branding.
         int background = themeManager3.nightModeApplied ? R.drawable.bg_bottom_navigation_dark : R.drawable.bg_bottom_navigation;
         mainActivity.getBinding().bottomNavigation.setBackgroundResource(background);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import androidx.activity.ComponentActivity;
 
 import functionbase.FunctionLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import viewmodelextras.CreationExtras;
 
 /**

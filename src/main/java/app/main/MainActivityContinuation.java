@@ -2,9 +2,9 @@ package app.main;
 
 import com.telnetro.xximo.ui.MainActivity;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume entry for observeSession. It carries the state and the result into the next call.

@@ -3,13 +3,13 @@ package app.main;
 import com.telnetro.xximo.ui.MainActivity;
 
 import app.util.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineLaunchers;
-import concurrency.Producer;
-import continuations.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts StartupScreenJob in the scope it receives and then finishes at once.
@@ -34,7 +34,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainActivityCoroutine) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((MainActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
         // If resumed with a failure, that exception is rethrown before any work starts.
         ComposeUtils.throwOnFailure(obj);
         // Launch returns without waiting, so this body never suspends.
-        CoroutineLaunchers.launch((Producer) this.scope, null, 0, new StartupScreenJob(this.activity, null), 3);
-        return Unit.instance;
+        CoroutineLaunchers.launch((CoroutineScope) this.scope, null, 0, new StartupScreenJob(this.activity, null), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import com.telnetro.xximo.ui.MainViewModel;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
 import yg.c_2;
 
@@ -15,7 +15,7 @@ public final class MainViewModelContinuation extends c_2 {
     public int label;
     public MainViewModel model;
     public final MainViewModel viewModel;
-    public MainViewModelContinuation(MainViewModel mainViewModel, d_2 continuation) {
+    public MainViewModelContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = mainViewModel;
     }

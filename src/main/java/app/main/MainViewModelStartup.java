@@ -4,17 +4,17 @@ import com.telnetro.xximo.ui.MainViewModel;
 
 import fh.n_2;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
 import sg.r_2;
 
 import app.util.f_2;
 
-import xg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.h_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -25,13 +25,13 @@ public final class MainViewModelStartup extends h_2 implements n_2 {
     public Object scope;
     public final MainViewModel model;
 
-    public MainViewModelStartup(MainViewModel mainViewModel, d_2 continuation) {
+    public MainViewModelStartup(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = mainViewModel;
     }
 
     @Override
-    public final d_2 create(Object self, d_2 continuation) {
+    public final Continuation create(Object self, Continuation continuation) {
         // The scope passed to create is stored so invokeSuspend can launch both child jobs in it.
         MainViewModelStartup modelStartup = new MainViewModelStartup(model, continuation);
         modelStartup.scope = self;
@@ -41,16 +41,16 @@ public final class MainViewModelStartup extends h_2 implements n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Always returns r_2.a, whatever invokeSuspend returns.
-        MainViewModelStartup modelStartup = (MainViewModelStartup) create((w_2) p1, (d_2) p2);
+        MainViewModelStartup modelStartup = (MainViewModelStartup) create((CoroutineScope) p1, (Continuation) p2);
         modelStartup.invokeSuspend(r_2.a);
         return r_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object state) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.h1(state);
-        w_2 producer = (w_2) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         // Starts both jobs in parallel within the same scope
         x_2.p2(producer, null, 0, new ObserveModelJob(model, null), 3);
         x_2.p2(producer, null, 0, new RefreshJob(model, null), 3);

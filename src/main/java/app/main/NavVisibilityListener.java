@@ -6,9 +6,9 @@ import com.telnetro.xximo.ui.MainActivity;
 
 import app.util.ComposeUtils;
 import bottomnav.BottomNavigationBar;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
 public final class NavVisibilityListener implements OnDestinationChangedListener {
     public final MainActivity activity;

@@ -20,8 +20,8 @@ import remoteconfig.RemoteConfig;
 
 import java.io.IOException;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * kind 0 is the main-screen config fetch, kind 1 is the onboarding config fetch, and any other

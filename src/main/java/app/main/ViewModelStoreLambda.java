@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import functionbase.FunctionLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Even kinds return the view-model factory and odd kinds return the store. Any kind outside 0 to 4

@@ -2,7 +2,7 @@ package app.map
 
 import maps.view.j_2
 import fh.o_2
-import zj.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 
 class ForwardCoroutine(
     private val sender: o_2,

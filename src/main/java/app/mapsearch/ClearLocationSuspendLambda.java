@@ -4,12 +4,12 @@ import app.util.ComposeUtils;
 
 import location.LocationHandle;
 
-import functions.Function2;
-import runtime.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import scope.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the given location handle once and returns. It never suspends.
@@ -32,7 +32,7 @@ public final class ClearLocationSuspendLambda extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once.
-        return ((ClearLocationSuspendLambda) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearLocationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

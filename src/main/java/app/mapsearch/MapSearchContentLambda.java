@@ -1,28 +1,28 @@
 package app.mapsearch;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.maps.search.MapSearchFragment;
 
 import app.gardeto.detail.ViewModelActionRef;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.home.MultiCaseCallback;
 import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
 import app.theme.AppTheme;
 import app.ui.bridge.CallbackAdapter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import lambdas.LoadTypeUtils;
 import screens.KeypadButton;
 import composition.Navigation;
 import callbacks.MobilityPolicyUrlContinuation;
-import runtime.Unit;
-import navigation.MapSearchViewModel;
+import kotlin.Unit;
+import com.telnetro.xximo.ui.maps.search.MapSearchViewModel;
 
 /**
  * One class serves two composable bodies, chosen by index: 0 draws the search screen and 1 wraps
@@ -83,7 +83,7 @@ public final class MapSearchContentLambda extends FunctionLambda implements Func
                         // while the success state persists.
                         KeypadButton.LaunchedEffect(Unit.INSTANCE, new PlaceSelectedSuspendLambda(tokenUiState, searchViewModel, null), composerImpl);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The state and the callbacks all come from the fragment's view model. The
                     // location-dialog resource is passed through as it stands.
                     KeypadButton.SearchScreenContent(fragment.getViewModel().getState(), new CallbackAdapter(fragment.getViewModel(), 9),
@@ -106,7 +106,7 @@ public final class MapSearchContentLambda extends FunctionLambda implements Func
                     // Theme values are read afresh from the main view model on every composition
                     // that is not skipped.
                     boolean isDarkmode = ((MainViewModel) fragment.mainViewModel.getValue()).getThemeState().darkTheme;
-                    l1_2 mainViewModel = fragment.mainViewModel;
+                    ViewModelLazy mainViewModel = fragment.mainViewModel;
                     AppTheme.ProvideTheme(isDarkmode, ((MainViewModel) mainViewModel.getValue()).getThemeState().paletteType,
                             ((MainViewModel) mainViewModel.getValue()).getThemeState().introType,
                             Navigation.composableLambda(composer, 1870285420, new MapSearchContentLambda(composeView, fragment)),

@@ -7,7 +7,7 @@ import com.telnetro.xximo.data.model.MapLocationInfo;
 import com.telnetro.xximo.ui.maps.search.SearchScreenType;
 
 import car.home.UtilsKt;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.mapsearch;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
@@ -9,14 +9,14 @@ import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
 import app.util.ComposeUtils;
 
-import functions.Function2;
-import runtime.Unit;
-import navigation.MapSearchViewModel;
-import navigation.NavEntryHolder;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import com.telnetro.xximo.ui.maps.search.MapSearchViewModel;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import scope.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a successful place fetch. It hands the place back through the saved state of
@@ -43,7 +43,7 @@ public final class PlaceSelectedSuspendLambda extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once.
-        return ((PlaceSelectedSuspendLambda) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaceSelectedSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class PlaceSelectedSuspendLambda extends SuspendLambda implements F
         place = ((FetchPlaceResponse) ((CardStateSuccess) this.state).response).getPlace();
         ComposeUtils.checkNotNullExpression(place, "getPlace(...)");
         MapSearchViewModel mapSearchViewModel = this.searchViewModel;
-        NavEntryHolder navEntry = mapSearchViewModel.getNavEntry();
+        NavBackStackEntry navEntry = mapSearchViewModel.getNavEntry();
         // Without an entry or a saved-state handle the place is not stored, yet onPlaceSelected
         // still runs.
         if (navEntry != null) {
-            c1_2 savedStateHandle = navEntry.getSavedStateHandle();
+            SavedStateHandle savedStateHandle = navEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.f(place, "KEY_MAP_SEARCH");
+                savedStateHandle.set("KEY_MAP_SEARCH", place);
             }
         }
         mapSearchViewModel.onPlaceSelected();

@@ -1,6 +1,6 @@
 package app.mapsearch;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.zensavia.CardData;
 import app.zensavia.ZensaViaContent;
@@ -19,7 +19,7 @@ import com.xximo.R;
 
 import common.CommonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Constants;
 
@@ -27,10 +27,10 @@ import equality.Equality;
 
 import factory.NodeFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -75,12 +75,12 @@ import placeholder.Placeholders;
 
 import resources.Resources;
 
-import runtime.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import runtime.LocalMap;
-import app.flow2.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -203,19 +203,19 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 Function1 onItemSelected = (Function1) this.arg4;
                 ComposerImpl impl = (ComposerImpl) composer;
                 MeasurePolicy boxPolicy = u5_2.s(impl, 733328855, topStart, false, impl, -1323940314);
-                int boxKeyHash = impl.compoundKeyHash;
-                LocalMap boxLocals = impl.currentCompositionLocalMap();
+                int boxKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeCompanion.constructor;
                 ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(rootModifier);
                 // The applier is checked once here and the result reused for every node this
                 // method emits.
-                boolean hasApplier = impl.applier instanceof Applier;
+                boolean hasApplier = impl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -227,7 +227,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 // The key hash is written to the node only on insert or when it differs from the
                 // remembered one.
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeBlocks.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 // Opens the box content; it is closed by the second endGroups call below.
@@ -237,22 +237,22 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = impl.compoundKeyHash;
-                LocalMap columnLocals = impl.currentCompositionLocalMap();
+                int columnKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 ComposeSupport.set(impl, columnPolicy, setMeasurePolicy);
                 ComposeSupport.set(impl, columnLocals, setLocals);
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), columnKeyHash)) {
                     ComposeBlocks.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
                 ComposeBlocks.startContent(impl, columnContent, impl, zero, 2058660585);
@@ -266,7 +266,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                     impl.startReplaceableGroup(-784475316);
                     CommonKt.Section(sectionState, state.sectionOptions, callback, impl, 0);
                     StateViews.MobilityContent(state.contentState, state.extraState, null, label, onItemSelected, impl, 0, 4);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 } else {
                     impl.startReplaceableGroup(-784476001);
                     LoadState contentState = state.contentState;
@@ -280,9 +280,9 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                     // The retry lambda is rebuilt only when onRetry is a new instance or nothing
                     // was remembered yet.
                     Function0 retry = (Function0) (retryChanged || remembered == empty ? u5_2.p(onRetry, 10, impl) : remembered);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     StateViews.ErrorView(error, retry, androidx.compose.foundation.layout.a_2.p(companion, 16), impl, 392, 0);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 }
                 // First call closes the column, second closes the box.
                 ComposeBlocks.endGroups(impl, false, true, false, false);
@@ -311,17 +311,17 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 Function0 onButtonClick = (Function0) this.arg4;
                 ComposerImpl impl = (ComposerImpl) composer;
                 MeasurePolicy boxPolicy = u5_2.s(impl, 733328855, topStart, false, impl, -1323940314);
-                int boxKeyHash = impl.compoundKeyHash;
-                LocalMap boxLocals = impl.currentCompositionLocalMap();
+                int boxKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeCompanion.constructor;
                 ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(rootModifier);
-                boolean hasApplier = impl.applier instanceof Applier;
+                boolean hasApplier = impl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -331,7 +331,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 NodeSetter setLocals = UiNodeCompanion.setLocals;
                 ComposeSupport.set(impl, boxLocals, setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeBlocks.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 // Everything up to the second endGroups at the end is inside this box, so the
@@ -344,22 +344,22 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 VerticalArrangement top = Arrangements.top;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = impl.compoundKeyHash;
-                LocalMap columnLocals = impl.currentCompositionLocalMap();
+                int columnKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 ComposeSupport.set(impl, columnPolicy, setMeasurePolicy);
                 ComposeSupport.set(impl, columnLocals, setLocals);
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), columnKeyHash)) {
                     ComposeBlocks.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
                 ComposeBlocks.startContent(impl, columnContent, impl, zero, 2058660585);
@@ -388,12 +388,12 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                                 impl.updateRememberedValue(rememberedCallback);
                             }
                             Function1 lineCallback = (Function1) rememberedCallback;
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                             CommonKt.ZensaViaOverview(lines, status, lineCallback, null, onStatusSelected, impl, 8, 8);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1600355508);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.startReplaceableGroup(-1600356958);
@@ -405,36 +405,36 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         RoundedShape shape = Shapes.rounded(8);
                         impl.startReplaceableGroup(-571769665);
                         ThemeConfig themeConfig = (ThemeConfig) impl.consume(AppThemeLocals.config);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         Boxes.box(Placeholders.placeholder(placeholderModifier, true, placeholderColor, shape,
                                 CommonKt.shimmerOf(themeConfig.darkMode ? AppColors.shimmerDark : AppColors.shimmerLight)), impl, 0);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                 } else {
                     impl.startReplaceableGroup(-1600358295);
                     // A lines failure shows the empty state rather than an error with retry.
                     if (linesFailed) {
                         impl.startReplaceableGroup(-1600358221);
-                        FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
                         impl.startReplaceableGroup(-483455358);
                         MeasurePolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int emptyKeyHash = impl.compoundKeyHash;
-                        LocalMap emptyLocals = impl.currentCompositionLocalMap();
+                        int emptyKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
                         ComposableBlock emptyContent = androidx.compose.ui.layout.a_2.j(fill);
                         if (!hasApplier) {
                             CommonKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeSupport.set(impl, emptyPolicy, setMeasurePolicy);
                         ComposeSupport.set(impl, emptyLocals, setLocals);
-                        if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), emptyKeyHash)) {
+                        if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), emptyKeyHash)) {
                             ComposeBlocks.updateKeyHash(emptyKeyHash, impl, emptyKeyHash, setKeyHash);
                         }
                         ComposeBlocks.startContent(impl, emptyContent, impl, zero, 2058660585);
@@ -442,7 +442,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                                 Resources.stringResource(R.string.service_zensavia_overview_empty_message, impl), null, false, impl, 0,
                                 12);
                         ComposeBlocks.endGroups(impl, false, true, false, false);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(-1600357683);
                         // Only reached when the status failed, so its error is normally the one
@@ -454,20 +454,20 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         // The retry lambda is rebuilt only when the callback instance changes or
                         // nothing was remembered yet.
                         Function0 retry = (Function0) (retryChanged || rememberedRetry == empty ? ComposeBlocks.rememberCallback(16, callback, impl) : rememberedRetry);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         StateViews.ErrorView(error, retry, androidx.compose.foundation.layout.a_2.p(companion, 16), impl, 392, 0);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 }
                 // Space after the content, since the button box is drawn over the bottom of the
                 // same outer box.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 94), impl);
                 // These four ends close the column opened above; end(true) closes its node.
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 // Composed after the column, so it is drawn on top of the scrolled content.
                 CommonKt.BackHeader(0, 2, impl, null, onBack);
                 // Button strip is aligned to the bottom centre of the outer box and uses the
@@ -475,22 +475,22 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion,
                         Colors.withAlpha(((ColorScheme) impl.consume(MaterialLocals.colorScheme)).backgroundColor(), 0.9F)), 16, 23), null, 3)), Alignments.bottomCenter);
                 MeasurePolicy buttonPolicy = u5_2.s(impl, 733328855, topStart, false, impl, -1323940314);
-                int buttonKeyHash = impl.compoundKeyHash;
-                LocalMap buttonLocals = impl.currentCompositionLocalMap();
+                int buttonKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                 ComposableBlock buttonContent = androidx.compose.ui.layout.a_2.j(buttonModifier);
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 ComposeSupport.set(impl, buttonPolicy, setMeasurePolicy);
                 ComposeSupport.set(impl, buttonLocals, setLocals);
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), buttonKeyHash)) {
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), buttonKeyHash)) {
                     ComposeBlocks.updateKeyHash(buttonKeyHash, impl, buttonKeyHash, setKeyHash);
                 }
                 ComposeBlocks.startContent(impl, buttonContent, impl, zero, 2058660585);

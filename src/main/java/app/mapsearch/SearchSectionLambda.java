@@ -1,9 +1,9 @@
 package app.mapsearch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.map.ui.AppHelpers;
 
@@ -13,7 +13,7 @@ import keypad.KeypadButton;
 
 import lambdas.FunctionLambda;
 
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
 import sections.ListSection;
 

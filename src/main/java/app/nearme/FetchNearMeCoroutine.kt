@@ -10,7 +10,7 @@ import f.ErrorLogger
 import kotlinx.coroutines.delay
 
 internal suspend fun NearMeViewModel.fetchNearMe(
-    mapState: sg.j_2,
+    mapState: kotlin.Pair,
     onSuccess: (() -> Unit)?
 ) {
     // A checked public transport filter contributes its one supplier whatever its subfilters.

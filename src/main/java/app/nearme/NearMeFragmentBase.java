@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.location.BaseFragment;
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment;
@@ -78,7 +78,7 @@ public abstract class NearMeFragmentBase extends BaseFragment implements pg.b_2 
     }
 
     @Override
-    public final n1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return wd.a_2.M(this, super.getDefaultViewModelProviderFactory());
     }
 

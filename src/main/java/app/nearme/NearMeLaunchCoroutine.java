@@ -3,15 +3,15 @@ package app.nearme;
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel;
 
 import app.util.ComposeUtils;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.CoroutineLaunchers;
-import jobs.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.CompanyFieldSet;
-import runtime.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 
 /**
@@ -47,7 +47,7 @@ public final class NearMeLaunchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NearMeLaunchCoroutine nearMeLaunchCoroutine = (NearMeLaunchCoroutine) create((Producer) obj, (Continuation) obj2);
+        NearMeLaunchCoroutine nearMeLaunchCoroutine = (NearMeLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends; invokeSuspend always returns Unit. So invoke runs it straight
         // through and returns Unit.
@@ -59,7 +59,7 @@ public final class NearMeLaunchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         NearMeViewModel nearMeViewModel = this.viewModel;
         Job job = nearMeViewModel.jobHandle;
         // Cancel any earlier fetch before starting the next. jobHandle is then overwritten, so it

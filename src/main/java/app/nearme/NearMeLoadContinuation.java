@@ -4,8 +4,8 @@ import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending NearMeViewModel.updateModalities. The fields keep values between

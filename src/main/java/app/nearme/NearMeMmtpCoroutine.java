@@ -5,13 +5,13 @@ import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel;
 import app.location.MapViewModel;
 import app.util.ComposeUtils;
 import helpers.LoadTypeUtils;
-import runtime.Unit;
-import functions.Function2;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import jobs.CoroutineLaunchers;
-import jobs.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a route request with the user's current position, when known, together with the optional
@@ -42,7 +42,7 @@ public final class NearMeMmtpCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NearMeMmtpCoroutine nearMeMmtpCoroutine = (NearMeMmtpCoroutine) create((Producer) obj, (Continuation) obj2);
+        NearMeMmtpCoroutine nearMeMmtpCoroutine = (NearMeMmtpCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         nearMeMmtpCoroutine.invokeSuspend(unit);
         return unit;

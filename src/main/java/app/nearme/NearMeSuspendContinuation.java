@@ -4,8 +4,8 @@ import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending NearMeViewModel.applyFilterSettings.

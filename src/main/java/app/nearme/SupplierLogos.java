@@ -5,7 +5,7 @@ import com.xximo.R;
 
 import java.util.Map;
 
-import sg.Pair;
+import kotlin.Pair;
 
 public abstract class SupplierLogos {
 

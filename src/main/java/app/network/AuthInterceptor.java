@@ -28,7 +28,7 @@ public final class AuthInterceptor implements Interceptor {
         ComposeUtils.checkNotNullParameter(chain, "chain");
         Request.Builder request = chain.request().newBuilder();
         request.headers(chain.request().headers());
-        String accessToken = authRepo.storage.tokenProvider.getAccessToken();
+        String accessToken = authRepo.getAccessToken();
         // header() replaces any existing Authorization value. With no access token the value is
         // "Bearer " followed by nothing, and it is still sent.
         request.header("Authorization", "Bearer " + (accessToken != null ? accessToken : ""));

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import app.virtualcard.CardDetailHolder;
 
-import zb.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Shared callback implementation whose behaviour depends on {@code variant}.
@@ -172,8 +172,8 @@ public final class ServiceCallbacks
 
   @Override
   public final Object then(Task task) {
-    if (!task.m()) {
-      Log.e("FirebaseCrashlytics", "Error fetching settings.", task.j());
+    if (!task.isSuccessful()) {
+      Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
     }
     return null;
   }

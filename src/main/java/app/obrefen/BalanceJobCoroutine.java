@@ -3,13 +3,13 @@ package app.obrefen;
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
 
 import app.util.ComposeUtils;
-import concurrency.Channel;
+import kotlinx.coroutines.channels.Channel;
 import concurrency.CoroutineLaunchers;
-import concurrency.Producer;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -37,14 +37,14 @@ public final class BalanceJobCoroutine extends SuspendLambda implements Function
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((BalanceJobCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BalanceJobCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // Read before launching, so the fetch uses the id current at this run. A null id is passed
         // on unchanged.

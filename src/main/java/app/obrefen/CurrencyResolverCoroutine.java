@@ -3,11 +3,11 @@ package app.obrefen;
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
 
 import app.util.ComposeUtils;
-import concurrency.Producer;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class CurrencyResolverCoroutine extends SuspendLambda implements Fu
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((CurrencyResolverCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrencyResolverCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewFrag
 import com.xximo.R;
 
 import app.util.ComposeUtils;
-import concurrency.Producer;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lifecycle.tasks.LockscreenUtils;
 import suspending.SuspendLambda;
 import gardeto.FragmentTask;
@@ -34,7 +34,7 @@ public final class FragmentBindingCoroutine extends SuspendLambda implements Fun
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((FragmentBindingCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FragmentBindingCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,11 +15,11 @@ suspend fun obreFenLifecycle(fragment: MobilityServiceOverviewFragment) {
             throw x.x0_2(5)
         }
         if (lifecycle.currentState >= Lifecycle.State.RESUMED) {
-            nk.i_2.O(fragment).s()
+            nk.i_2.O(fragment).navigateUp()
             return
         }
     }
     gh.j_2.D0(lifecycle, dispatchNeeded, mainImmediate) {
-        nk.i_2.O(fragment).s()
+        nk.i_2.O(fragment).navigateUp()
     }
 }

@@ -4,11 +4,11 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewFrag
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
 
 import concurrency.CoroutineLaunchers;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 import lambdas.LoadTypeUtils;
-import navigation.FragmentKt;
+import androidx.navigation.fragment.FragmentKt;
 
 public final class OverviewCallbacks extends FunctionLambda implements Function0 {
 

@@ -7,12 +7,12 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewFrag
 
 import app.gardeto.detail.GardeToDetailActions;
 import composables.Navigation;
-import core.Unit;
+import kotlin.Unit;
 import effects.KeypadButton;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.map.ui.AppHelpers;
 import app.theme.AppTheme;
 
@@ -53,9 +53,9 @@ public final class OverviewComposeContent extends FunctionLambda implements Func
                 // screen is not composed at all.
                 if (!mobilityServiceOverviewFragment.getViewModel().getState().securityVerified) {
                     KeypadButton.launchEffect(mobilityServiceOverviewFragment.getViewModel().getState().securityVerified, new FragmentBindingCoroutine(mobilityServiceOverviewFragment, null), composerImpl2);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     // Reached only once verified. ServiceIconLookup variant 0 formats amounts and
                     // variant 1 resolves icons. The query holds the currency code set by
                     // CurrencyResolverCoroutine.

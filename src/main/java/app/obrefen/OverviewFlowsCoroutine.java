@@ -4,11 +4,11 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 
 import app.util.ComposeUtils;
 import concurrency.CoroutineLaunchers;
-import concurrency.Producer;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -36,14 +36,14 @@ public final class OverviewFlowsCoroutine extends SuspendLambda implements Funct
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((OverviewFlowsCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewFlowsCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // Three independent launches with no ordering between them.
         CoroutineLaunchers.launch(producer, null, 0, new ObreFenClearCoroutine(mobilityServiceOverviewViewModel, null), 3);

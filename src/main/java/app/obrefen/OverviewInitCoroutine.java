@@ -4,11 +4,11 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 
 import app.util.ComposeUtils;
 import concurrency.CoroutineLaunchers;
-import concurrency.Producer;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -35,14 +35,14 @@ public final class OverviewInitCoroutine extends SuspendLambda implements Functi
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((OverviewInitCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewInitCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // The launches do not wait on each other, so none may rely on another having finished. For
         // example, loading can begin before CurrencyResolverCoroutine has set the query.

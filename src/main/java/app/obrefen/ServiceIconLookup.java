@@ -3,7 +3,7 @@ package app.obrefen;
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewFragment;
 import com.xximo.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionLambda;
 import app.auth.PaymentRepository;
 

@@ -5,13 +5,13 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 import java.util.List;
 
 import app.util.ComposeUtils;
-import concurrency.Channel;
+import kotlinx.coroutines.channels.Channel;
 import concurrency.CoroutineLaunchers;
-import concurrency.Producer;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -39,14 +39,14 @@ public final class ServicesJobCoroutine extends SuspendLambda implements Functio
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ServicesJobCoroutine) create((Producer) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ServicesJobCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // The list read here is handed to the fetch as it is at this run. A null list is not
         // checked.

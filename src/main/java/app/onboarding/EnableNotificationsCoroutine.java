@@ -5,19 +5,19 @@ import com.telnetro.xximo.ui.onboarding.NotificationsViewModel;
 public final class EnableNotificationsCoroutine extends yg.h_2 implements fh.n_2 {
     public final NotificationsViewModel viewModel;
 
-    public EnableNotificationsCoroutine(NotificationsViewModel notificationsViewModel, wg.d_2 continuation) {
+    public EnableNotificationsCoroutine(NotificationsViewModel notificationsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notificationsViewModel;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EnableNotificationsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnableNotificationsCoroutine enableNotificationsCoroutine = (EnableNotificationsCoroutine) create((zj.w_2) obj, (wg.d_2) obj2);
+        EnableNotificationsCoroutine enableNotificationsCoroutine = (EnableNotificationsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         enableNotificationsCoroutine.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class EnableNotificationsCoroutine extends yg.h_2 implements fh.n_2
     @Override
     public final Object invokeSuspend(Object obj) {
         NotificationsViewModel notificationsViewModel = this.viewModel;
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         // A failing register is caught, so the state below is still updated and the step moves on
         // even when registration throws.

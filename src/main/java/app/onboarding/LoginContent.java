@@ -11,8 +11,8 @@ import com.telnetro.xximo.data.remoteconfig.FlashMessage;
 import com.telnetro.xximo.ui.onboarding.LoginFragment;
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel;
 
-import app.flow2.c1_2;
-import app.flow2.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import w1.v0_2;
 
@@ -30,40 +30,40 @@ public final class LoginContent extends gh.l_2 implements fh.n_2 {
         this.fragment = loginFragment;
     }
 
-    public final void invoke(n0.k_2 composer, int intValue) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int intValue) {
         int variant = this.variant;
         LoginFragment loginFragment = this.fragment;
         switch (variant) {
             case 0:
                 if ((intValue & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 int i2 = LoginFragment.DEFAULT_VALUE;
                 LiveData liveData = ((OnboardingViewModel) loginFragment.viewModelLazy.getValue()).flashMessage;
-                n0.o_2 composerImpl2 = (n0.o_2) composer;
-                composerImpl2.Z(-2027206144);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-2027206144);
                 Object value = liveData.getValue();
-                composerImpl2.Z(411178300);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl2.l(v0_2.d);
-                composerImpl2.Z(-492369756);
+                composerImpl2.startReplaceableGroup(411178300);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl2.consume(v0_2.d);
+                composerImpl2.startReplaceableGroup(-492369756);
                 // The state holder is created only on first composition. Later recompositions
                 // reuse the stored object instead of resetting it to the LiveData value.
-                Object remembered = composerImpl2.P();
+                Object remembered = composerImpl2.rememberedValue();
                 if (remembered == gj.k_2.T) {
                     // The holder starts from the LiveData's current value, so the first frame
                     // already shows any pending flash message.
                     remembered = pd.m_2.D0(liveData.isInitialized() ? liveData.getValue() : value);
-                    composerImpl2.l0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
-                composerImpl2.s(false);
-                i3_2 state = (c1_2) remembered;
+                composerImpl2.endReplaceableGroup();
+                State state = (MutableState) remembered;
                 ke.c1_2.f(liveData, lifecycleOwner, new ObserverCallback(15, liveData, lifecycleOwner, state), composerImpl2);
-                composerImpl2.s(false);
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 // The flash message passed here comes from the remembered state, not straight from
                 // the LiveData. LoginFlowAction variant 0 starts the login; variant 1 clears the
                 // message.
@@ -71,9 +71,9 @@ public final class LoginContent extends gh.l_2 implements fh.n_2 {
                 return;
             default:
                 if ((intValue & 11) == 2) {
-                    n0.o_2 composerImpl3 = (n0.o_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,10 +89,10 @@ public final class LoginContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.variant) {
             case 0:
-                invoke((n0.k_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n0.k_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -222,9 +222,9 @@ public final class MiscLambdas extends gh.l_2 implements fh.k_2 {
             case 22: {
                 b2.u_2 $this$semantics = (b2.u_2) input;
                 we.f_2.G($this$semantics, "$this$semantics");
-                mh.s_2[] properties = b2.s_2.a;
+                kotlin.reflect.KProperty[] properties = b2.s_2.a;
                 b2.t_2 testTagKey = b2.q_2.u;
-                mh.s_2 property = b2.s_2.a[11];
+                kotlin.reflect.KProperty property = b2.s_2.a[11];
                 // Anything that looks the list up by this tag string has to change along with it.
                 testTagKey.a($this$semantics, "TransactionOverviewLazyColumn");
                 return item;

@@ -33,15 +33,15 @@ public final class NotificationsContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.kind) {
             case 0:
-                content((n0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((n0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(n0.k_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.kind;
         NotificationsFragment notificationsFragment = this.fragment;
         ComposeView composeView = this.composeView;
@@ -49,15 +49,15 @@ public final class NotificationsContent extends gh.l_2 implements fh.n_2 {
             case 0:
                 // Skip when nothing changed and the composer can skip
                 if ((i & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The lifecycle owner is taken from the composition on each pass and handed, with
                 // this view and fragment, to observeLifecycle.
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) ((n0.o_2) composer).l(w1.v0_2.d);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) ((androidx.compose.runtime.ComposerImpl) composer).consume(w1.v0_2.d);
                 KeypadButton.observeLifecycle(lifecycleOwner, new HomeEffects(2, lifecycleOwner, composeView, notificationsFragment), composer);
                 // State is read fresh on each pass. The five callbacks map in order to
                 // NotificationsCallbacks kinds 0 to 4: enable, three next-step actions, then open
@@ -66,9 +66,9 @@ public final class NotificationsContent extends gh.l_2 implements fh.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    n0.o_2 composerImpl2 = (n0.o_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

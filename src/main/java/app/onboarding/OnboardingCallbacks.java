@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.api.MapsApi;
+import app.apiclient.MapsApi;
 import app.branding.BrandingThemeManager;
 import app.session.FlowFactory;
 import app.session.LocaleUpdateJob;

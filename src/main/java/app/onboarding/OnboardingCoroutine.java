@@ -11,13 +11,13 @@ public final class OnboardingCoroutine extends yg.h_2 implements fh.n_2 {
     public final  OnboardingActivity activity;
     public Object scope;
 
-    public OnboardingCoroutine(OnboardingActivity activity, wg.d_2 continuation) {
+    public OnboardingCoroutine(OnboardingActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final wg.d_2 create(Object value, wg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         OnboardingCoroutine coroutine = new OnboardingCoroutine(this.activity, completion);
         coroutine.scope = value;
         return coroutine;
@@ -27,7 +27,7 @@ public final class OnboardingCoroutine extends yg.h_2 implements fh.n_2 {
     public final  Object invoke(Object input, Object param) {
         // create builds a fresh instance on every call, so one run's scope is never shared with
         // another.
-        OnboardingCoroutine coroutine = (OnboardingCoroutine) create((zj.w_2) input, (wg.d_2) param);
+        OnboardingCoroutine coroutine = (OnboardingCoroutine) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) param);
         sg.r_2 item = sg.r_2.a;
         coroutine.invokeSuspend(item);
         return item;
@@ -35,9 +35,9 @@ public final class OnboardingCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final  Object invokeSuspend(Object input) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(input);
-        zj.x_2.p2((zj.w_2) this.scope, null, 0, new CollectActivityEvents(this.activity, null), 3);
+        zj.x_2.p2((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new CollectActivityEvents(this.activity, null), 3);
         return sg.r_2.a;
     }
 }

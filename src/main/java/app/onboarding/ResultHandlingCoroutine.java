@@ -10,7 +10,7 @@ public final class ResultHandlingCoroutine extends yg.h_2 implements fh.n_2 {
     public final fh.a_2 onSuccess;
     public final v9.h_2 result;
 
-    public ResultHandlingCoroutine(v9.h_2 resource, fh.a_2 function0, fh.a_2 function02, wg.d_2 continuation) {
+    public ResultHandlingCoroutine(v9.h_2 resource, fh.a_2 function0, fh.a_2 function02, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = resource;
         this.onSuccess = function0;
@@ -18,13 +18,13 @@ public final class ResultHandlingCoroutine extends yg.h_2 implements fh.n_2 {
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResultHandlingCoroutine(this.result, this.onSuccess, this.onFallback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultHandlingCoroutine resultHandlingCoroutine = (ResultHandlingCoroutine) create((zj.w_2) obj, (wg.d_2) obj2);
+        ResultHandlingCoroutine resultHandlingCoroutine = (ResultHandlingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         resultHandlingCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ResultHandlingCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         sg.r_2 unit = sg.r_2.a;
         fh.a_2 function0 = this.onSuccess;

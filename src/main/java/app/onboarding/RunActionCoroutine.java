@@ -7,20 +7,20 @@ package app.onboarding;
 public final class RunActionCoroutine extends yg.h_2 implements fh.n_2 {
     public final fh.a_2 action;
 
-    public RunActionCoroutine(fh.a_2 function0, wg.d_2 continuation) {
+    public RunActionCoroutine(fh.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = function0;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RunActionCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per call, so the same action can run again on each invoke.
-        RunActionCoroutine runActionCoroutine = (RunActionCoroutine) create((zj.w_2) obj, (wg.d_2) obj2);
+        RunActionCoroutine runActionCoroutine = (RunActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         runActionCoroutine.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class RunActionCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         this.action.invoke();
         return sg.r_2.a;

@@ -10,7 +10,7 @@ public final class ScreenContentWrapper extends gh.l_2 implements fh.n_2 {
     public final int kind;
     public final int changed;
     public final int defaultMask;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final fh.a_2 onFifth;
     public final fh.a_2 onFourth;
     public final fh.a_2 onPrimary;
@@ -18,7 +18,7 @@ public final class ScreenContentWrapper extends gh.l_2 implements fh.n_2 {
     public final fh.a_2 onThird;
     public final NotificationUiState uiState;
 
-    public ScreenContentWrapper(NotificationUiState notificationUiState, fh.a_2 function0, fh.a_2 function02, fh.a_2 function03, fh.a_2 function04, fh.a_2 function05, a1.n_2 modifier, int i, int i2, int i3) {
+    public ScreenContentWrapper(NotificationUiState notificationUiState, fh.a_2 function0, fh.a_2 function02, fh.a_2 function03, fh.a_2 function04, fh.a_2 function05, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.uiState = notificationUiState;
@@ -37,15 +37,15 @@ public final class ScreenContentWrapper extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.kind) {
             case 0:
-                content((n0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((n0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(n0.k_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.changed;
         switch (i2) {

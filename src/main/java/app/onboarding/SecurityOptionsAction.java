@@ -81,7 +81,7 @@ public final class SecurityOptionsAction extends gh.l_2 implements fh.a_2 {
                 // "biometrics".
                 model2.settingsFacade.storeString("fingerprint");
                 CardAnalyticsEvent event = CardAnalyticsEvent.LockScreenSecurityType;
-                Bundle bundle = zj.x_2.h1(new sg.j_2("type", "biometrics"));
+                Bundle bundle = zj.x_2.h1(new kotlin.Pair("type", "biometrics"));
                 model2.analytics.logEvent(event, bundle);
                 model2.complete();
                 return;
@@ -125,7 +125,7 @@ public final class SecurityOptionsAction extends gh.l_2 implements fh.a_2 {
                     settingsFacade.preferences.securityCode.set(code);
                     settingsFacade.storeString("code");
                     CardAnalyticsEvent event2 = CardAnalyticsEvent.LockScreenSecurityType;
-                    Bundle bundle2 = zj.x_2.h1(new sg.j_2("type", "code"));
+                    Bundle bundle2 = zj.x_2.h1(new kotlin.Pair("type", "code"));
                     model3.analytics.logEvent(event2, bundle2);
                     model3.complete();
                 }

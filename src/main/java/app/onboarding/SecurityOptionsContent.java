@@ -36,10 +36,10 @@ public final class SecurityOptionsContent extends gh.l_2 implements fh.n_2 {
                 onDigitEntered((Character) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((n0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((n0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -72,16 +72,16 @@ public final class SecurityOptionsContent extends gh.l_2 implements fh.n_2 {
         }
     }
 
-    public final void content(n0.k_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.kind;
         SecurityOptionsFragment securityOptionsFragment = this.fragment;
         switch (i2) {
             case 2:
                 // Skip when nothing changed and the composer can skip
                 if ((i & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,9 +93,9 @@ public final class SecurityOptionsContent extends gh.l_2 implements fh.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    n0.o_2 composerImpl2 = (n0.o_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

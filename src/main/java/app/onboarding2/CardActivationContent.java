@@ -1,18 +1,18 @@
 package app.onboarding2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bridge.CoroutineUtils;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
 import app.theme.AppTheme;
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel;
 import com.telnetro.xximo.ui.onboarding.activation.CardActivationFragment;
 import com.telnetro.xximo.ui.onboarding.activation.CardActivationViewModel;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import navigation.Navigation;
 import widgets.KeypadButton;
@@ -52,7 +52,7 @@ public final class CardActivationContent extends FunctionLambda implements Funct
                         .setFlags(8192, 8192);
                 // The secure window flag above is set again on every composition, and nothing here
                 // clears it.
-                l1_2 viewModelLazy = cardActivationFragment.viewModelLazy;
+                ViewModelLazy viewModelLazy = cardActivationFragment.viewModelLazy;
                 TokenUiState tokenUiState = ((CardActivationViewModel) viewModelLazy.getValue()).manager.getForm().result;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The group wraps the conditional effect, so slots line up whether or not it is
@@ -63,7 +63,7 @@ public final class CardActivationContent extends FunctionLambda implements Funct
                     // every recomposition.
                     KeypadButton.launchedEffect(Boolean.TRUE, new CardActivationRefreshLambda(cardActivationFragment, null), composerImpl2);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // Callback order matters: field kinds 0 and 1 are account number and expiry date,
                 // and action kinds 0 and 1 are activate and reset.
                 CoroutineUtils.cardActivationScreen(((CardActivationViewModel) viewModelLazy.getValue()).manager.getForm(), new CardActivationFieldCallback(cardActivationFragment, 0), new CardActivationFieldCallback(cardActivationFragment, 1), new CardActivationActionCallback(cardActivationFragment, 0), new CardActivationActionCallback(cardActivationFragment, 1), composerImpl2, 0);

@@ -2,8 +2,8 @@ package app.onboarding2;
 
 import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.onboarding.activation.CardActivationFragment;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionLambda;
 import payment.CardActivationForm;
 import payment.CardActivationManager;

@@ -4,11 +4,11 @@ import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel;
 import com.telnetro.xximo.ui.onboarding.activation.CardActivationFragment;
 
-import base.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.Producer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**
@@ -36,7 +36,7 @@ public final class CardActivationRefreshLambda extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CardActivationRefreshLambda lambda = (CardActivationRefreshLambda) create(
-                (Producer) obj, (Continuation) obj2);
+                (CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

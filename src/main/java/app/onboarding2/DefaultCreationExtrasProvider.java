@@ -1,11 +1,11 @@
 package app.onboarding2;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Pair;
+import kotlin.Pair;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 import widgets.KeypadButton;
 
@@ -47,16 +47,16 @@ public final class DefaultCreationExtrasProvider extends FunctionLambda implemen
      * EmptyViewModelExtras.
      */
     public final ViewModelExtras getCreationExtras() {
-        r1_2 viewModelStoreOwner;
-        androidx.lifecycle.s_2 extrasOwner;
+        ViewModelStoreOwner viewModelStoreOwner;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory extrasOwner;
         ViewModelExtras creationExtras;
         switch (this.kind) {
             case 0:
                 viewModelStoreOwner = KeypadButton.storeOwnerOf(this.producer);
                 // instanceof is false for null, so a missing owner also falls through to the empty
                 // extras.
-                if (viewModelStoreOwner instanceof androidx.lifecycle.s_2) {
-                    extrasOwner = (androidx.lifecycle.s_2) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     extrasOwner = null;
                 }
@@ -69,8 +69,8 @@ public final class DefaultCreationExtrasProvider extends FunctionLambda implemen
                 return creationExtras;
             case 1:
                 viewModelStoreOwner = KeypadButton.storeOwnerOf(this.producer);
-                if (viewModelStoreOwner instanceof androidx.lifecycle.s_2) {
-                    extrasOwner = (androidx.lifecycle.s_2) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     extrasOwner = null;
                 }
@@ -82,8 +82,8 @@ public final class DefaultCreationExtrasProvider extends FunctionLambda implemen
                 return creationExtras;
             case 2:
                 viewModelStoreOwner = KeypadButton.storeOwnerOf(this.producer);
-                if (viewModelStoreOwner instanceof androidx.lifecycle.s_2) {
-                    extrasOwner = (androidx.lifecycle.s_2) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     extrasOwner = null;
                 }
@@ -95,8 +95,8 @@ public final class DefaultCreationExtrasProvider extends FunctionLambda implemen
                 return creationExtras;
             case 3:
                 viewModelStoreOwner = KeypadButton.storeOwnerOf(this.producer);
-                if (viewModelStoreOwner instanceof androidx.lifecycle.s_2) {
-                    extrasOwner = (androidx.lifecycle.s_2) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     extrasOwner = null;
                 }
@@ -108,8 +108,8 @@ public final class DefaultCreationExtrasProvider extends FunctionLambda implemen
                 return creationExtras;
             default:
                 viewModelStoreOwner = KeypadButton.storeOwnerOf(this.producer);
-                if (viewModelStoreOwner instanceof androidx.lifecycle.s_2) {
-                    extrasOwner = (androidx.lifecycle.s_2) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extrasOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     extrasOwner = null;
                 }

@@ -2,8 +2,8 @@ package app.onboarding2;
 
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementFragment;
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementViewModel;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 import lambdas.LoadTypeUtils;
 import scopes.CoroutineLaunchers;

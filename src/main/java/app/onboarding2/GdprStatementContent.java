@@ -1,9 +1,9 @@
 package app.onboarding2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.map.ui.AppHelpers;
 import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
@@ -11,8 +11,8 @@ import app.theme.AppTheme;
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel;
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementFragment;
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementViewModel;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import navigation.Navigation;
 import policy.MobilityPolicyUrlContinuation;
@@ -58,8 +58,8 @@ public final class GdprStatementContent extends FunctionLambda implements Functi
                 if (acceptResult instanceof CardStateSuccess && (Boolean) ((CardStateSuccess) acceptResult).value) {
                     KeypadButton.launchedEffect(Boolean.TRUE, new GdprStatementRefreshLambda(gDPRStatementFragment, null), composerImpl2);
                 }
-                composerImpl2.end(false);
-                l1_2 viewModelLazy = gDPRStatementFragment.viewModelLazy;
+                composerImpl2.endReplaceableGroup();
+                ViewModelLazy viewModelLazy = gDPRStatementFragment.viewModelLazy;
                 // Keyed on logoutResult rather than a constant, so the lambda is tied to each
                 // value of that result.
                 KeypadButton.launchedEffect(((GDPRStatementViewModel) viewModelLazy.getValue()).getUiState().logoutResult, new GdprStatementLogoutLambda(gDPRStatementFragment, null), composerImpl2);

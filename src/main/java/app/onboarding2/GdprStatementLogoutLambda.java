@@ -6,11 +6,11 @@ import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
 import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementFragment;
-import base.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.Producer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import session.DeviceSessionManager;
 import suspending.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class GdprStatementLogoutLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GdprStatementLogoutLambda lambda = (GdprStatementLogoutLambda) create((Producer) obj, (Continuation) obj2);
+        GdprStatementLogoutLambda lambda = (GdprStatementLogoutLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -5,10 +5,10 @@ import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementViewModel;
 import fh.n_2;
 import sg.r_2;
 import app.util.f_2;
-import wg.d_2;
-import xg.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.h_2;
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -19,7 +19,7 @@ public final class GdprStatementViewModelCollector extends h_2 implements n_2 {
     public Object    scope;
     public final GDPRStatementViewModel viewModel;
 
-    public GdprStatementViewModelCollector(GDPRStatementViewModel gdprStatementViewModel, d_2 continuation) {
+    public GdprStatementViewModelCollector(GDPRStatementViewModel gdprStatementViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gdprStatementViewModel;
     }
@@ -30,23 +30,23 @@ public final class GdprStatementViewModelCollector extends h_2 implements n_2 {
      * object stays unchanged.
      */
     public final Object invoke(Object obj, Object obj2) {
-        GdprStatementViewModelCollector gdprStatementViewModelCollector = (GdprStatementViewModelCollector) create((w_2) obj, (d_2) obj2);
+        GdprStatementViewModelCollector gdprStatementViewModelCollector = (GdprStatementViewModelCollector) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;
         gdprStatementViewModelCollector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.h1(obj);
         // scope is set only by create; an instance built straight through the constructor has null
         // here.
-        w_2 producer = (w_2) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         x_2.p2(producer, null, 0, new GdprPrivacyLinkCoroutine(viewModel, null), 3);
         return r_2.a;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GdprStatementViewModelCollector gdprStatementViewModelCollector = new GdprStatementViewModelCollector(viewModel, continuation);
         gdprStatementViewModelCollector.scope = obj;
         return gdprStatementViewModelCollector;

@@ -1,14 +1,14 @@
 package app.onboarding2;
 
 import app.emissions.MapUiState;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.util.ComposeUtils;
-import base.AnyFunction;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h9.FuelTypeUiState;
 import lambdas.FunctionLambda;
 
@@ -25,7 +25,7 @@ public final class OnboardingScreenComposable extends FunctionLambda implements 
     public final Function1 onInput;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
-    public final AnyFunction trailingCallback;
+    public final Function trailingCallback;
     public final int changed;
 
     /**
@@ -69,7 +69,7 @@ public final class OnboardingScreenComposable extends FunctionLambda implements 
      */
     public final void render(Composer composer, int i) {
         int i2 = this.changed;
-        AnyFunction callback = this.trailingCallback;
+        Function callback = this.trailingCallback;
         Object second = this.secondArgument;
         Object first = this.state;
         switch (this.kind) {

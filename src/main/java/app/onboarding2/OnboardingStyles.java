@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.compose.ComposeLambda;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class OnboardingStyles {
     public static final ComposableLambda contentLambda;
@@ -9,7 +9,7 @@ public abstract class OnboardingStyles {
     static {
         // Built once at class load, so every caller shares the same lambda instance.
         ComposableLambda composableLambda =
-                new ComposableLambda(1632574965, ComposeLambda.rejectSecondaryButton, false);
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1632574965, false, ComposeLambda.rejectSecondaryButton);
         contentLambda = composableLambda;
     }
 }

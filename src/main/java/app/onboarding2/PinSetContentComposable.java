@@ -10,8 +10,8 @@ import com.telnetro.xximo.ui.onboarding.activation.PinSetFragment;
 import fh.n_2;
 import gh.l_2;
 import ke.c1_2;
-import app.flow2.k_2;
-import app.flow2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import nk.i_2;
 import pd.m_2;
 import sg.r_2;
@@ -35,36 +35,36 @@ public final class PinSetContentComposable extends l_2 implements n_2 {
         int intValue = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 // skip recomposition when nothing changed
                 if ((intValue & 11) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return r_2.a;
                     }
                 }
                 int intValue2 = PinSetFragment.defaultIndex;
                 TokenUiState tokenUiState = fragment.getViewModel().getUiState().getPinResult;
-                o_2 composerImpl2 = (o_2) composer;
-                composerImpl2.Z(-1721176917);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-1721176917);
                 // PrivacyStatementResultCollector casts to CardStateSuccess, so it must only be
                 // built inside this check.
                 if (tokenUiState instanceof CardStateSuccess) {
                     Boolean boolValueOf = Boolean.TRUE;
                     c1_2.i(boolValueOf, new PrivacyStatementResultCollector(fragment, tokenUiState,null), composerImpl2);
                 }
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
                 // Lambda kinds 0, 1 and 2 map to the date picker, back and the state update in
                 // PinSetActionLambda.
                 i_2.p(fragment.getViewModel().getUiState(), new MobilityPolicyUrlContinuation(fragment, 28), new PinSetActionLambda(fragment, 0), new PinSetActionLambda(fragment, 1), new PinSetActionLambda(fragment, 2), composer, 8);
                 return r_2.a;
             default:
-                k_2 composer2 = (k_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((intValue & 11) == 2) {
-                    o_2 composerImpl3 = (o_2) composer2;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return r_2.a;
                     }
                 }

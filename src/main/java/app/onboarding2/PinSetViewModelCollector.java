@@ -5,10 +5,10 @@ import com.telnetro.xximo.ui.onboarding.activation.PinSetViewModel;
 import fh.n_2;
 import sg.r_2;
 import app.util.f_2;
-import wg.d_2;
-import xg.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.h_2;
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -19,29 +19,29 @@ public final class PinSetViewModelCollector extends h_2 implements n_2 {
     public Object   scope;
     public final PinSetViewModel viewModel;
 
-    public PinSetViewModelCollector(PinSetViewModel pinSetViewModel, d_2 continuation) {
+    public PinSetViewModelCollector(PinSetViewModel pinSetViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pinSetViewModel;
     }
 
     public Object invoke(Object obj, Object obj2) {
-        PinSetViewModelCollector pinSetViewModelCollector = (PinSetViewModelCollector) create((w_2) obj, (d_2) obj2);
+        PinSetViewModelCollector pinSetViewModelCollector = (PinSetViewModelCollector) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;
         pinSetViewModelCollector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.h1(obj);
         // Null unless this instance came from create.
-        w_2 producer = (w_2) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         x_2.p2(producer, null, 0, new PinSetBrandCoroutine(viewModel, null), 3);
         x_2.p2(producer, null, 0, new PinSetLanguageCoroutine(viewModel, null), 3);
         return r_2.a;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PinSetViewModelCollector pinSetViewModelCollector = new PinSetViewModelCollector(viewModel, continuation);
         pinSetViewModelCollector.scope = obj;
         return pinSetViewModelCollector;

@@ -10,10 +10,10 @@ import com.telnetro.xximo.ui.onboarding.activation.PinSetFragment;
 import fh.n_2;
 import sg.r_2;
 import app.util.f_2;
-import wg.d_2;
-import xg.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.h_2;
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the privacy result string with the vendor and language current when
@@ -23,7 +23,7 @@ public final class PrivacyStatementResultCollector extends h_2 implements n_2 {
     public final PinSetFragment fragment;
     public final TokenUiState privacyResult;
 
-    public PrivacyStatementResultCollector(PinSetFragment pinSetFragment, TokenUiState tokenUiState, d_2 continuation) {
+    public PrivacyStatementResultCollector(PinSetFragment pinSetFragment, TokenUiState tokenUiState, Continuation continuation) {
         super(2, continuation);
         this.fragment = pinSetFragment;
         this.privacyResult = tokenUiState;
@@ -31,14 +31,14 @@ public final class PrivacyStatementResultCollector extends h_2 implements n_2 {
 
 
     public final Object invoke(Object obj, Object obj2) {
-        PrivacyStatementResultCollector privacyStatementResultCollector = (PrivacyStatementResultCollector) create((w_2) obj, (d_2) obj2);
+        PrivacyStatementResultCollector privacyStatementResultCollector = (PrivacyStatementResultCollector) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;
         privacyStatementResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.h1(obj);
         PinSetFragment pinSetFragment = this.fragment;
         Context requireContext = pinSetFragment.requireContext();
@@ -52,7 +52,7 @@ public final class PrivacyStatementResultCollector extends h_2 implements n_2 {
         return r_2.a;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept, because the body needs only fragment and privacyResult.
         return new PrivacyStatementResultCollector(this.fragment, privacyResult, continuation);
     }

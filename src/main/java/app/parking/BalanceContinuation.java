@@ -2,8 +2,8 @@ package app.parking;
 
 import java.util.List;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended checkBalance call. The zone fields, zone list and loop index survive

@@ -2,8 +2,8 @@ package app.parking;
 
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileZone;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended syncParking call. The zone code and fetched zone survive across

@@ -1,11 +1,11 @@
 package app.parking2;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendBlock;
 import app.flow.ApplicabilitySink;
-import app.function.TwoArgFunction;
-import app.result.UnitValue;
-import app.suspension.SuspendState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.ComposeUtils;
 
 import com.telnetro.xximo.data.model.CurrentUser;
@@ -14,25 +14,25 @@ import com.telnetro.xximo.data.model.CurrentUser;
  * Copies the stored user's license plate into the overview state and leaves the rest of the state
  * as copied from the current value.
  */
-public final class LicensePlateSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LicensePlateSyncCoroutine extends SuspendBlock implements Function2 {
     public final ParkingOverviewViewModel2 viewModel;
 
-    public LicensePlateSyncCoroutine(final ParkingOverviewViewModel2 viewModel, final SuspendContinuation continuation) {
+    public LicensePlateSyncCoroutine(final ParkingOverviewViewModel2 viewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
 
-    public final SuspendContinuation create(final Object o, final SuspendContinuation continuation) {
-        return (SuspendContinuation)new LicensePlateSyncCoroutine(this.viewModel, continuation);
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation)new LicensePlateSyncCoroutine(this.viewModel, continuation);
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        return ((LicensePlateSyncCoroutine)this.create(o, (SuspendContinuation)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LicensePlateSyncCoroutine)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(final Object o) {
-        final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(o);
         final ParkingOverviewViewModel2 viewModel = this.viewModel;
         final ApplicabilitySink sessionState = viewModel.sessionState;
@@ -51,6 +51,6 @@ public final class LicensePlateSyncCoroutine extends SuspendBlock implements Two
                 licensePlate = null;
             }
         } while (!sessionState.compareAndSet(value, ParkingOverviewUiState.copy$default((ParkingOverviewUiState)value, null, licensePlate, 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

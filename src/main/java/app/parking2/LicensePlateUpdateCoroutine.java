@@ -9,19 +9,19 @@ public final class LicensePlateUpdateCoroutine extends yg.h_2 implements fh.n_2 
 
     public final ParkingZoneListViewModel viewModel;
 
-    public LicensePlateUpdateCoroutine(ParkingZoneListViewModel parkingZoneListViewModel, wg.d_2 continuation) {
+    public LicensePlateUpdateCoroutine(ParkingZoneListViewModel parkingZoneListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = parkingZoneListViewModel;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LicensePlateUpdateCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LicensePlateUpdateCoroutine licensePlateUpdateCoroutine = (LicensePlateUpdateCoroutine) create((zj.w_2) obj, (wg.d_2) obj2);
+        LicensePlateUpdateCoroutine licensePlateUpdateCoroutine = (LicensePlateUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         licensePlateUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -29,10 +29,10 @@ public final class LicensePlateUpdateCoroutine extends yg.h_2 implements fh.n_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         ParkingZoneListViewModel parkingZoneListViewModel = this.viewModel;
-        ck.n1_2 state = parkingZoneListViewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = parkingZoneListViewModel.mutableUiState;
         // Retries until the state was swapped without a concurrent change.
         while (true) {
             Object value = state.getValue();
@@ -42,7 +42,7 @@ public final class LicensePlateUpdateCoroutine extends yg.h_2 implements fh.n_2 
             CurrentUser currentUser = (CurrentUser) parkingZoneListViewModel.profileRepo.preferences.currentUser.get();
             // Under the bit-per-field rule these copy methods use, mask 31 keeps the five leading
             // fields. Only the plate argument replaces the current value.
-            if (state.k(value, ParkingZoneListUiState.copy(parkingZoneListUiState, false, null, null, null, null, currentUser != null ? currentUser.getLicensePlate() : null, 31))) {
+            if (state.compareAndSet(value, ParkingZoneListUiState.copy(parkingZoneListUiState, false, null, null, null, null, currentUser != null ? currentUser.getLicensePlate() : null, 31))) {
                 return sg.r_2.a;
             }
         }

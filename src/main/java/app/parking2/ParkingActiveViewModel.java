@@ -2,7 +2,7 @@ package app.parking2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.parking.ParkingAlarmScheduler;
 import app.session.ParkingRepository;
@@ -10,7 +10,7 @@ import app.sync.CardStateLoading;
 
 public final class ParkingActiveViewModel extends ViewModel {
     public final ParkingRepository parkingRepo;
-    public final n1_2 state;
+    public final MutableStateFlow state;
     public final ck.x0_2 stateFlow;
 
     public ParkingActiveViewModel(ParkingRepository parkingRepository, ParkingAlarmScheduler parkingAlarmScheduler) {

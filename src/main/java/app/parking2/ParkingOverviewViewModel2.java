@@ -8,7 +8,7 @@ import app.sync.CardStateLoading;
 
 public final class ParkingOverviewViewModel2 extends ViewModel {
 
-    public final ck.n1_2 mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
     public final ck.x0_2 uiState;
     public final ParkingRepository parkingRepo;
     public final UserRepository profileRepo;
@@ -21,7 +21,7 @@ public final class ParkingOverviewViewModel2 extends ViewModel {
         this.profileRepo = userRepository;
         // The state starts as CardStateLoading with no licence plate. uiState wraps this same
         // state object, so changes made through mutableUiState show up there.
-        ck.n1_2 state = x5.f_2.z(new ParkingOverviewUiState(CardStateLoading.INSTANCE, null));
+        kotlinx.coroutines.flow.MutableStateFlow state = x5.f_2.z(new ParkingOverviewUiState(CardStateLoading.INSTANCE, null));
         this.mutableUiState = state;
         this.uiState = new ck.x0_2(state);
         // Launched once per view model, from the constructor.

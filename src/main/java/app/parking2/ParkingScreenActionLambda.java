@@ -9,10 +9,10 @@ import app.core.ComponentProvider;
 import app.core.ProviderSwitch;
 import app.core.RepositoryProvider;
 import app.core.ServiceProvider;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lambda.FunctionLambda;
 import app.location2.MapMode;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.session.ParkingRepository;
 import app.session.UserRepository;
 import app.util.ComposeUtils;
@@ -21,7 +21,7 @@ import app.util.ComposeUtils;
  * Click handler for overview rows, where actionId picks the step. Ids 2 and 4 chain into ids 1 and
  * 3 through the location permission request.
  */
-public final class ParkingScreenActionLambda extends FunctionLambda implements NoArgFunction {
+public final class ParkingScreenActionLambda extends FunctionLambda implements Function0 {
     public final int actionId;
     public final ParkingOverviewScreen screen;
 
@@ -34,7 +34,7 @@ public final class ParkingScreenActionLambda extends FunctionLambda implements N
 
 
     public final Object invoke() {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         // Every id, including unlisted ones, goes through runAction, which does the per-id work.
         switch (this.actionId) {
             default: {

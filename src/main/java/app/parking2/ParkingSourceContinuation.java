@@ -7,7 +7,7 @@ public final class ParkingSourceContinuation extends yg.c_2 {
     public Object result;
     public final ParkingSource source;
 
-    public ParkingSourceContinuation(ParkingSource parkingSource, wg.d_2 continuation) {
+    public ParkingSourceContinuation(ParkingSource parkingSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = parkingSource;
     }

@@ -2,7 +2,7 @@ package app.parking2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.parking.ParkingAlarmScheduler;
 import app.session.ParkingRepository;
@@ -11,7 +11,7 @@ import app.session.UserRepository;
 public final class ParkingStartConfirmationViewModel extends ViewModel {
     public final ParkingAlarmScheduler parking;
     public final UserRepository profileRepo;
-    public final n1_2 state;
+    public final MutableStateFlow state;
     public final ck.x0_2 stateFlow;
 
     public ParkingStartConfirmationViewModel(ParkingRepository parkingRepository, ParkingAlarmScheduler parkingAlarmScheduler, UserRepository userRepository) {

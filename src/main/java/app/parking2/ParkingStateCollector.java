@@ -4,21 +4,21 @@ public final class ParkingStateCollector extends yg.h_2 implements fh.n_2 {
     public Object scope;
     public final ParkingStopConfirmationScreen viewModel;
 
-    public ParkingStateCollector(ParkingStopConfirmationScreen parkingStopConfirmationScreen, wg.d_2 continuation) {
+    public ParkingStateCollector(ParkingStopConfirmationScreen parkingStopConfirmationScreen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = parkingStopConfirmationScreen;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ParkingStateCollector parkingStateCollector = (ParkingStateCollector) create((zj.w_2) obj, (wg.d_2) obj2);
+        ParkingStateCollector parkingStateCollector = (ParkingStateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         parkingStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ParkingStateCollector parkingStateCollector = new ParkingStateCollector(this.viewModel, continuation);
         // The scope passed to create is kept so invokeSuspend can launch ParkingFlowCollector in
         // it. invokeSuspend returns at once without waiting for that child.
@@ -28,9 +28,9 @@ public final class ParkingStateCollector extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        zj.x_2.p2((zj.w_2) this.scope, null, 0, new ParkingFlowCollector(this.viewModel, null), 3);
+        zj.x_2.p2((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new ParkingFlowCollector(this.viewModel, null), 3);
         return sg.r_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.parking2;
 import androidx.car.app.CarContext;
 
 import app.car.ui.CarUiKt;
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.flow.Collector;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.text.TextResolver;
 import app.util.ComposeUtils;
 
@@ -24,8 +24,8 @@ public final class ParkingStateCollector2 implements Collector {
     /**
      * Emission handler. Both branches return Unit and never suspend.
      */
-    public final Object emit(final Object o, final SuspendContinuation continuation) {
-        final UnitValue instance = UnitValue.INSTANCE;
+    public final Object emit(final Object o, final Continuation continuation) {
+        final Unit instance = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ((Boolean)o).booleanValue();

@@ -1,6 +1,6 @@
 package app.parking2;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendFrame;
 import app.session.SuspendCall;
 
@@ -13,7 +13,7 @@ public final class ParkingZoneCallContinuation extends SuspendFrame {
     public int label;
     public final SuspendCall repository;
 
-    public ParkingZoneCallContinuation(final SuspendCall repository, final SuspendContinuation continuation) {
+    public ParkingZoneCallContinuation(final SuspendCall repository, final Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.parking2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.session.ParkingRepository;
 import app.session.UserRepository;
@@ -10,7 +10,7 @@ import app.session.UserRepository;
 public final class ParkingZoneListViewModel extends ViewModel {
     public final ParkingRepository parkingRepo;
     public final UserRepository profileRepo;
-    public final n1_2 state;
+    public final MutableStateFlow state;
     public final ck.x0_2 stateFlow;
 
     public ParkingZoneListViewModel(ParkingRepository parkingRepository, UserRepository userRepository) {

@@ -9,13 +9,13 @@ public final class ProfileNameFlagContinuation extends yg.h_2 implements fh.n_2 
     public final ParkingOverviewScreen2 screen;
     public Object scope;
 
-    public ProfileNameFlagContinuation(ParkingOverviewScreen2 parkingOverviewScreen2, wg.d_2 continuation) {
+    public ProfileNameFlagContinuation(ParkingOverviewScreen2 parkingOverviewScreen2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = parkingOverviewScreen2;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProfileNameFlagContinuation next = new ProfileNameFlagContinuation(this.screen, continuation);
         // The receiving scope is kept here so invokeSuspend can launch the children into it.
         next.scope = obj;
@@ -26,7 +26,7 @@ public final class ProfileNameFlagContinuation extends yg.h_2 implements fh.n_2 
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so one run never shares scope with
         // another.
-        ProfileNameFlagContinuation next = (ProfileNameFlagContinuation) create((zj.w_2) obj, (wg.d_2) obj2);
+        ProfileNameFlagContinuation next = (ProfileNameFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         next.invokeSuspend(unit);
         return unit;
@@ -34,9 +34,9 @@ public final class ProfileNameFlagContinuation extends yg.h_2 implements fh.n_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        zj.w_2 coroutineScope = (zj.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ParkingOverviewScreen2 parkingOverviewScreen2 = this.screen;
         zj.x_2.p2(coroutineScope, null, 0, new CardBlockHeaderContinuation(parkingOverviewScreen2, null), 3);
         zj.x_2.p2(coroutineScope, null, 0, new CardClickTextContinuation(parkingOverviewScreen2, null), 3);

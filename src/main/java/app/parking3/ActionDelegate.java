@@ -1,6 +1,6 @@
 package app.parking3;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Zero-argument callback that invokes the wrapped action. index picks the branch, and only index 1
@@ -26,7 +26,7 @@ public final class ActionDelegate extends gh.l_2 implements fh.a_2 {
             case 1:
                 // Index 1 returns the action's result cast to r1_2, so a result of any other type
                 // throws ClassCastException here instead of being dropped.
-                return (r1_2) action.invoke();
+                return (ViewModelStoreOwner) action.invoke();
             case 2:
                 ((fh.a_2) action).invoke();
                 return unit;

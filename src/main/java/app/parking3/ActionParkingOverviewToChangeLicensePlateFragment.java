@@ -6,7 +6,7 @@ import com.xximo.R;
 
 import java.util.HashMap;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions to the change license plate screen. They carry one optional HideAppBar
@@ -16,7 +16,7 @@ public final class ActionParkingOverviewToChangeLicensePlateFragment implements 
     public final HashMap arguments = new HashMap();
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         // If HideAppBar was never put into arguments, the bundle gets true.

@@ -6,7 +6,7 @@ import com.xximo.R;
 
 import java.util.HashMap;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions to the nearby zones screen. They carry a required selectedZoneId and an
@@ -22,7 +22,7 @@ public final class ActionParkingOverviewToParkingZonesNearbyFragment implements 
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         // If HideAppBar was never put into arguments, the bundle gets true.

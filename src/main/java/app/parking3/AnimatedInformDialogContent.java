@@ -29,11 +29,11 @@ public final class AnimatedInformDialogContent extends Lambda implements fh.o_2 
 
     @Override
     public final Object c(Object dialogScope, Object composer, Object changed) {
-        renderDialog((b0.v) dialogScope, (Composer) composer, ((Number) changed).intValue());
+        renderDialog((androidx.compose.foundation.layout.ColumnScope) dialogScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderDialog(b0.v dialogScope, Composer composer, int changed) {
+    public final void renderDialog(androidx.compose.foundation.layout.ColumnScope dialogScope, Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // The scope is checked for null before the skip test, so a null receiver throws
@@ -41,8 +41,8 @@ public final class AnimatedInformDialogContent extends Lambda implements fh.o_2 
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$AnimatedInformDialog");
                 // When (changed & 81) is 16 and G() returns true, U() is called and no card is
                 // drawn on this pass.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).G()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.ParkingCard(this.titleText, this.messageText, this.confirmText, this.cancelText, true, composer, 24576, 0);
                 }
@@ -51,8 +51,8 @@ public final class AnimatedInformDialogContent extends Lambda implements fh.o_2 
             }
             default: {
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$AnimatedInformDialog");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).G()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Any kind other than 0 passes false with flags 0 and 16, where kind 0 passes
                     // true with 24576 and 0.

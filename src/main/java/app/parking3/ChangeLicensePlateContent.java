@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.adapters.FragmentAction;
 import app.gardeto.detail.GardeToDetailActions;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.map.ui.AppHelpers;
 import app.theme.AppTheme;
 import app.ui.compose.ActionLambda;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.parking.ChangeLicensePlateFragment;
 import com.telnetro.xximo.ui.parking.ChangeLicensePlateViewModel;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import gh.FunctionLambda;
 import pd.Navigation;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for ChangeLicensePlateFragment. classId 0 draws the info sheet, and any other
@@ -39,7 +39,7 @@ public final class ChangeLicensePlateContent extends FunctionLambda implements F
             case 0:
                 // The body runs unless (changed & 11) == 2 and the composer is skipping, in which
                 // case the group is skipped.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Each of these two reads calls viewModel.getValue() and state.getValue()
                     // again, so both fields come from the current state.
                     String licensePlate = ((LicensePlateState) ((ChangeLicensePlateViewModel) this.fragment.viewModel.getValue()).state.getValue()).licensePlate;
@@ -52,7 +52,7 @@ public final class ChangeLicensePlateContent extends FunctionLambda implements F
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ViewModelLazy mainViewModelLazy = this.fragment.mainViewModel;
                     // darkTheme, brand and brandLogo come from MainViewModel's ui state. The inner
                     // content is a new classId 0 instance, so the theme always wraps the sheet.

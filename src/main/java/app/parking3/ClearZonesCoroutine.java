@@ -2,12 +2,12 @@ package app.parking3;
 
 import app.util.ComposeUtils;
 import e1.ZoneStore;
-import fh.Function2;
-import sg.Unit;
-import wg.Continuation;
-import xg.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.SuspendLambda;
-import zj.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears store. The scope it is given is not used.
@@ -28,7 +28,7 @@ public final class ClearZonesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ClearZonesCoroutine clearZonesCoroutine = (ClearZonesCoroutine) create((Producer) scopeArg, (Continuation) continuationArg);
+        ClearZonesCoroutine clearZonesCoroutine = (ClearZonesCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // The body runs straight away and returns Unit.
         clearZonesCoroutine.invokeSuspend(unit);

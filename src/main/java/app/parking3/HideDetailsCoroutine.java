@@ -1,6 +1,6 @@
 package app.parking3;
 
-import e1.k_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,10 +12,10 @@ import app.util.ComposeUtils;
 /**
  * Coroutine whose only work is one call to a() on the captured action, with no suspension point.
  */
-public final class HideDetailsCoroutine extends SuspendLambda implements Function2 {
-    public final k_2 action;
+public final class HideDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester action;
 
-    public HideDetailsCoroutine(k_2 action, Continuation completion) {
+    public HideDetailsCoroutine(androidx.compose.ui.focus.FocusRequester action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }

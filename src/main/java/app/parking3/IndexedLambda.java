@@ -1,6 +1,6 @@
 package app.parking3;
 
-import app.flow2.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One shared instance per index, and the index alone selects the behaviour. There are no instances
@@ -44,7 +44,7 @@ public final class IndexedLambda extends gh.l_2 implements fh.a_2 {
     /**
      * Indices 2 and 3 start at FALSE. Every other index, including 24, starts at null.
      */
-    public final c1_2 createState() {
+    public final MutableState createState() {
         return switch (index) {
             case 2, 3 -> pd.m_2.D0(Boolean.FALSE);
             default -> pd.m_2.D0(null);

@@ -6,10 +6,10 @@ import app.compose.ComposeLambda;
  * Holds one shared composable built from ComposeLambda.locationPermissionGrantButtonSecondary.
  */
 public abstract class LicensePlateComposables {
-    public static final v0.b_2 LicensePlateLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LicensePlateLambda;
 
     static {
         ComposeLambda locationPermissionGrantButtonSecondary = ComposeLambda.locationPermissionGrantButtonSecondary;
-        LicensePlateLambda = new v0.b_2(403253622, locationPermissionGrantButtonSecondary, false);
+        LicensePlateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(403253622, false, locationPermissionGrantButtonSecondary);
     }
 }

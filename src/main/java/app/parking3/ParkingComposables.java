@@ -6,10 +6,10 @@ import app.compose.ComposeLambda;
  * Holds one shared composable built once from ComposeLambda.bulletIcon.
  */
 public abstract class ParkingComposables {
-    public static final v0.b_2 ParkingHeaderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ParkingHeaderLambda;
 
     static {
         ComposeLambda bulletIcon = ComposeLambda.bulletIcon;
-        ParkingHeaderLambda = new v0.b_2(1520656732, bulletIcon, false);
+        ParkingHeaderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1520656732, false, bulletIcon);
     }
 }

@@ -9,14 +9,14 @@ public final class ParkingDetailLambda extends gh.l_2 implements fh.n_2 {
     public final boolean isExpanded;
     public final String zoneTitle;
     public final int zoneCount;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final fh.a_2 onZoneClick;
     public final fh.a_2 onEditClick;
     public final fh.a_2 onRemoveClick;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ParkingDetailLambda(boolean isExpanded, String zoneTitle, int zoneCount, a1.n_2 modifier, fh.a_2 onZoneClick, fh.a_2 onEditClick, fh.a_2 onRemoveClick, int changedFlags, int changedFlags2) {
+    public ParkingDetailLambda(boolean isExpanded, String zoneTitle, int zoneCount, androidx.compose.ui.Modifier modifier, fh.a_2 onZoneClick, fh.a_2 onEditClick, fh.a_2 onRemoveClick, int changedFlags, int changedFlags2) {
         super(2);
         this.isExpanded = isExpanded;
         this.zoneTitle = zoneTitle;
@@ -31,7 +31,7 @@ public final class ParkingDetailLambda extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.k_2 composer = (n0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 set and goes through interleaveBits. changedFlags2 is
         // passed on as stored.

@@ -40,20 +40,20 @@ public final class ParkingManualZoneContent extends Lambda implements Function2 
         switch (this.kind) {
             case 0: {
                 // The body is skipped only when (changed & 11) equals 2 and G() returns true.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TokenUiState zonesResult = ParkingManualZoneFragment.getViewModel(this.fragment).getState().parkmobileZonesResult;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each Z call with a fixed key is matched by s(false) after its conditional
                     // block, whether or not the block ran.
-                    composerImpl.Z(-1906558465);
+                    composerImpl.startReplaceableGroup(-1906558465);
                     if (zonesResult instanceof CardStateSuccess) {
                         // Started only while the zones result is CardStateSuccess, which
                         // SaveZoneIdCoroutine's unchecked cast relies on.
                         ke.c1_2.i(Boolean.TRUE, new SaveZoneIdCoroutine(this.view, zonesResult, null), composerImpl);
                     }
 
-                    composerImpl.s(false);
-                    composerImpl.Z(-1906557912);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-1906557912);
                     ViewModelLazy viewModelLazy = this.fragment.viewModel;
                     // The not-found dialog stays up while zoneNotFoundFeedback is true. Its two
                     // callbacks are ParkingManualZoneCallback kinds 0 and 1.
@@ -61,7 +61,7 @@ public final class ParkingManualZoneContent extends Lambda implements Function2 
                         ie.e_2.k(va.t_2.q1(R.string.error_parking_zone_notfound, composerImpl), va.t_2.q1(R.string.okay, composerImpl), new ParkingManualZoneCallback(this.fragment, 0), new ParkingManualZoneCallback(this.fragment, 1), composerImpl, 0);
                     }
 
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Only CardStateLoading counts as loading. Success, failure and any other
                     // state pass false.
                     boolean loading = zonesResult instanceof CardStateLoading;
@@ -72,8 +72,8 @@ public final class ParkingManualZoneContent extends Lambda implements Function2 
                     AppHelpers.AlarmSurface(0, composerImpl, inputZoneId, new ParkingManualZoneCallback(this.fragment, 2), new GardeToDetailActions(this.view, 7), onZoneChanged, loading);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
 
@@ -81,7 +81,7 @@ public final class ParkingManualZoneContent extends Lambda implements Function2 
                 return;
             }
             default: {
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The nested content is kind 0 of this class, wrapped with the fixed key
                     // 625495493. The view model is read once for each of the three values.
                     AppTheme.ProvideTheme(((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().isStartParkingLoading, ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().isStopParkingLoading, ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().parkmobileParkingSessionResult, pd.m_2.S(composer, 625495493, new ParkingManualZoneContent(this.fragment, this.view, 0)), composer, 3072, 0);
@@ -89,8 +89,8 @@ public final class ParkingManualZoneContent extends Lambda implements Function2 
                 }
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.G()) {
-                    composerImpl.U();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
 

@@ -15,12 +15,12 @@ public final class ParkingSessionContent extends Lambda implements Function2 {
     public final String title;
     public final long startMillis;
     public final long endMillis;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public ParkingSessionContent(String title, long startMillis, long endMillis, a1.n_2 modifier, float elevation, int changedFlags, int changedFlagsHigh) {
+    public ParkingSessionContent(String title, long startMillis, long endMillis, androidx.compose.ui.Modifier modifier, float elevation, int changedFlags, int changedFlagsHigh) {
         super(2);
         this.title = title;
         this.startMillis = startMillis;

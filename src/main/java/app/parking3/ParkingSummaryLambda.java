@@ -118,7 +118,7 @@ public final class ParkingSummaryLambda extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n0.k_2 composer = (n0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Only the first mask has bit 0 set before interleaveBits. changedFlags2 and changedFlags3
         // go in exactly as stored.

@@ -23,27 +23,27 @@ public final class ParkingZoneItem extends gh.l_2 implements fh.p_2 {
 
     @Override
     public final Object k(Object lazyItemScope, Object indexInt, Object composer, Object bitmaskInt) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope;
         int index = ((Number) indexInt).intValue();
-        n0.k_2 composer2 = (n0.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int bitmaskInt2 = ((Number) bitmaskInt).intValue();
 
         // Bits 14 track the item scope (4 changed, 2 not) and bits 112 the index (32 changed, 16
         // not). The item is skipped only when the flags masked with 731 equal 146 (2 | 16 | 128)
         // and G() is true.
         if ((bitmaskInt2 & 14) == 0) {
-            bitmaskInt2 |= (((n0.o_2) composer2).g(lazyItemScope2) ? 4 : 2);
+            bitmaskInt2 |= (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2);
         }
         if (((bitmaskInt2 & 112) == 0)) {
-            if(((n0.o_2) composer2).e(index)){
+            if(((androidx.compose.runtime.ComposerImpl) composer2).changed(index)){
                 bitmaskInt2 |= 32;
             } else {
                 bitmaskInt2 |= 16;
             }
         }
 
-        if ((bitmaskInt2 & 731) == 146 && ((n0.o_2) composer2).G()) {
-            ((n0.o_2) composer2).U();
+        if ((bitmaskInt2 & 731) == 146 && ((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
             return sg.r_2.a;
         }
 

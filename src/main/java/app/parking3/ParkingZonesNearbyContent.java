@@ -35,15 +35,15 @@ public final class ParkingZonesNearbyContent extends Lambda implements Function2
         switch (this.kind) {
             case 0: {
                 // The body is skipped only when (changed & 11) equals 2 and G() returns true.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // getSelectedZoneId unboxes a value from the nav arguments. fromBundle throws
                     // earlier if selectedZoneId is missing, so this relies on the fragment being
                     // opened with it.
                     zj.x_2.D0(((ParkmobileZonesUiState) ((ParkingZonesNearbyViewModel) this.fragment.viewModel.getValue()).state.getValue()).parkmobileZonesResult, ((ParkingZonesNearbyFragmentArgs) this.fragment.navArgs.getValue()).getSelectedZoneId(), new ItemClickHandler(this.view, 1), new GardeToDetailActions(this.view, 9), composer, 0);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
 
@@ -51,7 +51,7 @@ public final class ParkingZonesNearbyContent extends Lambda implements Function2
                 return;
             }
             default: {
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The nested content is kind 0 of this class, wrapped with the fixed key
                     // -1420150513.
                     AppTheme.ProvideTheme(((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().isStartParkingLoading, ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().isStopParkingLoading, ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().parkmobileParkingSessionResult, pd.m_2.S(composer, -1420150513, new ParkingZonesNearbyContent(this.fragment, this.view, 0)), composer, 3072, 0);
@@ -59,8 +59,8 @@ public final class ParkingZonesNearbyContent extends Lambda implements Function2
                 }
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.G()) {
-                    composerImpl.U();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
 

@@ -3,13 +3,13 @@ package app.parking3;
 import com.telnetro.xximo.ui.parking.ParkingZonesNearbyViewModel;
 
 import app.util.ComposeUtils;
-import fh.Function2;
-import sg.Unit;
-import wg.Continuation;
-import xg.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.SuspendLambda;
 import zj.CoroutineLaunchers;
-import zj.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that launches a PrivacyPolicyUrlContinuation for viewModel in the Producer scope
@@ -35,7 +35,7 @@ public final class ParkingZonesNearbyLoader extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Producer producer = (Producer) scopeArg;
+        CoroutineScope producer = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         ParkingZonesNearbyLoader parkingZonesNearbyLoader = (ParkingZonesNearbyLoader) create(producer, continuation);
         Unit unit = Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ParkingZonesNearbyLoader extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is launched.
         ComposeUtils.throwOnFailure(result);
-        CoroutineLaunchers.launch((Producer) this.value, null, 0, new PrivacyPolicyUrlContinuation(this.viewModel, null), 3);
+        CoroutineLaunchers.launch((CoroutineScope) this.value, null, 0, new PrivacyPolicyUrlContinuation(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class ParkingZonesNearbyUpdate extends yg.h_2 implements fh.n_2 {
 
     public final ParkingZonesNearbyViewModel viewModel;
 
-    public ParkingZonesNearbyUpdate(ParkingZonesNearbyViewModel viewModel, final wg.d_2 continuation) {
+    public ParkingZonesNearbyUpdate(ParkingZonesNearbyViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ParkingZonesNearbyUpdate(this.viewModel, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class ParkingZonesNearbyUpdate extends yg.h_2 implements fh.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        ParkingZonesNearbyUpdate update = (ParkingZonesNearbyUpdate) this.create((zj.w_2) o, (wg.d_2) o2);
+        ParkingZonesNearbyUpdate update = (ParkingZonesNearbyUpdate) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         sg.r_2 unit = sg.r_2.a;
         update.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ParkingZonesNearbyUpdate extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         we.f_2.h1(result);
         final ParkingZonesNearbyViewModel model = this.viewModel;

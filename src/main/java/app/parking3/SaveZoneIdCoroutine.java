@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the chosen zone id under a fixed key on the entry returned by m(), then calls t() on the
  * controller.
  */
-public final class SaveZoneIdCoroutine extends SuspendLambda implements Function2 {
+public final class SaveZoneIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeView view;
     public final TokenUiState result;
 
@@ -43,10 +43,10 @@ public final class SaveZoneIdCoroutine extends SuspendLambda implements Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         NavController controller = gh.j_2.U(this.view);
-        NavBackStackEntry back = controller.m();
+        NavBackStackEntry back = controller.getPreviousBackStackEntry();
         // If m() or b() returns null, nothing is stored, but t() still runs.
         if (back != null) {
-            androidx.lifecycle.c1_2 handle = back.b();
+            androidx.lifecycle.SavedStateHandle handle = back.getSavedStateHandle();
             if (handle != null) {
                 String key = "KEY_PARKING_ZONE_ID";
                 // Unchecked cast: result must be a CardStateSuccess holding a ParkmobileZone. The
@@ -54,11 +54,11 @@ public final class SaveZoneIdCoroutine extends SuspendLambda implements Function
                 Object zoneId = (Object) new Integer(((ParkmobileZone) ((CardStateSuccess) this.result).data).getZoneId());
                 // f takes the value first and the key second. Any reader has to use the same key
                 // string.
-                handle.f(zoneId, key);
+                handle.set(key, zoneId);
             }
         }
 
-        controller.t();
+        controller.popBackStack();
         return Unit.INSTANCE;
     }
 

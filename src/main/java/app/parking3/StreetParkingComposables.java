@@ -8,28 +8,28 @@ import app.compose.ComposeLambda;
  * stopParkingButtonWithIcon. Go by the ComposeLambda each one wraps.
  */
 public abstract class StreetParkingComposables {
-    public static final v0.b_2 StreetParkingTitleLambda;
-    public static final v0.b_2 StreetParkingHeaderLambda;
-    public static final v0.b_2 StreetParkingEmptyLambda;
-    public static final v0.b_2 StreetParkingPlateLambda;
-    public static final v0.b_2 StreetParkingZoneLambda;
-    public static final v0.b_2 StreetParkingErrorLambda;
-    public static final v0.b_2 StreetParkingFooterLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingTitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingHeaderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingEmptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingPlateLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingZoneLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingErrorLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl StreetParkingFooterLambda;
 
     static {
         ComposeLambda paddedTextBox = ComposeLambda.paddedTextBox;
-        StreetParkingTitleLambda = new v0.b_2(-219941297, paddedTextBox, false);
+        StreetParkingTitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-219941297, false, paddedTextBox);
         ComposeLambda startParkingButton = ComposeLambda.startParkingButton;
-        StreetParkingHeaderLambda = new v0.b_2(558685560, startParkingButton, false);
+        StreetParkingHeaderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(558685560, false, startParkingButton);
         ComposeLambda stopParkingButtonWithIcon = ComposeLambda.stopParkingButtonWithIcon;
-        StreetParkingEmptyLambda = new v0.b_2(-1255488809, stopParkingButtonWithIcon, false);
+        StreetParkingEmptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1255488809, false, stopParkingButtonWithIcon);
         ComposeLambda startStreetParkingButton = ComposeLambda.startStreetParkingButton;
-        StreetParkingPlateLambda = new v0.b_2(1225304118, startStreetParkingButton, false);
+        StreetParkingPlateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1225304118, false, startStreetParkingButton);
         ComposeLambda errorRetryButton = ComposeLambda.errorRetryButton;
-        StreetParkingZoneLambda = new v0.b_2(-1236930248, errorRetryButton, false);
+        StreetParkingZoneLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1236930248, false, errorRetryButton);
         ComposeLambda errorRetryButtonSecondary = ComposeLambda.errorRetryButtonSecondary;
-        StreetParkingErrorLambda = new v0.b_2(565619675, errorRetryButtonSecondary, false);
+        StreetParkingErrorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(565619675, false, errorRetryButtonSecondary);
         ComposeLambda startLicenseButton = ComposeLambda.startLicenseButton;
-        StreetParkingFooterLambda = new v0.b_2(719940344, startLicenseButton, false);
+        StreetParkingFooterLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(719940344, false, startLicenseButton);
     }
 }

@@ -1,10 +1,10 @@
 package app.parking3;
 
-import app.compose.support.Function0;
-import app.compose.support.Function1;
-import app.compose.support.Function2;
-import app.core.Unit;
-import app.flow2.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.lambda.FunctionLambda;
 

@@ -1,9 +1,9 @@
 package app.parking3;
 
-import app.compose.support.Function0;
-import app.compose.support.Function2;
-import app.core.Unit;
-import app.flow2.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.lambda.FunctionLambda;
 import app.ui.core.Modifier2;

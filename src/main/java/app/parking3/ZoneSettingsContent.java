@@ -13,25 +13,24 @@ import app.adapters.ThemeColor;
 import app.animation.AnimationLambda;
 import app.buttons.PrimaryButtons;
 import app.checks.ComposeUtils;
-import app.composable.MaterializedContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.support.ExceptionHandler;
-import app.compose.support.Function0;
-import app.compose.support.Function1;
-import app.compose.support.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.defaults.ComposerDefaults;
 import car.home.UtilsKt;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
 import app.focus.FocusRequester;
 import app.fonts.FontFamily;
 import app.fonts.TextWeight;
 import app.keypad.KeypadButton;
 import app.lambda.FunctionLambda;
 import app.launchers.CoroutineLaunchers;
-import app.markers.EmptyMarker;
 import app.measure.MeasurePolicy;
 import app.navigation.Navigation;
 import app.nodes.NodeConstructor;
@@ -146,14 +145,14 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyColumn = ColumnLayout.Column(Arrangements.Top, horizontal, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl2.currentGroup;
-                CompositionContext compositionContext = composerImpl2.getCompositionContext();
+                int i2 = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.INSTANCE.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                MaterializedContent objMaterialize = androidx.compose.ui.layout.a_2.j(modifierFillMaxSize);
+                ComposableLambda objMaterialize = androidx.compose.ui.layout.a_2.j(modifierFillMaxSize);
                 // Layout nodes can only be emitted when the applier is a NodeApplier. This one
                 // result is reused for all three layouts below.
-                boolean z2 = composerImpl2.applier instanceof NodeApplier;
+                boolean z2 = composerImpl2.getApplier() instanceof Applier;
                 if (!z2) {
                     CoroutineLaunchers.throwComposeError();
                     throw null;
@@ -161,7 +160,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl2.startReusableNode();
                 // On the first composition a node is created. On later passes the existing node is
                 // reused and only its properties are set again.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
@@ -173,7 +172,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 LayoutNodeSetter layoutNodeSetter3 = ComposeUiNodeCompanion.SetLayoutDirection;
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered value, so unchanged nodes are left alone.
-                if (composerImpl2.inserting || !ComposeUtils.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl2.getInserting() || !ComposeUtils.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     UtilsKt.emitKeyed(i2, composerImpl2, i2, layoutNodeSetter3);
                 }
                 UtilsKt.emitWithCache(composerImpl2, objMaterialize, composerImpl2, num, 2058660585);
@@ -187,7 +186,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 // Typography is read from the composition local, so the header style follows the
                 // theme in effect.
                 ExtendedTypography typography = (ExtendedTypography) composerImpl2.consume(LocalDefaultsHolder.localValue);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // 65532 is 0xFFFC. Bits 0 and 1 are clear, so the text and modifier are used as
                 // passed. Bits 2 to 15 are set, so those parameters take defaults. Bit 16 is
                 // clear, so the header style is used.
@@ -197,22 +196,22 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(contentAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl2.currentGroup;
-                CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
-                MaterializedContent objMaterialize2 = androidx.compose.ui.layout.a_2.j(modifier2FillMaxWidth);
+                int i3 = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
+                ComposableLambda objMaterialize2 = androidx.compose.ui.layout.a_2.j(modifier2FillMaxWidth);
                 if (!z2) {
                     CoroutineLaunchers.throwComposeError();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 Navigation.set(composerImpl2, measurePolicyRememberBox, layoutNodeSetter);
                 Navigation.set(composerImpl2, compositionContext2, layoutNodeSetter2);
-                if (composerImpl2.inserting || !ComposeUtils.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl2.getInserting() || !ComposeUtils.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     UtilsKt.emitKeyed(i3, composerImpl2, i3, layoutNodeSetter3);
                 }
                 UtilsKt.emitWithCache(composerImpl2, objMaterialize2, composerImpl2, num, 2058660585);
@@ -220,7 +219,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 // The field's text colour is read from the theme local, so it follows the current
                 // theme.
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl2.consume(ThemeLocals.localValue);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 long textPrimary = extendedColors.textPrimary;
                 FontFamily fontFamily = AppTheme.sourceSansPro;
                 TextWeight textWeight = TextWeight.Strong;
@@ -239,13 +238,13 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl2.startReplaceableGroup(-679500141);
                 boolean zChanged = composerImpl2.changedInstance(function02);
                 Object objRememberedValue = composerImpl2.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new ScreenLambda(function02, 4);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function1 = (Function1) objRememberedValue;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 SettingsApplyContinuation settingsApplyContinuation = new SettingsApplyContinuation(function1, 62);
                 FocusRequester focusRequester = this.focusRequester;
                 // The focus requester is attached to this field's modifier. The same instance goes
@@ -261,7 +260,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                     objRememberedValue2 = new AnimationLambda(21, function12);
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Under the Compose default-mask convention, 233432 sets bit 3, so the false in
                 // the fourth position gives way to that parameter's default. The manual zone form
                 // uses 233424, which is 8 less, to pass its own value there. Positions 0, 1, 2, 5,
@@ -276,38 +275,38 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                     objRememberedValue3 = new ClearZonesCoroutine(focusRequester, null);
                     composerImpl2.updateRememberedValue(objRememberedValue3);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Keyed on Unit, the effect starts once when this content enters composition and
                 // is not restarted by recomposition. It is cancelled when the content leaves.
                 KeypadButton.LaunchedEffect(unit, (Function2) objRememberedValue3, composerImpl2);
                 // These four calls close the groups and the node opened for the field's Box,
                 // innermost first. Their number and order must match what was opened.
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 // The bottom area gets the theme background and spans the width. It is built after
                 // the field's Box, so it sits below it in the Column.
                 Modifier2 modifier2ClipToBounds = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion, ((ThemeColor) composerImpl2.consume(ColorTokens.local)).background()), f, 23));
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox2 = BoxKt.rememberBox(contentAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl2.currentGroup;
-                CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
-                MaterializedContent objMaterialize3 = androidx.compose.ui.layout.a_2.j(modifier2ClipToBounds);
+                int i4 = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
+                ComposableLambda objMaterialize3 = androidx.compose.ui.layout.a_2.j(modifier2ClipToBounds);
                 if (!z2) {
                     CoroutineLaunchers.throwComposeError();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 Navigation.set(composerImpl2, measurePolicyRememberBox2, layoutNodeSetter);
                 Navigation.set(composerImpl2, compositionContext3, layoutNodeSetter2);
-                if (composerImpl2.inserting || !ComposeUtils.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl2.getInserting() || !ComposeUtils.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                     UtilsKt.emitKeyed(i4, composerImpl2, i4, layoutNodeSetter3);
                 }
                 UtilsKt.emitWithCache(composerImpl2, objMaterialize3, composerImpl2, num, 2058660585);
@@ -339,18 +338,18 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyColumn2 = ColumnLayout.Column(Arrangements.Top, horizontal, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i5 = composerImpl4.currentGroup;
-                CompositionContext compositionContext4 = composerImpl4.getCompositionContext();
+                int i5 = composerImpl4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext4 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.INSTANCE.getClass();
                 NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
-                boolean z3 = composerImpl4.applier instanceof NodeApplier;
-                MaterializedContent objMaterialize4 = androidx.compose.ui.layout.a_2.j(modifier2);
+                boolean z3 = composerImpl4.getApplier() instanceof Applier;
+                ComposableLambda objMaterialize4 = androidx.compose.ui.layout.a_2.j(modifier2);
                 if (!z3) {
                     CoroutineLaunchers.throwComposeError();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor2);
                 } else {
                     composerImpl4.useNode();
@@ -360,7 +359,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 LayoutNodeSetter layoutNodeSetter5 = ComposeUiNodeCompanion.SetDensity;
                 Navigation.set(composerImpl4, compositionContext4, layoutNodeSetter5);
                 LayoutNodeSetter layoutNodeSetter6 = ComposeUiNodeCompanion.SetLayoutDirection;
-                if (composerImpl4.inserting || !ComposeUtils.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl4.getInserting() || !ComposeUtils.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
                     UtilsKt.emitKeyed(i5, composerImpl4, i5, layoutNodeSetter6);
                 }
                 UtilsKt.emitWithCache(composerImpl4, objMaterialize4, composerImpl4, num, 2058660585);
@@ -370,35 +369,35 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 Modifier2 modifier2PaddingAll3 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, f2, 19, f2, 0.0f, 8)), null, 3);
                 composerImpl4.startReplaceableGroup(929227264);
                 ExtendedTypography typography2 = (ExtendedTypography) composerImpl4.consume(LocalDefaultsHolder.localValue);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 TextComponent.Text(strStringResource2, modifier2PaddingAll3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.headerStyle, composerImpl4, 0, 0, 65532);
                 Modifier2 modifier2PaddingAll4 = SizeModifiers.size(modifierCompanion, 1.0f);
                 Modifier2 modifier2FillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier2PaddingAll4);
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox3 = BoxKt.rememberBox(contentAlignment, false, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl4.currentGroup;
-                CompositionContext compositionContext5 = composerImpl4.getCompositionContext();
+                int i6 = composerImpl4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext5 = composerImpl4.getCurrentCompositionLocalMap();
                 if (!z3) {
                     CoroutineLaunchers.throwComposeError();
                     throw null;
                 }
-                MaterializedContent objMaterialize5 = androidx.compose.ui.layout.a_2.j(modifier2FillMaxWidth2);
+                ComposableLambda objMaterialize5 = androidx.compose.ui.layout.a_2.j(modifier2FillMaxWidth2);
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor2);
                 } else {
                     composerImpl4.useNode();
                 }
                 Navigation.set(composerImpl4, measurePolicyRememberBox3, layoutNodeSetter4);
                 Navigation.set(composerImpl4, compositionContext5, layoutNodeSetter5);
-                if (composerImpl4.inserting || !ComposeUtils.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl4.getInserting() || !ComposeUtils.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i6))) {
                     UtilsKt.emitKeyed(i6, composerImpl4, i6, layoutNodeSetter6);
                 }
                 UtilsKt.emitWithCache(composerImpl4, objMaterialize5, composerImpl4, num, 2058660585);
                 composerImpl4.startReplaceableGroup(-207444609);
                 ExtendedColors extendedColors2 = (ExtendedColors) composerImpl4.consume(ThemeLocals.localValue);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 long textPrimary2 = extendedColors2.textPrimary;
                 FontFamily fontFamily2 = AppTheme.sourceSansPro;
                 TextWeight textWeight2 = TextWeight.Strong;
@@ -415,13 +414,13 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl4.startReplaceableGroup(-622316127);
                 boolean zChanged3 = composerImpl4.changedInstance(function04);
                 Object objRememberedValue4 = composerImpl4.rememberedValue();
-                EmptyMarker empty2 = ComposerDefaults.Empty;
+                Object empty2 = ComposerDefaults.Empty;
                 if (zChanged3 || objRememberedValue4 == empty2) {
                     objRememberedValue4 = new ScreenLambda(function04, 5);
                     composerImpl4.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function13 = (Function1) objRememberedValue4;
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 SettingsApplyContinuation settingsApplyContinuation2 = new SettingsApplyContinuation(function13, 62);
                 FocusRequester focusRequester2 = this.focusRequester;
                 Modifier2 focusModifier2 = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester2);
@@ -434,7 +433,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                     objRememberedValue5 = new AnimationLambda(22, function14);
                     composerImpl4.updateRememberedValue(objRememberedValue5);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 // Mask 233424 leaves bit 3 clear, so z5 is used in the fourth position instead of
                 // a default.
                 TextFieldComponent.TextField(str2, (Function1) objRememberedValue5, modifier2PadZone2, z5, false, textStyleSpec2, null, null, null, null, false, null, settingsListRequest2, settingsApplyContinuation2, true, 0, 0, null, shapeRounded2, textFieldColorsColors2, composerImpl4, 0, 24960, 233424);
@@ -447,32 +446,32 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                     objRememberedValue6 = new HideDetailsCoroutine(focusRequester2, null);
                     composerImpl4.updateRememberedValue(objRememberedValue6);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 KeypadButton.LaunchedEffect(unit2, (Function2) objRememberedValue6, composerImpl4);
-                composerImpl4.endGroup(false);
-                composerImpl4.endGroup(true);
-                composerImpl4.endGroup(false);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endNode();
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endReplaceableGroup();
                 Modifier2 modifier2ClipToBounds2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion, ((ThemeColor) composerImpl4.consume(ColorTokens.local)).background()), f2, 23));
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox4 = BoxKt.rememberBox(contentAlignment, false, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i7 = composerImpl4.currentGroup;
-                CompositionContext compositionContext6 = composerImpl4.getCompositionContext();
-                MaterializedContent objMaterialize6 = androidx.compose.ui.layout.a_2.j(modifier2ClipToBounds2);
+                int i7 = composerImpl4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext6 = composerImpl4.getCurrentCompositionLocalMap();
+                ComposableLambda objMaterialize6 = androidx.compose.ui.layout.a_2.j(modifier2ClipToBounds2);
                 if (!z3) {
                     CoroutineLaunchers.throwComposeError();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor2);
                 } else {
                     composerImpl4.useNode();
                 }
                 Navigation.set(composerImpl4, measurePolicyRememberBox4, layoutNodeSetter4);
                 Navigation.set(composerImpl4, compositionContext6, layoutNodeSetter5);
-                if (composerImpl4.inserting || !ComposeUtils.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i7))) {
+                if (composerImpl4.getInserting() || !ComposeUtils.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i7))) {
                     UtilsKt.emitKeyed(i7, composerImpl4, i7, layoutNodeSetter6);
                 }
                 UtilsKt.emitWithCache(composerImpl4, objMaterialize6, composerImpl4, num, 2058660585);

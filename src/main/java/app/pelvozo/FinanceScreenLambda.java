@@ -1,6 +1,6 @@
 package app.pelvozo;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.compose.Dimensions;
@@ -18,7 +18,7 @@ import com.telnetro.xximo.data.model.finance.PelvoZo;
 import com.google.android.gms.internal.measurement.u5_2;
 import com.xximo.R;
 
-import app.adapters.d1_2;
+import androidx.compose.material3.ColorScheme;
 import app.adapters.e1_2;
 import app.adapters.v3_2;
 
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.flow2.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import va.t_2;
 
@@ -93,10 +93,10 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
      * any other value draws the card screen. Every branch reads the same three slots but casts
      * them differently.
      */
-    public final void RenderContent(PaddingValues paddingValues, n0.k_2 composer, int changed) {
-        a1.g_2 alignment = a1.a_2.z;
+    public final void RenderContent(PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = a1.a_2.z;
         Integer zero = 0;
-        a1.k_2 modifier = a1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = a1.k_2.b;
         int variant = this.variant;
         Function callback = this.callback;
         Object extra = this.extra;
@@ -109,10 +109,10 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     // filled from a comparison: 4 if paddingValues differs, 2 if not. For example,
                     // changed=16 with equal padding gives 18 and may skip. New padding gives 20,
                     // which masks to 16, so the body runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((n0.o_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -133,39 +133,39 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
             case 2:
                 {
                     // Same skip test as variant 0.
-                    if ((((changed & 0xe) == 0 ? changed | (((n0.o_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Three nested layouts follow (box, box, column), each set up with the same
                     // call sequence. Adding or removing a level means changing the matching run of
                     // s calls further down.
-                    a1.n_2 outerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
                             paddingValues));
                     Function0 onWidgetClick = (Function0) callback;
                     z8.h_2 widget = (z8.h_2) captured;
                     Function0 onWidgetAction = (Function0) extra;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    i0_2 outerPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                    int outerHash = composerImpl.P;
-                    n1_2 outerLocals = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                    int outerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 outerContent = androidx.compose.ui.layout.a_2.j(outerModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.j(outerModifier);
                     // The applier type is checked once and the result is reused for all three
                     // nested layouts.
-                    boolean validApplier = composerImpl.a instanceof n0.d_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     v3_2 setMeasurePolicy = v1.f_2.f;
                     pd.m_2.a1(composerImpl, outerPolicy, setMeasurePolicy);
@@ -174,55 +174,55 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     v3_2 setCompositeKeyHash = v1.f_2.i;
                     // The composite hash is only written when composerImpl.O is true or the stored
                     // value differs from the one read before the layout was set up.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         l7.k_2.u(outerHash, composerImpl, outerHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, outerContent, composerImpl, zero, 2058660585);
-                    a1.n_2 innerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
                             paddingValues));
-                    composerImpl.Z(733328855);
-                    i0_2 innerPolicy = b0.o_2.c(alignment, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int innerHash = composerImpl.P;
-                    n1_2 innerLocals = composerImpl.o();
-                    v0.b_2 innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.o_2.c(alignment, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, innerPolicy, setMeasurePolicy);
                     pd.m_2.a1(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                         l7.k_2.u(innerHash, composerImpl, innerHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    a1.n_2 columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.m(composerImpl));
-                    composerImpl.Z(-483455358);
-                    i0_2 columnPolicy = u_2.a(b0.j_2.c, a1.a_2.L, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int columnHash = composerImpl.P;
-                    n1_2 columnLocals = composerImpl.o();
-                    v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(b0.j_2.c, a1.a_2.L, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     if (!validApplier) {
                         x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, columnPolicy, setMeasurePolicy);
                     pd.m_2.a1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         l7.k_2.u(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -235,14 +235,14 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                     // This run of eight s calls must stay in step with the three layouts opened
                     // above.
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // The title row takes onWidgetClick, while the widget content itself takes
                     // onWidgetAction.
                     x_2.h0(t_2.q1(R.string.scan_and_go_parking_widget_title, composerImpl), onWidgetClick, null, null, composerImpl, 0, 12);
@@ -252,38 +252,38 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
             default:
                 {
                     // Same skip test as variant 0.
-                    if ((((changed & 0xe) == 0 ? changed | (((n0.o_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
                             paddingValues));
                     FinanceState cardState = (FinanceState) captured;
                     Function0 onRetry = (Function0) callback;
                     Function0 onBack = (Function0) extra;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    i0_2 boxPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                    int boxHash = composerImpl.P;
-                    n1_2 boxLocals = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, boxPolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, boxLocals, v1.f_2.e);
                     v3_2 setCompositeKeyHash = v1.f_2.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         l7.k_2.u(boxHash, composerImpl, boxHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -291,28 +291,28 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     // and a closing s(false). This keeps one bracket per state whatever card state
                     // arrives.
                     if (cardState instanceof CardStateError) {
-                        composerImpl.Z(-1511217145);
+                        composerImpl.startReplaceableGroup(-1511217145);
                         cb.g_2.Y(((CardStateError) cardState).error, onRetry, null, composerImpl, 8, 4);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (cardState instanceof CardStateLoading) {
-                        composerImpl.Z(-1511216905);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        long placeholderColor = ((d1_2) composerImpl.l(e1_2.a)).k();
+                        composerImpl.startReplaceableGroup(-1511216905);
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        long placeholderColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).k();
                         g0.e_2 shape = g0.f_2.a(8);
-                        composerImpl.Z(-571769665);
-                        r7.b_2 theme = (r7.b_2) composerImpl.l(r7.h_2.f);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceableGroup(-571769665);
+                        r7.b_2 theme = (r7.b_2) composerImpl.consume(r7.h_2.f);
+                        composerImpl.endReplaceableGroup();
                         b0.o_2.a(cb.g_2.r1(fillMaxSize, true, placeholderColor, shape, x_2.c3(theme.a ? r7.a_2.o : r7.a_2.l)), composerImpl, 0);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (cardState instanceof ReservationCardStateSuccess) {
-                        composerImpl.Z(-1511216288);
+                        composerImpl.startReplaceableGroup(-1511216288);
                         // The success payload is cast to Reservation, so a success state carrying
                         // another type fails here.
                         cb.g_2.a0((Reservation) ((ReservationCardStateSuccess) cardState).data, null, composerImpl, 8, 2);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.Z(-1511216183);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceableGroup(-1511216183);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The title with onBack is drawn after the card body in every state, including
                     // an unrecognised one.
@@ -335,30 +335,30 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (variant) {
             case 0:
-                RenderContent((PaddingValues) arg0, (n0.k_2) arg1, ((Number) arg2).intValue());
+                RenderContent((PaddingValues) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
                 {
                     // arg0 and arg2 are ignored here. captured must be an a1.n_2 modifier, and
                     // callback and extra must both be Function0.
-                    n0.k_2 composer = (n0.k_2) arg1;
-                    x5.f_2.h0(0, 0, composer, androidx.compose.ui.draw.a_2.b((a1.n_2) captured, g0.f_2.a(4)), (Function0) callback,
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    x5.f_2.h0(0, 0, composer, androidx.compose.ui.draw.a_2.b((androidx.compose.ui.Modifier) captured, g0.f_2.a(4)), (Function0) callback,
                             (Function0) extra);
                     return unit;
                 }
             case 2:
-                RenderContent((PaddingValues) arg0, (n0.k_2) arg1, ((Number) arg2).intValue());
+                RenderContent((PaddingValues) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
                 {
-                    n0.k_2 composer = (n0.k_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // This path has no padding argument, so only mask 0x51 is tested. changed=16
                     // may skip; 17 masks to 17 and always runs.
                     if ((changed & 0x51) == 16) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -366,27 +366,27 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     // The button appears only for a successful reservation state with
                     // isCo2ButtonEnabled set. Otherwise nothing is emitted for this slot.
                     if (cardState instanceof ReservationCardStateSuccess && ((FinanceScreenState) extra).isCo2ButtonEnabled) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        composerImpl.Z(32484933);
-                        boolean stateChanged = composerImpl.g(cardState);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(32484933);
+                        boolean stateChanged = composerImpl.changed(cardState);
                         Function2 onClick = (Function2) callback;
-                        boolean invalid = stateChanged | composerImpl.i(onClick);
-                        Object remembered = composerImpl.P();
+                        boolean invalid = stateChanged | composerImpl.changedInstance(onClick);
+                        Object remembered = composerImpl.rememberedValue();
                         // The click handler is rebuilt when cardState or onClick changed, or when
                         // the stored value is gj.k_2.T. Otherwise the remembered one is reused, so
                         // it stays bound to the current state and callback.
                         if (invalid || remembered == gj.k_2.T) {
                             remembered = new a8.b_2(22, cardState, onClick);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onButtonClick = (Function0) remembered;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         x_2.c(0, 1, composerImpl, null, onButtonClick);
                     }
                     return unit;
                 }
             default:
-                RenderContent((PaddingValues) arg0, (n0.k_2) arg1, ((Number) arg2).intValue());
+                RenderContent((PaddingValues) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bridge.CoroutineUtils;
 import app.flow.ReadOnlyFlow;
@@ -30,7 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import support.LoadTypeUtils;
 
@@ -97,13 +97,13 @@ public final class PelvoZoContent extends Lambda implements Function2 {
                     impl3.updateRememberedValue(pair);
                 }
 
-                impl3.s(false);
+                impl3.endReplaceableGroup();
                 MutableState states = (MutableState) pair;
                 KeypadButton.launchEffect(flow, context, new FlowForwarder(effect, states, null), impl3);
-                impl3.s(false);
-                impl3.s(false);
-                impl3.s(false);
-                NavigationController controller = LoadTypeUtils.findNavController(view);
+                impl3.endReplaceableGroup();
+                impl3.endReplaceableGroup();
+                impl3.endReplaceableGroup();
+                NavController controller = LoadTypeUtils.findNavController(view);
                 PelvoZoUiState state4 = (PelvoZoUiState) states.getValue();
                 boolean shouldNavigateBack = state4.shouldNavigateBack;
                 KeypadButton.launchEffectKeyed(shouldNavigateBack, new VisibilityAction(shouldNavigateBack, controller, null), composer);
@@ -122,7 +122,7 @@ public final class PelvoZoContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l1_2 l = fragment2.mainViewModel;
+                ViewModelLazy l = fragment2.mainViewModel;
                 boolean mode = ((MainViewModel) l.getValue()).getUiState().mode;
                 int key2 = 173250118;
                 PelvoZoContent c2 = new PelvoZoContent(fragment2, view, 0);

@@ -2,7 +2,7 @@ package app.pelvozo;
 
 import app.adapters.CarStateCollector;
 
-import app.flow.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.telnetro.xximo.data.model.finance.PelvoZo;
 import com.telnetro.xximo.ui.pelvozo.PelvoZoViewModel;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * and label.
  */
 public final class PelvoZoContinuation extends ContinuationImpl {
-    public n1_2 source;
+    public MutableStateFlow source;
     public PelvoZoViewModel viewModel;
     public Object currentValue;
     public PelvoZoUiState uiState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import zj.x_2;
 
-public final class PelvoZoLaunchSuspend extends SuspendLambda implements Function2 {
+public final class PelvoZoLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PelvoZoViewModel viewModel;
 

@@ -3,9 +3,9 @@ package app.pelvozo;
 import app.ui.ScreenContent;
 
 public abstract class StateKeys {
-    public static final v0.b_2 stateKey;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl stateKey;
     static {
         ScreenContent content = ScreenContent.ExpenseClaimContent;
-        stateKey = new v0.b_2(1645875377, content, false);
+        stateKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1645875377, false, content);
     }
 }

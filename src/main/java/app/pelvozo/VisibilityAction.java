@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-public final class VisibilityAction extends SuspendLambda implements Function2 {
+public final class VisibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final NavigationController controller;
+    public final NavController controller;
 
-    public VisibilityAction(boolean enabled, NavigationController controller, Continuation completion) {
+    public VisibilityAction(boolean enabled, NavController controller, Continuation completion) {
         super(2, completion);
 
         this.enabled = enabled;

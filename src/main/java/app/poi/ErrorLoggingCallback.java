@@ -1,6 +1,6 @@
 package app.poi;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.session.Callback;
 import app.slots.SlotHolder;
@@ -12,9 +12,9 @@ import f.ErrorLogger;
  */
 public final class ErrorLoggingCallback implements Callback {
     public final int kind;
-    public final k1_2 owner;
+    public final ViewModel owner;
 
-    public ErrorLoggingCallback(k1_2 owner, int i) {
+    public ErrorLoggingCallback(ViewModel owner, int i) {
         this.kind = i;
         this.owner = owner;
     }

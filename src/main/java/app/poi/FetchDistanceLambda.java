@@ -8,12 +8,12 @@ import app.map.poi.PoiClusterItem;
 import app.slots.SlotHolder;
 import app.util.ComposeUtils;
 import f.ErrorLogger;
-import fh.Function2;
-import sg.Unit;
-import wg.Continuation;
-import xg.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.SuspendLambda;
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks googleApiRepo for the distance from the state's location to one POI.
@@ -36,7 +36,7 @@ public final class FetchDistanceLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDistanceLambda) create((w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchDistanceLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

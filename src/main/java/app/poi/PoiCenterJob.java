@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ import app.location.LocationFragment;
 /**
  * Updates the fragment's location and centers the map.
  */
-public final class PoiCenterJob extends SuspendLambda implements Function2 {
+public final class PoiCenterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapUiState $mapState;
     public final Poi2MapFragment this$0;
 
@@ -36,7 +36,7 @@ public final class PoiCenterJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PoiCenterJob job = (PoiCenterJob) create((w_2) obj, (Continuation) obj2);
+        PoiCenterJob job = (PoiCenterJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

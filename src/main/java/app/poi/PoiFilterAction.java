@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import y0.d0_2;
-import y0.v;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import zj.x_2;
 
@@ -92,7 +92,7 @@ public final class PoiFilterAction extends Lambda implements Function1 {
                 List list = (List) obj;
                 we.f_2.G(list, "updatedFilters");
                 PoiViewModel viewModel = poi2MapFragment.getViewModel();
-                v mutableList = viewModel.filterItems;
+                SnapshotStateList mutableList = viewModel.filterItems;
                 ArrayList arrayList = new ArrayList(ih.a_2.p1(mutableList, 10));
                 d0_2 it = (d0_2) mutableList.listIterator();
                 while (it.hasNext()) {

@@ -4,7 +4,7 @@ import app.location.MapUiState;
 
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Refreshes the map once the map state allows it.
  */
-public final class PoiFlushJob extends SuspendLambda implements Function2 {
+public final class PoiFlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapUiState $mapState;
     public final Poi2MapFragment this$0;
 
@@ -32,7 +32,7 @@ public final class PoiFlushJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PoiFlushJob job = (PoiFlushJob) create((w_2) obj, (Continuation) obj2);
+        PoiFlushJob job = (PoiFlushJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -3,13 +3,13 @@ package app.poi;
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 
 import app.util.ComposeUtils;
-import fh.Function2;
+import kotlin.jvm.functions.Function2;
 import maps.view.GoogleMapDelegate;
-import sg.Unit;
-import wg.Continuation;
-import xg.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.SuspendLambda;
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the POIs inside the current camera bounds, but only once the filter
@@ -30,7 +30,7 @@ public final class PoiMapInitLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PoiMapInitLambda) create((w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PoiMapInitLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

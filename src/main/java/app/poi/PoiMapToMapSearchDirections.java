@@ -10,7 +10,7 @@ import com.xximo.R;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the POI map to the map search screen. Arguments are kept in a map keyed

@@ -19,7 +19,7 @@ import app.sync.TokenUiState;
 import tg.d0_2;
 import tg.u_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ import app.map.poi.PoiIconFactory;
  * Brings the cluster manager in line with a new points of interest response. It removes items
  * whose id vanished, adds new ids, and rebuilds the items that remain.
  */
-public final class PoiMergeJob extends SuspendLambda implements Function2 {
+public final class PoiMergeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState uiState;
     public final Poi2MapFragment this$0;
 
@@ -51,7 +51,7 @@ public final class PoiMergeJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PoiMergeJob job = (PoiMergeJob) create((w_2) obj, (Continuation) obj2);
+        PoiMergeJob job = (PoiMergeJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

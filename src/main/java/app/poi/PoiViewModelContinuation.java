@@ -2,8 +2,8 @@ package app.poi;
 
 import com.telnetro.xximo.ui.maps.poi.PoiViewModel;
 
-import wg.Continuation;
-import yg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PoiViewModel.loadMobilityOptions call across resumes, in result,

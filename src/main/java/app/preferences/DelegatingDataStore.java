@@ -3,8 +3,8 @@ package app.preferences;
 import app.datastore.DataStore;
 import app.flow.ConnectionScope;
 import app.util.ComposeUtils;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingDataStore implements DataStore {
     public final DataStore delegate;

@@ -10,13 +10,13 @@ public final class AppPreferencesCollector extends yg.h_2 implements fh.n_2 {
     public Object scope;
     public final AppPreferencesViewModel model;
 
-    public AppPreferencesCollector(AppPreferencesViewModel model, wg.d_2 continuation) {
+    public AppPreferencesCollector(AppPreferencesViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final wg.d_2 create(Object scope, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         AppPreferencesCollector collector = new AppPreferencesCollector(model, continuation);
         // invokeSuspend casts this field back to the scope and launches into it, so create must
         // store it before the body runs.
@@ -26,7 +26,7 @@ public final class AppPreferencesCollector extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object producer, Object continuation) {
-        AppPreferencesCollector collector = (AppPreferencesCollector) create((zj.w_2) producer, (wg.d_2) continuation);
+        AppPreferencesCollector collector = (AppPreferencesCollector) create((kotlinx.coroutines.CoroutineScope) producer, (kotlin.coroutines.Continuation) continuation);
         sg.r_2 unit = sg.r_2.a;
         // The body runs directly here, and invoke always returns unit.
         collector.invokeSuspend(unit);
@@ -35,9 +35,9 @@ public final class AppPreferencesCollector extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
-        zj.x_2.p2((zj.w_2) scope, null, 0, new ToggleVisibilityClickListener(model, null), 3);
+        zj.x_2.p2((kotlinx.coroutines.CoroutineScope) scope, null, 0, new ToggleVisibilityClickListener(model, null), 3);
         return sg.r_2.a;
     }
 }

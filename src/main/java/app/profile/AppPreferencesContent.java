@@ -69,15 +69,15 @@ public final class AppPreferencesContent extends Lambda implements Function2 {
             if (fragment.getAppPreferencesViewModel().eventPending) {
                KeypadButton.launchEffect(fragment.getAppPreferencesViewModel().eventPending, new AppPreferencesEventEffect(fragment, null), composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-2124139536);
             // Each branch closes the group itself. In the loaded branch the group closes before
             // the screen call, so the screen is emitted outside it.
             if (!fragment.getAppPreferencesViewModel().getUiState().isLoaded) {
                KeypadButton.launchEffect(fragment.getAppPreferencesViewModel().getUiState().isLoaded, new AppPreferencesEffect(fragment, null), composerImpl);
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
             } else {
-               composerImpl.end(false);
+               composerImpl.endReplaceableGroup();
                CoroutineLaunchers.appPreferencesScreen(fragment.getAppPreferencesViewModel().getUiState(), new CardPincodeState(fragment, 2),
                      new AppPreferencesAction(fragment, view, 0), new AppPreferencesAction(fragment, view, 1),
                      new ViewCallback(view, 10), composerImpl, 0);

@@ -15,7 +15,7 @@ public final class AppPreferencesEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        AppPreferencesEffect appPreferencesEffect = (AppPreferencesEffect) create((zj.w_2) obj, (wg.d_2) completion);
+        AppPreferencesEffect appPreferencesEffect = (AppPreferencesEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
         sg.r_2 unit = sg.r_2.a;
         appPreferencesEffect.invokeSuspend(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class AppPreferencesEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         int i = AppPreferencesFragment.defaultIndex;
         AppPreferencesFragment appPreferencesFragment = this.fragment;
@@ -35,12 +35,12 @@ public final class AppPreferencesEffect extends yg.h_2 implements fh.n_2 {
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Ignores the scope argument, so only the fragment carries over.
         return new AppPreferencesEffect(this.fragment, continuation);
     }
 
-    public AppPreferencesEffect(AppPreferencesFragment appPreferencesFragment, wg.d_2 continuation) {
+    public AppPreferencesEffect(AppPreferencesFragment appPreferencesFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = appPreferencesFragment;
     }

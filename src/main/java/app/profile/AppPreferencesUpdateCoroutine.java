@@ -6,20 +6,20 @@ public final class AppPreferencesUpdateCoroutine extends yg.h_2 implements fh.n_
     public final AppPreferencesViewModel viewModel;
     public final boolean notificationsAllowed;
 
-    public AppPreferencesUpdateCoroutine(AppPreferencesViewModel viewModel, boolean notificationsAllowed, wg.d_2 continuation) {
+    public AppPreferencesUpdateCoroutine(AppPreferencesViewModel viewModel, boolean notificationsAllowed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.notificationsAllowed = notificationsAllowed;
     }
 
     @Override
-    public final wg.d_2 create(Object value, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AppPreferencesUpdateCoroutine(viewModel, notificationsAllowed, continuation);
     }
 
     @Override
     public final Object invoke(Object producer, Object continuation) {
-        AppPreferencesUpdateCoroutine coroutine = (AppPreferencesUpdateCoroutine) create((zj.w_2) producer, (wg.d_2) continuation);
+        AppPreferencesUpdateCoroutine coroutine = (AppPreferencesUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) producer, (kotlin.coroutines.Continuation) continuation);
         sg.r_2 unit = sg.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class AppPreferencesUpdateCoroutine extends yg.h_2 implements fh.n_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
         AppPreferencesViewModel viewModel = this.viewModel;
         // Mask 5 keeps locale and securityVerified from the current state. The null and false

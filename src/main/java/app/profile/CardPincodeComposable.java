@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.profile.CardPincodeFragment;
@@ -23,23 +23,23 @@ public final class CardPincodeComposable extends gh.l_2 implements fh.n_2 {
         this.fragment = fragment;
     }
 
-    public final void renderContent(n0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         CardPincodeFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.o_2 composerImpl = (n0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch below calls s(false) exactly once after this call, so the two stay
                 // paired whichever branch runs.
-                composerImpl.Z(419783327);
+                composerImpl.startReplaceableGroup(419783327);
                 int defaultIndex = CardPincodeFragment.defaultIndex;
                 // Until verified, run the security check instead of showing the pincode
                 if (!fragment.getViewModel().getState().securityVerified) {
@@ -47,9 +47,9 @@ public final class CardPincodeComposable extends gh.l_2 implements fh.n_2 {
                     // above ran.
                     boolean enabled = fragment.getViewModel().getState().securityVerified;
                     ke.c1_2.i(enabled, new CardPincodeSetupCoroutine(fragment, null), composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The argument order matters: the refresh action (kind 0) comes before the
                     // navigate-up action (kind 1).
                     CoroutineUtils.CardPincodeScreen(fragment.getViewModel().getState(), new CardPincodeActions(fragment, 0), new CardPincodeActions(fragment, 1), null, composerImpl, 0, 8);
@@ -59,16 +59,16 @@ public final class CardPincodeComposable extends gh.l_2 implements fh.n_2 {
             default: {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Theme flag, variant and style are read from mainViewModel again on every
                 // recomposition of this branch.
                 boolean themeFlag = ((MainViewModel) fragment.mainViewModel.getValue()).getUiState().themeFlag;
-                l1_2 mainViewModelHolder = fragment.mainViewModel;
+                ViewModelLazy mainViewModelHolder = fragment.mainViewModel;
                 AppTheme.ProvideTheme(themeFlag, ((MainViewModel) mainViewModelHolder.getValue()).getUiState().themeVariant, ((MainViewModel) mainViewModelHolder.getValue()).getUiState().themeStyle, pd.m_2.S(composer, 1261762038, new CardPincodeComposable(fragment, 0)), composer, 3072, 0);
                 return;
             }
@@ -80,10 +80,10 @@ public final class CardPincodeComposable extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                renderContent((n0.k_2) value, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) value, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((n0.k_2) value, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) value, ((Number) changed).intValue());
                 return unit;
         }
     }

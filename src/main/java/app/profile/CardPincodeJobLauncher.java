@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that restarts the PIN URL request. The view model then refers to at most one such
  * job.
  */
-public final class CardPincodeJobLauncher extends SuspendLambda implements Function2 {
+public final class CardPincodeJobLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -13,19 +13,19 @@ import gardeto.FragmentTask;
 public final class CardPincodeSetupCoroutine extends yg.h_2 implements fh.n_2 {
     public final CardPincodeFragment fragment;
 
-    public CardPincodeSetupCoroutine(CardPincodeFragment fragment, wg.d_2 continuation) {
+    public CardPincodeSetupCoroutine(CardPincodeFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final wg.d_2 create(Object value, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CardPincodeSetupCoroutine(fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object producer, Object continuation) {
-        CardPincodeSetupCoroutine coroutine = (CardPincodeSetupCoroutine) create((zj.w_2) producer, (wg.d_2) continuation);
+        CardPincodeSetupCoroutine coroutine = (CardPincodeSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) producer, (kotlin.coroutines.Continuation) continuation);
         sg.r_2 unit = sg.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class CardPincodeSetupCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
         int defaultIndex = CardPincodeFragment.defaultIndex;
         CardPincodeFragment fragment = this.fragment;

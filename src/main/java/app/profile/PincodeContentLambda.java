@@ -9,7 +9,7 @@ import app.bridge.CoroutineUtils;
 public final class PincodeContentLambda extends gh.l_2 implements fh.n_2 {
     // Selects which composable is rendered: 0 or 1, set by the constructor used
     public final int kind;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class PincodeContentLambda extends gh.l_2 implements fh.n_2 {
      * With modifier as the first parameter, kind is 1 and rendering goes to pd.m_2.f. Swapping to
      * the other parameter order silently changes the rendered composable.
      */
-    public PincodeContentLambda(a1.n_2 modifier, String title, String subtitle, boolean enabled, fh.a_2 onClick, int changedFlags, int defaultFlags) {
+    public PincodeContentLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, boolean enabled, fh.a_2 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class PincodeContentLambda extends gh.l_2 implements fh.n_2 {
     /**
      * With modifier as the last parameter, kind is 0 and rendering goes to OptionRow.
      */
-    public PincodeContentLambda(String title, String subtitle, boolean enabled, fh.a_2 onClick, a1.n_2 modifier, int changedFlags, int defaultFlags) {
+    public PincodeContentLambda(String title, String subtitle, boolean enabled, fh.a_2 onClick, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.title = title;
@@ -52,7 +52,7 @@ public final class PincodeContentLambda extends gh.l_2 implements fh.n_2 {
      * The changed argument is not used. Both branches pass the stored changedFlags with bit 0
      * forced on, plus defaultFlags.
      */
-    public final void renderContent(n0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         switch (kind) {
@@ -61,12 +61,12 @@ public final class PincodeContentLambda extends gh.l_2 implements fh.n_2 {
                 String subtitle = this.subtitle;
                 boolean enabled = this.enabled;
                 fh.a_2 onClick = this.onClick;
-                a1.n_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 CoroutineUtils.OptionRow(mh.c0_2.g2(changedFlags | 1), defaultFlags, composer, modifier, title, subtitle, onClick, enabled);
                 return;
             }
             default: {
-                a1.n_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String title = this.title;
                 String subtitle = this.subtitle;
                 boolean enabled = this.enabled;
@@ -83,10 +83,10 @@ public final class PincodeContentLambda extends gh.l_2 implements fh.n_2 {
         // Both cases call renderContent, which does the actual dispatch on kind.
         switch (kind) {
             case 0:
-                renderContent((n0.k_2) value, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) value, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((n0.k_2) value, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) value, ((Number) changed).intValue());
                 return unit;
         }
     }

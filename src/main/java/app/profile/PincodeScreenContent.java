@@ -15,12 +15,12 @@ public final class PincodeScreenContent extends gh.l_2 implements fh.n_2 {
     public final List pinCode1;
     public final List pinCode2;
     public final fh.n_2 onConfirm;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final fh.a_2 onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PincodeScreenContent(int index, int count, List pinCode1, List pinCode2, fh.n_2 onConfirm, a1.n_2 modifier, fh.a_2 onBack, int changedFlags, int defaultFlags) {
+    public PincodeScreenContent(int index, int count, List pinCode1, List pinCode2, fh.n_2 onConfirm, androidx.compose.ui.Modifier modifier, fh.a_2 onBack, int changedFlags, int defaultFlags) {
         super(2);
         this.index = index;
         this.count = count;
@@ -35,7 +35,7 @@ public final class PincodeScreenContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        n0.k_2 composer = (n0.k_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         ((Number) changed).intValue();
         CoroutineUtils.PincodeScreen(index, count, pinCode1, pinCode2, onConfirm, modifier, onBack, composer, mh.c0_2.g2(changedFlags | 1), defaultFlags);
         return sg.r_2.a;

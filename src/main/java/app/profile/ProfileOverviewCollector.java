@@ -17,7 +17,7 @@ public final class ProfileOverviewCollector implements ck.h_2 {
     }
 
     @Override
-    public final Object a(Object value, wg.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         sg.r_2 unit = sg.r_2.a;
         int kind = this.kind;
         ProfileOverviewViewModel model = this.model;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.telnetro.xximo.data.api.model.Account;
 import com.telnetro.xximo.data.api.model.scango.FendeMexDetails;
@@ -40,15 +40,15 @@ public final class ProfileOverviewContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.index) {
             case 0:
-                renderContent((n0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((n0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(n0.k_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int index = this.index;
         ComposeView view = this.view;
         ProfileOverviewFragment profileOverviewFragment = this.fragment;
@@ -56,16 +56,16 @@ public final class ProfileOverviewContent extends gh.l_2 implements fh.n_2 {
             case 0: {
                 // Skip when the composer reports nothing changed
                 if ((i & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // pwaUrl and logoutResult are read from the view model state on every pass. Each
                 // is given a handler bound to the fragment.
                 ke.c1_2.i(ProfileOverviewFragment.getViewModel(profileOverviewFragment).getState().pwaUrl, new PwaUrlEffect(profileOverviewFragment, null), composer);
-                l1_2 viewModelState = profileOverviewFragment.viewModel;
+                ViewModelLazy viewModelState = profileOverviewFragment.viewModel;
                 ke.c1_2.i(((ProfileOverviewViewModel) viewModelState.getValue()).getState().logoutResult, new ActivationState(profileOverviewFragment, null), composer);
                 ProfileOverviewUiState uiState = ((ProfileOverviewViewModel) viewModelState.getValue()).getState();
                 ProfileOverviewViewModel vm = (ProfileOverviewViewModel) viewModelState.getValue();
@@ -149,16 +149,16 @@ public final class ProfileOverviewContent extends gh.l_2 implements fh.n_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Dark mode, palette and text scale are read fresh from mainViewModel on each
                 // pass.
                 boolean isDark = ((MainViewModel) profileOverviewFragment.mainViewModel.getValue()).getThemeSettings().darkTheme;
-                l1_2 mainViewModelState = profileOverviewFragment.mainViewModel;
+                ViewModelLazy mainViewModelState = profileOverviewFragment.mainViewModel;
                 // The inner content is a new index 0 instance, so this wrapper never nests itself.
                 AppThemeKt.AppTheme(isDark, ((MainViewModel) mainViewModelState.getValue()).getThemeSettings().colorPalette, ((MainViewModel) mainViewModelState.getValue()).getThemeSettings().textScale, pd.m_2.S(composer, 619224822, new ProfileOverviewContent(profileOverviewFragment, view, 0)), composer, 3072, 0);
                 return;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that restarts the Google Pay eligibility check. The view model then refers to at
  * most one eligibility job.
  */
-public final class ProfileOverviewJobLauncher extends SuspendLambda implements Function2 {
+public final class ProfileOverviewJobLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

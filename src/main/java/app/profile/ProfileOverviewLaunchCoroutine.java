@@ -10,13 +10,13 @@ public final class ProfileOverviewLaunchCoroutine extends yg.h_2 implements fh.n
     public Object scope;
     public final ProfileOverviewViewModel model;
 
-    public ProfileOverviewLaunchCoroutine(ProfileOverviewViewModel model, wg.d_2 continuation) {
+    public ProfileOverviewLaunchCoroutine(ProfileOverviewViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final wg.d_2 create(Object scope, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ProfileOverviewLaunchCoroutine launcher = new ProfileOverviewLaunchCoroutine(model, continuation);
         // invokeSuspend launches into this stored scope, so it must be set before the body runs.
         launcher.scope = scope;
@@ -25,7 +25,7 @@ public final class ProfileOverviewLaunchCoroutine extends yg.h_2 implements fh.n
 
     @Override
     public final Object invoke(Object producer, Object continuation) {
-        ProfileOverviewLaunchCoroutine launcher = (ProfileOverviewLaunchCoroutine) create((zj.w_2) producer, (wg.d_2) continuation);
+        ProfileOverviewLaunchCoroutine launcher = (ProfileOverviewLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) producer, (kotlin.coroutines.Continuation) continuation);
         sg.r_2 unit = sg.r_2.a;
         launcher.invokeSuspend(unit);
         return unit;
@@ -33,9 +33,9 @@ public final class ProfileOverviewLaunchCoroutine extends yg.h_2 implements fh.n
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
-        zj.w_2 producer = (zj.w_2) scope;
+        kotlinx.coroutines.CoroutineScope producer = (kotlinx.coroutines.CoroutineScope) scope;
         ProfileOverviewViewModel model;
         zj.x_2.p2(producer, null, 0, new LoadProfileOverview(model = this.model, null), 3);
         zj.x_2.p2(producer, null, 0, new ReloadOverviewData(model, null), 3);

@@ -18,7 +18,7 @@ import session.DeviceSessionManager;
 /**
  * Opens the logout URL in a web view, but only when the logout result in state is a success.
  */
-public final class ProfileOverviewLogoutLauncher extends SuspendLambda implements Function2 {
+public final class ProfileOverviewLogoutLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileOverviewFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the PWA URL held in the current state, then records in the state that it was opened.
  */
-public final class ProfileOverviewPwaLauncher extends SuspendLambda implements Function2 {
+public final class ProfileOverviewPwaLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileOverviewFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that restarts loading of the scan-and-go details. The view model then refers to
  * at most one such job.
  */
-public final class ProfileOverviewTaskLauncher extends SuspendLambda implements Function2 {
+public final class ProfileOverviewTaskLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

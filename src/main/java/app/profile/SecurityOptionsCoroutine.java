@@ -8,19 +8,19 @@ import java.util.List;
 public final class SecurityOptionsCoroutine extends yg.h_2 implements fh.n_2 {
     public final List messages;
 
-    public SecurityOptionsCoroutine(List messages, wg.d_2 continuation) {
+    public SecurityOptionsCoroutine(List messages, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messages = messages;
     }
 
     @Override
-    public final wg.d_2 create(Object value, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SecurityOptionsCoroutine(messages, continuation);
     }
 
     @Override
     public final Object invoke(Object producer, Object continuation) {
-        SecurityOptionsCoroutine coroutine = (SecurityOptionsCoroutine) create((zj.w_2) producer, (wg.d_2) continuation);
+        SecurityOptionsCoroutine coroutine = (SecurityOptionsCoroutine) create((kotlinx.coroutines.CoroutineScope) producer, (kotlin.coroutines.Continuation) continuation);
         sg.r_2 unit = sg.r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -28,9 +28,9 @@ public final class SecurityOptionsCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
-        ((e1.k_2) tg.s_2.H1(messages)).a();
+        ((androidx.compose.ui.focus.FocusRequester) tg.s_2.H1(messages)).a();
         return sg.r_2.a;
     }
 }

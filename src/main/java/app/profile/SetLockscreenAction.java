@@ -71,7 +71,7 @@ public final class SetLockscreenAction extends gh.l_2 implements fh.a_2 {
                 // The lock type is stored before the analytics event and the success screen, so a
                 // failure while storing stops both.
                 viewModel.securityRepo.storeString("fingerprint");
-                viewModel.analytics.logEvent(CardAnalyticsEvent.LockScreenSecurityType, zj.x_2.h1(new sg.j_2("type", "biometrics")));
+                viewModel.analytics.logEvent(CardAnalyticsEvent.LockScreenSecurityType, zj.x_2.h1(new kotlin.Pair("type", "biometrics")));
                 viewModel.showSuccess();
                 return;
             }
@@ -117,7 +117,7 @@ public final class SetLockscreenAction extends gh.l_2 implements fh.a_2 {
                     // The code is written before the "code" lock type is stored.
                     settingsFacade.preferences.securityCode.set(code);
                     settingsFacade.storeString("code");
-                    viewModel.analytics.logEvent(CardAnalyticsEvent.LockScreenSecurityType, zj.x_2.h1(new sg.j_2("type", "code")));
+                    viewModel.analytics.logEvent(CardAnalyticsEvent.LockScreenSecurityType, zj.x_2.h1(new kotlin.Pair("type", "code")));
                     viewModel.showSuccess();
                     return;
                 }

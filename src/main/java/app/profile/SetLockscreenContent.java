@@ -26,7 +26,7 @@ public final class SetLockscreenContent extends gh.l_2 implements fh.n_2 {
         this.view = view;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         ComposeView composeView = this.view;
         SetLockscreenFragment setLockscreenFragment = this.fragment;
@@ -34,25 +34,25 @@ public final class SetLockscreenContent extends gh.l_2 implements fh.n_2 {
             case 0: {
                 // Skip when nothing changed and the composer can skip this group.
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Every path after Z(-1901440114) calls s(false) exactly once. Keep that pairing
                 // when adding a branch.
-                n0.o_2 composerImpl = (n0.o_2) composer;
-                composerImpl.Z(-1901440114);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1901440114);
                 int i = SetLockscreenFragment.INITIAL_FLAG;
                 // The state is read on each render, so which branch runs follows the current
                 // securityVerified value.
                 if (!setLockscreenFragment.getViewModel().getState().securityVerified) {
                     // Not verified yet: launch the lock screen check.
                     ke.c1_2.i(setLockscreenFragment.getViewModel().getState().securityVerified, new SetLockscreenEffect(setLockscreenFragment, null), composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // PinDigitSetter 0 edits pinCode1 and PinDigitSetter 1 edits pinCode2. The
                     // state is read again here rather than reused from the check above.
                     SetLockscreenScreenKt.SetLockscreenScreen(setLockscreenFragment.getViewModel().getState(), new SetLockscreenAction(setLockscreenFragment, 1), new PinDigitSetter(setLockscreenFragment, 0), new PinDigitSetter(setLockscreenFragment, 1),
@@ -63,9 +63,9 @@ public final class SetLockscreenContent extends gh.l_2 implements fh.n_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -85,10 +85,10 @@ public final class SetLockscreenContent extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.variant) {
             case 0:
-                render((n0.k_2) obj, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) obj, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) changed).intValue());
                 return unit;
         }
     }

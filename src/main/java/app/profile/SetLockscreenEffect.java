@@ -15,7 +15,7 @@ public final class SetLockscreenEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        SetLockscreenEffect setLockscreenEffect = (SetLockscreenEffect) create((zj.w_2) obj, (wg.d_2) completion);
+        SetLockscreenEffect setLockscreenEffect = (SetLockscreenEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
         sg.r_2 unit = sg.r_2.a;
         setLockscreenEffect.invokeSuspend(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class SetLockscreenEffect extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         int i = SetLockscreenFragment.INITIAL_FLAG;
         SetLockscreenFragment setLockscreenFragment = this.fragment;
@@ -35,12 +35,12 @@ public final class SetLockscreenEffect extends yg.h_2 implements fh.n_2 {
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Keeps no scope: the argument is ignored and only the fragment carries over.
         return new SetLockscreenEffect(this.fragment, continuation);
     }
 
-    public SetLockscreenEffect(SetLockscreenFragment setLockscreenFragment, wg.d_2 continuation) {
+    public SetLockscreenEffect(SetLockscreenFragment setLockscreenFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = setLockscreenFragment;
     }

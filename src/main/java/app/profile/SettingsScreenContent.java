@@ -94,20 +94,20 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          composerImpl.startReplaceableGroup(733328855);
          MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int boxKeyHash = composerImpl.compoundKeyHash;
-         PersistentCompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
+         int boxKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.Constructor;
          ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.j(contentModifier);
          // The applier check is made once here and reused for the column node below.
-         boolean validApplier = composerImpl.applier instanceof Applier;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
          // A node is created on first composition. On later passes the existing node is reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -119,10 +119,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered
          // value.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             UtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
          }
-         boxMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+         boxMaterializer.invoke(n0.i2_2.box(composerImpl), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
 
          // Vertically scrolling column with the settings entries
@@ -130,25 +130,25 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
          if (!validApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
          Navigation.setNodeProperty(composerImpl, columnMeasurePolicy, setMeasurePolicy);
          Navigation.setNodeProperty(composerImpl, columnLocalMap, setCompositionLocals);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             UtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
          }
-         UtilsKt.materializeAndStartGroup(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         UtilsKt.materializeAndStartGroup(0, columnMaterializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, HeaderSpacing.height), composerImpl);
 
          String accountTitle = ResourceUtils.stringResource(R.string.settings_account_title, composerImpl);
@@ -166,12 +166,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          if (state.isReimbursementFormActive) {
             CoroutineUtils.settingsRow(ResourceUtils.stringResource(R.string.settings_declaration_form, composerImpl), null, this.onDeclarationFormClick, false, composerImpl, 0, 10);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          composerImpl.startReplaceableGroup(-1971019507);
          if (this.fendeMexEnabled) {
             CoroutineUtils.settingsRow(ResourceUtils.stringResource(R.string.settings_scan_and_go, composerImpl), null, this.onFendeMexClick, false, composerImpl, 0, 10);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
 
          String securityTitle = ResourceUtils.stringResource(R.string.settings_security, composerImpl);
          // Shared top spacing for the later section headers, the footer and the privacy policy
@@ -186,7 +186,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          if (Intrinsics.areEqual(state.hasPhysicalCard, hasCard)) {
             CoroutineUtils.settingsRow(ResourceUtils.stringResource(R.string.settings_security_pincode, composerImpl), null, this.onPincodeClick, false, composerImpl, 0, 10);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
 
          String supportTitle = ResourceUtils.stringResource(R.string.settings_support, composerImpl);
          CoroutineUtils.sectionHeader(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), supportTitle);
@@ -197,7 +197,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          if (state.showServiceDeskButton && state.serviceDeskNumber != null) {
             CoroutineUtils.settingsRow(ResourceUtils.stringResource(R.string.settings_servicedesk, composerImpl), null, this.onServiceDeskClick, false, composerImpl, 0, 10);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          CoroutineUtils.footer(6, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), this.onFooterClick);
          composerImpl.startReplaceableGroup(-1971017736);
          // Only null is checked here. The mobility link below also rejects blank and invalid URLs.
@@ -205,7 +205,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CoroutineUtils.linkButton(R.string.settings_privacypolicy, 390, 0, composerImpl,
                   androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), this.onPrivacyPolicyClick);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          composerImpl.startReplaceableGroup(-1971017447);
          String mobilityPrivacyPolicyUrl = state.mobilityPrivacyPolicyUrl;
          boolean missingUrl = mobilityPrivacyPolicyUrl == null || StringUtils.isBlank(mobilityPrivacyPolicyUrl);
@@ -214,18 +214,18 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             CoroutineUtils.linkButton(R.string.settings_mobility_privacypolicy, 390, 0, composerImpl,
                   androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), this.onMobilityPrivacyPolicyClick);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          CoroutineUtils.bottomInfo(null, composerImpl, 0, 1);
          // The bottom spacer is BottomBar.height plus 16.
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, BottomBar.height + 16), composerImpl);
 
          // Close the column and box groups and nodes
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          // end(true) closes the column node, and the false calls close groups. These calls must
          // mirror the starts in reverse order.
-         composerImpl.end(true);
-         composerImpl.end(false);
-         composerImpl.end(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          // The top bar is emitted after the box, outside the scrolling column.
          CoroutineLaunchers.topBar(ResourceUtils.stringResource(R.string.settings_title, composerImpl), null, null, null, false, null, composerImpl, 25008, 40);
          UtilsKt.emitFlags(composerImpl, false, true, false, false);

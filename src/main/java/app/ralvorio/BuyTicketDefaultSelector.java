@@ -10,12 +10,12 @@ import java.util.Locale;
 import app.util.ComposeUtils;
 import collections.CollectionJoiner;
 import arrays.ArrayConversions;
-import base.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import coroutines.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the first product from the nav args as the default. It then writes the ticket and the
@@ -36,7 +36,7 @@ public final class BuyTicketDefaultSelector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BuyTicketDefaultSelector) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((BuyTicketDefaultSelector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -3,13 +3,13 @@ package app.ralvorio;
 import com.telnetro.xximo.ui.service.nmbs.NmbsBuyTicketViewModel;
 
 import app.util.ComposeUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the buy-ticket screen's work by launching default product selection and a refresh as two
@@ -34,14 +34,14 @@ public final class BuyTicketViewModelInitializer extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuyTicketViewModelInitializer) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuyTicketViewModelInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         NmbsBuyTicketViewModel nmbsBuyTicketViewModel = this.model;
         // Neither launch waits for the other. Their jobs are not stored, so they can be cancelled
         // only through the scope.

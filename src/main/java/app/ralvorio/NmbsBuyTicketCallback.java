@@ -14,9 +14,9 @@ import filters.MessageIdFilter;
 import predicates.FilterPredicate;
 import app.util.ComposeUtils;
 import collections.CollectionJoiner;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import closures.FunctionLambda;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class with two roles, picked by variant. Both roles write a new state to the

@@ -6,12 +6,12 @@ import com.xximo.R;
 import gardeto.FragmentTask;
 import app.lifecycle.tasks.LockscreenUtils;
 import app.util.ComposeUtils;
-import intrinsics.CoroutineSingletons;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import coroutines.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the effect composed while security is not yet verified. Each run asks for biometric or
@@ -32,7 +32,7 @@ public final class NmbsBuyTicketCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((NmbsBuyTicketCollector) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((NmbsBuyTicketCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -5,17 +5,17 @@ import androidx.compose.ui.platform.ComposeView;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.service.nmbs.NmbsBuyTicketFragment;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.bridge.CoroutineUtils;
 import app.gardeto.detail.GardeToDetailActions;
 import app.theme.AppTheme;
 import app.ui.compose.ActionFunction;
 import effects.KeypadButton;
 import composables.Navigation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import closures.FunctionLambda;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda with two roles, picked by variant. The wrapper builds a variant-0 instance as its
@@ -54,9 +54,9 @@ public final class NmbsBuyTicketComposable extends FunctionLambda implements Fun
                     KeypadButton.launchedEffect(nmbsBuyTicketFragment.getViewModel().getState().securityVerified, new NmbsBuyTicketCollector(nmbsBuyTicketFragment, null), composerImpl);
                     // Both branches end the replaceable group opened above, which keeps the group
                     // balanced.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     NmbsBuyTicketUiState nmbsBuyTicketUiState = nmbsBuyTicketFragment.getViewModel().getState();
                     ActionFunction actionFunction = new ActionFunction(nmbsBuyTicketFragment, 6);
                     // Callback variant 0 handles picking a product and variant 1 handles

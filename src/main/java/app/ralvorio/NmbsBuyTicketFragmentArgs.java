@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.telnetro.xximo.data.api.model.eapi.NmbsProduct;
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import car.home.UtilsKt;
 
 import java.io.Serializable;

@@ -16,7 +16,7 @@ import app.util.f_2;
  * Coroutine body started while the overview is locked. It asks for biometric or PIN unlock on the
  * nmbsOverview destination, using the view model's unlockState.
  */
-public final class NmbsOverviewCollector2 extends SuspendLambda implements Function2 {
+public final class NmbsOverviewCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NmbsOverviewFragment fragment;
 
     public NmbsOverviewCollector2(NmbsOverviewFragment nmbsOverviewFragment, Continuation continuation) {

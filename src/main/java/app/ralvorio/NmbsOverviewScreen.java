@@ -42,31 +42,31 @@ public final class NmbsOverviewScreen extends Lambda implements Function2 {
             case 0: {
                 // Content is emitted unless the changed bits masked with 11 equal 2 and G() is
                 // true. In that case only U() runs.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every path after Z(179204543) calls s(false) exactly once before returning.
                     // Keep that pairing when adding branches.
-                    composerImpl.Z(179204543);
+                    composerImpl.startReplaceableGroup(179204543);
                     int pageIndex = NmbsOverviewFragment.PAGE_INDEX;
                     // Until the screen is unlocked, run the unlock check instead of showing the overview
                     if (!this.fragment.getViewModel().getUiState().isUnlocked) {
                         // Inside this branch the value passed as isUnlocked is always false.
                         ke.c1_2.i(this.fragment.getViewModel().getUiState().isUnlocked, new NmbsOverviewCollector2(this.fragment, null), composerImpl);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         return;
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The account action is passed as mode 1, so the account switcher runs before
                     // the mode-0 navigation to trip info.
                     zj.x_2.x0(this.fragment.getViewModel().getUiState(), new GardeToDetailActions(this.view, 28), new NmbsOverviewClickAction(this.fragment, this.view, 1), new OverviewRefreshCallback(this.fragment, 1), new ItemClickHandler(this.view, 2), composerImpl, 0);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
                 return;
             }
             default: {
-                if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Theme values are read from the main view model on each composition. The
                     // mode-0 content is built with key 1441636798, and 3072 is passed as its
                     // flags.
@@ -74,7 +74,7 @@ public final class NmbsOverviewScreen extends Lambda implements Function2 {
                     return;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.U();
+                composerImpl2.skipToGroupEnd();
                 return;
             }
         }

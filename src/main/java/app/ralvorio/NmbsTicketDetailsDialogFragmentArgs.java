@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicket;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import car.home.UtilsKt;
 
 import java.io.Serializable;

@@ -3,14 +3,14 @@ package app.ralvorio;
 import com.telnetro.xximo.ui.service.nmbs.NmbsOverviewViewModel;
 
 import app.util.ComposeUtils;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restarts the overview product load. Any earlier products job is cancelled before the new one is
@@ -36,14 +36,14 @@ public final class OverviewJobLauncher extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OverviewJobLauncher) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewJobLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         NmbsOverviewViewModel nmbsOverviewViewModel = this.model;
         Job job = nmbsOverviewViewModel.productsJob;
         if (job != null) {

@@ -3,14 +3,14 @@ package app.ralvorio;
 import com.telnetro.xximo.ui.service.nmbs.NmbsOverviewViewModel;
 
 import app.util.ComposeUtils;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restarts the overview session work. An existing session job is cancelled before its replacement
@@ -41,14 +41,14 @@ public final class OverviewRefreshLauncher extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OverviewRefreshLauncher) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewRefreshLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         NmbsOverviewViewModel nmbsOverviewViewModel = this.model;
         Job job = nmbsOverviewViewModel.sessionJob;
         if (job != null) {

@@ -1,15 +1,15 @@
 package app.ralvorio;
 
-import a0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.ButtonLambda2;
-import app.ui.lambdas.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.car.b_2;
 import fh.o_2;
 import gj.k_2;
 import app.adapters.l5_2;
-import app.adapters.v1_2;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +24,8 @@ public final class SearchFieldContent extends Lambda implements o_2 {
     public final boolean enabled;
     public final String text;
     public final boolean isError;
-    public final m_2 colors;
-    public final v1_2 visualTransformation;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
+    public final androidx.compose.material3.TextFieldColors visualTransformation;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -37,7 +37,7 @@ public final class SearchFieldContent extends Lambda implements o_2 {
         // When the caller leaves the innerTextField bits (mask 14) unset, they are filled with 4
         // or 2 so the skip test below sees a definite value.
         if ((intValue & 14) == 0) {
-            flags = intValue | (((ComposerImpl) composer).i(innerTextField) ? 4 : 2);
+            flags = intValue | (((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2);
         } else {
             flags = intValue;
         }
@@ -45,19 +45,19 @@ public final class SearchFieldContent extends Lambda implements o_2 {
         // only U() runs.
         if ((flags & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         l5_2 defaults = l5_2.a;
         b_2 transformation = k_2.J;
-        o0_2 contentPadding = new o0_2(16, 2, 16, 2);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(16, 2, 16, 2);
         String text = this.text;
         boolean enabled = this.enabled;
-        m_2 colors = this.colors;
+        androidx.compose.foundation.interaction.MutableInteractionSource colors = this.colors;
         boolean isError = this.isError;
-        v1_2 visualTransformation = this.visualTransformation;
+        androidx.compose.material3.TextFieldColors visualTransformation = this.visualTransformation;
         // ((flags << 3) & 112) moves innerTextField's 3-bit state from bits 1-3 to bits 4-6, the
         // slot of the second argument. For example, flags 4 gives 32. The constant 27648 is ORed
         // in on every call.
@@ -65,7 +65,7 @@ public final class SearchFieldContent extends Lambda implements o_2 {
         return Unit.INSTANCE;
     }
 
-    public SearchFieldContent(String text, boolean enabled, m_2 colors, boolean isError, v1_2 visualTransformation) {
+    public SearchFieldContent(String text, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource colors, boolean isError, androidx.compose.material3.TextFieldColors visualTransformation) {
         super(3);
         this.text = text;
         this.enabled = enabled;

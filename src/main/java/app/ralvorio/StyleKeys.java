@@ -4,13 +4,13 @@ import app.home2.PreviewLambda;
 import app.ticketing.ui.ContentSlot;
 
 public abstract class StyleKeys {
-    public static final v0.b_2 slotLambda;
-    public static final v0.b_2 previewLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewLambda;
 
     static {
         ContentSlot content = ContentSlot.STYLE_KEYS_CONTENT;
-        slotLambda = new v0.b_2(1401511543, content, false);
+        slotLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1401511543, false, content);
         PreviewLambda preview = PreviewLambda.STYLE_KEYS_PREVIEW;
-        previewLambda = new v0.b_2(1189757590, preview, false);
+        previewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1189757590, false, preview);
     }
 }

@@ -6,7 +6,7 @@ import com.telnetro.xximo.data.api.model.eapi.NmbsTicket;
 import com.telnetro.xximo.ui.service.nmbs.NmbsTicketDetailsDialogFragment;
 
 import app.util.ComposeUtils;
-import app.map.ui.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Makes the two station labels the same height. The direction depends on which station name is

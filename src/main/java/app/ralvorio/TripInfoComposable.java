@@ -11,7 +11,7 @@ import java.util.Locale;
  * The fields must match the constructor's parameter order.
  */
 public final class TripInfoComposable extends gh.l_2 implements fh.n_2 {
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String fromStation;
     public final String toStation;
     public final LocalDate fromDate;
@@ -27,7 +27,7 @@ public final class TripInfoComposable extends gh.l_2 implements fh.n_2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public TripInfoComposable(a1.n_2 modifier2, String str, String str2, LocalDate localDate, LocalDate localDate2, String str3, String str4, LocalDateTime localDateTime, Status status, Float f, Locale locale, fh.a_2 function0, int i, int i2, int i3) {
+    public TripInfoComposable(androidx.compose.ui.Modifier modifier2, String str, String str2, LocalDate localDate, LocalDate localDate2, String str3, String str4, LocalDateTime localDateTime, Status status, Float f, Locale locale, fh.a_2 function0, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier2;
         this.fromStation = str;
@@ -48,7 +48,7 @@ public final class TripInfoComposable extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.k_2 composer = (n0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changedBits is ORed with 1 before it goes through mh.c0_2.g2. changedBits2 passes
         // through g2 without the OR, and defaultBits is passed unchanged.

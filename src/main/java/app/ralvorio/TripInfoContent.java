@@ -43,7 +43,7 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.k_2 composer = (n0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         sg.r_2 unit = sg.r_2.a;
         switch (this.index) {
@@ -56,7 +56,7 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
         }
     }
 
-    public final void renderContent(n0.k_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.index;
         ComposeView composeView = this.view;
         NmbsTripInfoFragment fragment = this.fragment;
@@ -67,17 +67,17 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
                 int i3 = i & 11;
                 boolean z = false;
                 if (i3 == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                t4.t_2 navController = gh.j_2.U(composeView);
-                t4.n_2 backStackEntry = navController.h();
+                androidx.navigation.NavController navController = gh.j_2.U(composeView);
+                androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                 SavedStateHandle savedStateHandle;
                 if (backStackEntry != null) {
-                    savedStateHandle = backStackEntry.b();
+                    savedStateHandle = backStackEntry.getSavedStateHandle();
                 } else {
                     savedStateHandle = null;
                 }
@@ -86,16 +86,16 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
                 if (savedStateHandle != null) {
                     savedStateHandle.getLiveData("KEY_SHOULD_REFRESH").observe(fragment.getViewLifecycleOwner(), new v4.j_2(10, new t4.r_2(navController, 4)));
                 }
-                n0.o_2 composerImpl2 = (n0.o_2) composer;
-                composerImpl2.Z(246099290);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(246099290);
                 int i4 = NmbsTripInfoFragment.PAGE_INDEX;
                 // While needsLoad is false, the screen itself is not drawn. Only needsLoad and a
                 // TripInfoRefreshAction are passed to ke.c1_2.i.
                 if (!fragment.getViewModel().getUiState().needsLoad) {
                     ke.c1_2.i(fragment.getViewModel().getUiState().needsLoad, new TripInfoRefreshAction(fragment, null), composerImpl2);
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceableGroup();
                     List dataDeletionRequest = fragment.getViewModel().getUiState().products;
                     NmbsTicketInfo nmbsTicketInfo = fragment.getViewModel().getUiState().ticketInfo;
                     // Navigation to the buy-ticket screen needs three things: showTicket set, a
@@ -124,9 +124,9 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
             default:
                 int i5 = i & 11;
                 if (i5 == 2) {
-                    n0.o_2 composerImpl4 = (n0.o_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }

@@ -14,7 +14,7 @@ import app.util.f_2;
  * Body that hands two coroutine bodies to zj.x_2.p2 with the captured scope. One writes the
  * stations into state and the other is NmbsTripInfoRefresh.
  */
-public final class TripInfoLauncher extends SuspendLambda implements Function2 {
+public final class TripInfoLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NmbsTripInfoViewModel viewModel;
     public Object coroutineScope;
 

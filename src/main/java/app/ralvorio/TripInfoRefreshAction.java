@@ -12,13 +12,13 @@ import gardeto.FragmentTask;
 public final class TripInfoRefreshAction extends yg.h_2 implements fh.n_2 {
     public final NmbsTripInfoFragment fragment;
 
-    public TripInfoRefreshAction(NmbsTripInfoFragment nmbsTripInfoFragment, wg.d_2 continuation) {
+    public TripInfoRefreshAction(NmbsTripInfoFragment nmbsTripInfoFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = nmbsTripInfoFragment;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TripInfoRefreshAction(this.fragment, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class TripInfoRefreshAction extends yg.h_2 implements fh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through, so the result is always
         // unit.
-        TripInfoRefreshAction fragment = (TripInfoRefreshAction) create((zj.w_2) obj, (wg.d_2) obj2);
+        TripInfoRefreshAction fragment = (TripInfoRefreshAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         sg.r_2 unit = sg.r_2.a;
         fragment.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class TripInfoRefreshAction extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         int i = NmbsTripInfoFragment.PAGE_INDEX;
         NmbsTripInfoFragment fragment = this.fragment;

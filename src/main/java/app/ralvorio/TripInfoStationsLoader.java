@@ -15,7 +15,7 @@ import app.util.f_2;
  * Coroutine body that copies the stations from the navigation arguments into the trip info UI
  * state.
  */
-public final class TripInfoStationsLoader extends SuspendLambda implements Function2 {
+public final class TripInfoStationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NmbsTripInfoViewModel viewModel;
 
     public TripInfoStationsLoader(NmbsTripInfoViewModel nmbsTripInfoViewModel, Continuation continuation) {

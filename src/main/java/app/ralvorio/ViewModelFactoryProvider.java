@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sg.g_2;
+import kotlin.Lazy;
 import app.util.f_2;
 
 /**
@@ -17,7 +17,7 @@ import app.util.f_2;
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int mode;
-    public final g_2 owner;
+    public final Lazy owner;
     public final Fragment fragment;
 
     @Override
@@ -86,7 +86,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 f_2.F(requireActivity, "requireActivity()");
                 // The factory is tied to the hosting activity, not to the fragment or the owner.
-                return zj.x_2.x1(requireActivity, ie.e_2.x(this.owner).L);
+                return zj.x_2.x1(requireActivity, ie.e_2.x(this.owner).getDefaultViewModelProviderFactory());
             }
         }
     }
@@ -94,7 +94,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     /**
      * Parameter order is fragment, owner, mode, which differs from the field declaration order.
      */
-    public ViewModelFactoryProvider(Fragment fragment, g_2 owner, int i) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner, int i) {
         super(0);
         this.mode = i;
         this.fragment = fragment;

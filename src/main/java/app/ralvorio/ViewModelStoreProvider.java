@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class ViewModelStoreProvider extends gh.l_2 implements fh.a_2 {
     public final int index;
-    public final sg.g_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreProvider(sg.g_2 lazy, int i) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.owner = lazy;
@@ -88,7 +88,7 @@ public final class ViewModelStoreProvider extends gh.l_2 implements fh.a_2 {
     /**
      * Every branch makes the same call, so calling this directly returns extras for any index.
      */
-    public final r4.c_2 provideCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras provideCreationExtras() {
         switch (this.index) {
             case 0:
                 return ie.e_2.x(this.owner).getDefaultViewModelCreationExtras();

@@ -19,7 +19,7 @@ public final class AccountAuthorizationWidgetsCoroutine extends yg.h_2 implement
 
     public final List authorizations;
 
-    public AccountAuthorizationWidgetsCoroutine(final List list, final wg.d_2 continuation) {
+    public AccountAuthorizationWidgetsCoroutine(final List list, final kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.authorizations = list;
@@ -30,11 +30,11 @@ public final class AccountAuthorizationWidgetsCoroutine extends yg.h_2 implement
 
         // Each call builds a new instance through create, so separate calls never share the
         // widgets field.
-        return ((AccountAuthorizationWidgetsCoroutine)create(widgets, ((wg.d_2)continuation))).invokeSuspend(sg.r_2.a);
+        return ((AccountAuthorizationWidgetsCoroutine)create(widgets, ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(sg.r_2.a);
     }
 
     @Override
-    public final wg.d_2 create(final Object widgets, final wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object widgets, final kotlin.coroutines.Continuation continuation) {
 
         AccountAuthorizationWidgetsCoroutine coroutine = new AccountAuthorizationWidgetsCoroutine(authorizations, continuation);
         // The input goes on the new instance, never on this one.
@@ -44,7 +44,7 @@ public final class AccountAuthorizationWidgetsCoroutine extends yg.h_2 implement
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
 
         final Widgets widgets = (Widgets)this.widgets;

@@ -12,7 +12,7 @@ public final class AccountLoadContinuation2 extends yg.c_2 {
 
     public int label;
 
-    public AccountLoadContinuation2(final AccountLoader loader, final wg.d_2 continuation) {
+    public AccountLoadContinuation2(final AccountLoader loader, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.BudgetApi;
+import app.apiclient.BudgetApi;
 import app.util.ComposeUtils;
 
 public final class AmazeApiHolder {
@@ -9,7 +9,6 @@ public final class AmazeApiHolder {
    public AmazeApiHolder(BudgetApi amazeApi) {
       // Rejects a null amazeApi before the object is built.
       ComposeUtils.checkNotNullParameter(amazeApi, "amazeApi");
-      super();
       this.amazeApi = amazeApi;
    }
 }

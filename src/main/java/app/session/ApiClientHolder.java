@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.ApiClient;
+import app.apiclient.ApiClient;
 import app.util.ComposeUtils;
 
 public final class ApiClientHolder {

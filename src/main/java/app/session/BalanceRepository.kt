@@ -1,6 +1,6 @@
 package app.session
 
-import app.callbacks.ApiClient
+import app.apiclient.ApiClient
 import app.settings.store.PreferenceStores
 import kotlinx.coroutines.flow.first
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend step that rebuilds the incoming BottomBarShortcuts from the captured authorizations; it
  * never actually suspends.
  */
-public final class BottomBarShortcutsMapper extends SuspendLambda implements Function2 {
+public final class BottomBarShortcutsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final List authorizations;
 

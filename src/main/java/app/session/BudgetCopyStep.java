@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument suspend step that returns store.copy(budgets) and never suspends.
  */
-public final class BudgetCopyStep extends SuspendLambda implements Function2 {
+public final class BudgetCopyStep extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List budgets;
    public Object store;
 

@@ -18,7 +18,6 @@ public final class BudgetStateFlow implements Flow {
 
    public BudgetStateFlow(Flow source, int classId) {
       this.$r8$classId = classId;
-      super();
       this.source = source;
    }
 
@@ -88,7 +87,7 @@ public final class BudgetStateFlow implements Flow {
          break;
       default:
          // A fresh gh.v is created on each collect, so two collectors never share it.
-         gh.v counter = new gh.v();
+         kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
          result = this.source.collect(new LambdaDispatcher(14, collector, counter), continuation);
       }
 

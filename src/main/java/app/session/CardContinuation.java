@@ -9,7 +9,7 @@ public final class CardContinuation extends yg.c_2 {
 
     public Object result;
 
-    public CardContinuation(final ReservationRepository repository, final wg.d_2 continuation) {
+    public CardContinuation(final ReservationRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -14,7 +14,7 @@ public final class CardLimitContinuation extends yg.c_2 {
      */
     public int limit;
 
-    public CardLimitContinuation(final ReservationRepository repository, final wg.d_2 continuation) {
+    public CardLimitContinuation(final ReservationRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -14,7 +14,7 @@ public final class CardStatusContinuation extends yg.c_2 {
 
     public Object result;
 
-    public CardStatusContinuation(final ReservationRepository repository, final wg.d_2 continuation) {
+    public CardStatusContinuation(final ReservationRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

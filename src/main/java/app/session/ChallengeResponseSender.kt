@@ -1,6 +1,6 @@
 package app.session
 
-import api.ApiClient
+import app.apiclient.ApiClient
 import app.map.ui.AppHelpers
 import app.slots.SlotHolder
 import com.telnetro.xximo.data.api.model.ChallengeResponseAuthStatus

@@ -3,7 +3,7 @@ package app.session;
 import java.util.Collection;
 import java.util.Iterator;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -21,7 +21,7 @@ public final class CollectionLoadContinuation extends c_2 {
     public ProfileDataInteractor spilledInteractor;
     public final ProfileDataInteractor interactor;
 
-    public CollectionLoadContinuation(ProfileDataInteractor profileDataInteractor, d_2 continuation) {
+    public CollectionLoadContinuation(ProfileDataInteractor profileDataInteractor, Continuation continuation) {
         super(continuation);
         this.interactor = profileDataInteractor;
     }

@@ -3,7 +3,7 @@ package app.session
 import com.telnetro.xximo.data.api.model.customizations.Customization
 import com.telnetro.xximo.data.api.model.customizations.CustomizationName
 import com.telnetro.xximo.data.model.localeObject
-import app.api.ApiClient
+import app.apiclient.ApiClient
 import app.datastore.FilterSettings2
 import app.error.toApiException
 import app.logging.ErrorLogger

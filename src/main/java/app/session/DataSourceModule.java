@@ -26,7 +26,6 @@ public final class DataSourceModule {
    public DataSourceModule(Context context, FilterSettings2 distributorStore) {
       // The null check runs before super(), so a null store fails at once, naming the parameter.
       ComposeUtils.checkNotNullParameter(distributorStore, "distributorStore");
-      super();
       this.distributorStore = distributorStore;
       this.context = context;
       Flow source = distributorStore.flow();

@@ -6,7 +6,7 @@ import fh.n_2;
 import sg.r_2;
 import tg.u_2;
 import app.util.f_2;
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.h_2;
 
 /**
@@ -14,18 +14,23 @@ import yg.h_2;
  * result never depends on its input.
  */
 public final class DefaultFilterSettingsLoader extends h_2 implements n_2 {
-    public DefaultFilterSettingsLoader(d_2 continuation) {
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public DefaultFilterSettingsLoader() {
+        this(null);
+    }
+
+    public DefaultFilterSettingsLoader(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DefaultFilterSettingsLoader(continuation);
     }
 
     @Override
     public final Object invoke(Object settings, Object completion) {
-        return ((DefaultFilterSettingsLoader) create((FilterSettings) settings, (d_2) completion)).invokeSuspend(r_2.a);
+        return ((DefaultFilterSettingsLoader) create((FilterSettings) settings, (Continuation) completion)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import fh.n_2;
 import sg.r_2;
 import tg.u_2;
 import app.util.f_2;
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.h_2;
 
 /**
@@ -14,18 +14,23 @@ import yg.h_2;
  * every call gives the same default.
  */
 public final class DefaultPersonalBudgetStoreLoader extends h_2 implements n_2 {
-    public DefaultPersonalBudgetStoreLoader(d_2 continuation) {
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public DefaultPersonalBudgetStoreLoader() {
+        this(null);
+    }
+
+    public DefaultPersonalBudgetStoreLoader(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DefaultPersonalBudgetStoreLoader(continuation);
     }
 
     @Override
     public final Object invoke(Object store, Object completion) {
-        return ((DefaultPersonalBudgetStoreLoader) create((PersonalBudgetStore) store, (d_2) completion)).invokeSuspend(r_2.a);
+        return ((DefaultPersonalBudgetStoreLoader) create((PersonalBudgetStore) store, (Continuation) completion)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -4,25 +4,30 @@ import com.telnetro.xximo.data.model.customizations.Widgets;
 
 // Returns a Widgets with an empty list
 public final class DefaultWidgetsCoroutine extends yg.h_2 implements fh.n_2 {
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public DefaultWidgetsCoroutine() {
+        this(null);
+    }
 
-    public DefaultWidgetsCoroutine(final wg.d_2 continuation) {
+
+    public DefaultWidgetsCoroutine(final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object body, final Object continuation) {
-        return ((DefaultWidgetsCoroutine)create(body, ((wg.d_2)continuation))).invokeSuspend(sg.r_2.a);
+        return ((DefaultWidgetsCoroutine)create(body, ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(sg.r_2.a);
     }
 
     @Override
-    public final wg.d_2 create(final Object body, final wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object body, final kotlin.coroutines.Continuation continuation) {
         // body is ignored, so every call yields the same result whatever the input.
         return new DefaultWidgetsCoroutine(continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
         // Returns without suspending; a new Widgets is built on every call.
         return new Widgets(tg.u_2.z);

@@ -14,7 +14,6 @@ public final class DelayedFlow implements Flow {
 
    public DelayedFlow(Flow source, String distributorName, int classId) {
       this.$r8$classId = classId;
-      super();
       this.source = source;
       this.distributorName = distributorName;
    }

@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.List;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -26,7 +26,7 @@ public final class DetailsContinuation extends c_2 {
     public Object spilledValue;
     public final TransactionRepository repository;
 
-    public DetailsContinuation(TransactionRepository transactionRepository, d_2 continuation) {
+    public DetailsContinuation(TransactionRepository transactionRepository, Continuation continuation) {
         super(continuation);
         this.repository = transactionRepository;
     }

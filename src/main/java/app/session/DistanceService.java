@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.MapsApi;
+import app.apiclient.MapsApi;
 import app.poi.ErrorLoggingCallback;
 import app.ui.bridge.DistanceCallback;
 import app.util.ComposeUtils;

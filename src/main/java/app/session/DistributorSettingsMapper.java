@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend step that rebuilds the incoming DistributorSettings from the captured authorizations; it
  * never actually suspends.
  */
-public final class DistributorSettingsMapper extends SuspendLambda implements Function2 {
+public final class DistributorSettingsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final List authorizations;
 

@@ -2,7 +2,7 @@ package app.session
 
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
 import app.map.ui.toApiException
-import t6.ConfigApi
+import app.apiclient.ConfigApi
 import va.awaitFirst
 import va.awaitFirstOrNull
 

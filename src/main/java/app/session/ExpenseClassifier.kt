@@ -1,6 +1,6 @@
 package app.session
 
-import api.ExpenseTypeApiClient
+import app.apiclient.ExpenseTypeApiClient
 import com.telnetro.xximo.data.api.model.transactions.ClassificationResponse
 import com.telnetro.xximo.data.api.model.transactions.classification.UpdateExpenseTypeXMMRequest
 import errors.toApiException

@@ -1,7 +1,7 @@
 package app.session
 
 import com.telnetro.xximo.data.api.model.scango.FendeMexDetails
-import app.api.ApiClient
+import app.apiclient.ApiClient
 import app.settings.store.PreferenceStores
 import kotlinx.coroutines.flow.firstOrNull
 

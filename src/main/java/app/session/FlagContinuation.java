@@ -1,6 +1,6 @@
 package app.session;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class FlagContinuation extends c_2 {
     public ZensaViaTicketRepository spilledRepository;
     public final ZensaViaTicketRepository repository;
 
-    public FlagContinuation(ZensaViaTicketRepository zensaViaTicketRepository, d_2 continuation) {
+    public FlagContinuation(ZensaViaTicketRepository zensaViaTicketRepository, Continuation continuation) {
         super(continuation);
         this.repository = zensaViaTicketRepository;
     }

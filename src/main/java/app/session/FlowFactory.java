@@ -13,7 +13,6 @@ public final class FlowFactory {
 
    public FlowFactory(PreferenceStores settingsStore) {
       ComposeUtils.checkNotNullParameter(settingsStore, "settingsStore");
-      super();
       this.settingsStore = settingsStore;
       JsonStore localePrefs = settingsStore.localePrefs;
       // Each asFlow() call gives a separate source, so localeFlow and budgetState are collected
@@ -24,5 +23,31 @@ public final class FlowFactory {
       FilterFlow mapped = new FilterFlow(source, 29);
       // budgetState is FilterFlow variant 29 wrapped by SessionCollector variant 0.
       this.budgetState = new BudgetStateFlow(mapped, 0);
+   }
+
+   // The names the repositories and view models read the selected locale by.
+   public final kotlinx.coroutines.flow.Flow<com.telnetro.xximo.data.model.XXimoLocale> getSelectedLocale() {
+      return LocaleFlows.selectedLocales(this.localeFlow);
+   }
+
+   public final kotlinx.coroutines.flow.Flow<com.telnetro.xximo.data.model.XXimoLocale> getCurrentLocale() {
+      return LocaleFlows.selectedLocales(this.localeFlow);
+   }
+
+   public final kotlinx.coroutines.flow.Flow<java.util.Locale> getLocale() {
+      return LocaleFlows.javaLocales(this.localeFlow);
+   }
+
+   public final kotlinx.coroutines.flow.Flow<java.util.Locale> getPreference() {
+      return LocaleFlows.javaLocales(this.localeFlow);
+   }
+
+   public final kotlinx.coroutines.flow.Flow<java.util.Locale> getJavaLocale() {
+      return LocaleFlows.javaLocales(this.localeFlow);
+   }
+
+   /** The stored locale, or null when none was chosen. */
+   public final com.telnetro.xximo.data.model.XXimoLocale getLastLocaleOrNull() {
+      return (com.telnetro.xximo.data.model.XXimoLocale) this.settingsStore.localePrefs.read();
    }
 }

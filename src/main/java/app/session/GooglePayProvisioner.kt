@@ -1,7 +1,7 @@
 package app.session
 
 import android.app.Activity
-import app.api.ApiClient
+import app.apiclient.ApiClient
 import app.logging.ErrorLogger
 import app.wallet.isActive
 import com.telnetro.xximo.data.api.model.googlepay.GooglePayRequestBody

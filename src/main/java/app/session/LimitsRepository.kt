@@ -1,6 +1,6 @@
 package app.session
 
-import app.api.ApiClient
+import app.apiclient.ApiClient
 import app.flow.CoroutineUtils
 import com.telnetro.xximo.data.model.CurrentUser
 import com.telnetro.xximo.data.model.XXimoLocale

@@ -18,7 +18,7 @@ public final class ListContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ListContinuation(final GooglePayProvisioner repository, final wg.d_2 continuation) {
+    public ListContinuation(final GooglePayProvisioner repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.List;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -16,7 +16,7 @@ public final class ListContinuation2 extends c_2 {
     public UserRepository spilledRepository;
     public final UserRepository repository;
 
-    public ListContinuation2(UserRepository userRepository, d_2 continuation) {
+    public ListContinuation2(UserRepository userRepository, Continuation continuation) {
         super(continuation);
         this.repository = userRepository;
     }

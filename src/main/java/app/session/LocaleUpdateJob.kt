@@ -1,7 +1,7 @@
 package app.session
 
 import com.telnetro.xximo.data.model.XXimoLocale
-import zj.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 
 class LocaleUpdateJob(
     private val localeRepo: FlowFactory,

@@ -1,6 +1,6 @@
 package app.session
 
-import api.ApiClient
+import app.apiclient.ApiClient
 import com.telnetro.xximo.data.api.model.Mileage
 
 class MileageLoader(val apiClient: ApiClient) {

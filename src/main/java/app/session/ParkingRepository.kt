@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import api.ApiClient2
+import app.apiclient.ApiClient2
 import app.car.ActivityTransitionRegistrar
 import app.car.TrackingCompletionListener
 import app.slots.SlotHolder

@@ -1,7 +1,7 @@
 package app.session
 
 import android.net.Uri
-import api.ApiClient
+import app.apiclient.ApiClient
 import com.telnetro.xximo.data.model.localeObject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull

@@ -1,6 +1,6 @@
 package app.session
 
-import api.BudgetApiClient
+import app.apiclient.BudgetApiClient
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewState
 import app.datastore.FilterSettings2

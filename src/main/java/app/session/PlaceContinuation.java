@@ -11,7 +11,7 @@ public final class PlaceContinuation extends yg.c_2 {
 
     public Object result;
 
-    public PlaceContinuation(final UserRepository repository, final wg.d_2 continuation) {
+    public PlaceContinuation(final UserRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

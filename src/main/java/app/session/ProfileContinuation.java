@@ -15,7 +15,7 @@ public final class ProfileContinuation extends yg.c_2 {
      */
     public UserRepository service;
 
-    public ProfileContinuation(final UserRepository repository, final wg.d_2 continuation) {
+    public ProfileContinuation(final UserRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

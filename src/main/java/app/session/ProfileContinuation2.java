@@ -2,7 +2,7 @@ package app.session;
 
 import com.telnetro.xximo.data.api.model.Profile;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -16,7 +16,7 @@ public final class ProfileContinuation2 extends c_2 {
     public UserRepository spilledRepository;
     public final UserRepository repository;
 
-    public ProfileContinuation2(UserRepository userRepository, d_2 continuation) {
+    public ProfileContinuation2(UserRepository userRepository, Continuation continuation) {
         super(continuation);
         this.repository = userRepository;
     }

@@ -16,7 +16,7 @@ public final class ProfileDetailContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ProfileDetailContinuation(final ProfileDataInteractor interactor, final wg.d_2 continuation) {
+    public ProfileDetailContinuation(final ProfileDataInteractor interactor, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = interactor;
     }

@@ -5,7 +5,7 @@ import com.telnetro.xximo.data.api.model.cardholder.kyc.ProfileDetailElement;
 import java.util.Collection;
 import java.util.Iterator;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ProfileDetailLoadContinuation extends c_2 {
     public ProfileDataInteractor spilledInteractor;
     public final ProfileDataInteractor interactor;
 
-    public ProfileDetailLoadContinuation(ProfileDataInteractor profileDataInteractor, d_2 continuation) {
+    public ProfileDetailLoadContinuation(ProfileDataInteractor profileDataInteractor, Continuation continuation) {
         super(continuation);
         this.interactor = profileDataInteractor;
     }

@@ -14,7 +14,7 @@ public final class ProfileLoadContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ProfileLoadContinuation(final ProfileDataInteractor interactor, final wg.d_2 continuation) {
+    public ProfileLoadContinuation(final ProfileDataInteractor interactor, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = interactor;
     }

@@ -16,7 +16,7 @@ public final class ProfileUpdateContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ProfileUpdateContinuation(final ProfileDataInteractor interactor, final wg.d_2 continuation) {
+    public ProfileUpdateContinuation(final ProfileDataInteractor interactor, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = interactor;
     }

@@ -21,7 +21,7 @@ public final class ProfileVerificationContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ProfileVerificationContinuation(final ProfileDataInteractor interactor, final wg.d_2 continuation) {
+    public ProfileVerificationContinuation(final ProfileDataInteractor interactor, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = interactor;
     }

@@ -16,7 +16,7 @@ public final class RateLimitContinuation extends yg.c_2 {
 
     public Object result;
 
-    public RateLimitContinuation(final SettingsFacade facade, final wg.d_2 continuation) {
+    public RateLimitContinuation(final SettingsFacade facade, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = facade;
     }

@@ -1,18 +1,17 @@
 package app.session;
 
-import app.api.ZensaViaApiClient;
+import app.apiclient.ApiClient2;
 import app.settings.store.PreferenceStores;
 import app.util.ComposeUtils;
 
 public final class RepositoryHolder {
-   public final ZensaViaApiClient apiClient;
+   public final ApiClient2 apiClient;
    public final PreferenceStores settingsStore;
 
-   public RepositoryHolder(PreferenceStores settingsStore, ZensaViaApiClient apiClient) {
+   public RepositoryHolder(PreferenceStores settingsStore, ApiClient2 apiClient) {
       // Both dependencies are checked for null before super(), in parameter order.
       ComposeUtils.checkNotNullParameter(settingsStore, "settingsStore");
       ComposeUtils.checkNotNullParameter(apiClient, "apiClient");
-      super();
       this.settingsStore = settingsStore;
       this.apiClient = apiClient;
    }

@@ -1,6 +1,6 @@
 package app.session
 
-import app.api.AccountManagementApi
+import app.apiclient.AccountManagementApi
 import app.error.toApiException
 import com.telnetro.xximo.data.api.model.Account
 import com.telnetro.xximo.data.api.model.cardholder.FinanceFilterApplicability
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class RequestCardCoroutine(
+class ProfileDataInteractor(
     val apiClient : AccountManagementApi,
     val profileRepo : ProfileRepository,
     val distributorRepo : DistributorRepository

@@ -11,7 +11,7 @@ public final class ReservationCancelContinuation extends yg.c_2 {
 
     public ParkingRepository reservationSource;
 
-    public ReservationCancelContinuation(final ParkingRepository repository, final wg.d_2 continuation) {
+    public ReservationCancelContinuation(final ParkingRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -14,7 +14,7 @@ public final class ReservationCheckContinuation extends yg.c_2 {
      */
     public ParkingRepository reservationSource;
 
-    public ReservationCheckContinuation(final ParkingRepository repository, final wg.d_2 continuation) {
+    public ReservationCheckContinuation(final ParkingRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -9,7 +9,7 @@ public final class ReservationContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ReservationContinuation(final GooglePayProvisioner provisioner, final wg.d_2 continuation) {
+    public ReservationContinuation(final GooglePayProvisioner provisioner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = provisioner;
     }

@@ -14,7 +14,7 @@ public final class ReservationListContinuation extends yg.c_2 {
      */
     public ParkingRepository reservationSource;
 
-    public ReservationListContinuation(final ParkingRepository repository, final wg.d_2 continuation) {
+    public ReservationListContinuation(final ParkingRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.datastore.SettingsMappingCollector;
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ResultContinuationD extends c_2 {
     public Object result;
     public final SettingsMappingCollector collector;
 
-    public ResultContinuationD(SettingsMappingCollector settingsMappingCollector, d_2 continuation) {
+    public ResultContinuationD(SettingsMappingCollector settingsMappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = settingsMappingCollector;
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class ResultContinuationF extends c_2 {
     public Object result;
     public final ChallengeResponseSender sender;
 
-    public ResultContinuationF(ChallengeResponseSender challengeResponseSender, d_2 continuation) {
+    public ResultContinuationF(ChallengeResponseSender challengeResponseSender, Continuation continuation) {
         super(continuation);
         this.sender = challengeResponseSender;
     }

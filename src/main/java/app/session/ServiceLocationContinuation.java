@@ -20,7 +20,7 @@ public final class ServiceLocationContinuation extends yg.c_2 {
 
     public int label;
 
-    public ServiceLocationContinuation(final UserRepository repository, final wg.d_2 continuation) {
+    public ServiceLocationContinuation(final UserRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -15,7 +15,7 @@ public final class SessionLoadContinuation extends yg.c_2 {
 
     public int label;
 
-    public SessionLoadContinuation(final TicketRepository repository, final wg.d_2 continuation) {
+    public SessionLoadContinuation(final TicketRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

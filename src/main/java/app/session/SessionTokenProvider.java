@@ -9,7 +9,6 @@ public final class SessionTokenProvider {
 
    public SessionTokenProvider(PreferenceStores settingsStore) {
       ComposeUtils.checkNotNullParameter(settingsStore, "settingsStore");
-      super();
       this.settingsStore = settingsStore;
    }
 

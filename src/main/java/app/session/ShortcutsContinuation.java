@@ -14,7 +14,7 @@ public final class ShortcutsContinuation extends yg.c_2 {
 
     public Object result;
 
-    public ShortcutsContinuation(final FendeMexRepository repository, final wg.d_2 continuation) {
+    public ShortcutsContinuation(final FendeMexRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

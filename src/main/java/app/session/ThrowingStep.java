@@ -4,7 +4,7 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yg.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

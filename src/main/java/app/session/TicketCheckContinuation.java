@@ -28,7 +28,7 @@ public final class TicketCheckContinuation extends yg.c_2 {
 
     public int count;
 
-    public TicketCheckContinuation(final TicketRepository repository, final wg.d_2 continuation) {
+    public TicketCheckContinuation(final TicketRepository repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

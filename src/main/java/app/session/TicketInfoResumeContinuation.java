@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.ApiClient2;
+import app.apiclient.ApiClient2;
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -4,7 +4,7 @@ import com.telnetro.xximo.data.api.model.eapi.NmbsTicket
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketsResponse
 import com.telnetro.xximo.data.api.model.eapi.Status
-import app.api.ApiClient2
+import app.apiclient.ApiClient2
 import app.sync.DateTimeUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -58,7 +58,7 @@ class TicketRepository(
     suspend fun getActiveTickets(): List<NmbsTicket> {
         // activeTickets holds only tickets with ACTIVE status, while the returned list comes from
         // a separate unfiltered getTickets call.
-        activeTickets = apiClient.getTickets().tickets.filter { ticket -> ticket.status == Status.ACTIVE }
+        activeTickets = apiClient.getTickets().tickets.filter { ticket -> ticket.getStatus() == Status.ACTIVE }
         return apiClient.getTickets().tickets
     }
 

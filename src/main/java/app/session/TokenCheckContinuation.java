@@ -18,7 +18,7 @@ public final class TokenCheckContinuation extends yg.c_2 {
      */
     public TokenVM token;
 
-    public TokenCheckContinuation(final GooglePayProvisioner repository, final wg.d_2 continuation) {
+    public TokenCheckContinuation(final GooglePayProvisioner repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -27,7 +27,7 @@ public final class TokenListContinuation extends yg.c_2 {
 
     public Object result;
 
-    public TokenListContinuation(final GooglePayProvisioner repository, final wg.d_2 continuation) {
+    public TokenListContinuation(final GooglePayProvisioner repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -11,7 +11,7 @@ public final class TokenRefreshContinuationU0 extends yg.c_2 {
 
     public Object result;
 
-    public TokenRefreshContinuationU0(final SettingsMappingCollector collector, final wg.d_2 continuation) {
+    public TokenRefreshContinuationU0(final SettingsMappingCollector collector, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

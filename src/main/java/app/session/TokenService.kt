@@ -6,7 +6,7 @@ import com.telnetro.xximo.data.api.model.token.GetTokenPaymentDetailsWithUrlBody
 import com.telnetro.xximo.data.api.model.token.IpAddress
 import com.telnetro.xximo.data.api.model.token.PanResponse
 import com.telnetro.xximo.data.api.model.token.TokenVM
-import app.api.ApiClient
+import app.apiclient.ApiClient
 import app.error.toApiException
 import app.settings.store.PreferenceStores
 import app.map.ui.AppHelpers

@@ -16,7 +16,7 @@ public final class TokenSwapContinuation extends yg.c_2 {
      */
     public TokenVM token;
 
-    public TokenSwapContinuation(final GooglePayProvisioner repository, final wg.d_2 continuation) {
+    public TokenSwapContinuation(final GooglePayProvisioner repository, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.owner = repository;

@@ -1,7 +1,7 @@
 package app.session
 
-import app.callbacks.ApiClient
-import app.callbacks.BudgetApiClient
+import app.apiclient.ApiClient
+import app.apiclient.BudgetApiClient
 import app.errors.toApiException
 import app.transactions.isMobilityService
 import com.telnetro.xximo.data.api.model.co2.InsertMissingCo2Body
@@ -95,10 +95,10 @@ val trips = result.transactions.count{it.mobilityServiceType.isMobilityService()
         try{
             val locale = localeRepo.preference.first().toLanguageTag()
             val body = InsertMissingCo2Body(
-                transactionId = transactionId,
-                classificationType = classificationType,
-                mobilityServiceType = mobilityServiceType,
-                co2Impact = co2Impact
+                validTransactionId = transactionId,
+                modalType = classificationType.orEmpty(),
+                fuelType = mobilityServiceType.orEmpty(),
+                noOfKilometers = co2Impact
             )
             // Sent through apiClient, not transactionApiClient.
             apiClient.insertMissingCo2(locale = locale, body = body)
@@ -112,8 +112,8 @@ val trips = result.transactions.count{it.mobilityServiceType.isMobilityService()
         try{
             val locale = localeRepo.preference.first().toLanguageTag()
             val body = UpdateTransactionRequest(
-                transactionId = transactionId,
-                title = title,
+                id = transactionId,
+                comment = title,
                 classificationType = classificationType
             )
             transactionApiClient.updateTransaction(locale = locale, body = body)

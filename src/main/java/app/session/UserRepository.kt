@@ -1,6 +1,6 @@
 package app.session
 
-import app.api.ApiClient
+import app.apiclient.ApiClient
 import app.coroutines.Coroutines
 import app.datastore.FilterSettings2
 import app.flow.awaitUser
@@ -21,6 +21,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 
 class UserRepository(
     private val settingsStore: PreferenceStores,
@@ -35,7 +36,7 @@ class UserRepository(
 ) {
     private val updateChannel = MutableSharedFlow<Int>(replay = 1)
     var counter = 0
-    val storeContext = settingsStore.currentUserPrefs.asFlow()
+    val storeContext = settingsStore.currentUserPrefs.asFlow() as Flow<CurrentUser?>
 
     // True when the user's blocked days don't include the weekday of the given date.
     suspend fun isDayAvailable(date: LocalDate): Boolean {
@@ -205,4 +206,19 @@ class UserRepository(
         }
     }
 
+
+    // The names the other repositories and the view models use for the stored user.
+    val userFlow get() = storeContext
+    val currentUserPref get() = storeContext
+
+    @get:JvmName("getCurrentUserFlow")
+    val currentUser get() = storeContext
+
+    fun currentUser(): CurrentUser? = getCurrentUser()
+
+    fun currentAddress(): Address? = getHomeAddress()
+
+    val userSession get() = settingsStore.userSessionPrefs.read()
+
+    val userStore get() = CurrentUserStore { getCurrentUser() }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class ValueContinuationA extends c_2 {
     public ParkingRepository spilledRepository;
     public final ParkingRepository repository;
 
-    public ValueContinuationA(ParkingRepository parkingRepository, d_2 continuation) {
+    public ValueContinuationA(ParkingRepository parkingRepository, Continuation continuation) {
         super(continuation);
         this.repository = parkingRepository;
     }

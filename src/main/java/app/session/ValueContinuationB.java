@@ -1,6 +1,6 @@
 package app.session;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 import yg.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ValueContinuationB extends c_2 {
     public Object spilledValue;
     public final ParkingRepository repository;
 
-    public ValueContinuationB(ParkingRepository parkingRepository, d_2 continuation) {
+    public ValueContinuationB(ParkingRepository parkingRepository, Continuation continuation) {
         super(continuation);
         this.repository = parkingRepository;
     }

@@ -12,7 +12,7 @@ public final class WidgetsLoadContinuation extends yg.c_2 {
     public int label;
 
 
-    public WidgetsLoadContinuation(final GooglePayProvisioner provisioner, final wg.d_2 continuation) {
+    public WidgetsLoadContinuation(final GooglePayProvisioner provisioner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = provisioner;
     }

@@ -3,7 +3,7 @@ package app.session
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaPurchaseToApi
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket
-import t6.ApiClient2
+import app.apiclient.ApiClient2
 import va.awaitFirstOrNull
 
 class ZensaViaTicketRepository(

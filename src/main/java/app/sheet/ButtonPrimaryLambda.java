@@ -3,8 +3,8 @@ package app.sheet;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
-import app.ui.lambdas.v0_2;
-import app.ui.lambdas.w0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.adapters.c4;
 import app.adapters.f6_2;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class ButtonPrimaryLambda extends Lambda implements fh.o_2 {
         this.isEnabled = isEnabled;
     }
 
-    public final void invoke(v0_2 rowScope, Composer composer, int changed) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
         boolean z = this.isEnabled;
         switch (this.mode) {
             case 0:
@@ -36,38 +36,38 @@ public final class ButtonPrimaryLambda extends Lambda implements fh.o_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonPrimary");
                 // rowScope is folded into the low three bits as 4 or 2, then the body is skipped
                 // when changed & 91 equals 18. 91 is 64+16+8+2+1 and 18 is 16+2.
-                if ((((changed & 14) == 0 ? changed | (((n0.o_2) composer).g(rowScope) ? 4 : 2) : changed) & 91) == 18 && ((n0.o_2) composer).G()) {
-                    ((n0.o_2) composer).U();
+                if ((((changed & 14) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ((n0.o_2) composer).Z(1209897368);
+                ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1209897368);
                 if (z) {
                     // Shows a progress indicator while busy.
-                    c4.a(((w0_2) rowScope).b(d_2.k(companion, 20), a1.a_2.J), AppColors.primaryContent, 2, 0L, 0, (n0.o_2) composer, 432, 24);
-                    ((n0.o_2) composer).s(false);
+                    c4.a(((androidx.compose.foundation.layout.RowScope) rowScope).align(d_2.k(companion, 20), a1.a_2.J), AppColors.primaryContent, 2, 0L, 0, (androidx.compose.runtime.ComposerImpl) composer, 432, 24);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((n0.o_2) composer).s(false);
-                    f6_2.b(va.t_2.q1(R.string.apply, (n0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.o_2) composer, 0, 0, 131070);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                    f6_2.b(va.t_2.q1(R.string.apply, (androidx.compose.runtime.ComposerImpl) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonPrimary");
                 // This mode never checks rowScope, so it tests changed & 81 against 16, where 81
                 // is 64+16+1.
-                if ((changed & 81) == 16 && ((n0.o_2) composer).G()) {
-                    ((n0.o_2) composer).U();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Each branch opens its own group with a distinct key and closes it after drawing.
                 if (z) {
-                    ((n0.o_2) composer).Z(333614105);
+                    ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(333614105);
                     // Unlike mode 0, the indicator here is not placed through rowScope.
-                    c4.a(d_2.k(companion, 20), AppColors.primaryContent, 2, 0L, 0, (n0.o_2) composer, 438, 24);
-                    ((n0.o_2) composer).s(false);
+                    c4.a(d_2.k(companion, 20), AppColors.primaryContent, 2, 0L, 0, (androidx.compose.runtime.ComposerImpl) composer, 438, 24);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((n0.o_2) composer).Z(333614363);
-                    f6_2.b(va.t_2.q1(R.string.confirm_cta, (n0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.o_2) composer, 0, 0, 131070);
-                    ((n0.o_2) composer).s(false);
+                    ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(333614363);
+                    f6_2.b(va.t_2.q1(R.string.confirm_cta, (androidx.compose.runtime.ComposerImpl) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
                 }
                 return;
         }
@@ -75,7 +75,7 @@ public final class ButtonPrimaryLambda extends Lambda implements fh.o_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        invoke((v0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

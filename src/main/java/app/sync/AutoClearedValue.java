@@ -12,10 +12,10 @@ public final class AutoClearedValue {
     public AutoClearedValue(Fragment fragment) {
         we.f_2.G(fragment, "fragment");
         this.fragment = fragment;
-        fragment.getLifecycle().a(new ViewLifecycleObserver(this));
+        fragment.getLifecycle().addObserver(new ViewLifecycleObserver(this));
     }
 
-    public final Object getValue(Fragment thisRef, mh.s_2 property) {
+    public final Object getValue(Fragment thisRef, kotlin.reflect.KProperty property) {
         we.f_2.G(thisRef, "thisRef");
         we.f_2.G(property, "property");
         Object obj = this.value;
@@ -27,7 +27,7 @@ public final class AutoClearedValue {
         throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
     }
 
-    public final void setValue(Fragment thisRef, mh.s_2 property, Object value) {
+    public final void setValue(Fragment thisRef, kotlin.reflect.KProperty property, Object value) {
         we.f_2.G(thisRef, "thisRef");
         we.f_2.G(property, "property");
         // Null is rejected, so null only ever comes from clearing.

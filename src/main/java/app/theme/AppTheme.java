@@ -11,11 +11,11 @@ import app.adapters.ScreenContentLambda;
 import app.adapters.ThemeColor;
 import material.Typography;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import app.flow2.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.reservation.ui.ComposeUtilsKt;
 
@@ -23,11 +23,11 @@ import lambdas.AppThemeLambda;
 
 import util.ComposeUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.xximo.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import font.FontFamily;
 import font.Font;
@@ -110,7 +110,7 @@ public abstract class AppTheme {
 
 	// -- Composition local for DarkTheme ---------------------------------------
 
-	public static final ProvidableCompositionLocal shapes = new ProvidableCompositionLocal(
+	public static final ProvidableCompositionLocal shapes = new androidx.compose.runtime.StaticProvidableCompositionLocal(
 			LocalFactories.Slot1
 	);
 
@@ -184,7 +184,7 @@ public abstract class AppTheme {
 			// true, so dark then follows the system.
 			boolean isDark = isDarkTheme && (uiMode & 48) == 32;
 
-			realComposer.endReplaceableGroup(false);
+			realComposer.endReplaceableGroup();
 
 			DarkTheme darkTheme = new DarkTheme(isDark);
 			ProvidableCompositionLocal dt = ThemeLocals.localValue;
@@ -199,7 +199,7 @@ public abstract class AppTheme {
 					isDark ? AppColors.detailDark : AppColors.detail
 					);
 
-			realComposer.endReplaceableGroup(false);
+			realComposer.endReplaceableGroup();
 
 			ColorValue lightSeedColor = _lightSeedColor;
 			ColorValue darkSeedColor = _darkSeedColor;
@@ -544,7 +544,7 @@ public abstract class AppTheme {
 					titleRegularTextStyle
 			);
 
-			realComposer.endReplaceableGroup(false);
+			realComposer.endReplaceableGroup();
 
 			int userStyle = ((Configuration) realComposer.consume(LocalConfiguration.local)).uiMode;
 			// The base palette follows system night mode alone and ignores isDarkTheme. With
@@ -617,11 +617,11 @@ public abstract class AppTheme {
 					realComposer, 56);
 		}
 
-		ScopeUpdate changed = realComposer.endRestartGroup();
+		ScopeUpdateScope changed = realComposer.endRestartGroup();
 		if (changed != null) {
 			// The restart lambda stores the original _changed and _default flags. A recomposition
 			// of this scope alone therefore reapplies the same defaults and dirty-bit checks.
-			changed.block = new AppThemeLambda(isDarkTheme, _lightSeedColor, _darkSeedColor, content, _changed, _default);
+			changed.updateScope(new AppThemeLambda(isDarkTheme, _lightSeedColor, _darkSeedColor, content, _changed, _default));
 		}
 	}
 }

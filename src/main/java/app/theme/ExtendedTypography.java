@@ -2,7 +2,7 @@ package app.theme;
 
 import com.google.android.gms.internal.measurement.u5_2;
 
-import app.actions.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.f_2;
 
@@ -11,31 +11,31 @@ import app.util.f_2;
  * so a new style must be added to the constructor, all three methods and the callers.
  */
 public final class ExtendedTypography {
-    public final c0_2 badge01;
-    public final c0_2 body01;
-    public final c0_2 body02;
-    public final c0_2 body03;
-    public final c0_2 button01;
-    public final c0_2 button03;
-    public final c0_2 caption01;
-    public final c0_2 display01;
-    public final c0_2 display02;
-    public final c0_2 display03;
-    public final c0_2 display04;
-    public final c0_2 display05;
-    public final c0_2 help01;
-    public final c0_2 heading01;
-    public final c0_2 heading02;
-    public final c0_2 heading03;
-    public final c0_2 heading04;
-    public final c0_2 heading05;
-    public final c0_2 inputMobile01;
-    public final c0_2 link01;
-    public final c0_2 num01;
-    public final c0_2 num02;
-    public final c0_2 num03;
-    public final c0_2 num04;
-    public final c0_2 num06;
+    public final androidx.compose.ui.text.TextStyle badge01;
+    public final androidx.compose.ui.text.TextStyle body01;
+    public final androidx.compose.ui.text.TextStyle body02;
+    public final androidx.compose.ui.text.TextStyle body03;
+    public final androidx.compose.ui.text.TextStyle button01;
+    public final androidx.compose.ui.text.TextStyle button03;
+    public final androidx.compose.ui.text.TextStyle caption01;
+    public final androidx.compose.ui.text.TextStyle display01;
+    public final androidx.compose.ui.text.TextStyle display02;
+    public final androidx.compose.ui.text.TextStyle display03;
+    public final androidx.compose.ui.text.TextStyle display04;
+    public final androidx.compose.ui.text.TextStyle display05;
+    public final androidx.compose.ui.text.TextStyle help01;
+    public final androidx.compose.ui.text.TextStyle heading01;
+    public final androidx.compose.ui.text.TextStyle heading02;
+    public final androidx.compose.ui.text.TextStyle heading03;
+    public final androidx.compose.ui.text.TextStyle heading04;
+    public final androidx.compose.ui.text.TextStyle heading05;
+    public final androidx.compose.ui.text.TextStyle inputMobile01;
+    public final androidx.compose.ui.text.TextStyle link01;
+    public final androidx.compose.ui.text.TextStyle num01;
+    public final androidx.compose.ui.text.TextStyle num02;
+    public final androidx.compose.ui.text.TextStyle num03;
+    public final androidx.compose.ui.text.TextStyle num04;
+    public final androidx.compose.ui.text.TextStyle num06;
 
     /**
      * Arguments are positional and all share one type, so swapping two of them still compiles and
@@ -43,7 +43,7 @@ public final class ExtendedTypography {
      * caption, link, num, badge, inputMobile) differs from the field declaration order above.
      * Callers must follow this parameter list.
      */
-    public ExtendedTypography(c0_2 display01, c0_2 display02, c0_2 display03, c0_2 display04, c0_2 display05, c0_2 heading01, c0_2 heading02, c0_2 heading03, c0_2 heading04, c0_2 heading05, c0_2 body01, c0_2 body02, c0_2 body03, c0_2 button01, c0_2 button03, c0_2 help01, c0_2 caption01, c0_2 link01, c0_2 num01, c0_2 num02, c0_2 num03, c0_2 num04, c0_2 num06, c0_2 badge01, c0_2 inputMobile01) {
+    public ExtendedTypography(androidx.compose.ui.text.TextStyle display01, androidx.compose.ui.text.TextStyle display02, androidx.compose.ui.text.TextStyle display03, androidx.compose.ui.text.TextStyle display04, androidx.compose.ui.text.TextStyle display05, androidx.compose.ui.text.TextStyle heading01, androidx.compose.ui.text.TextStyle heading02, androidx.compose.ui.text.TextStyle heading03, androidx.compose.ui.text.TextStyle heading04, androidx.compose.ui.text.TextStyle heading05, androidx.compose.ui.text.TextStyle body01, androidx.compose.ui.text.TextStyle body02, androidx.compose.ui.text.TextStyle body03, androidx.compose.ui.text.TextStyle button01, androidx.compose.ui.text.TextStyle button03, androidx.compose.ui.text.TextStyle help01, androidx.compose.ui.text.TextStyle caption01, androidx.compose.ui.text.TextStyle link01, androidx.compose.ui.text.TextStyle num01, androidx.compose.ui.text.TextStyle num02, androidx.compose.ui.text.TextStyle num03, androidx.compose.ui.text.TextStyle num04, androidx.compose.ui.text.TextStyle num06, androidx.compose.ui.text.TextStyle badge01, androidx.compose.ui.text.TextStyle inputMobile01) {
         // Every argument goes through f_2.G, paired with the literal name of its parameter, before
         // any field is assigned. Keep each string matching its parameter when renaming.
         f_2.G(display01, "display01");
@@ -101,23 +101,23 @@ public final class ExtendedTypography {
     /**
      * Only these five styles have getters; the rest are read through the public final fields.
      */
-    public final c0_2 getBody01() {
+    public final androidx.compose.ui.text.TextStyle getBody01() {
         return this.body01;
     }
 
-    public final c0_2 getBody02() {
+    public final androidx.compose.ui.text.TextStyle getBody02() {
         return this.body02;
     }
 
-    public final c0_2 getHeading01() {
+    public final androidx.compose.ui.text.TextStyle getHeading01() {
         return this.heading01;
     }
 
-    public final c0_2 getHeading03() {
+    public final androidx.compose.ui.text.TextStyle getHeading03() {
         return this.heading03;
     }
 
-    public final c0_2 getNum03() {
+    public final androidx.compose.ui.text.TextStyle getNum03() {
         return this.num03;
     }
 

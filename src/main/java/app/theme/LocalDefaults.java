@@ -91,7 +91,7 @@ public final class LocalDefaults extends l_2 implements a_2 {
     }
 
     public final Object invoke() {
-        c0_2 style;
+        androidx.compose.ui.text.TextStyle style;
         // Only slots 0, 1, 8 and 27 produce specific values. Every other slot returns r_2.a.
         switch (this.slot) {
             case 0:

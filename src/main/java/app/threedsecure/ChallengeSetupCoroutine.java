@@ -4,11 +4,11 @@ import app.lifecycle.tasks.LockscreenUtils;
 import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.threedsecure.Verify3DSecureFragment;
 import com.xximo.R;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.Producer;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class ChallengeSetupCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChallengeSetupCoroutine) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChallengeSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

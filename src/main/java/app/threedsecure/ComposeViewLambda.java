@@ -3,13 +3,13 @@ package app.threedsecure;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 import app.slots.SlotHolder;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 import lambdas.LoadTypeUtils;
 import logging.ErrorLogger;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Back-navigation actions for the compose view. Variant 1 also sets KEY_SHOULD_SCROLL to false on
@@ -46,14 +46,14 @@ public final class ComposeViewLambda extends FunctionLambda implements Function0
         ComposeView view = this.view;
         switch (i) {
             case 0:
-                LoadTypeUtils.findNavController(view).t();
+                LoadTypeUtils.findNavController(view).popBackStack();
                 break;
             case 1:
                 // Failures while finding the controller or popping are logged here instead of
                 // propagating to the caller.
                 try {
                     NavController navController = LoadTypeUtils.findNavController(view);
-                    NavBackStackEntry backStackEntry = navController.m();
+                    NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                     // A null entry or handle only skips the flag reset; the pop still runs.
                     if (backStackEntry != null) {
                         SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
@@ -62,7 +62,7 @@ public final class ComposeViewLambda extends FunctionLambda implements Function0
                             savedStateHandle.f(Boolean.FALSE, "KEY_SHOULD_SCROLL");
                         }
                     }
-                    navController.t();
+                    navController.popBackStack();
                 } catch (Exception unused) {
                     SlotHolder.defaultSlot.getClass();
                     ErrorLogger.logError();
@@ -70,7 +70,7 @@ public final class ComposeViewLambda extends FunctionLambda implements Function0
                 }
                 break;
             default:
-                LoadTypeUtils.findNavController(view).t();
+                LoadTypeUtils.findNavController(view).popBackStack();
                 break;
         }
     }

@@ -2,11 +2,11 @@ package app.threedsecure;
 
 import app.util.ComposeUtils;
 import com.telnetro.xximo.ui.threedsecure.Verify3DSecureViewModel;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.Producer;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
@@ -27,7 +27,7 @@ public final class LoadAmountCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAmountCoroutine) create((Producer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAmountCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.threedsecure;
 import app.lifecycle.tasks.LockscreenUtils;
 import com.telnetro.xximo.ui.threedsecure.Verify3DSecureFragment;
 import com.xximo.R;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 
 /**

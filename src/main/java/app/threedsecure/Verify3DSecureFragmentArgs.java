@@ -6,7 +6,7 @@ import com.telnetro.xximo.data.api.model.fcm.Message3DSecure;
 import car.home.UtilsKt;
 import java.io.Serializable;
 import java.util.HashMap;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the 3-D Secure screen. They are kept in a map so that equals can

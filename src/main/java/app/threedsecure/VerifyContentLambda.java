@@ -1,17 +1,17 @@
 package app.threedsecure;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppTheme;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.threedsecure.Verify3DSecureFragment;
 import composition.Navigation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import effects.KeypadButton;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 
 /**
@@ -59,19 +59,19 @@ public final class VerifyContentLambda extends FunctionLambda implements Functio
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.Z(256386536);
+                composerImpl2.startReplaceableGroup(256386536);
                 int i2 = Verify3DSecureFragment.$stable;
                 // securityVerified decides the branch on every recomposition, so once it turns
                 // true the prompt gives way to the sheet.
                 if (verify3DSecureFragment.getViewModel().getUiState().securityVerified) {
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceableGroup();
                     // Passes the approve, decline and back actions to the sheet, in that order.
                     CoroutineLaunchers.showChallengeSheet(verify3DSecureFragment.getViewModel().getUiState(), new ShowChallengeLambda(verify3DSecureFragment, 0), new ShowChallengeLambda(verify3DSecureFragment, 1), new ComposeViewLambda(composeView, 0), composerImpl2, 8);
                     return;
                 } else {
                     // Ask for biometrics or PIN until security is verified
                     KeypadButton.launchedEffect(verify3DSecureFragment.getViewModel().getUiState().securityVerified, new ChallengeSetupCoroutine(verify3DSecureFragment, null), composerImpl2);
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
             default:
@@ -85,7 +85,7 @@ public final class VerifyContentLambda extends FunctionLambda implements Functio
                 // All three theme values come from MainViewModel's current uiState, so changing
                 // them there re-themes this screen.
                 boolean darkTheme = ((MainViewModel) verify3DSecureFragment.mainViewModel.getValue()).getUiState().darkTheme;
-                l1_2 mainViewModel = verify3DSecureFragment.mainViewModel;
+                ViewModelLazy mainViewModel = verify3DSecureFragment.mainViewModel;
                 AppTheme.ProvideTheme(
                         darkTheme,
                         ((MainViewModel) mainViewModel.getValue()).getUiState().themeOption,

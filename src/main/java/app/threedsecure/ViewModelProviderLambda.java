@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 import support.FragmentSupport;
 

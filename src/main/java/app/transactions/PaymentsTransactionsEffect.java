@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that passes the PaymentsTransactionsList event to onPaymentsClick once each time it is
  * launched.
  */
-public final class PaymentsTransactionsEffect extends SuspendLambda implements Function2 {
+public final class PaymentsTransactionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onPaymentsClick;
 
     public PaymentsTransactionsEffect(Function1 function1, Continuation continuation) {

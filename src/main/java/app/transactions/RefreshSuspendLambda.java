@@ -4,7 +4,7 @@ public final class RefreshSuspendLambda extends yg.h_2 implements fh.n_2 {
 
     public final fh.a_2 action;
 
-    public RefreshSuspendLambda(fh.a_2 action, wg.d_2 completion) {
+    public RefreshSuspendLambda(fh.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -14,13 +14,13 @@ public final class RefreshSuspendLambda extends yg.h_2 implements fh.n_2 {
      * object itself.
      */
     @Override
-    public final wg.d_2 create(Object value, wg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshSuspendLambda(action, completion);
     }
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        var lambda = (RefreshSuspendLambda) create((zj.w_2) p, (wg.d_2) p2);
+        var lambda = (RefreshSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p2);
         sg.r_2 unit = sg.r_2.a;
         // The value returned by invokeSuspend is dropped.
         lambda.invokeSuspend(unit);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started while the transactions screen is locked; asks for biometric or PIN verification for the
  * transactions destination.
  */
-public final class RefreshTransactionsEffect extends SuspendLambda implements Function2 {
+public final class RefreshTransactionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionsFragment $fragment;
 
     public RefreshTransactionsEffect(TransactionsFragment transactionsFragment, Continuation continuation) {

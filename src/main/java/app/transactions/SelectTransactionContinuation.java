@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend function of a transaction that maps it to a TransactionSelected action. It never
  * suspends.
  */
-public final class SelectTransactionContinuation extends SuspendLambda implements Function2 {
+public final class SelectTransactionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public SelectTransactionContinuation(Continuation continuation) {

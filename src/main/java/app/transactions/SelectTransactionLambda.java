@@ -1,24 +1,24 @@
 package app.transactions;
 
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Iterator;
-import app.flow2.c1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectTransactionLambda extends gh.l_2
         implements fh.a_2 {
 
     public final fh.k_2 onTransactionSelected;
     public final TransactionsAction item;
-    public final h0_2 transactionsState;
+    public final androidx.compose.foundation.lazy.LazyListState transactionsState;
     /**
      * The renderer passes the list position here, not a transaction id. The id sent onward comes
      * from the transaction itself.
      */
     public final int transactionId;
-    public final c1_2 selectedId;
+    public final MutableState selectedId;
 
-    public SelectTransactionLambda(fh.k_2 onTransactionSelected, TransactionsAction item, h0_2 transactionsState,
-            int transactionId, c1_2 selectedId) {
+    public SelectTransactionLambda(fh.k_2 onTransactionSelected, TransactionsAction item, androidx.compose.foundation.lazy.LazyListState transactionsState,
+            int transactionId, MutableState selectedId) {
         super(0);
         this.onTransactionSelected = onTransactionSelected;
         this.item = item;

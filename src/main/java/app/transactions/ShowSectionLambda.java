@@ -10,13 +10,13 @@ public final class ShowSectionLambda extends gh.l_2
         implements fh.n_2 {
 
     public final int kind;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final String description;
     public final int flags;
     public final int index;
 
-    public ShowSectionLambda(a1.n_2 modifier, String label, String description, int flags, int index, int kind) {
+    public ShowSectionLambda(androidx.compose.ui.Modifier modifier, String label, String description, int flags, int index, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ShowSectionLambda extends gh.l_2
         this.index = index;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int flags = this.flags;
         switch (kind) {
             // Bit 0 of flags is always forced on before mh.c0_2.g2, whatever this.flags holds.
@@ -41,8 +41,8 @@ public final class ShowSectionLambda extends gh.l_2
     public final Object invoke(Object p, Object p2) {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
-            case 0 -> render((n0.k_2) p, ((Number) p2).intValue());
-            default -> render((n0.k_2) p, ((Number) p2).intValue());
+            case 0 -> render((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
+            default -> render((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
         }
         return unit;
     }

@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.compose.ComposableBodies;
 
-import v0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static final, so each value is built once when the class loads and every use shares that
@@ -10,8 +10,8 @@ import v0.b_2;
  */
 public abstract class TransactionComposables {
 
-    public static final b_2 lambda1 = new b_2(-275332754, ComposableBodies.TRANSACTIONS_LAMBDA_1, false);
-    public static final b_2 lambda2 = new b_2(-2036430036, ComposableBodies.TRANSACTIONS_LAMBDA_2, false);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-275332754, false, ComposableBodies.TRANSACTIONS_LAMBDA_1);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-2036430036, false, ComposableBodies.TRANSACTIONS_LAMBDA_2);
 
-    public static final b_2 lambda3 = new b_2(-861333632, ComposableBodies.TRANSACTIONS_LAMBDA_3, false);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-861333632, false, ComposableBodies.TRANSACTIONS_LAMBDA_3);
 }

@@ -20,7 +20,7 @@ public final class TransactionsCallbackLambda extends gh.l_2
     public final Object onConfirmState;
     public final Object onCancelState;
     public final fh.k_2 onSelect;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final fh.k_2 onCancel;
     public final fh.k_2 onConfirm;
     public final Object extraState;
@@ -31,7 +31,7 @@ public final class TransactionsCallbackLambda extends gh.l_2
      * In kind 0, onConfirmState and onCancelState are fh.a_2 and extraState is fh.k_2.
      */
     public TransactionsCallbackLambda(y4.e_2 viewModel, boolean isEnabled, fh.a_2 onConfirmState,
-            fh.a_2 onCancelState, fh.k_2 onSelect, a1.n_2 modifier, fh.k_2 onCancel, fh.k_2 onConfirm,
+            fh.a_2 onCancelState, fh.k_2 onSelect, androidx.compose.ui.Modifier modifier, fh.k_2 onCancel, fh.k_2 onConfirm,
             fh.k_2 extraState, int flags, int index) {
         super(2);
         this.kind = 0;
@@ -52,7 +52,7 @@ public final class TransactionsCallbackLambda extends gh.l_2
      * Kind 1 takes its parameters in a different order from kind 0, with modifier second. Its
      * three state fields hold ConfirmState, CancelState and ExtraState.
      */
-    public TransactionsCallbackLambda(ConfirmDialogViewModel viewModel, a1.n_2 modifier, boolean isEnabled,
+    public TransactionsCallbackLambda(ConfirmDialogViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean isEnabled,
             ConfirmState onConfirmState, fh.k_2 onSelect, fh.k_2 onCancel, CancelState onCancelState,
             ExtraState extraState, fh.k_2 onConfirm, int flags, int index) {
         super(2);
@@ -70,11 +70,11 @@ public final class TransactionsCallbackLambda extends gh.l_2
         this.index = index;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int flags = this.flags;
         boolean isEnabled = this.isEnabled;
         fh.k_2 onCancel = this.onCancel;
-        a1.n_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         fh.k_2 onSelect = this.onSelect;
         Object onCancelState = this.onCancelState;
         Object onConfirmState = this.onConfirmState;
@@ -105,8 +105,8 @@ public final class TransactionsCallbackLambda extends gh.l_2
     public final Object invoke(Object p, Object p2) {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
-            case 0 -> render((n0.k_2) p, ((Number) p2).intValue());
-            default -> render((n0.k_2) p, ((Number) p2).intValue());
+            case 0 -> render((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
+            default -> render((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
         }
         return unit;
     }

@@ -2,10 +2,9 @@ package app.transactions;
 
 import gardeto.LoadErrorItem;
 import app.onboarding.MiscLambdas;
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.time.format.DateTimeFormatter;
-import app.flow2.c1_2;
-import app.flow2.v2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds entries in a fixed order: error item, empty placeholder, paged rows, lambdaContent, then
@@ -17,19 +16,19 @@ public final class TransactionsLazyColumnContent extends gh.l_2
 
     public final y4.e_2 viewModel;
     public final fh.a_2 action;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DateTimeFormatter dateFormatter;
     public final boolean isCo2Enabled;
-    public final h0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final fh.k_2 onClickOne;
     public final fh.k_2 onClickTwo;
     public final fh.k_2 onClickThree;
     public final fh.k_2 onClickFour;
-    public final c1_2 selectedState;
+    public final MutableState selectedState;
 
-    public TransactionsLazyColumnContent(y4.e_2 viewModel, fh.a_2 action, a1.n_2 modifier,
-            DateTimeFormatter dateFormatter, boolean isCo2Enabled, h0_2 listState, fh.k_2 onClickOne,
-            fh.k_2 onClickTwo, fh.k_2 onClickThree, fh.k_2 onClickFour, c1_2 selectedState) {
+    public TransactionsLazyColumnContent(y4.e_2 viewModel, fh.a_2 action, androidx.compose.ui.Modifier modifier,
+            DateTimeFormatter dateFormatter, boolean isCo2Enabled, androidx.compose.foundation.lazy.LazyListState listState, fh.k_2 onClickOne,
+            fh.k_2 onClickTwo, fh.k_2 onClickThree, fh.k_2 onClickFour, MutableState selectedState) {
         super(1);
         this.viewModel = viewModel;
         this.action = action;
@@ -52,11 +51,11 @@ public final class TransactionsLazyColumnContent extends gh.l_2
         if (viewModel.c().a instanceof x4.k0_2) {
 
             LoadErrorItem content = new LoadErrorItem(viewModel, action, modifier, 1);
-            c0.a0_2.a($this$LazyColumn, new v0.b_2(699534789, content, true));
+            c0.a0_2.a($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(699534789, true, content));
 
         }
 
-        v2_2 refreshState = viewModel.c;
+        MutableState refreshState = viewModel.c;
 
         // Nothing loaded and nothing more to append.
         if ((((x4.j0_2) refreshState.getValue()).i() == 0) && we.f_2.r(viewModel.c().c, new x4.m0_2(true))) {
@@ -80,7 +79,7 @@ public final class TransactionsLazyColumnContent extends gh.l_2
             TransactionItemsRenderer itemsLambda = new TransactionItemsRenderer(viewModel, dateFormatter, isCo2Enabled, listState,
                     onClickOne, onClickTwo, onClickThree, onClickFour, selectedState);
 
-            v0.b_2 content = new v0.b_2(1362951012, itemsLambda, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1362951012, true, itemsLambda);
             ((c0.i_2) $this$LazyColumn).q0(count, null, keyFunction, content);
 
         }

@@ -11,7 +11,7 @@ public final class TransactionsLoadLambda extends yg.h_2 implements fh.n_2 {
      */
     public Object scope;
 
-    public TransactionsLoadLambda(TransactionsViewModel viewModel, wg.d_2 completion) {
+    public TransactionsLoadLambda(TransactionsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class TransactionsLoadLambda extends yg.h_2 implements fh.n_2 {
     public final Object invokeSuspend(Object arg) {
         we.f_2.h1(arg);
 
-        zj.w_2 producer = (zj.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope producer = (kotlinx.coroutines.CoroutineScope) this.scope;
         TransactionsViewModel viewModel = this.viewModel;
         // Both loaders go to zj.x_2.p2 with the same producer, CoGapCalculator first.
         // invokeSuspend returns right after the two calls.
@@ -31,7 +31,7 @@ public final class TransactionsLoadLambda extends yg.h_2 implements fh.n_2 {
     }
 
     @Override
-    public final wg.d_2 create(Object arg, wg.d_2 cont) {
+    public final kotlin.coroutines.Continuation create(Object arg, kotlin.coroutines.Continuation cont) {
         var ins = new TransactionsLoadLambda(viewModel, cont);
         ins.scope = arg;
         return ins;
@@ -39,8 +39,8 @@ public final class TransactionsLoadLambda extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        var scope = (zj.w_2) p;
-        var continuation = (wg.d_2) p2;
+        var scope = (kotlinx.coroutines.CoroutineScope) p;
+        var continuation = (kotlin.coroutines.Continuation) p2;
         return ((TransactionsLoadLambda) create(scope, continuation)).invokeSuspend(sg.r_2.a);
     }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content slot of the transactions scaffold: a Box padded by the scaffold's paddingValues holding
@@ -74,20 +74,20 @@ public final class TransactionsScaffold extends Lambda implements Function3 {
         // Only when the caller left the padding bits unset is the value compared here: 4 if g
         // reports true, 2 otherwise.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         Unit unit = Unit.INSTANCE;
         // 91 keeps bits 0, 1, 3, 4 and 6, so 18 needs bit 1, the 2 set above for unchanged
         // padding. A padding change sets 4 instead and always recomposes.
         if ((changed & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
-        a1.k_2 modifierCompanion = a1.k_2.b;
-        a1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+        androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
         y4.e_2 state = this.$state;
         boolean isLoading = this.$isLoading;
         Function0 onRetry = this.$onRetry;
@@ -99,25 +99,25 @@ public final class TransactionsScaffold extends Lambda implements Function3 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
 
         // Box
-        composerImpl2.Z(733328855);
-        i0_2 boxMeasurePolicy = b0.o_2.c(a1.a_2.z, false, composerImpl2);
-        composerImpl2.Z(-1323940314);
+        composerImpl2.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.o_2.c(a1.a_2.z, false, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
         // The key hash is read before the node is created and written to it below.
-        int compoundKeyHash = composerImpl2.P;
-        CompositionLocalMap localMap = composerImpl2.o();
+        int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         p1.h_2 nodeConstructor = v1.f_2.b;
-        v0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
-        boolean hasApplier = composerImpl2.a instanceof Applier;
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
+        boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
         // Without an Applier, invalidApplier stops here before any node is created.
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeConstructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeConstructor);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         v3_2 setMeasurePolicy = v1.f_2.f;
         Navigation.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
@@ -126,49 +126,49 @@ public final class TransactionsScaffold extends Lambda implements Function3 {
         v3_2 setCompositeKeyHash = v1.f_2.i;
         // The key hash is written only when O is set or the stored value differs, so an unchanged
         // node is left alone.
-        if (composerImpl2.O || !ComposeUtils.areEqual(composerImpl2.P(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.getInserting() || !ComposeUtils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             UtilsKt.setCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
         }
-        u5_2.v(0, boxMaterializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585, -483455358);
+        u5_2.v(0, boxMaterializer, n0.i2_2.box(composerImpl2), composerImpl2, 2058660585, -483455358);
 
         // Column
-        i0_2 columnMeasurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composerImpl2);
-        composerImpl2.Z(-1323940314);
-        int compoundKeyHash2 = composerImpl2.P;
-        CompositionLocalMap localMap2 = composerImpl2.o();
-        v0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // Reuses the check made for the Box.
         if (!hasApplier) {
             CoroutineLaunchers.invalidApplier();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeConstructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeConstructor);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         Navigation.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
         Navigation.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.O || !ComposeUtils.areEqual(composerImpl2.P(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl2.getInserting() || !ComposeUtils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             UtilsKt.setCompositeKeyHash(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompositeKeyHash);
         }
-        UtilsKt.applyMaterializer(0, columnMaterializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        UtilsKt.applyMaterializer(0, columnMaterializer, n0.i2_2.box(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, SizeKt.ItemHeight), composerImpl2);
 
         // remembered effect that reports the screen view
-        composerImpl2.Z(1290713911);
+        composerImpl2.startReplaceableGroup(1290713911);
         Function1 onPaymentsClick = this.$onPaymentsClick;
         // The effect object is rebuilt only when onPaymentsClick changes or nothing is stored yet,
         // so recomposition keeps the same instance.
-        boolean paymentsClickChanged = composerImpl2.i(onPaymentsClick);
-        Object effect = composerImpl2.P();
+        boolean paymentsClickChanged = composerImpl2.changedInstance(onPaymentsClick);
+        Object effect = composerImpl2.rememberedValue();
         if (paymentsClickChanged || effect == Sentinels.EMPTY) {
             effect = new PaymentsTransactionsEffect(onPaymentsClick, null);
-            composerImpl2.l0(effect);
+            composerImpl2.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         // The key is the constant Unit, which never changes between recompositions.
         KeypadButton.launchedEffect(unit, effectBlock, composerImpl2);
         int stableFlags = y4.e_2.e;

@@ -55,15 +55,15 @@ public final class TransactionsScreenContent extends Lambda implements Function2
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Mask 11 keeps bits 0, 1 and 3; only the pattern 2 allows skipping, and only
                     // when the composer also reports that skipping is possible.
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both branches below call s(false) exactly once right after this; keep them
                 // paired when editing.
-                composerImpl.Z(1320770527);
+                composerImpl.startReplaceableGroup(1320770527);
                 int defaultValue = TransactionsFragment.DEFAULT_VALUE;
                 boolean isUnlocked = fragment.getViewModel().getUiState().isUnlocked;
                 SavedStateHandle savedStateHandle = null;
@@ -71,18 +71,18 @@ public final class TransactionsScreenContent extends Lambda implements Function2
                 // is drawn.
                 if (!isUnlocked) {
                     KeypadButton.launchedEffect(fragment.getViewModel().getUiState().isUnlocked, new RefreshTransactionsEffect(fragment, null), composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The selected id may be null; result observers below are attached only when
                     // it is set.
                     State selectedTransactionId = (MutableState) RetainedState.rememberSaveable(new Object[0], null, StateInitializers.SELECTED_TRANSACTION_ID, composerImpl, 6);
                     NavController navController = NavigationUtils.findNavController(fragment);
-                    NavBackStackEntry currentEntry = navController.h();
+                    NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                     // With no current entry there is no saved-state handle, and none of the result
                     // keys are observed.
                     if (currentEntry != null) {
-                        savedStateHandle = currentEntry.b();
+                        savedStateHandle = currentEntry.getSavedStateHandle();
                     }
                     if (savedStateHandle != null) {
                         // Results from other destinations arrive as keys on this entry's saved
@@ -134,8 +134,8 @@ public final class TransactionsScreenContent extends Lambda implements Function2
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -3,11 +3,11 @@ package app.transactions;
 import car.home.UtilsKt;
 import app.onboarding.MiscLambdas;
 import app.security.SecurityState;
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.google.android.gms.internal.measurement.u5_2;
 import java.time.format.DateTimeFormatter;
-import app.flow2.c1_2;
-import app.flow2.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Screen body. It sets securityState.loading on every run before building the column, so that flag
@@ -18,20 +18,20 @@ public final class TransactionsScreenContent2 extends gh.l_2
 
     public final SecurityState securityState;
     public final y4.e_2 viewModel;
-    public final i3_2 showBanner;
-    public final h0_2 listState;
+    public final State showBanner;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final fh.a_2 action;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isCo2Enabled;
     public final fh.k_2 onClickOne;
     public final fh.k_2 onClickTwo;
     public final fh.k_2 onClickThree;
     public final fh.k_2 onClickFour;
-    public final c1_2 selectedState;
+    public final MutableState selectedState;
 
-    public TransactionsScreenContent2(SecurityState securityState, y4.e_2 viewModel, i3_2 showBanner,
-            h0_2 listState, fh.a_2 action, a1.n_2 modifier, boolean isCo2Enabled, fh.k_2 onClickOne,
-            fh.k_2 onClickTwo, fh.k_2 onClickThree, fh.k_2 onClickFour, c1_2 selectedState) {
+    public TransactionsScreenContent2(SecurityState securityState, y4.e_2 viewModel, State showBanner,
+            androidx.compose.foundation.lazy.LazyListState listState, fh.a_2 action, androidx.compose.ui.Modifier modifier, boolean isCo2Enabled, fh.k_2 onClickOne,
+            fh.k_2 onClickTwo, fh.k_2 onClickThree, fh.k_2 onClickFour, MutableState selectedState) {
         super(2);
         this.securityState = securityState;
         this.viewModel = viewModel;
@@ -49,84 +49,84 @@ public final class TransactionsScreenContent2 extends gh.l_2
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        var composer = (n0.k_2) p;
+        var composer = (androidx.compose.runtime.Composer) p;
         var changed = ((Number) p2).intValue();
 
         // The body is skipped with U() only when (changed & 0xB) == 2, meaning bit 1 set with bits
         // 0 and 3 clear, and G() returns true.
-        if (((changed & 0xB) != 2) || !((n0.o_2) composer).G()) {
+        if (((changed & 0xB) != 2) || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
 
             var currentState = viewModel.c();
             var isLoading = currentState.a instanceof x4.l0;
             securityState.loading.setValue(isLoading);
 
-            ((n0.o_2) composer).Z(1427304534);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1427304534);
             // The formatter is built only while P() returns the gj.k_2.T marker, then stored with
             // l0. Later runs reuse it.
-            var formatter = ((n0.o_2) composer).P();
+            var formatter = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
 
             if (formatter == gj.k_2.T) {
                 // Prints the full weekday name, day number, full month name and four-digit year.
                 // The default locale applies because none is given.
                 DateTimeFormatter formatterItem = DateTimeFormatter.ofPattern("EEEE d MMMM yyyy");
                 formatter = formatterItem;
-                ((n0.o_2) composer).l0(formatter);
+                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(formatter);
             }
 
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatter;
-            ((n0.o_2) composer).s(false);
+            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
 
             fh.a_2 retry = action;
-            h0_2 listState = this.listState;
-            a1.n_2 modifier = this.modifier;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             boolean isCo2Enabled = this.isCo2Enabled;
             fh.k_2 onClickOne = this.onClickOne;
             fh.k_2 onClickTwo = this.onClickTwo;
             fh.k_2 onClickThree = this.onClickThree;
             fh.k_2 onClickFour = this.onClickFour;
-            c1_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
 
             // Column hosting the loading indicator and the transaction list.
-            ((n0.o_2) composer).Z(-483455358);
-            a1.k_2 companion = a1.k_2.b;
-            t1.i0_2 measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, (n0.o_2) composer);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.u_2.a(b0.j_2.c, a1.a_2.L, (androidx.compose.runtime.ComposerImpl) composer);
 
-            ((n0.o_2) composer).Z(-1323940314);
+            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-1323940314);
 
-            int compoundKeyHash = ((n0.o_2) composer).P;
-            n0.n1_2 localMap = ((n0.o_2) composer).o();
+            int compoundKeyHash = ((androidx.compose.runtime.ComposerImpl) composer).getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = ((androidx.compose.runtime.ComposerImpl) composer).getCurrentCompositionLocalMap();
 
             p1.h_2 constructor = v1.f_2.b;
-            v0.b_2 materialize = androidx.compose.ui.layout.a_2.j(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialize = androidx.compose.ui.layout.a_2.j(companion);
 
             // zj.x_2.i2 is called, and if it returns, throw null raises a NullPointerException.
             // Layout never continues on this path.
-            if (!(((n0.o_2) composer).a instanceof n0.d_2)) {
+            if (!(((androidx.compose.runtime.ComposerImpl) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
                 zj.x_2.i2();
                 throw null;
             } else {
 
-                ((n0.o_2) composer).c0();
+                ((androidx.compose.runtime.ComposerImpl) composer).startReusableNode();
 
-                if (((n0.o_2) composer).O) {
-                    ((n0.o_2) composer).n(constructor);
+                if (((androidx.compose.runtime.ComposerImpl) composer).getInserting()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).createNode(constructor);
                 } else {
-                    ((n0.o_2) composer).o0();
+                    ((androidx.compose.runtime.ComposerImpl) composer).useNode();
                 }
 
-                pd.m_2.a1((n0.o_2) composer, measurePolicy, v1.f_2.f);
-                pd.m_2.a1((n0.o_2) composer, localMap, v1.f_2.e);
+                pd.m_2.a1((androidx.compose.runtime.ComposerImpl) composer, measurePolicy, v1.f_2.f);
+                pd.m_2.a1((androidx.compose.runtime.ComposerImpl) composer, localMap, v1.f_2.e);
 
                 k0.v3_2 setKeyHash = v1.f_2.i;
-                var inserting = ((n0.o_2) composer).O;
+                var inserting = ((androidx.compose.runtime.ComposerImpl) composer).getInserting();
 
                 // setCompoundKeyHash runs when O is set or when P() no longer equals the hash read
                 // before c0().
-                if (inserting || !we.f_2.r(((n0.o_2) composer).P(), compoundKeyHash)) {
-                    UtilsKt.setCompoundKeyHash(compoundKeyHash, (n0.o_2) composer, compoundKeyHash, setKeyHash);
+                if (inserting || !we.f_2.r(((androidx.compose.runtime.ComposerImpl) composer).rememberedValue(), compoundKeyHash)) {
+                    UtilsKt.setCompoundKeyHash(compoundKeyHash, (androidx.compose.runtime.ComposerImpl) composer, compoundKeyHash, setKeyHash);
                 }
 
-                u5_2.v(0, materialize, new n0.i2_2((n0.o_2) composer), (n0.o_2) composer, 2058660585, -1786828956);
+                u5_2.v(0, materialize, n0.i2_2.box((androidx.compose.runtime.ComposerImpl) composer), (androidx.compose.runtime.ComposerImpl) composer, 2058660585, -1786828956);
 
                 // The indicator needs both conditions. showBanner is read only when b equals
                 // x4.l0.b, and a null value would throw NullPointerException on unboxing.
@@ -138,13 +138,13 @@ public final class TransactionsScreenContent2 extends gh.l_2
                                             androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 16, 0.0f, 0.0f, 13)
                                     ),
                                     a1.a_2.M, 2
-                            ), 0L, 0.0f, 0L, 0, (n0.o_2) composer, 6, 30);
+                            ), 0L, 0.0f, 0L, 0, (androidx.compose.runtime.ComposerImpl) composer, 6, 30);
 
                 }
 
-                ((n0.o_2) composer).s(false);
+                ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
 
-                b0.f_2 spacing = b0.j_2.g(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.j_2.g(16);
 
                 // A new content lambda is built on each run. retry is the action the error item
                 // receives.
@@ -152,17 +152,17 @@ public final class TransactionsScreenContent2 extends gh.l_2
                         listState, onClickOne, onClickTwo,
                         onClickThree, onClickFour, selectedState);
 
-                a1.n_2 companion2 = b2.l_2.a(androidx.compose.foundation.layout.d_2.c, false, MiscLambdas.semanticsBlock);
+                androidx.compose.ui.Modifier companion2 = b2.l_2.a(androidx.compose.foundation.layout.d_2.c, false, MiscLambdas.semanticsBlock);
 
                 mb.m_2.a(companion2, listState,
-                        null, false, spacing, null, null, false, call6, (n0.o_2) composer, 24576, 236);
+                        null, false, spacing, null, null, false, call6, (androidx.compose.runtime.ComposerImpl) composer, 24576, 236);
 
-                UtilsKt.endDisplay((n0.o_2) composer, false, true, false, false);
+                UtilsKt.endDisplay((androidx.compose.runtime.ComposerImpl) composer, false, true, false, false);
             }
 
         } else {
 
-            ((n0.o_2) composer).U();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
 
         return sg.r_2.a;

@@ -16,7 +16,7 @@ import com.telnetro.xximo.data.api.model.scango.FendeMexDetails;
 import com.telnetro.xximo.data.api.model.scango.FendeMexSession;
 import com.telnetro.xximo.data.model.customizations.Widget;
 
-import app.actions.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import fh.n_2;
 
@@ -31,22 +31,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.adapters.d1_2;
+import androidx.compose.material3.ColorScheme;
 import app.adapters.e1_2;
 import app.adapters.e3_2;
 import app.adapters.f6_2;
 import app.adapters.v3_2;
 
-import app.flow2.i2_2;
-import app.flow2.j3_2;
-import app.flow2.n1_2;
-import app.flow2.o_2;
+import n0.i2_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.t0_2;
 
 import sg.r_2;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t4.s0_2;
 
@@ -62,7 +62,7 @@ import app.home.w0_2;
 
 import app.home2.h1_2;
 
-import zj.g1_2;
+import kotlinx.coroutines.Job;
 import zj.q_2;
 import zj.x_2;
 
@@ -126,33 +126,33 @@ public final class ScreenContent extends l_2 implements n_2 {
      * When the test passes and G() is true, U() is called and the branch returns without emitting
      * its body.
      */
-    public final void composeContent(n0.k_2 composer, int changed) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         // Both values are built for every kind, even for kinds that never read them.
         Double zeroAmount = 0.0;
-        a1.k_2 TEST_TAG = a1.k_2.b;
+        androidx.compose.ui.Modifier.Companion TEST_TAG = a1.k_2.b;
         switch (this.kind) {
             // Kinds 8 and 9 have no body, so they return whether or not the test passes.
             case 8:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -160,9 +160,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -170,9 +170,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -180,9 +180,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -190,9 +190,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -200,9 +200,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -210,9 +210,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -220,9 +220,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -232,66 +232,66 @@ public final class ScreenContent extends l_2 implements n_2 {
             // a single layout call.
             case 19: {
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                o_2 composerImpl6 = (o_2) composer;
-                composerImpl6.Z(693286680);
-                i0_2 measurePolicy = u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl6);
-                composerImpl6.Z(-1323940314);
-                int compoundKeyHash = composerImpl6.P;
-                n1_2 localMap = composerImpl6.o();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl6);
+                composerImpl6.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl6.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
                 p1.h_2 nodeFactory = v1.f_2.b;
-                v0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(TEST_TAG);
+                androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(TEST_TAG);
                 // With any other applier, x_2.i2() runs and then throw null raises a
                 // NullPointerException, so no node is created.
-                if (!(composerImpl6.a instanceof n0.d_2)) {
+                if (!(composerImpl6.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     x_2.i2();
                     throw null;
                 }
-                composerImpl6.c0();
+                composerImpl6.startReusableNode();
                 // When O is set, a new node is made from nodeFactory. Otherwise o0() is called
                 // instead.
-                if (composerImpl6.O) {
-                    composerImpl6.n(nodeFactory);
+                if (composerImpl6.getInserting()) {
+                    composerImpl6.createNode(nodeFactory);
                 } else {
-                    composerImpl6.o0();
+                    composerImpl6.useNode();
                 }
                 pd.m_2.a1(composerImpl6, measurePolicy, v1.f_2.f);
                 pd.m_2.a1(composerImpl6, localMap, v1.f_2.e);
                 v3_2 layoutNodeSetter = v1.f_2.i;
                 // The compound key hash goes through l7.k_2.u only when O is set or when we.f_2.r
                 // returns false for P() against it.
-                if (composerImpl6.O || !we.f_2.r(composerImpl6.P(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl6.getInserting() || !we.f_2.r(composerImpl6.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     l7.k_2.u(compoundKeyHash, composerImpl6, compoundKeyHash, layoutNodeSetter);
                 }
-                l7.k_2.v(0, skippableUpdate, new i2_2(composerImpl6), composerImpl6, 2058660585);
-                j1.b_2 filterIcon = u2.a_2.L(com.xximo.R.drawable.ic_filter, composerImpl6);
-                a1.n_2 iconModifier = androidx.compose.foundation.layout.a_2.t(TEST_TAG, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-                j3_2 localColors = e1_2.a;
+                l7.k_2.v(0, skippableUpdate, i2_2.box(composerImpl6), composerImpl6, 2058660585);
+                androidx.compose.ui.graphics.painter.Painter filterIcon = u2.a_2.L(com.xximo.R.drawable.ic_filter, composerImpl6);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(TEST_TAG, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = e1_2.a;
                 // Icon and label both take color h() from the same local colors, so they stay in
                 // step.
-                e3_2.a(filterIcon, null, iconModifier, ((d1_2) composerImpl6.l(localColors)).h(), composerImpl6, 440, 0);
+                e3_2.a(filterIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composerImpl6.consume(localColors)).h(), composerImpl6, 440, 0);
                 String filterLabel = t_2.q1(com.xximo.R.string.filter, composerImpl6);
                 // The typography read sits in its own group, which s(false) closes before the
                 // style is used.
-                composerImpl6.Z(929227264);
-                r7.e_2 typography = (r7.e_2) composerImpl6.l(r7.g_2.a);
-                composerImpl6.s(false);
-                c0_2 labelStyle = typography.l;
-                f6_2.b(filterLabel, null, ((d1_2) composerImpl6.l(localColors)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composerImpl6.startReplaceableGroup(929227264);
+                r7.e_2 typography = (r7.e_2) composerImpl6.consume(r7.g_2.a);
+                composerImpl6.endReplaceableGroup();
+                androidx.compose.ui.text.TextStyle labelStyle = typography.l;
+                f6_2.b(filterLabel, null, ((androidx.compose.material3.ColorScheme) composerImpl6.consume(localColors)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl6, 0, 0, 65530);
                 l7.k_2.z(composerImpl6, false, true, false, false);
                 return;
             }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -299,9 +299,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -310,9 +310,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -320,9 +320,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 23: {
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -333,50 +333,50 @@ public final class ScreenContent extends l_2 implements n_2 {
                 // LocalDate.now() is read several times, so the sample dates follow the device
                 // clock and can differ if evaluation crosses midnight.
                 ExpenseClaim expenseClaim = new ExpenseClaim(1, expenseClaimCategory2, LocalDate.now(), jh.d_2.z.a(), true, Status.APPROVED, null, null, null, null, null, Double.valueOf(20.0d), Double.valueOf(25.0d), null, ClassificationType.BUSINESS, null, LocalDate.now(), LocalDate.now(), zeroAmount, ExpenseCategory.car_without_fuel_type, null, null, 2097152, null);
-                a1.n_2 background = androidx.compose.foundation.a_2.f(TEST_TAG, ((d1_2) ((o_2) composer).l(e1_2.a)).b());
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(TEST_TAG, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(e1_2.a)).b());
                 x_2.D(expenseClaim, r7.f_2.D, background, n7.n_2.C, composer, 3128, 0);
                 return;
             }
             case 24: {
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                o_2 composerImpl7 = (o_2) composer;
-                composerImpl7.Z(-898242445);
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                composerImpl7.startReplaceableGroup(-898242445);
                 // The formatter is created only when P() returns the gj.k_2.T marker, and is then
                 // stored with l0. Later recompositions reuse the stored instance.
-                Object remembered = composerImpl7.P();
+                Object remembered = composerImpl7.rememberedValue();
                 if (remembered == gj.k_2.T) {
                     // ofPattern without a locale uses the default locale, so day and month names
                     // follow the device language.
                     remembered = DateTimeFormatter.ofPattern("EEEE d MMMM yyyy");
-                    composerImpl7.l0(remembered);
+                    composerImpl7.updateRememberedValue(remembered);
                 }
                 DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-                composerImpl7.s(false);
+                composerImpl7.endReplaceableGroup();
                 String format = formatter.format(LocalDate.now());
                 ie.e_2.i(0, 2, composerImpl7, null, format);
                 return;
             }
             case 25: {
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Builds a mixed sample list. For each value b10, multiples of 3 become s7.b_2
                 // date rows and the rest become claims.
-                lh.b_2 intRange = new lh.d_2(0, 10);
+                kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(0, 10);
                 ArrayList arrayList = new ArrayList(ih.a_2.p1(intRange, 10));
-                lh.c_2 it = intRange.iterator();
-                while (it.B) {
-                    int b10 = it.b();
+                kotlin.collections.IntIterator it = intRange.iterator();
+                while (it.hasNext()) {
+                    int b10 = it.nextInt();
                     s7.d_2 item;
                     if (b10 % 3 == 0) {
                         item = new s7.b_2(LocalDate.now().plusDays(b10));
@@ -417,9 +417,9 @@ public final class ScreenContent extends l_2 implements n_2 {
             }
             case 26:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -427,9 +427,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             case 28:
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -437,9 +437,9 @@ public final class ScreenContent extends l_2 implements n_2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -473,7 +473,7 @@ public final class ScreenContent extends l_2 implements n_2 {
                 break;
             case 3: {
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-                a1.n_2 it = (a1.n_2) obj2;
+                androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) obj2;
                 cb.g_2.g0(node).setModifier(it);
                 break;
             }
@@ -513,10 +513,10 @@ public final class ScreenContent extends l_2 implements n_2 {
                 break;
             }
             case 8:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 9:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 10: {
                 f4.o_2 msg = (f4.o_2) obj;
@@ -529,67 +529,67 @@ public final class ScreenContent extends l_2 implements n_2 {
                     if (th == null) {
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    g1_2 ack = (zj.n_2) update.b;
+                    Job ack = (zj.n_2) update.b;
                     ack.U(new q_2(th, false));
                 }
                 break;
             }
             case 11:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 12:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 13:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 14:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 15:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 16:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 17:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 18:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 19:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 20:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 21:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 22:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 23:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 24:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 25:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 26:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 27:
                 // obj is ignored here. A null obj2 or one that is not a Widget throws.
                 return ((Widget) obj2).getName();
             case 28:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                composeContent((n0.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return r_2.a;

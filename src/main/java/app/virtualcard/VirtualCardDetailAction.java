@@ -10,10 +10,10 @@ import app.session.FlowFactory;
 import app.session.LocaleLoader;
 import app.util.ComposeUtils;
 import androidx.fragment.app.FragmentActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import functions.Function0;
-import app.map.ui.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import runtime.FunctionLambda;
 import runtime.LoadTypeUtils;
 

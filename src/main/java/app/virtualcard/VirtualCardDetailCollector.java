@@ -8,10 +8,10 @@ import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel;
 import fh.n_2;
 import sg.r_2;
 import app.util.f_2;
-import wg.d_2;
-import xg.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yg.h_2;
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes the card held in the latest activation event to Google Pay, if there
@@ -21,7 +21,7 @@ public final class VirtualCardDetailCollector extends h_2 implements n_2 {
     public final VirtualCardDetailViewModel viewModel;
     public final Activity activity;
 
-    public VirtualCardDetailCollector(VirtualCardDetailViewModel virtualCardDetailViewModel, Activity activity, d_2 continuation) {
+    public VirtualCardDetailCollector(VirtualCardDetailViewModel virtualCardDetailViewModel, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.viewModel = virtualCardDetailViewModel;
         this.activity = activity;
@@ -29,14 +29,14 @@ public final class VirtualCardDetailCollector extends h_2 implements n_2 {
 
 
     public final Object invoke(Object obj, Object obj2) {
-        VirtualCardDetailCollector virtualCardDetailCollector = (VirtualCardDetailCollector) create((w_2) obj, (d_2) obj2);
+        VirtualCardDetailCollector virtualCardDetailCollector = (VirtualCardDetailCollector) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;
         virtualCardDetailCollector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.h1(obj);
         // Reads the value current when the body runs; a null event, or an event without card data,
         // does nothing.
@@ -52,7 +52,7 @@ public final class VirtualCardDetailCollector extends h_2 implements n_2 {
         return r_2.a;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VirtualCardDetailCollector(viewModel, activity, continuation);
     }
 }

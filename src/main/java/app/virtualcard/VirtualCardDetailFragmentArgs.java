@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import car.home.UtilsKt;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments: tokenNumber is required and non-null; HideAppBar is optional and defaults

@@ -15,19 +15,19 @@ import gardeto.FragmentTask;
 public final class BuyTicketCollectJob extends yg.h_2 implements fh.n_2 {
    public final ZensaViaBuyTicketFragment $fragment;
 
-   public BuyTicketCollectJob(ZensaViaBuyTicketFragment fragment, wg.d_2 completion) {
+   public BuyTicketCollectJob(ZensaViaBuyTicketFragment fragment, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$fragment = fragment;
    }
 
    @Override
-   public final wg.d_2 create(Object scope, wg.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
       return new BuyTicketCollectJob(this.$fragment, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      BuyTicketCollectJob job = (BuyTicketCollectJob) this.create(scope, (wg.d_2) completion);
+      BuyTicketCollectJob job = (BuyTicketCollectJob) this.create(scope, (kotlin.coroutines.Continuation) completion);
       sg.r_2 unit = sg.r_2.a;
       job.invokeSuspend(unit);
       return unit;
@@ -35,7 +35,7 @@ public final class BuyTicketCollectJob extends yg.h_2 implements fh.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ZensaViaBuyTicketFragment fragment = this.$fragment;
       // The check is only started here; the job returns straight away without waiting for its
       // outcome.

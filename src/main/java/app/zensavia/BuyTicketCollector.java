@@ -2,18 +2,18 @@ package app.zensavia;
 
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.ComposeUtils;
 
@@ -42,7 +42,7 @@ public final class BuyTicketCollector extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so a scope captured by one run is never shared with
         // another.
-        BuyTicketCollector buyTicketCollector = (BuyTicketCollector) create((Producer) obj, (Continuation) obj2);
+        BuyTicketCollector buyTicketCollector = (BuyTicketCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         buyTicketCollector.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class BuyTicketCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the body was resumed with a failure result.
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         ZensaViaBuyTicketViewModel zensaViaBuyTicketViewModel = this.viewModel;
         // Starting the child is the only work done here; Unit returns straight after the launch
         // call.

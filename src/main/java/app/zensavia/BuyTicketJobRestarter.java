@@ -2,19 +2,19 @@ package app.zensavia;
 
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import coroutines.Channel;
+import kotlinx.coroutines.channels.Channel;
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.ComposeUtils;
 
@@ -40,7 +40,7 @@ public final class BuyTicketJobRestarter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BuyTicketJobRestarter buyTicketJobRestarter = (BuyTicketJobRestarter) create((Producer) obj, (Continuation) obj2);
+        BuyTicketJobRestarter buyTicketJobRestarter = (BuyTicketJobRestarter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         buyTicketJobRestarter.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class BuyTicketJobRestarter extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         ZensaViaBuyTicketViewModel zensaViaBuyTicketViewModel = this.viewModel;
         Channel pendingJob = zensaViaBuyTicketViewModel.pendingJob;
         // Null on the first run, when there is nothing to cancel.

@@ -3,11 +3,11 @@ package app.zensavia;
 import app.home2.PreviewLambda;
 
 public abstract class BuyTicketPreviewLambdas {
-   public static final v0.b_2 content;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
    static {
       PreviewLambda preview = PreviewLambda.BuyZensaviaTicketPreview;
       // Built once when the class loads and shared by every use.
-      content = new v0.b_2(-2096834979, preview, false);
+      content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2096834979, false, preview);
    }
 }

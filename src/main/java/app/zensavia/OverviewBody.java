@@ -1,16 +1,16 @@
 package app.zensavia;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.adapters.ColorTokens;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.ThemeColor;
 import app.animation.ScreenLambda;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.ContentSlot;
-import app.flow2.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import app.reservation.ui.ComposeUtilsKt;
 import app.sync.CardStateError;
 import app.sync.CardStateLoading;
@@ -31,17 +31,17 @@ import car.home.UtilsKt;
 
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 
 import errors.ErrorStateKt;
 
 import functions.ExceptionHandler;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Navigation;
 
@@ -126,14 +126,14 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             HorizontalAlignment horizontalAlignment = Alignment.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.currentLocalMap();
+            int hash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.factory;
             ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(fillModifier);
             // Nodes can only be built through a NodeApplier. This check is computed once and
             // reused for the two nested nodes below.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
@@ -141,7 +141,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             // On first composition a node is created; on recomposition the node already in the
             // slot table is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -153,38 +153,38 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             LayoutNodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node gets no setter call.
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 UtilsKt.emitKeyed(hash, composerImpl, hash, setKeyHash);
             }
-            UtilsKt.emitSlot(0, composableLambda, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, composableLambda, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             // Emitted before the body, so it is the first child of the root column; onRetry is its
             // callback.
             CoroutineLaunchers.topBar(null, ComposableSingletons.title, function0, composerImpl, 48, 1);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             // Weight 1 gives the body all the height left after the top bar and the action box.
             Modifier2 bodyModifier = androidx.compose.foundation.a_2.o(ColumnWeights.weight(fillElement, 1.0f), androidx.compose.foundation.a_2.m(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hash2 = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext2 = composerImpl.currentLocalMap();
+            int hash2 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(bodyModifier);
             if (!validApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Navigation.update(composerImpl, bodyPolicy, setMeasurePolicy);
             Navigation.update(composerImpl, compositionContext2, setLocalMap);
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
                 UtilsKt.emitKeyed(hash2, composerImpl, hash2, setKeyHash);
             }
-            UtilsKt.emitSlot(0, composableLambda2, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, composableLambda2, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             UiState uiState = this.uiState;
             TokenUiState statusResult = uiState.statusResult;
             // Each state branch has its own group key, so switching state replaces the content
@@ -196,26 +196,26 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
                 RoundedShape shape = RoundedShapes.rounded(8);
                 composerImpl.startReplaceableGroup(-571769665);
                 Shapes shapes = (Shapes) composerImpl.consume(AppTheme.shapes);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The highlight colour follows shapes.dark, read from the theme.
                 BoxLayout.box(ComposeUtilsKt.placeholderDefault(placeholderModifier, true, color, shape, CoroutineLaunchers.placeholderHighlight(shapes.dark ? AppColors.darkPlaceholder : AppColors.lightPlaceholder)), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (statusResult instanceof CardStateSuccess) {
                 composerImpl.startReplaceableGroup(1191470547);
                 // The data is cast to ZensaViaStatusResponse, so a success carrying any other type
                 // throws ClassCastException. It receives onTermsChanged, onBuyClick and onDismiss.
                 ComposeUtilsKt.ZensaViaTicketDetails((ZensaViaStatusResponse) ((CardStateSuccess) statusResult).data, uiState.termsAccepted, function1, function12, null, function13, composerImpl, 0, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (statusResult instanceof CardStateError) {
                 composerImpl.startReplaceableGroup(1191471040);
                 // The error view gets the message and the onConfirm callback.
                 ErrorStateKt.ZensaViaErrorState(((CardStateError) statusResult).message, function02, null, composerImpl, 8, 4);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any other state still opens and closes a group, so the group structure stays the
                 // same shape.
                 composerImpl.startReplaceableGroup(1191471274);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the body column that was opened above.
             UtilsKt.emitFlags(composerImpl, false, true, false, false);
@@ -223,25 +223,25 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int hash3 = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext3 = composerImpl.currentLocalMap();
+            int hash3 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda composableLambda3 = androidx.compose.ui.layout.a_2.j(actionBarModifier);
             if (!validApplier) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Navigation.update(composerImpl, boxPolicy, setMeasurePolicy);
             Navigation.update(composerImpl, compositionContext3, setLocalMap);
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(hash3))) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(hash3))) {
                 UtilsKt.emitKeyed(hash3, composerImpl, hash3, setKeyHash);
             }
-            UtilsKt.emitSlot(0, composableLambda3, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, composableLambda3, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             // Enabled only while terms are accepted and no purchase is in progress; a click runs
             // onErrorRetry.
             Coroutines.button(function03, fillElement, null, uiState.termsAccepted && !uiState.showIsBuyingTicket, null, null, Navigation.composableLambda(composerImpl, 1332111020, new ScreenLambda(uiState, 16)), composerImpl, 1572912, 52);

@@ -3,12 +3,12 @@ package app.zensavia;
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewFragment;
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.FunctionLambda;
 import lambda.LoadTypeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 

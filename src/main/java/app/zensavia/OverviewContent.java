@@ -1,10 +1,10 @@
 package app.zensavia;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppTheme;
 import app.ui.compose.ActionLambda;
 import app.ui.lambdas.DispatchLambda;
@@ -13,7 +13,7 @@ import app.gardeto.detail.GardeToDetailActions;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import keypad.KeypadButton;
 
@@ -21,7 +21,7 @@ import lambda.FunctionLambda;
 
 import helpers.Navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 
@@ -55,14 +55,14 @@ public final class OverviewContent extends FunctionLambda implements Function2 {
                     // The overview screen shows only once the view model state is verified. Until
                     // then, the effect below runs the lock check.
                     if (zensaViaOverviewFragment.getViewModel().getUiState().verified) {
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // OverviewCallback kind 1 forwards its boolean to the prefetch, and kind 2
                         // formats numbers.
                         CoroutineLaunchers.overviewScreen(zensaViaOverviewFragment.getViewModel().getUiState(), new GardeToDetailActions(view, 24), new ActionLambda(14, zensaViaOverviewFragment, view), new OverviewCallback(zensaViaOverviewFragment, 1), new DispatchLambda(view, 24), new OverviewCallback(zensaViaOverviewFragment, 2), composerImpl, 0);
                     } else {
                         // Keyed on verified, so the effect restarts whenever that flag changes.
                         KeypadButton.launchedEffect(zensaViaOverviewFragment.getViewModel().getUiState().verified, new OverviewNavigator(zensaViaOverviewFragment, null), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class OverviewContent extends FunctionLambda implements Function2 {
                     // Theme flags are read from the main view model on every recomposition of this
                     // kind.
                     boolean darkTheme = ((MainViewModel) zensaViaOverviewFragment.mainViewModel.getValue()).getThemeSettings().darkTheme;
-                    l1_2 lazyMainViewModel = zensaViaOverviewFragment.mainViewModel;
+                    ViewModelLazy lazyMainViewModel = zensaViaOverviewFragment.mainViewModel;
                     boolean systemTheme = ((MainViewModel) lazyMainViewModel.getValue()).getThemeSettings().systemTheme;
                     boolean dynamicColor = ((MainViewModel) lazyMainViewModel.getValue()).getThemeSettings().dynamicColor;
                     // Kind 0 is created here, so both kinds share the same fragment and view.

@@ -2,18 +2,18 @@ package app.zensavia;
 
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.ComposeUtils;
 
@@ -39,7 +39,7 @@ public final class OverviewLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OverviewLoader overviewLoader = (OverviewLoader) create((Producer) obj, (Continuation) obj2);
+        OverviewLoader overviewLoader = (OverviewLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         overviewLoader.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class OverviewLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.scope;
+        CoroutineScope producer = (CoroutineScope) this.scope;
         ZensaViaOverviewViewModel zensaViaOverviewViewModel = this.viewModel;
         // Launch order sets only the start order; the two jobs run independently after that.
         CoroutineLaunchers.launch(producer, null, 0, new CardDetailAction(zensaViaOverviewViewModel, null), 3);

@@ -3,17 +3,17 @@ package app.zensavia;
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewFragment;
 import com.xximo.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.ComposeUtils;
 
@@ -41,7 +41,7 @@ public final class OverviewNavigator extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OverviewNavigator overviewNavigator = (OverviewNavigator) create((Producer) obj, (Continuation) obj2);
+        OverviewNavigator overviewNavigator = (OverviewNavigator) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         overviewNavigator.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import com.xximo.R;
 
 import java.util.HashMap;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions to the buy-ticket screen. HideAppBar is optional.
@@ -24,7 +24,7 @@ public final class OverviewToBuyTicketAction implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // HideAppBar defaults to true when it was never set.
         if (this.arguments.containsKey("HideAppBar")) {

@@ -9,7 +9,7 @@ import com.xximo.R;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions to the ticket dialog. The constructor always sets a non-null ticket and a
@@ -36,7 +36,7 @@ public final class OverviewToTicketDialogAction implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("ticket")) {
             ZensaViaTicket zensaViaTicket = (ZensaViaTicket) this.arguments.get("ticket");

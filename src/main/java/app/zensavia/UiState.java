@@ -10,7 +10,7 @@ import app.util.ComposeUtils;
 
 import car.home.UtilsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.zensavia;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketFragment;
@@ -33,7 +33,7 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
       this.this$1 = view;
    }
 
-   public final void invoke(n0.k_2 composer, int changed) {
+   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
       int classId = this.$r8$classId;
       ComposeView view = this.this$1;
       ZensaViaBuyTicketFragment fragment = this.this$0;
@@ -42,22 +42,22 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
             // The body is skipped only when changed & 11 equals 2 and the composer allows
             // skipping; otherwise it always runs.
             if ((changed & 11) == 2) {
-               n0.o_2 composerImpl = (n0.o_2)composer;
-               if (composerImpl.G()) {
-                  composerImpl.U();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            n0.o_2 composerImpl = (n0.o_2)composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // Each branch below must call s(false) exactly once to close the group opened here.
-            composerImpl.Z(1218175815);
+            composerImpl.startReplaceableGroup(1218175815);
             // Until security is verified, run the authentication check instead of showing the screen.
             if (!fragment.getViewModel().getUiState().securityVerified) {
                c1_2.i(fragment.getViewModel().getUiState().securityVerified, new BuyTicketCollectJob(fragment, null), composerImpl);
-               composerImpl.s(false);
+               composerImpl.endReplaceableGroup();
             } else {
-               composerImpl.s(false);
+               composerImpl.endReplaceableGroup();
                // Callback ids 0 to 2 select the branches in ZensaViaBuyTicketCallbacks, and 3 falls
                // through to its default amount formatter; the lambdas must stay in the screen's
                // parameter order.
@@ -69,9 +69,9 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
          }
          default: {
             if ((changed & 11) == 2) {
-               n0.o_2 composerImpl = (n0.o_2)composer;
-               if (composerImpl.G()) {
-                  composerImpl.U();
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -79,7 +79,7 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
             // darkTheme, contrast and dynamicColor are read from MainViewModel on every
             // composition, so theme changes reach the screen.
             boolean darkTheme = ((MainViewModel)fragment.mainViewModel.getValue()).getUiState().darkTheme;
-            l1_2 mainViewModel = fragment.mainViewModel;
+            ViewModelLazy mainViewModel = fragment.mainViewModel;
             // The content passed in is the classId 0 instance, so the theme always encloses the
             // buy-ticket screen.
             AppTheme.ProvideTheme(darkTheme, ((MainViewModel)mainViewModel.getValue()).getUiState().contrast, ((MainViewModel)mainViewModel.getValue()).getUiState().dynamicColor,
@@ -94,10 +94,10 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
       sg.r_2 unit = sg.r_2.a;
       switch (this.$r8$classId) {
          case 0:
-            this.invoke((n0.k_2)composer, ((Number)changed).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.invoke((n0.k_2)composer, ((Number)changed).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

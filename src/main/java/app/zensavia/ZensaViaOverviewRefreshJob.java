@@ -2,7 +2,7 @@ package app.zensavia;
 
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewViewModel;
 
-import zj.x0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Restarts the overview load with the reload flag it was built with.
@@ -12,14 +12,14 @@ public final class ZensaViaOverviewRefreshJob extends yg.h_2 implements fh.n_2 {
    public final ZensaViaOverviewViewModel $model;
    public final boolean Z$0;
 
-   public ZensaViaOverviewRefreshJob(ZensaViaOverviewViewModel model, wg.d_2 completion, boolean reload) {
+   public ZensaViaOverviewRefreshJob(ZensaViaOverviewViewModel model, kotlin.coroutines.Continuation completion, boolean reload) {
       super(2, completion);
       this.$model = model;
       this.Z$0 = reload;
    }
 
    @Override
-   public final wg.d_2 create(Object scope, wg.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
       // The reload flag travels to every new instance, so each run uses the value chosen at
       // construction.
       ZensaViaOverviewRefreshJob job = new ZensaViaOverviewRefreshJob(this.$model, completion, this.Z$0);
@@ -29,7 +29,7 @@ public final class ZensaViaOverviewRefreshJob extends yg.h_2 implements fh.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ZensaViaOverviewRefreshJob job = (ZensaViaOverviewRefreshJob) this.create(scope, (wg.d_2) completion);
+      ZensaViaOverviewRefreshJob job = (ZensaViaOverviewRefreshJob) this.create(scope, (kotlin.coroutines.Continuation) completion);
       sg.r_2 unit = sg.r_2.a;
       job.invokeSuspend(unit);
       return unit;
@@ -37,13 +37,13 @@ public final class ZensaViaOverviewRefreshJob extends yg.h_2 implements fh.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      xg.a_2 suspended = xg.a_2.COROUTINE_SUSPENDED;
-      zj.w_2 scope = (zj.w_2)this.L$0;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
       ZensaViaOverviewViewModel model = this.$model;
       // Cancel a running load before starting a new one.
-      x0_2 job = model.jobOne;
+      Job job = model.jobOne;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
 
       // Kept on the model so that the next refresh can cancel this load.

@@ -14,11 +14,11 @@ public final class ZensaViaStatusContent extends gh.l_2 implements fh.n_2 {
    public final fh.k_2 $onAction;
    public final ZensaViaStatusResponse $response;
    public final fh.k_2 $onDismiss;
-   public final a1.n_2 $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public ZensaViaStatusContent(boolean show, fh.k_2 onAction, ZensaViaStatusResponse response, fh.k_2 onDismiss, a1.n_2 modifier, int changed, int defaults, int classId) {
+   public ZensaViaStatusContent(boolean show, fh.k_2 onAction, ZensaViaStatusResponse response, fh.k_2 onDismiss, androidx.compose.ui.Modifier modifier, int changed, int defaults, int classId) {
       super(2);
       this.$r8$classId = classId;
       this.$show = show;
@@ -30,7 +30,7 @@ public final class ZensaViaStatusContent extends gh.l_2 implements fh.n_2 {
       this.$$default = defaults;
    }
 
-   public final void invoke(n0.k_2 composer, int changed) {
+   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
       int classId = this.$r8$classId;
       int parentChanged = this.$$changed;
       switch (classId) {
@@ -50,10 +50,10 @@ public final class ZensaViaStatusContent extends gh.l_2 implements fh.n_2 {
       sg.r_2 unit = sg.r_2.a;
       switch (this.$r8$classId) {
          case 0:
-            this.invoke((n0.k_2)composer, ((Number)changed).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.invoke((n0.k_2)composer, ((Number)changed).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

@@ -26,11 +26,11 @@ import app.session.UserRepository;
 
 import app.util.ComposeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.FunctionLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the home grid. HomeScreen passes kind 1 for parking, 3 for fuel and 5 for

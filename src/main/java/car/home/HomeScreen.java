@@ -50,7 +50,7 @@ public final class HomeScreen extends Screen implements DefaultLifecycleObserver
         this.parkingOverviewFactory = parkingOverviewScreenFactory;
         this.poiMapFactory = poiMapScreenFactory;
         this.securityRepo = securityRepo;
-        getLifecycle().a(this);
+        getLifecycle().addObserver(this);
     }
 
     @Override

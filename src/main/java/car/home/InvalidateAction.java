@@ -6,9 +6,9 @@ import app.flow.Collector;
 
 import app.sync.TokenUiState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws the screen on every emitted value. Kind 0 expects Boolean values and any other kind

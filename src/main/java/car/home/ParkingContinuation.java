@@ -2,9 +2,9 @@ package car.home;
 
 import app.session.SessionActions;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ParkingContinuation extends ContinuationImpl {
     public int label;

@@ -4,16 +4,16 @@ import app.util.ComposeUtils;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launch.CoroutineLaunchers;
-import launch.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a ReloadWidgetsLambda and a RefreshServiceLambda in the given scope and returns Unit
@@ -49,7 +49,7 @@ public final class StartCollectorsAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) scope;
+        CoroutineScope producer = (CoroutineScope) scope;
         HomeScreen screen = this.screen;
         // Both coroutines go into the scope passed to create, not into this lambda's own
         // continuation.

@@ -10,8 +10,8 @@ import app.core.SwitchingProvider;
 
 import app.gardeto.detail.ExpenseDetailHost;
 
-import app.flow2.ComposerImpl;
-import app.flow2.ContentSlot;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.flow3.ActionRunner;
 
@@ -21,12 +21,12 @@ import app.util.ComposeUtils;
 
 import casting.Castable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import flowfactory.FlowFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import holder.Holder;
 
@@ -238,23 +238,23 @@ public abstract class UtilsKt {
     }
 
     public static void emitKeyed(int value, ComposerImpl composerImpl, int group, LayoutNodeSetter layoutNodeSetter) {
-        composerImpl.record(value);
-        composerImpl.emitGroup(group, layoutNodeSetter);
+        composerImpl.updateRememberedValue(value);
+        composerImpl.apply(group, layoutNodeSetter);
     }
 
     /**
      * Pushes the four flags in argument order. A reader must pop them in the same order.
      */
     public static void emitFlags(ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
-        composerImpl.pushBoolean(first);
-        composerImpl.pushBoolean(second);
-        composerImpl.pushBoolean(third);
-        composerImpl.pushBoolean(fourth);
+        l7.k_2.end(composerImpl, first);
+        l7.k_2.end(composerImpl, second);
+        l7.k_2.end(composerImpl, third);
+        l7.k_2.end(composerImpl, fourth);
     }
 
     public static void emitWithCache(ComposerImpl composerImpl, ComposableLambda composableLambda, ComposerImpl target, Integer changed, int key) {
-        composableLambda.invoke(new ContentSlot(composerImpl), target, changed);
-        composerImpl.pushInt(key);
+        composableLambda.invoke(n0.i2_2.box(composerImpl), target, changed);
+        composerImpl.startReplaceableGroup(key);
     }
 
     public static Holder rememberHolder(ComposerImpl composerImpl) {
@@ -326,9 +326,9 @@ public abstract class UtilsKt {
      * Pushes first and then second, and returns whatever popValue yields.
      */
     public static Object pushPairAndGet(ComposerImpl composerImpl, int first, int second) {
-        composerImpl.pushInt(first);
-        composerImpl.pushInt(second);
-        return composerImpl.popValue();
+        composerImpl.startReplaceableGroup(first);
+        composerImpl.startReplaceableGroup(second);
+        return composerImpl.rememberedValue();
     }
 
     /**
@@ -345,7 +345,7 @@ public abstract class UtilsKt {
     public static ActionRunner rememberCallback(Function0 function0, int i, ComposerImpl composerImpl) {
         // Each call records a new runner in the composer. The same holds for rememberSuspendState.
         ActionRunner actionRunner = new ActionRunner(function0, i);
-        composerImpl.record(actionRunner);
+        composerImpl.updateRememberedValue(actionRunner);
         return actionRunner;
     }
 
@@ -364,9 +364,9 @@ public abstract class UtilsKt {
         return String.valueOf(str).length() + i;
     }
 
-    public static void emitSlot(int changed, ComposableLambda composableLambda, ContentSlot contentSlot, ComposerImpl composerImpl, int key) {
+    public static void emitSlot(int changed, ComposableLambda composableLambda, Object contentSlot, ComposerImpl composerImpl, int key) {
         // Invokes the lambda before pushing key, the same order as emitWithCache.
         composableLambda.invoke(contentSlot, composerImpl, changed);
-        composerImpl.pushInt(key);
+        composerImpl.startReplaceableGroup(key);
     }
 }

@@ -9,15 +9,15 @@ import com.google.android.gms.maps.model.LatLng;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.ComposeUtils;
 
@@ -42,7 +42,7 @@ public final class DistanceCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DistanceCoroutine coroutine = (DistanceCoroutine) create((Producer) obj, (Continuation) obj2);
+        DistanceCoroutine coroutine = (DistanceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -5,20 +5,20 @@ import com.telnetro.xximo.ui.transactions.co2.whereto.Co2WhereToViewModel;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.emissions.MapUiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LoadTypeUtils;
 
 import scope.CoroutineLaunchers;
-import scope.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.ComposeUtils;
 
@@ -45,7 +45,7 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created and its body runs straight through without suspending.
-        LocationSearchCoroutine coroutine = (LocationSearchCoroutine) create((Producer) obj, (Continuation) obj2);
+        LocationSearchCoroutine coroutine = (LocationSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

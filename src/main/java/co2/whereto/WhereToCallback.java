@@ -8,13 +8,13 @@ import com.telnetro.xximo.ui.transactions.co2.Co2ViewModel;
 import com.telnetro.xximo.ui.transactions.co2.whereto.Co2WhereToFragment;
 import com.telnetro.xximo.ui.transactions.co2.whereto.Co2WhereToViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.emissions.MapUiState;
 
 import filters.FilterPredicate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,9 +4,9 @@ import app.ui.compose.ActionFunction;
 import app.ui.compose.ActionLambda;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.MutableLiveData;
 
 import app.home.MultiCaseCallback;
 
@@ -16,10 +16,10 @@ import com.telnetro.xximo.ui.transactions.co2.whereto.Co2WhereToFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.xximo.R;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.KeypadButton;
 
@@ -28,15 +28,15 @@ import app.emissions.MapUiState;
 
 import fragments.FragmentNavigation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.FunctionLambda;
 import jvm.LoadTypeUtils;
 
 import app.onboarding.MiscLambdas;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import navigation.NavControllerLambda;
 
 import observers.FragmentClickListener;
@@ -78,11 +78,11 @@ public final class WhereToContent extends FunctionLambda implements Function2 {
                     }
                 }
                 UiState formState = Co2WhereToFragment.getCo2WhereToViewModel(co2WhereToFragment).getFormState();
-                l1_2 co2ViewModelLazy = co2WhereToFragment.co2ViewModel$delegate;
+                ViewModelLazy co2ViewModelLazy = co2WhereToFragment.co2ViewModel$delegate;
                 MapUiState uiState = ((Co2ViewModel) co2ViewModelLazy.getValue()).getUiState();
                 NavController findNavController = FragmentNavigation.findNavController(co2WhereToFragment);
                 NavBackStackEntry backStackEntry = findNavController.getCurrentBackStackEntry();
-                c1_2 savedStateHandle;
+                SavedStateHandle savedStateHandle;
                 // Without a current back stack entry, no map search result is observed in this
                 // composition.
                 if (backStackEntry != null) {
@@ -92,7 +92,7 @@ public final class WhereToContent extends FunctionLambda implements Function2 {
                 }
                 // Picks up the location chosen on the map search screen
                 if (savedStateHandle != null) {
-                    m0_2 searchResult = savedStateHandle.d("KEY_MAP_SEARCH");
+                    MutableLiveData searchResult = savedStateHandle.getLiveData("KEY_MAP_SEARCH");
                     LifecycleOwner viewLifecycleOwner = co2WhereToFragment.getViewLifecycleOwner();
                     MultiCaseCallback multiCaseCallback = new MultiCaseCallback(23, co2WhereToFragment, savedStateHandle);
                     searchResult.observe(viewLifecycleOwner, new FragmentClickListener(12, multiCaseCallback));
@@ -128,7 +128,7 @@ public final class WhereToContent extends FunctionLambda implements Function2 {
                     }
                 }
                 boolean darkTheme = ((MainViewModel) co2WhereToFragment.mainViewModel$delegate.getValue()).getUiState().darkTheme;
-                l1_2 mainViewModelLazy = co2WhereToFragment.mainViewModel$delegate;
+                ViewModelLazy mainViewModelLazy = co2WhereToFragment.mainViewModel$delegate;
                 AppTheme.ProvideTheme(darkTheme, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeOption, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeVariant,
                         Navigation.composableLambda(composer, -1767050074, new WhereToContent(co2WhereToFragment, 0)), composer, 3072, 0);
                 return;

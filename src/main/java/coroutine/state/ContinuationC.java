@@ -1,7 +1,7 @@
 package coroutine.state;
 
 import app.sink.SinkType;
-import gh.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,10 +12,10 @@ public final class ContinuationC extends ContinuationImpl {
     public SinkType sinkA;
     public Object stateB;
     public Object stateC;
-    public x_2 listD;
-    public x_2 listE;
-    public x_2 listF;
-    public x_2 listG;
+    public ObjectRef listD;
+    public ObjectRef listE;
+    public ObjectRef listF;
+    public ObjectRef listG;
     public int suspendFlags;
     public Object result;
     public FlowOwner owner;

@@ -1,6 +1,6 @@
 package maps.view;
 
-import model.Marker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * All three camera callbacks receive a Marker. GroundOverlayStub keeps one of these.

@@ -17,9 +17,9 @@ import handlers.TaggedHandler;
 import ipc.MarkerDelegate;
 import ipc.MarkerDelegateStub;
 import ipc.ParcelCodec;
-import model.AdvancedMarker;
-import model.Marker;
-import model.MarkerOptions;
+import com.google.android.gms.maps.model.AdvancedMarker;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import model.RemoteCallException;
 import wrappers.DelegateWrapper;
 

@@ -1,6 +1,6 @@
 package maps.view;
 
-import model.Marker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Receives the marker passed with an info window click. TileOverlayStub holds one.

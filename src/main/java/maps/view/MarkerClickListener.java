@@ -1,6 +1,6 @@
 package maps.view;
 
-import model.Marker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * The boolean result goes back to the caller. CameraMoveCallbackStub holds one.

@@ -1,20 +1,19 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.u5_2;
 import com.xximo.R;
 
 import box.BoxLayout;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import defaults.ComposerDefaults;
 import factory.NodeFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFilterSpec;
 import car.home.UtilsKt;
 import interaction.InteractionSource;
 import intrinsics.ComposeUtils;
-import markers.Sentinel;
 import material.CheckboxLambda;
 import app.adapters.ColorTokens;
 import app.adapters.LayoutNodeSetter;
@@ -26,12 +25,12 @@ import painter.ImagePainter;
 import resources.PainterResources;
 import ripple.RippleIndication;
 import ripple.Ripples;
-import runtime.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.ContentSlot;
-import runtime.LocalsMap;
-import app.flow2.ScopeUpdate;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticRole;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
@@ -67,7 +66,7 @@ public abstract class CheckboxKt {
             // A defaulted parameter gets 6 in its slot, so it is never compared with the composer.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -86,7 +85,7 @@ public abstract class CheckboxKt {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int interactionDefault = defaults & 16;
         if (interactionDefault != 0) {
@@ -104,8 +103,8 @@ public abstract class CheckboxKt {
         if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.startDefaultsReplaceableGroup();
-            Sentinel empty = ComposerDefaults.empty;
+            composerImpl.startDefaults();
+            Object empty = ComposerDefaults.empty;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // If bit 0 of changed is set and the stored defaults are still valid, the earlier
             // defaults are reused. The colors slot is cleared again (-458753 is ~458752).
@@ -127,7 +126,7 @@ public abstract class CheckboxKt {
                     composerImpl.startReplaceableGroup(657565384);
                     Object remembered = composerImpl.rememberedValue();
                     interactionSource = (InteractionSource) (remembered == empty ? UtilsKt.rememberHolder(composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 if ((defaults & 32) != 0) {
                     // When colors is not supplied, the value from Ripples.createIndication
@@ -138,7 +137,7 @@ public abstract class CheckboxKt {
                     colors = indication;
                 }
             }
-            composerImpl.endDefaultsReplaceableGroup();
+            composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(657565568);
             Modifier2 toggleModifier;
             // Without a callback the box is not made toggleable.
@@ -155,25 +154,25 @@ public abstract class CheckboxKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 toggleModifier = CoroutineLaunchers.toggleable(modifier, checked, interactionSource, colors, enabled, role, onValueChange);
             } else {
                 toggleModifier = companion;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.k(toggleModifier, boxPadding);
             composerImpl.startReplaceableGroup(733328855);
             Alignment alignment = Alignments.topStart;
             MeasureRule measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // The applier check is done once and reused for the inner box. A wrong applier throws
             // before any node is emitted.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 CoroutineLaunchers.throwInvalidApplier();
                 throw null;
@@ -181,7 +180,7 @@ public abstract class CheckboxKt {
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -193,10 +192,10 @@ public abstract class CheckboxKt {
             LayoutNodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
                 UtilsKt.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            UtilsKt.emitSlot(0, content, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, content, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             // Checked draws the check icon tinted with the theme colour. Unchecked draws an empty
             // inner box with a 2-wide outline border in the keypad corner shape.
             if (checked) {
@@ -206,47 +205,47 @@ public abstract class CheckboxKt {
                 ColorFilterSpec tint = Tints.tint(5, ((ThemeColor) composerImpl.consume(ColorTokens.LocalThemeColors)).toColor());
                 androidx.compose.foundation.a_2.c(checkPainter, null, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F,
                         tint, composerImpl, 440, 56);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-614543392);
-                FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                 composerImpl.startReplaceableGroup(-207444609);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(ThemeLocals.localExtendedColors);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 borderModifier = androidx.compose.foundation.a_2.g(fillSize, 2, extendedColors.outline, KeypadButton.cornerShape);
                 MeasureRule innerPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                int innerKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap innerLocals = composerImpl.currentLocals();
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(borderModifier);
                 if (!validApplier) {
                     CoroutineLaunchers.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Navigation.set(composerImpl, innerPolicy, setMeasurePolicy);
                 Navigation.set(composerImpl, innerLocals, setLocals);
-                if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), innerKeyHash)) {
                     UtilsKt.emitKeyed(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
-                innerContent.call(new ContentSlot(composerImpl), composerImpl, 0);
+                innerContent.invoke(n0.i2_2.box(composerImpl), composerImpl, 0);
                 // Every start group needs its matching end in the same branch, or the composer's
                 // group stack goes out of balance.
                 composerImpl.startReplaceableGroup(2058660585);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 UtilsKt.emitFlags(composerImpl, true, false, false, false);
             }
             UtilsKt.emitFlags(composerImpl, false, true, false, false);
         }
         // The restart lambda gets the arguments after defaults were applied, together with the
         // original changed and defaults values.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckboxLambda(checked, onCheckedChange, modifier, enabled, interactionSource, colors, changed, defaults, 1);
+            endRestartGroup.updateScope(new CheckboxLambda(checked, onCheckedChange, modifier, enabled, interactionSource, colors, changed, defaults, 1));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import intrinsics.ComposeUtils;
 import lambdas.FunctionLambda;

@@ -1,16 +1,16 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import com.telnetro.xximo.data.model.XXimoLocale;
 import app.reservation.ui.ComposeUtilsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
 import java.time.LocalDate;
 import lambdas.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**

@@ -1,12 +1,12 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import com.telnetro.xximo.data.model.finance.FilterItemType;
 import com.telnetro.xximo.data.model.finance.FinanceSectionId;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes filterItemLabel with the captured section and filter type. Both variants take the

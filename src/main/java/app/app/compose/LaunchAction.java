@@ -1,11 +1,11 @@
 package app.compose;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
-import app.flow2.MutableState;
+import androidx.compose.runtime.MutableState;
 import utils.CoroutineLaunchers;
-import utils.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument callback that starts one of three coroutine blocks on scope. Each block gets the
@@ -13,7 +13,7 @@ import utils.Producer;
  */
 public final class LaunchAction extends FunctionLambda implements Function0 {
     public final int variant;
-    public final Producer scope;
+    public final CoroutineScope scope;
     public final Function0 action;
     public final MutableState state;
 
@@ -37,7 +37,7 @@ public final class LaunchAction extends FunctionLambda implements Function0 {
      * A new block is built on every call, so repeated invocations each launch their own coroutine.
      */
     public final void launchAction() {
-        Producer scope = this.scope;
+        CoroutineScope scope = this.scope;
         int variant = this.variant;
         Function0 action = this.action;
         MutableState state = this.state;
@@ -58,7 +58,7 @@ public final class LaunchAction extends FunctionLambda implements Function0 {
     /**
      * The variant is not checked here. Out-of-range values reach the default branch.
      */
-    public LaunchAction(Producer scope, Function0 action, MutableState state, int variant) {
+    public LaunchAction(CoroutineScope scope, Function0 action, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import lambdas.LoadTypeUtils;
 import app.map.ui.AppHelpers;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 import utils.CoroutineLaunchers;
 import widgets.KeypadButton;

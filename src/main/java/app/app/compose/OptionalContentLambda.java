@@ -1,10 +1,10 @@
 package app.compose;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 wraps optional composable content. Any other variant forwards two integers to content.

@@ -1,11 +1,11 @@
 package app.compose;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.flow2.Composer;
+import androidx.compose.runtime.Composer;
 import sections.Coroutines;
 import views.FragmentKt;
 

@@ -1,7 +1,7 @@
 package app.budget.detail;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bridge.CoroutineUtils;
 import app.theme.AppTheme;
@@ -14,15 +14,15 @@ import fh.n_2;
 import gh.j_2;
 import gh.l_2;
 
-import app.flow2.k_2;
-import app.flow2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import pd.m_2;
 
 import sg.r_2;
 
 import t4.s_2;
-import t4.t_2;
+import androidx.navigation.NavController;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 draws the budget detail content, any
@@ -40,15 +40,15 @@ public final class PersonalBudgetDetailComposable extends l_2 implements n_2 {
         this.$composeView = composeView;
     }
 
-    public final void render(k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 // The body is skipped, with U() called instead, only when the changed flags masked
                 // by 11 equal 2 and the composer's G() returns true.
                 if ((i & 11) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,7 +56,7 @@ public final class PersonalBudgetDetailComposable extends l_2 implements n_2 {
                 // Nothing is drawn until the current state has securityVerified set, so an
                 // unverified state leaves the view empty.
                 if (((PersonalBudgetDetailUiState) this.$fragment.getViewModel().state.getValue()).securityVerified) {
-                    t_2 viewTreeOwners = j_2.U(this.$composeView);
+                    NavController viewTreeOwners = j_2.U(this.$composeView);
                     PersonalBudgetDetailUiState personalBudgetDetailUiState = (PersonalBudgetDetailUiState) this.$fragment.getViewModel().state.getValue();
                     s_2 navigationCallback = new s_2(viewTreeOwners, 15);
                     PersonalBudgetDetailFragment personalBudgetDetailFragment = this.$fragment;
@@ -66,16 +66,16 @@ public final class PersonalBudgetDetailComposable extends l_2 implements n_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // All three theme values come from the same MainViewModel state, read separately
                 // through mainViewModel.getValue().
                 boolean enabled = ((MainViewModel) this.$fragment.mainViewModel.getValue()).getThemeState().enabled;
-                l1_2 mainViewModel = this.$fragment.mainViewModel;
+                ViewModelLazy mainViewModel = this.$fragment.mainViewModel;
                 // Wraps the detail content (kind 0) in the app theme
                 AppTheme.Theme(enabled, ((MainViewModel) mainViewModel.getValue()).getThemeState().primary,
                         ((MainViewModel) mainViewModel.getValue()).getThemeState().secondary,
@@ -93,7 +93,7 @@ public final class PersonalBudgetDetailComposable extends l_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r_2 unit = r_2.a;
-        render((k_2) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

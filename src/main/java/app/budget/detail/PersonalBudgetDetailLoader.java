@@ -6,13 +6,13 @@ import fh.n_2;
 
 import sg.r_2;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
-import xg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.h_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -23,13 +23,13 @@ public final class PersonalBudgetDetailLoader extends h_2 implements n_2 {
     public Object scope;
     public final PersonalBudgetDetailViewModel $this_loadBudgetDetails;
 
-    public PersonalBudgetDetailLoader(PersonalBudgetDetailViewModel personalBudgetDetailViewModel, d_2 continuation) {
+    public PersonalBudgetDetailLoader(PersonalBudgetDetailViewModel personalBudgetDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.$this_loadBudgetDetails = personalBudgetDetailViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PersonalBudgetDetailLoader personalBudgetDetailLoader = new PersonalBudgetDetailLoader(this.$this_loadBudgetDetails, continuation);
         // The scope is stored only on the instance made here. invokeSuspend reads it, so create
         // must run before invokeSuspend.
@@ -39,7 +39,7 @@ public final class PersonalBudgetDetailLoader extends h_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PersonalBudgetDetailLoader personalBudgetDetailLoader = (PersonalBudgetDetailLoader) create((w_2) obj, (d_2) obj2);
+        PersonalBudgetDetailLoader personalBudgetDetailLoader = (PersonalBudgetDetailLoader) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;
         // invoke discards whatever invokeSuspend returns and always returns unit.
         personalBudgetDetailLoader.invokeSuspend(unit);
@@ -48,11 +48,11 @@ public final class PersonalBudgetDetailLoader extends h_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         // This block never waits on the new loader. It returns unit right after passing it on with
         // the scope from create.
-        x_2.p2((w_2) this.scope, null, 0, new BudgetDetailLoader(this.$this_loadBudgetDetails, null), 3);
+        x_2.p2((CoroutineScope) this.scope, null, 0, new BudgetDetailLoader(this.$this_loadBudgetDetails, null), 3);
         return r_2.a;
     }
 }

@@ -10,9 +10,9 @@ import ie.e_2;
 
 import ke.c1_2;
 
-import r4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import sg.g_2;
+import kotlin.Lazy;
 
 /**
  * Several lazy suppliers share this class, so kind decides both which owner lookup is used and
@@ -20,9 +20,9 @@ import sg.g_2;
  */
 public final class ViewModelStoreSupplier extends l_2 implements a_2 {
     public final int kind;
-    public final g_2 $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public ViewModelStoreSupplier(g_2 ownerDelegate, int i) {
+    public ViewModelStoreSupplier(Lazy ownerDelegate, int i) {
         super(0);
         this.kind = i;
         this.$owner$delegate = ownerDelegate;
@@ -39,7 +39,7 @@ public final class ViewModelStoreSupplier extends l_2 implements a_2 {
         }
     }
 
-    public final c_2 getCreationExtras() {
+    public final CreationExtras getCreationExtras() {
         return e_2.x(this.$owner$delegate).getDefaultViewModelCreationExtras();
     }
 

@@ -10,7 +10,7 @@ import app.ui.lambdas.StateLambda;
 import app.ui.personalbudget.PersonalBudgetUiState;
 
 import app.ui.lambdas.j_2;
-import app.ui.lambdas.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.u_2;
 
 import car.home.UtilsKt;
@@ -19,7 +19,7 @@ import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriodKt;
 import com.xximo.R;
 
-import app.actions.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import fh.k_2;
 import fh.n_2;
@@ -32,21 +32,20 @@ import java.util.List;
 import app.adapters.f6_2;
 import app.adapters.v3_2;
 
-import app.flow2.c1_2;
-import app.flow2.i2_2;
-import app.flow2.n1_2;
+import androidx.compose.runtime.MutableState;
+import n0.i2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.h_2;
 
 import sg.r_2;
 
-import t1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tg.s_2;
 
 import va.t_2;
 
-import xc.e_2;
 
 import zj.x_2;
 
@@ -55,14 +54,14 @@ import zj.x_2;
  * scrollable column with the title, one entry per period and placeholders.
  */
 public final class PersonalBudgetContent extends l_2 implements o_2 {
-    public final c1_2 disclaimerState;
+    public final MutableState disclaimerState;
     public final PersonalBudgetUiState overview;
     public final int maxItems;
     public final n_2 onPeriodClick;
     public final k_2 onPeriodEdit;
     public final fh.a_2 onAddPeriod;
 
-    public PersonalBudgetContent(c1_2 disclaimerState, PersonalBudgetUiState overview, int maxItems, n_2 onPeriodClick, k_2 onPeriodEdit, fh.a_2 onAddPeriod) {
+    public PersonalBudgetContent(MutableState disclaimerState, PersonalBudgetUiState overview, int maxItems, n_2 onPeriodClick, k_2 onPeriodEdit, fh.a_2 onAddPeriod) {
         super(3);
         this.disclaimerState = disclaimerState;
         this.overview = overview;
@@ -74,108 +73,108 @@ public final class PersonalBudgetContent extends l_2 implements o_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        n0_2 paddingValues = (n0_2) obj;
-        n0.k_2 composer = (n0.k_2) obj2;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         we.f_2.G(paddingValues, "paddingValues");
         // Bits 1-3 of changed are filled with 4 or 2 only when the caller left them all zero.
         if ((changed & 14) == 0) {
-            changed |= ((n0.o_2) composer).g(paddingValues) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // The early return is possible only when the masked bits equal exactly 18: bits 1 and 4
         // set, bits 0, 3 and 6 clear (91 = 1+2+8+16+64).
         if ((changed & 91) == 18) {
-            n0.o_2 skippingComposer = (n0.o_2) composer;
-            if (skippingComposer.G()) {
-                skippingComposer.U();
+            androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return r_2.a;
             }
         }
-        n0.o_2 composerImpl = (n0.o_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // This Z call is matched by the s(false) right after the dialog block, and that s(false)
         // runs whether or not the dialog shows.
-        composerImpl.Z(-867276173);
+        composerImpl.startReplaceableGroup(-867276173);
         // Disclaimer dialog, both buttons use remembered callbacks bound to the dialog state
         if (((Boolean) this.disclaimerState.getValue()).booleanValue()) {
             String title = t_2.q1(R.string.personal_budget_disclaimer_title, composerImpl);
             String message = t_2.q1(R.string.personal_budget_disclaimer_message, composerImpl);
-            composerImpl.Z(-867275910);
-            boolean dismissChanged = composerImpl.g(this.disclaimerState);
-            Object dismissAction = composerImpl.P();
-            e_2 empty = gj.k_2.T;
+            composerImpl.startReplaceableGroup(-867275910);
+            boolean dismissChanged = composerImpl.changed(this.disclaimerState);
+            Object dismissAction = composerImpl.rememberedValue();
+            Object empty = gj.k_2.T;
             // The stored callback is reused unless dismissChanged is true or the slot still holds
             // gj.k_2.T; a new one is stored only in those cases.
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new StateLambda(this.disclaimerState, 3);
-                composerImpl.l0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
             fh.a_2 onDismiss = (fh.a_2) dismissAction;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             String okay = t_2.q1(R.string.okay, composerImpl);
-            composerImpl.Z(-867275769);
-            boolean confirmChanged = composerImpl.g(this.disclaimerState);
-            Object confirmAction = composerImpl.P();
+            composerImpl.startReplaceableGroup(-867275769);
+            boolean confirmChanged = composerImpl.changed(this.disclaimerState);
+            Object confirmAction = composerImpl.rememberedValue();
             // Same reuse rule as the dismiss callback, but with StateLambda variant 4.
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new StateLambda(this.disclaimerState, 4);
-                composerImpl.l0(confirmAction);
+                composerImpl.updateRememberedValue(confirmAction);
             }
             fh.a_2 onConfirm = (fh.a_2) confirmAction;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Dialogs.MessageDialog(0, 96, composerImpl, title, message, okay, null, onDismiss, onConfirm, null);
         }
-        composerImpl.s(false);
-        a1.k_2 companion = a1.k_2.b;
-        a1.n_2 fillModifier = d_2.d(androidx.compose.foundation.layout.a_2.o(companion, paddingValues));
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
+        androidx.compose.ui.Modifier fillModifier = d_2.d(androidx.compose.foundation.layout.a_2.o(companion, paddingValues));
         // 16 is used for all four paddings of the column and again as the top padding of the
         // placeholders.
         float f = 16;
-        a1.n_2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.s(fillModifier, f, f, f, f), androidx.compose.foundation.a_2.m(composerImpl));
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.s(fillModifier, f, f, f, f), androidx.compose.foundation.a_2.m(composerImpl));
         n_2 onPeriodClick = this.onPeriodClick;
         k_2 onPeriodEdit = this.onPeriodEdit;
         fh.a_2 onAddPeriod = this.onAddPeriod;
         // Column layout node holding the title, the periods and the placeholders
-        composerImpl.Z(-483455358);
-        i0_2 measurePolicy = u_2.a(j_2.c, a1.a_2.L, composerImpl);
-        composerImpl.Z(-1323940314);
-        int compoundKeyHash = composerImpl.P;
-        n1_2 localMap = composerImpl.o();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u_2.a(j_2.c, a1.a_2.L, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         h_2 nodeConstructor = v1.f_2.b;
-        v0.b_2 materializedContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
         // If composerImpl.a is not an n0.d_2, x_2.i2 is called and null is thrown, so nothing
         // below runs.
-        if (!(composerImpl.a instanceof n0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             x_2.i2();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         pd.m_2.a1(composerImpl, measurePolicy, v1.f_2.f);
         pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
         v3_2 setKeyHash = v1.f_2.i;
         // The key hash is written only when O is set or P() no longer equals compoundKeyHash.
-        if (composerImpl.O || !we.f_2.r(composerImpl.P(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             UtilsKt.emitKeyed(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        UtilsKt.emitSlot(0, materializedContent, new i2_2(composerImpl), composerImpl, 2058660585);
+        UtilsKt.emitSlot(0, materializedContent, i2_2.box(composerImpl), composerImpl, 2058660585);
         String heading = t_2.q1(R.string.personal_budget_title, composerImpl);
-        a1.n_2 headingModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-        composerImpl.Z(929227264);
-        c0_2 headingStyle = ((ExtendedTypography) composerImpl.l(LocalDefaultsHolder.localTypography)).title;
-        composerImpl.s(false);
+        androidx.compose.ui.Modifier headingModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+        composerImpl.startReplaceableGroup(929227264);
+        androidx.compose.ui.text.TextStyle headingStyle = ((ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localTypography)).title;
+        composerImpl.endReplaceableGroup();
         f6_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 65532);
-        composerImpl.Z(-1273957785);
+        composerImpl.startReplaceableGroup(-1273957785);
         // One entry per period, in list order; an empty list renders none.
         for (BudgetOverviewForPeriod budgetOverviewForPeriod : (List<BudgetOverviewForPeriod>) this.overview.periods) {
             x_2.F0(64, 1, composerImpl, null, budgetOverviewForPeriod, onAddPeriod, onPeriodEdit, onPeriodClick);
         }
-        composerImpl.s(false);
-        composerImpl.Z(-867274775);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-867274775);
         // Placeholder count is maxItems minus the number of periods, for example 5 − 2 = 3. The
         // height argument is 56 when the profile maps to slot 1 (ProfileA) and 92 for any other
         // profile.
@@ -183,7 +182,7 @@ public final class PersonalBudgetContent extends l_2 implements o_2 {
             KeypadButton.Placeholders(androidx.compose.foundation.layout.a_2.t(companion, 0.0f, f, 0.0f, 0.0f, 13), this.maxItems - this.overview.periods.size(), PersonalBudgetProfileSwitchMap.$SwitchMap$com$telnetro$xximo$data$api$model$personal_budget$PersonalBudgetProfile[BudgetOverviewForPeriodKt.getProfileType((BudgetOverviewForPeriod) s_2.H1(this.overview.periods)).ordinal()] == 1 ? 56 : 92, composerImpl, 6, 0);
         }
         UtilsKt.endGroups(composerImpl, false, false, true, false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return r_2.a;
     }
 }

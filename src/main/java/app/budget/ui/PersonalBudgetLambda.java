@@ -7,7 +7,7 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
 import sg.r_2;
 
@@ -16,7 +16,7 @@ import sg.r_2;
  * the same values.
  */
 public final class PersonalBudgetLambda extends l_2 implements n_2 {
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Integer minCount;
     public final Integer maxCount;
     public final double ratio;
@@ -24,7 +24,7 @@ public final class PersonalBudgetLambda extends l_2 implements n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PersonalBudgetLambda(a1.n_2 modifier, Integer minCount, Integer maxCount, double ratio, k_2 onSelect, int changedFlags, int defaultFlags) {
+    public PersonalBudgetLambda(androidx.compose.ui.Modifier modifier, Integer minCount, Integer maxCount, double ratio, k_2 onSelect, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.minCount = minCount;
@@ -37,7 +37,7 @@ public final class PersonalBudgetLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.k_2 composer = (n0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 0 is set on changedFlags before it goes through
         // c0_2.g2, and defaultFlags is passed unchanged.

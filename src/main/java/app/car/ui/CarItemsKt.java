@@ -15,7 +15,7 @@ import car.home.ScreenAction;
 
 import app.util.ComposeUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CarItemsKt {
     /**

@@ -17,7 +17,7 @@ import app.session.SettingsFacade;
 
 import app.util.ComposeUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CarUiKt {
     /**

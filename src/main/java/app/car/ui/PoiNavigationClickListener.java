@@ -9,7 +9,7 @@ import app.location2.PoiDetailScreen;
 
 import app.util.ComposeUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -19,8 +19,8 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.flow2.k_2;
-import app.flow2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import nk.i_2;
 
@@ -29,7 +29,7 @@ import pd.m_2;
 import sg.r_2;
 
 import t4.s_2;
-import t4.t_2;
+import androidx.navigation.NavController;
 
 /**
  * One class serves two composable bodies. Variant 0 draws the modality selector. Any other variant
@@ -44,18 +44,18 @@ public final class Co2ModalityComposable extends l_2 implements n_2 {
         this.fragment = fragment;
     }
 
-    public final void render(k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // Skips recomposition when nothing changed and the composer allows skipping
-                if ((changed & 0xb) != 2 || !((o_2) composer).G()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
 
                     // Both view model states are read on every recomposition that is not skipped,
                     // so the selector always gets the current values.
                     Co2ModalityUiState uiState = (Co2ModalityUiState) ((Co2ModalityViewModel) this.fragment.co2ModalityViewModel.getValue()).uiState.getValue();
 
                     MapUiState mapUiState = ((Co2ViewModel) this.fragment.co2ViewModel.getValue()).getUiState();
-                    t_2 fragmentKt = i_2.O(this.fragment);
+                    NavController fragmentKt = i_2.O(this.fragment);
                     ComposeUtilsKt.ModalitySelector(
 
                             uiState,
@@ -67,7 +67,7 @@ public final class Co2ModalityComposable extends l_2 implements n_2 {
                             72
                     );
                 } else {
-                    ((o_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
 
                 }
 
@@ -78,7 +78,7 @@ public final class Co2ModalityComposable extends l_2 implements n_2 {
             // the three theme values.
             default:
 
-                if ((changed & 0xb) != 2 || !((o_2) composer).G()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The themed content is a new variant-0 instance of this class, so the theme
                     // applies around the modality selector.
                     AppTheme.ProvideTheme(
@@ -91,7 +91,7 @@ public final class Co2ModalityComposable extends l_2 implements n_2 {
                             0
                     );
                 } else {
-                    ((o_2) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return;
@@ -104,10 +104,10 @@ public final class Co2ModalityComposable extends l_2 implements n_2 {
         // Both cases behave alike, because render itself branches on variant.
         switch (variant) {
             case 0:
-                render((k_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unitA;
             default:
-                render((k_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unitA;
         }
     }

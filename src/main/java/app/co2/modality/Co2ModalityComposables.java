@@ -2,14 +2,14 @@ package app.co2.modality;
 
 import app.ticketing.ui.ContentSlot;
 
-import v0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class Co2ModalityComposables {
-    public static final b_2 modalityComposable;
+    public static final ComposableLambdaImpl modalityComposable;
 
     static {
         // Built once when the class loads and shared by every use of modalityComposable.
         ContentSlot contentSlot = ContentSlot.VARIANT_11;
-        modalityComposable = new b_2(-1078975097, contentSlot, false);
+        modalityComposable = new ComposableLambdaImpl(-1078975097, false, contentSlot);
     }
 }

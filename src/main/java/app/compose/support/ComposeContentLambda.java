@@ -41,7 +41,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 	}
 
 	public final void
-	render(n0.k_2 composer, int changed) {
+	render(androidx.compose.runtime.Composer composer, int changed) {
 		boolean present = false;
 		Integer zero = 0;
 		int kind = this.kind;
@@ -52,20 +52,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				// (changed & 0xb) == 2 means the arguments are unchanged, and only then may G()
 				// allow U() to skip this group. Every render kind begins with this check.
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
-				((fh.o_2) first).c((androidx.compose.foundation.layout.c_2) second, composer, zero);
+				((fh.o_2) first).c((androidx.compose.foundation.layout.BoxScope) second, composer, zero);
 				return;
 			}
 			case 4: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -89,17 +89,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 					present = true;
 				}
 				Boolean boxed = present;
-				n0.o_2 impl = (n0.o_2) composer;
+				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
 				// present is recorded before the item group, and when the item is absent p()
 				// receives whether that value changed.
-				impl.b0(boxed);
-				boolean groupChanged = impl.h(present);
+				impl.startReusableGroup(207, boxed);
+				boolean groupChanged = impl.changed(present);
 				if (present) {
 					ie.e_2.t(listProvider, factory.a, index, cached.a, impl, 0);
 				} else {
-					impl.p(groupChanged);
+					impl.deactivateToEndGroup(groupChanged);
 				}
-				impl.x();
+				impl.endReusableGroup();
 				// This runs after the group is closed and is keyed on the item key, with the
 				// cached entry passed along.
 				ke.c1_2.e(key, new u.x_2(cached, 11), impl);
@@ -107,15 +107,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 6: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
 				d0.v0_2 holder = (d0.v0_2) first;
-				n0.o_2 impl = (n0.o_2) composer;
-				impl.Z(15454635);
+				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+				impl.startReplaceableGroup(15454635);
 				Object[] inputs = new Object[0];
 				x0.o_2 saver;
 				switch (x0.i_2.d.z) {
@@ -128,8 +128,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				}
 				x0.i_2 state = (x0.i_2) u2.a_2.O(inputs, saver, c.e_2.Z, impl, 4);
 				// The state gets its c from the composer before the group closes.
-				state.c = (x0.k_2) impl.l(x0.n_2.a);
-				impl.s(false);
+				state.c = (x0.k_2) impl.consume(x0.n_2.a);
+				impl.endReplaceableGroup();
 				// The state is published to holder before second runs, so the content sees it.
 				holder.b.setValue(state);
 				((fh.o_2) second).c(holder, composer, 8);
@@ -137,9 +137,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 7: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -148,9 +148,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 8: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -159,22 +159,22 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				boolean visible = (Boolean) ((t1.w_2) first).f.getValue();
 				Function2 content = (Function2) second;
 				Boolean boxed = visible;
-				n0.o_2 impl = (n0.o_2) composer;
-				impl.b0(boxed);
-				boolean groupChanged = impl.h(visible);
+				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+				impl.startReusableGroup(207, boxed);
+				boolean groupChanged = impl.changed(visible);
 				if (visible) {
 					content.invoke(impl, zero);
 				} else {
-					impl.p(groupChanged);
+					impl.deactivateToEndGroup(groupChanged);
 				}
-				impl.x();
+				impl.endReusableGroup();
 				return;
 			}
 			case 9: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -183,9 +183,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 10: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -195,78 +195,78 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 11: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
-				a1.n_2 modifier = b2.l_2.a(a1.k_2.b, false, j2.d0_2.K);
+				androidx.compose.ui.Modifier modifier = b2.l_2.a(a1.k_2.b, false, j2.d0_2.K);
 				t2.o_2 popup;
 				t2.e_2 positioned = new t2.e_2(popup = (t2.o_2) first, 1);
 				// Fully transparent until the popup can calculate its position, then opaque, so it
 				// is never drawn at an unplaced position.
-				a1.n_2 alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.j(new t1.s0_2(positioned)),
+				androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.j(new t1.s0_2(positioned)),
 						popup.getCanCalculatePosition() ? 1.0F : 0.0F);
-				v0.b_2 content = pd.m_2.S(composer, 606497925, new t2.b_2((n0.i3_2) second, 2));
-				n0.o_2 impl = (n0.o_2) composer;
-				impl.Z(1406149896);
+				androidx.compose.runtime.internal.ComposableLambdaImpl content = pd.m_2.S(composer, 606497925, new t2.b_2((androidx.compose.runtime.State) second, 2));
+				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+				impl.startReplaceableGroup(1406149896);
 				y.h1_2 policy = y.h1_2.g;
-				impl.Z(-1323940314);
-				int hash = impl.P;
-				n0.n1_2 locals = impl.o();
+				impl.startReplaceableGroup(-1323940314);
+				int hash = impl.getCompoundKeyHash();
+				androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 				v1.g_2.u.getClass();
 				p1.h_2 nodeFactory = v1.f_2.b;
-				v0.b_2 skippable = androidx.compose.ui.layout.a_2.j(alphaModifier);
+				androidx.compose.runtime.internal.ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.j(alphaModifier);
 				// The composer's applier must be an n0.d_2. Otherwise i2() is called and this kind
 				// goes no further.
-				if (!(impl.a instanceof n0.d_2)) {
+				if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					zj.x_2.i2();
 					throw null;
 				}
-				impl.c0();
+				impl.startReusableNode();
 				// When O is set, a new node is created from nodeFactory. Otherwise o0() is called
 				// instead.
-				if (impl.O) {
-					impl.n(nodeFactory);
+				if (impl.getInserting()) {
+					impl.createNode(nodeFactory);
 				} else {
-					impl.o0();
+					impl.useNode();
 				}
 				pd.m_2.a1(impl, policy, v1.f_2.f);
 				pd.m_2.a1(impl, locals, v1.f_2.e);
 				v3_2 setHash = v1.f_2.i;
 				// The hash is written only for a new node or when the stored value differs from
 				// hash.
-				if (impl.O || !Intrinsics.areEqual(impl.P(), hash)) {
+				if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
 					l7.k_2.u(hash, impl, hash, setHash);
 				}
 				l7.k_2.y(impl, skippable, impl, zero, 2058660585);
 				content.invoke(impl, 6);
 				// These four s() calls close what was opened above. Any added or removed start or
 				// Z() call needs a matching change here.
-				impl.s(false);
-				impl.s(true);
-				impl.s(false);
-				impl.s(false);
+				impl.endReplaceableGroup();
+				impl.endNode();
+				impl.endReplaceableGroup();
+				impl.endReplaceableGroup();
 				return;
 			}
 			case 13: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
 				f6_2.b((String) first, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null,
-						0L, 0, false, 0, 0, null, (d2.c0_2) second, composer, 48, 0, 65532);
+						0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) second, composer, 48, 0, 65532);
 				return;
 			}
 			case 14: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -275,9 +275,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 15: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -286,9 +286,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 17: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -297,16 +297,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 18: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
 				// Theme values come from the main view model on every call. The screen content
 				// gets the fragment's navigation controller, POI details and map style.
 				Poi2MapFragment fragment = (Poi2MapFragment) first;
-				t4.t_2 navController = nk.i_2.O(fragment);
+				androidx.navigation.NavController navController = nk.i_2.O(fragment);
 				app.location.PoiDetails details = fragment.getViewModel().getPoiDetails();
 				app.poi.MapStyle style = fragment.getViewModel().getMapStyle();
 				app.theme.Theme.AppTheme(fragment.getMainViewModel().getThemeState().darkTheme,
@@ -318,27 +318,27 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 			}
 			case 19: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
-				l5_2.a.a(true, false, (a0.m_2) first, (k0.v1_2) second, null, 0.0F, 0.0F, composer, 12583350, 112);
+				l5_2.a.a(true, false, (androidx.compose.foundation.interaction.MutableInteractionSource) first, (androidx.compose.material3.TextFieldColors) second, null, 0.0F, 0.0F, composer, 12583350, 112);
 				return;
 			}
 			// Kind 20 and any other render kind not listed above end up here.
 			default: {
 				if ((changed & 0xb) == 2) {
-					n0.o_2 impl = (n0.o_2) composer;
-					if (impl.G()) {
-						impl.U();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
 				OnboardingActivity activity = (OnboardingActivity) first;
 				boolean darkTheme = ((MainViewModel) activity.viewModelLazy.getValue()).getThemeState().darkTheme;
-				androidx.lifecycle.l1_2 viewModelLazy = activity.viewModelLazy;
+				androidx.lifecycle.ViewModelLazy viewModelLazy = activity.viewModelLazy;
 				app.theme.Theme.AppTheme(darkTheme, ((MainViewModel) viewModelLazy.getValue()).getThemeState().dynamicColor,
 						((MainViewModel) viewModelLazy.getValue()).getThemeState().colorScheme,
 						pd.m_2.S(composer, 1578494938, new b0.f1_2((app.compose.OnboardingContent) second, 20)), composer, 3072, 0);
@@ -357,14 +357,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 		Object second = this.second;
 		switch (kind) {
 			case 3: {
-				androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, constraints);
+				androidx.compose.foundation.layout.BoxScope boxScope = new androidx.compose.foundation.layout.BoxScope(scope, constraints);
 				Unit unit = Unit.INSTANCE;
 				// This class is reused with kind 2, so the content runs inside the new box scope.
 				ComposeContentLambda content = new ComposeContentLambda(2, (fh.o_2) second, boxScope);
 				// The content is composed through scope.R under the Unit key, and first's policy
 				// then measures the result.
-				List measurables = scope.R(unit, new v0.b_2(-1945019079, content, true));
-				return ((t1.i0_2) first).b(scope, measurables, constraints);
+				List measurables = scope.R(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
+				return ((androidx.compose.ui.layout.MeasurePolicy) first).b(scope, measurables, constraints);
 			}
 			default: {
 				d0.g0_2 itemScope = new d0.g0_2((d0.a0_2) first, scope);
@@ -407,32 +407,32 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				return unit;
 			}
 			case 2:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 3:
 				return measure((t1.d1_2) p1, ((q2.a_2) p2).a);
 			case 4:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 5:
 				return measure((t1.d1_2) p1, ((q2.a_2) p2).a);
 			case 6:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 7:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 8:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 9:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 10:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 11:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 12: {
 				x4.g0_2 prependHint = (x4.g0_2) p1;
@@ -455,13 +455,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				return unit;
 			}
 			case 13:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 14:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 15:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 16: {
 				Context context = (Context) p1;
@@ -505,16 +505,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				return unit;
 			}
 			case 17:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 18:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 19:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 20:
-				render((n0.k_2) p1, ((Number) p2).intValue());
+				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			default: {
 				vh.m_2 leftChild = (vh.m_2) p1;

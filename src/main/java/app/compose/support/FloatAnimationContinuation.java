@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Holds animate's locals (animation, value, velocity, source) across suspensions.
  */
 public final class FloatAnimationContinuation extends ContinuationImpl {
-	public sg.c_2 animation;
+	public kotlin.Function animation;
 	public float value;
 	public final FloatSource owner;
 	public FloatSource source;

@@ -7,16 +7,16 @@ import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class RequestQueue {
-	public final p0.g_2 requests = new p0.g_2(new PendingRequest[16]);
+	public final androidx.compose.runtime.collection.MutableVector requests = new androidx.compose.runtime.collection.MutableVector(new PendingRequest[16], 0);
 
 	public final void
 	cancelAll(CancellationException error) {
 		var requests = this.requests;
 		// Continuations are copied out first because cancelling one may change the request list
 		// while it is being walked.
-		var continuations = new CancellableContinuation[requests.B];
+		var continuations = new CancellableContinuation[requests.getSize()];
 		for (var i = 0; i < continuations.length; ++i) {
-			PendingRequest request = (PendingRequest) requests.z[i];
+			PendingRequest request = (PendingRequest) requests.getContent()[i];
 			continuations[i] = request.continuation;
 		}
 		for (var continuation : continuations) {
@@ -24,7 +24,7 @@ public final class RequestQueue {
 		}
 		// Every cancel is expected to have left the list empty, so any request still present is an
 		// error.
-		if (!requests.l()) {
+		if (!requests.isEmpty()) {
 			throw new IllegalStateException("uncancelled" + " requests present".toString());
 		}
 	}
@@ -33,10 +33,10 @@ public final class RequestQueue {
 	resumeAll() {
 		var requests = this.requests;
 		// last is B - 1, so an empty list (B = 0) gives -1 and the loop never runs.
-		int i = 0, last = new IntRange(0, this.requests.B - 1).getLast();
+		int i = 0, last = new IntRange(0, this.requests.getSize() - 1).getLast();
 		if (last >= 0) {
 			while (true) {
-				((PendingRequest) requests.z[i]).continuation.resumeWith(Unit.INSTANCE);
+				((PendingRequest) requests.getContent()[i]).continuation.resumeWith(Unit.INSTANCE);
 				if (i == last) {
 					break;
 				}
@@ -44,6 +44,6 @@ public final class RequestQueue {
 			}
 		}
 		// The list is cleared only after every request has been resumed.
-		requests.g();
+		requests.clear();
 	}
 }

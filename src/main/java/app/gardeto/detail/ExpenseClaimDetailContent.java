@@ -27,7 +27,7 @@ public final class ExpenseClaimDetailContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n0.k_2 composer2 = (n0.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // flags always gets its lowest bit set before it is forwarded. changedFlags is forwarded
         // without that change.

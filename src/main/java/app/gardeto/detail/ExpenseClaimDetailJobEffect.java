@@ -12,16 +12,16 @@ public final class ExpenseClaimDetailJobEffect extends yg.h_2 implements fh.n_2 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Unlike the load effect, this returns the result of invokeSuspend as is.
-        return ((ExpenseClaimDetailJobEffect) create((zj.w_2) obj, (wg.d_2) completion)).invokeSuspend(sg.r_2.a);
+        return ((ExpenseClaimDetailJobEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(sg.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        zj.w_2 producer = (zj.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope producer = (kotlinx.coroutines.CoroutineScope) this.scope;
         GardeToDetailViewModel gardeToDetailViewModel = this.model;
-        zj.x0_2 job = gardeToDetailViewModel.collectJob;
+        kotlinx.coroutines.Job job = gardeToDetailViewModel.collectJob;
         sg.r_2 unit = sg.r_2.a;
         // Only start collecting once.
         if (job != null) {
@@ -34,13 +34,13 @@ public final class ExpenseClaimDetailJobEffect extends yg.h_2 implements fh.n_2 
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ExpenseClaimDetailJobEffect expenseClaimDetailJobEffect = new ExpenseClaimDetailJobEffect(this.model, continuation);
         expenseClaimDetailJobEffect.scope = obj;
         return expenseClaimDetailJobEffect;
     }
 
-    public ExpenseClaimDetailJobEffect(GardeToDetailViewModel gardeToDetailViewModel, wg.d_2 continuation) {
+    public ExpenseClaimDetailJobEffect(GardeToDetailViewModel gardeToDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = gardeToDetailViewModel;
     }

@@ -17,7 +17,7 @@ public final class ExpenseClaimDetailLoadEffect extends yg.h_2 implements fh.n_2
     public final Object invoke(Object obj, Object completion) {
         // Runs a fresh instance from create, so scope is set. The value from invokeSuspend is
         // dropped and unit is returned.
-        ExpenseClaimDetailLoadEffect expenseClaimDetailLoadEffect = (ExpenseClaimDetailLoadEffect) create((zj.w_2) obj, (wg.d_2) completion);
+        ExpenseClaimDetailLoadEffect expenseClaimDetailLoadEffect = (ExpenseClaimDetailLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
         sg.r_2 unit = sg.r_2.a;
         expenseClaimDetailLoadEffect.invokeSuspend(unit);
         return unit;
@@ -25,20 +25,20 @@ public final class ExpenseClaimDetailLoadEffect extends yg.h_2 implements fh.n_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        zj.x_2.p2((zj.w_2) this.scope, null, 0, new ClaimLoadContinuation(this.model, null), 3);
+        zj.x_2.p2((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new ClaimLoadContinuation(this.model, null), 3);
         return sg.r_2.a;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ExpenseClaimDetailLoadEffect expenseClaimDetailLoadEffect = new ExpenseClaimDetailLoadEffect(this.model, continuation);
         expenseClaimDetailLoadEffect.scope = obj;
         return expenseClaimDetailLoadEffect;
     }
 
-    public ExpenseClaimDetailLoadEffect(GardeToDetailViewModel gardeToDetailViewModel, wg.d_2 continuation) {
+    public ExpenseClaimDetailLoadEffect(GardeToDetailViewModel gardeToDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = gardeToDetailViewModel;
     }

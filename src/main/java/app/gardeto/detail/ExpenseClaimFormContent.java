@@ -17,7 +17,7 @@ import app.reservation.ui.ComposeUtilsKt;
  */
 public final class ExpenseClaimFormContent extends gh.l_2 implements fh.n_2 {
     public final int variant;
-    public final a1.n_2 claimState;
+    public final androidx.compose.ui.Modifier claimState;
     public final List dates;
     public final List receipts;
     public final LocalDate startDate;
@@ -41,7 +41,7 @@ public final class ExpenseClaimFormContent extends gh.l_2 implements fh.n_2 {
     /**
      * variant is the last parameter but is stored first. Its value only selects a switch branch.
      */
-    public ExpenseClaimFormContent(a1.n_2 claimState, List dates, List receipts, LocalDate startDate, LocalDate endDate, Double calculatedKilometer, Integer calculatedKilometerRate, ClassificationType classificationType, LocalDate expenseDate, Double totalExpense, ExpenseClaimCategory category, String title, String description, String reference, Status status, FuelTypeValue fuelType, fh.k_2 onChange, int flags, int changedFlags, int changedFlags2, int variant) {
+    public ExpenseClaimFormContent(androidx.compose.ui.Modifier claimState, List dates, List receipts, LocalDate startDate, LocalDate endDate, Double calculatedKilometer, Integer calculatedKilometerRate, ClassificationType classificationType, LocalDate expenseDate, Double totalExpense, ExpenseClaimCategory category, String title, String description, String reference, Status status, FuelTypeValue fuelType, fh.k_2 onChange, int flags, int changedFlags, int changedFlags2, int variant) {
         super(2);
         this.variant = variant;
         this.claimState = claimState;
@@ -66,7 +66,7 @@ public final class ExpenseClaimFormContent extends gh.l_2 implements fh.n_2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
@@ -91,10 +91,10 @@ public final class ExpenseClaimFormContent extends gh.l_2 implements fh.n_2 {
             case 0:
                 // The changed argument must be a Number. Anything else throws ClassCastException
                 // here.
-                render((n0.k_2) obj, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) obj, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) changed).intValue());
                 return unit;
         }
     }

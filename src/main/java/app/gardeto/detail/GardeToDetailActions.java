@@ -3,7 +3,7 @@ package app.gardeto.detail;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.core.FinanceFilterAction;
 import app.core.FendeMexAction;
@@ -16,17 +16,17 @@ import app.profile.ProfileOverviewToMyProfileAction;
 
 import com.telnetro.xximo.data.model.finance.FinanceType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
 import internal.LoadTypeUtils;
 
 import nav.Navigation;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument callback for one navigation step on the screen that hosts view. The action is
@@ -58,9 +58,9 @@ public final class GardeToDetailActions extends FunctionLambda implements Functi
                 // With no previous entry or no saved-state handle, no refresh flag is set, but the
                 // pop still runs.
                 if (backStackEntry != null) {
-                    c1_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+                    SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.f(Boolean.TRUE, "KEY_SHOULD_REFRESH");
+                        savedStateHandle.set("KEY_SHOULD_REFRESH", Boolean.TRUE);
                     }
                 }
                 navController.popBackStack();
@@ -149,9 +149,9 @@ public final class GardeToDetailActions extends FunctionLambda implements Functi
                 NavController navController = LoadTypeUtils.findNavController(this.view);
                 NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
-                    c1_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+                    SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.f(Boolean.TRUE, "KEY_SHOULD_REFRESH");
+                        savedStateHandle.set("KEY_SHOULD_REFRESH", Boolean.TRUE);
                     }
                 }
                 navController.popBackStack();
@@ -171,9 +171,9 @@ public final class GardeToDetailActions extends FunctionLambda implements Functi
                 NavController navController = LoadTypeUtils.findNavController(this.view);
                 NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
-                    c1_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+                    SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.f(Boolean.TRUE, "KEY_SHOULD_REFRESH");
+                        savedStateHandle.set("KEY_SHOULD_REFRESH", Boolean.TRUE);
                     }
                 }
                 navController.popBackStack();

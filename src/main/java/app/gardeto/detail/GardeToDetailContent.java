@@ -2,11 +2,11 @@ package app.gardeto.detail;
 
 import androidx.activity.c0_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.actions.ActionRunner;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.reservation.ui.ComposeUtilsKt;
 import app.sync.TokenUiState;
 import app.theme.AppTheme;
@@ -18,9 +18,9 @@ import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.gardeto.detail.GardeToDetailFragment;
 import com.telnetro.xximo.ui.gardeto.detail.GardeToDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionLambda;
 
@@ -46,7 +46,7 @@ public final class GardeToDetailContent extends FunctionLambda implements Functi
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TokenUiState tokenUiState = GardeToDetailFragment.getGardeToViewModel(this.fragment).getUiState().claim;
                     boolean hideAppBar = ((GardeToDetailViewModel) this.fragment.viewModel.getValue()).getUiState().hideAppBar;
-                    l1_2 viewModel = this.fragment.viewModel;
+                    ViewModelLazy viewModel = this.fragment.viewModel;
                     // Two back actions are wired here. Action 0 swallows navigation errors on pop.
                     // Action 1 flags the previous screen to refresh before popping. The
                     // ViewModelActionRef with target 0 launches a reload of the claim.
@@ -60,7 +60,7 @@ public final class GardeToDetailContent extends FunctionLambda implements Functi
                     // Theme settings come from the MainViewModel held by the fragment, not from
                     // the claim view model.
                     boolean darkTheme = ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().darkTheme;
-                    l1_2 mainViewModel = this.fragment.mainViewModel;
+                    ViewModelLazy mainViewModel = this.fragment.mainViewModel;
                     // Wraps the detail screen (variant 0) in the app theme.
                     AppTheme.ProvideTheme(darkTheme, ((MainViewModel) mainViewModel.getValue()).getUiState().themeType, ((MainViewModel) mainViewModel.getValue()).getUiState().dynamicColors, Navigation.composableLambda(composer, 1491786517, new GardeToDetailContent(this.fragment, this.view, 0)), composer, 3072, 0);
                     return;

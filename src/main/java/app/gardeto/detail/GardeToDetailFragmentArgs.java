@@ -10,7 +10,7 @@ import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaimFuelType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the expense claim detail screen, kept in a map keyed by argument name.

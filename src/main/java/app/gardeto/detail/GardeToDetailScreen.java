@@ -6,11 +6,11 @@ import app.adapters.LayoutNodeSetter;
 import app.adapters.SpinnerIndicator;
 import app.bridge.CoroutineUtils;
 import app.compose.Dimensions;
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.ContentSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SkippableUpdater;
 import app.reservation.ui.ComposeUtilsKt;
 import app.sync.CardStateError;
 import app.sync.CardStateLoading;
@@ -30,15 +30,15 @@ import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim;
 import com.google.android.gms.internal.measurement.u5_2;
 import com.xximo.R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
 import functions.ExceptionHandler;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ArgumentCallback;
 
@@ -115,21 +115,21 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
             Alignment alignment = Alignments.topStart;
             MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentGroup = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            int currentGroup = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.j(boxModifier);
             // Nodes may only be emitted when the composer's applier is an Applier; otherwise
             // invalidApplier is called.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new node is created from factory. On recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -141,10 +141,10 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
             LayoutNodeSetter layoutNodeSetter3 = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), currentGroup)) {
+            if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), currentGroup)) {
                 UtilsKt.emitKeyed(currentGroup, composerImpl, currentGroup, layoutNodeSetter3);
             }
-            UtilsKt.emitSlot(0, content, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, content, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             TokenUiState tokenUiState = this.claim;
             Alignment center = Alignments.center;
             androidx.compose.foundation.layout.b_2 scopeInstance = androidx.compose.foundation.layout.b_2.a;
@@ -156,31 +156,31 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
                 // The error view sits below the top edge by Dimensions.IconSize and retries
                 // through onRetry.
                 CoroutineUtils.errorView(((CardStateError) tokenUiState).error, this.onRetry, androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, Dimensions.IconSize, 0.0f, 0.0f, 13), composerImpl, 392, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (ComposeUtils.equalsNullable(tokenUiState, CardStateLoading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1620374748);
                 // Loading fills the box with a nested box holding a centred spinner.
                 Modifier loadingModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c, null, 3);
                 MeasurePolicy loadingPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                int loadingKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                int loadingKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda loadingContent = androidx.compose.ui.layout.a_2.j(loadingModifier);
-                if (composerImpl.applier instanceof Applier) {
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Navigation.updateNode(composerImpl, loadingPolicy, layoutNodeSetter);
                     Navigation.updateNode(composerImpl, loadingLocals, layoutNodeSetter2);
-                    if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), loadingKeyHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), loadingKeyHash)) {
                         UtilsKt.emitKeyed(loadingKeyHash, composerImpl, loadingKeyHash, layoutNodeSetter3);
                     }
-                    UtilsKt.emitSlot(0, loadingContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+                    UtilsKt.emitSlot(0, loadingContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
                     SpinnerIndicator.show(scopeInstance.a(modifier, center), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                     UtilsKt.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     CoroutineLaunchers.invalidApplier();
                     throw null;
@@ -196,14 +196,14 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
                     ExpenseClaim expenseClaim = (ExpenseClaim) ((CardStateSuccess) tokenUiState).data;
                     Dialogs.confirmDialog(R.string.allowance_delete_dialog_title, R.string.allowance_delete_dialog_message, null, new ArgumentCallback(25, this.onDeleteConfirm, expenseClaim), this.onDeleteDismiss, composerImpl, 438);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The claim row is drawn even while the confirmation dialog is open.
                 ComposeUtilsKt.ExpenseClaimRow((ExpenseClaim) ((CardStateSuccess) tokenUiState).data, this.onOpenClaim, null, composerImpl, 8, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // An unrecognised claim state emits an empty group, so nothing is drawn.
                 composerImpl.startReplaceableGroup(1620376040);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // The delete state is emitted after the claim content, so its spinner or dialogs
             // appear above it. Null means no deletion is under way.
@@ -212,25 +212,25 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
                 composerImpl.startReplaceableGroup(1620376130);
                 Modifier deletingModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c, null, 3);
                 MeasurePolicy deletingPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                int deletingKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext deletingLocals = composerImpl.getCurrentCompositionLocalMap();
+                int deletingKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap deletingLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda deletingContent = androidx.compose.ui.layout.a_2.j(deletingModifier);
-                if (composerImpl.applier instanceof Applier) {
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Navigation.updateNode(composerImpl, deletingPolicy, layoutNodeSetter);
                     Navigation.updateNode(composerImpl, deletingLocals, layoutNodeSetter2);
-                    if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), deletingKeyHash)) {
+                    if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), deletingKeyHash)) {
                         UtilsKt.emitKeyed(deletingKeyHash, composerImpl, deletingKeyHash, layoutNodeSetter3);
                     }
-                    UtilsKt.emitSlot(0, deletingContent, new ContentSlot(composerImpl), composerImpl, 2058660585);
+                    UtilsKt.emitSlot(0, deletingContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
                     SpinnerIndicator.show(scopeInstance.a(modifier, center), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                     UtilsKt.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     CoroutineLaunchers.invalidApplier();
                     throw null;
@@ -239,18 +239,18 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
                 composerImpl.startReplaceableGroup(1620376580);
                 // The same onErrorDismiss is passed for both callbacks of the error dialog.
                 Coroutines.errorDialog(text.CoroutineUtils.stringResource(R.string.expense_claim_delete_error_unknown, composerImpl), text.CoroutineUtils.stringResource(R.string.okay, composerImpl), this.onErrorDismiss, this.onErrorDismiss, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (deleteState instanceof CardStateSuccess) {
                 composerImpl.startReplaceableGroup(1620376999);
                 // Success shows a message dialog that is closed through onSuccessDismiss.
                 Dialogs.messageDialog(text.CoroutineUtils.stringResource(R.string.allowance_delete_success_dialog_message, composerImpl), text.CoroutineUtils.stringResource(R.string.okay, composerImpl), this.onSuccessDismiss, LocalDefaults.Slot2, composerImpl, 3072);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (deleteState == null) {
                 composerImpl.startReplaceableGroup(1620377377);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1620377393);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             String details = text.CoroutineUtils.stringResource(R.string.details, composerImpl);
             // The titled bar is emitted last, with the details title, and back presses go to

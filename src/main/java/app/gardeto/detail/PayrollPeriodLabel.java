@@ -20,14 +20,14 @@ public final class PayrollPeriodLabel extends gh.l_2 implements fh.n_2 {
         this.date = date;
     }
 
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer can skip this group.
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -39,9 +39,9 @@ public final class PayrollPeriodLabel extends gh.l_2 implements fh.n_2 {
                 // 11 masks bits 1, 2 and 8, so only bit 2 set with the others clear can skip. For
                 // example, 2 or 6 qualify, while 3 or 10 do not.
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,10 +55,10 @@ public final class PayrollPeriodLabel extends gh.l_2 implements fh.n_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.variant) {
             case 0:
-                render((n0.k_2) obj, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) changed).intValue());
                 return unit;
             default:
-                render((n0.k_2) obj, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) changed).intValue());
                 return unit;
         }
     }

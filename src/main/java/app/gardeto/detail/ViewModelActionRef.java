@@ -9,14 +9,14 @@ import com.telnetro.xximo.ui.gardeto.detail.GardeToDetailViewModel;
 import com.telnetro.xximo.ui.maps.search.MapSearchViewModel;
 import com.telnetro.xximo.ui.transactions.comment.TransactionCommentViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReferenceBase;
 import internal.LoadTypeUtils;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument callable bound to one receiver. The target picks the call: 0 reloads an expense

@@ -37,9 +37,9 @@ import biometric.PromptInfoBuilder;
 
 import observers.ObserverLambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.fragment.FragmentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 import collections.CollectionJoiner;
 
@@ -282,7 +282,7 @@ public abstract class LockscreenUtils {
             securityCodeSet.observe(viewLifecycleOwner, new FragmentClickListener(1, resultHandler));
         } else {
             ObserverLambda observerLambda = new ObserverLambda(1, backStackEntry, biometricResultListener, fragment);
-            backStackEntry.lifecycleRegistry.addObserver(observerLambda);
+            backStackEntry.getLifecycle().addObserver(observerLambda);
             // Without this, the entry's registry would keep the observer, and the listener and
             // fragment it holds, after the view is gone.
             fragment.getViewLifecycleOwner().getLifecycle().addObserver(new ObserverRemover(backStackEntry, observerLambda, 0));

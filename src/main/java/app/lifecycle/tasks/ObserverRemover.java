@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.util.ComposeUtils;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import observers.ObserverLambda;
 
@@ -42,14 +42,14 @@ public final class ObserverRemover implements LifecycleEventObserver {
                 // Earlier events are ignored. Only ON_DESTROY of the watched lifecycle detaches
                 // the observer from the entry's registry, so it no longer outlives that lifecycle.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    entry.lifecycleRegistry.removeObserver(observer);
+                    entry.getLifecycle().removeObserver(observer);
                 }
                 break;
             default:
                 ComposeUtils.checkNotNullParameter(entry, "$navBackStackEntry");
                 ComposeUtils.checkNotNullParameter(observer, "$observer");
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    entry.lifecycleRegistry.removeObserver(observer);
+                    entry.getLifecycle().removeObserver(observer);
                 }
                 break;
         }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import app.map.MapViewModel;
 import app.util.ComposeUtils;
 import binder.BinderStub;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import mapsinternal.ParcelUtils;
 import maps.view.UiCallbackStub;
 

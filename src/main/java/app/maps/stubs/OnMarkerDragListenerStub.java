@@ -3,7 +3,7 @@ package app.maps.stubs;
 import android.os.Parcel;
 
 import binder.BinderStub;
-import mapmodel.Marker;
+import com.google.android.gms.maps.model.Marker;
 import mapsinternal.MarkerDelegate;
 import mapsinternal.MarkerDelegateFactory;
 import mapsinternal.ParcelUtils;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.map.MapViewModel;
 import app.util.ComposeUtils;
 import binder.BinderStub;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import mapsinternal.ParcelUtils;
 import maps.view.ProviderStub;
 

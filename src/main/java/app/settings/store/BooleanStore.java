@@ -5,18 +5,18 @@ import androidx.datastore.preferences.core.Preferences;
 import app.datastore.Coroutines;
 import app.flow.CoroutineUtils;
 import app.home.StoreContext;
-import jd.a_2;
+import com.google.crypto.tink.Aead;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Stores a boolean as one encrypted byte under the given key.
 public final class BooleanStore {
-    public final a_2 cipher;
+    public final Aead cipher;
     public final DataStore<Preferences> dataStore;
     public final Preferences.Key<String> key;
 
-    public BooleanStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, a_2 cipher) {
+    public BooleanStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, Aead cipher) {
         this.dataStore = dataStore;
         this.key = key;
         this.cipher = cipher;

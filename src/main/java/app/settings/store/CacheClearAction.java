@@ -12,8 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CacheClearAction extends SuspendLambda implements Function2 {
+public final class CacheClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public CacheClearAction() {
+        this(null);
+    }
+
 
     public CacheClearAction(Continuation completion) {
         super(2, completion);

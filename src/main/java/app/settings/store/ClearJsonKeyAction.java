@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that removes the store's key. Removing a key that is absent leaves the preferences
  * unchanged and does not fail.
  */
-public final class ClearJsonKeyAction<T> extends SuspendLambda implements Function2 {
+public final class ClearJsonKeyAction<T> extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final JsonStore<T> this$0;
 

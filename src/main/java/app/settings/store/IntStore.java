@@ -2,17 +2,17 @@ package app.settings.store;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import jd.a_2;
+import com.google.crypto.tink.Aead;
 
 /**
  * Shared state for ReadIntAction and WriteIntAction: the data store, the key and the cipher.
  */
 public final class IntStore {
-    public final a_2 cipher;
+    public final Aead cipher;
     public final DataStore<Preferences> dataStore;
     public final Preferences.Key<String> key;
 
-    public IntStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, a_2 cipher) {
+    public IntStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, Aead cipher) {
         this.dataStore = dataStore;
         this.key = key;
         this.cipher = cipher;

@@ -5,20 +5,20 @@ import androidx.datastore.preferences.core.Preferences;
 import app.coroutines.CoroutineLaunchers;
 import app.datastore.Coroutines;
 import app.home.StoreContext;
-import gg.t_2;
-import jd.a_2;
+import com.squareup.moshi.JsonAdapter;
+import com.google.crypto.tink.Aead;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Stores a value as encrypted JSON under the given key.
 public final class JsonStore<T> {
-    public final a_2 cipher;
+    public final Aead cipher;
     public final DataStore<Preferences> dataStore;
-    public final t_2 gson;
+    public final JsonAdapter gson;
     public final Preferences.Key<String> key;
 
-    public JsonStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, a_2 cipher, t_2 gson) {
+    public JsonStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, Aead cipher, JsonAdapter gson) {
         this.dataStore = dataStore;
         this.key = key;
         this.cipher = cipher;
@@ -28,6 +28,12 @@ public final class JsonStore<T> {
     public final StoreContext asFlow() {
         // Wraps the data flow afresh on each call. read and write do not go through it.
         return new StoreContext(this.dataStore.getData(), this, 4);
+    }
+
+    /** The stored value as a flow (null while none is stored). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<T> getPreference() {
+        return (kotlinx.coroutines.flow.Flow<T>) (kotlinx.coroutines.flow.Flow<?>) asFlow();
     }
 
     @SuppressWarnings("unchecked")
@@ -41,6 +47,15 @@ public final class JsonStore<T> {
         Object result = Coroutines.edit(this.dataStore, new WriteJsonAction(this, t, null), continuation);
         // When the edit suspends, the marker is passed up so the caller suspends too. Otherwise
         // the write has already finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Removes the stored value. */
+    public final Object clear(Continuation<? super Unit> continuation) {
+        Object result = Coroutines.edit(this.dataStore, new ClearJsonKeyAction(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

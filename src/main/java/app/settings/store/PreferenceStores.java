@@ -22,7 +22,7 @@ import com.squareup.moshi.Moshi;
 
 import common.KeypadButton;
 
-import defaults.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -51,9 +51,9 @@ public final class PreferenceStores {
     public final StringStore languagePrefs;
     public final StringStore tokenPrefs;
     public final StringStore flagPrefs;
-    public final JsonStore userSessionPrefs;
-    public final JsonStore currentUserPrefs;
-    public final JsonStore localePrefs;
+    public final JsonStore<UserSession> userSessionPrefs;
+    public final JsonStore<CurrentUser> currentUserPrefs;
+    public final JsonStore<XXimoLocale> localePrefs;
     public final BooleanStore dismissedPrefs;
     public final LongStore countPrefs;
     public final BooleanStore enabledPrefs;
@@ -78,7 +78,7 @@ public final class PreferenceStores {
         try {
             ComposeUtils.checkNotNullParameter(moshi, "moshi");
             this.context = context;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             Job job = CoroutineUtils.createJob();
             dispatcher.getClass();

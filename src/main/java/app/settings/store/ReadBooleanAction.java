@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the flag from a preferences snapshot captured at construction. create ignores its argument
  * and reuses that same snapshot.
  */
-public final class ReadBooleanAction extends SuspendLambda implements Function2 {
+public final class ReadBooleanAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences reader;
     public final BooleanStore this$0;
 
@@ -42,7 +42,7 @@ public final class ReadBooleanAction extends SuspendLambda implements Function2 
         // One byte, matching WriteBooleanAction. A cipher.b result longer than one byte throws
         // BufferOverflowException here.
         ByteBuffer allocate = ByteBuffer.allocate(1);
-        allocate.put(this.this$0.cipher.b(CoroutineLaunchers.decode(str), null));
+        allocate.put(this.this$0.cipher.decrypt(CoroutineLaunchers.decode(str), null));
         // Only a first byte of exactly 1 reads as true. Any other byte reads as false.
         return allocate.get(0) == 1;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadIntAction extends SuspendLambda implements Function2 {
+public final class ReadIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences reader;
     public final IntStore this$0;
 
@@ -38,7 +38,7 @@ public final class ReadIntAction extends SuspendLambda implements Function2 {
         // Eight bytes, matching WriteIntAction. getInt(0) reads only the first four, big-endian. A
         // cipher.b result over eight bytes throws BufferOverflowException.
         ByteBuffer allocate = ByteBuffer.allocate(8);
-        allocate.put(this.this$0.cipher.b(CoroutineLaunchers.decode(str), null));
+        allocate.put(this.this$0.cipher.decrypt(CoroutineLaunchers.decode(str), null));
         return allocate.getInt(0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadJsonAction<T> extends SuspendLambda implements Function2 {
+public final class ReadJsonAction<T> extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences reader;
     public final JsonStore<T> this$0;
 
@@ -37,7 +37,7 @@ public final class ReadJsonAction<T> extends SuspendLambda implements Function2 
             if (str != null) {
                 // Reverses WriteJsonAction: the text goes through decode, then cipher.b, then
                 // becomes a String that is parsed as JSON.
-                return this.this$0.gson.fromJson(StringUtils.decodeToString(this.this$0.cipher.b(CoroutineLaunchers.decode(str), null)));
+                return this.this$0.gson.fromJson(StringUtils.decodeToString(this.this$0.cipher.decrypt(CoroutineLaunchers.decode(str), null)));
             }
             // An absent key yields null, not an empty value.
             return null;

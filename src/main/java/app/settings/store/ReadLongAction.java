@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadLongAction extends SuspendLambda implements Function2 {
+public final class ReadLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences reader;
     public final LongStore this$0;
 
@@ -38,7 +38,7 @@ public final class ReadLongAction extends SuspendLambda implements Function2 {
         // Eight bytes, matching WriteLongAction. getLong(0) reads them big-endian. A cipher.b
         // result over eight bytes throws BufferOverflowException.
         ByteBuffer allocate = ByteBuffer.allocate(8);
-        allocate.put(this.this$0.cipher.b(CoroutineLaunchers.decode(str), null));
+        allocate.put(this.this$0.cipher.decrypt(CoroutineLaunchers.decode(str), null));
         return allocate.getLong(0);
     }
 }

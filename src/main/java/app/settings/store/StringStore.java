@@ -3,14 +3,14 @@ package app.settings.store;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import app.coroutines.CoroutineLaunchers;
-import jd.a_2;
+import com.google.crypto.tink.Aead;
 
 public final class StringStore {
-    public final a_2 cipher;
+    public final Aead cipher;
     public final DataStore<Preferences> dataStore;
     public final Preferences.Key<String> key;
 
-    public StringStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, a_2 cipher) {
+    public StringStore(DataStore<Preferences> dataStore, Preferences.Key<String> key, Aead cipher) {
         this.dataStore = dataStore;
         this.key = key;
         this.cipher = cipher;
@@ -29,5 +29,14 @@ public final class StringStore {
      */
     public final void write(String str) {
         CoroutineLaunchers.runBlocking(new BlockingWriteStringAction(this, str, null));
+    }
+
+    /** Removes the stored text. */
+    public final Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = app.datastore.Coroutines.edit(this.dataStore, new ClearStringKeyAction(this, null), continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

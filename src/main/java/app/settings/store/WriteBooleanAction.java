@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the flag as a single byte, run through cipher.a and stored as text under
  * the store's key.
  */
-public final class WriteBooleanAction extends SuspendLambda implements Function2 {
+public final class WriteBooleanAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
     public final BooleanStore this$0;
@@ -51,7 +51,7 @@ public final class WriteBooleanAction extends SuspendLambda implements Function2
         allocate.put(b);
         Preferences.Key<String> preferencesKey = this.this$0.key;
         // array() is the whole backing array, which is just the one byte written above.
-        byte[] encrypt = this.this$0.cipher.a(allocate.array(), null);
+        byte[] encrypt = this.this$0.cipher.encrypt(allocate.array(), null);
         mutablePreferences.set(preferencesKey, CoroutineLaunchers.encode(encrypt));
         return Unit.INSTANCE;
     }

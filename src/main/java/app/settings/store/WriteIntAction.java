@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the int through cipher.a as text under the store's key. L$0 receives the
  * MutablePreferences.
  */
-public final class WriteIntAction extends SuspendLambda implements Function2 {
+public final class WriteIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public Object L$0;
     public final IntStore this$0;
@@ -44,7 +44,7 @@ public final class WriteIntAction extends SuspendLambda implements Function2 {
         ByteBuffer allocate = ByteBuffer.allocate(8);
         allocate.putInt(this.$value);
         Preferences.Key<String> preferencesKey = this.this$0.key;
-        byte[] encrypt = this.this$0.cipher.a(allocate.array(), null);
+        byte[] encrypt = this.this$0.cipher.encrypt(allocate.array(), null);
         mutablePreferences.set(preferencesKey, CoroutineLaunchers.encode(encrypt));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that serialises $value to JSON, runs its bytes through cipher.a and stores the result
  * as text under the store's key.
  */
-public final class WriteJsonAction<T> extends SuspendLambda implements Function2 {
+public final class WriteJsonAction<T> extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T $value;
     public Object L$0;
     public final JsonStore<T> this$0;
@@ -45,7 +45,7 @@ public final class WriteJsonAction<T> extends SuspendLambda implements Function2
         // json is checked before its bytes are taken, so a null from toJson never reaches cipher.a
         // or the preferences.
         Checks.checkNotNull(json);
-        byte[] encrypt = this.this$0.cipher.a(StringUtils.encodeToByteArray(json), null);
+        byte[] encrypt = this.this$0.cipher.encrypt(StringUtils.encodeToByteArray(json), null);
         // Replaces any earlier value under the key.
         mutablePreferences.set(preferencesKey, CoroutineLaunchers.encode(encrypt));
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Edit block that stores the long through cipher.a as text under the store's key. L$0 receives the
  * MutablePreferences.
  */
-public final class WriteLongAction extends SuspendLambda implements Function2 {
+public final class WriteLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public Object L$0;
     public final LongStore this$0;
@@ -44,7 +44,7 @@ public final class WriteLongAction extends SuspendLambda implements Function2 {
         // ReadLongAction reads them back with getLong(0).
         allocate.putLong(this.$value);
         Preferences.Key<String> preferencesKey = this.this$0.key;
-        byte[] encrypt = this.this$0.cipher.a(allocate.array(), null);
+        byte[] encrypt = this.this$0.cipher.encrypt(allocate.array(), null);
         mutablePreferences.set(preferencesKey, CoroutineLaunchers.encode(encrypt));
         return Unit.INSTANCE;
     }

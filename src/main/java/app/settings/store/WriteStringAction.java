@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores $value under the store's key as the String form of cipher.a applied to
  * the value's bytes.
  */
-public final class WriteStringAction extends SuspendLambda implements Function2 {
+public final class WriteStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $value;
     public Object L$0;
     public final StringStore this$0;
@@ -42,7 +42,7 @@ public final class WriteStringAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         Preferences.Key<String> preferencesKey = this.this$0.key;
-        byte[] encrypt = this.this$0.cipher.a(StringUtils.encodeToByteArray(this.$value), null);
+        byte[] encrypt = this.this$0.cipher.encrypt(StringUtils.encodeToByteArray(this.$value), null);
         // The key holds a String, so the byte array is turned into text before it is set. Any
         // earlier value is replaced.
         mutablePreferences.set(preferencesKey, CoroutineLaunchers.encode(encrypt));

@@ -1,8 +1,8 @@
 package app.ticketing.ui;
 
-import app.core.Unit;
-import app.flow2.Composer;
-import app.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.internal.FunctionLambda;
 import app.map.ui.AppHelpers;
 import app.ui.Modifier;

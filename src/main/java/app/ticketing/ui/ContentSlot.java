@@ -7,16 +7,16 @@ import app.adapters.MileageRepository;
 import app.adapters.SpinnerIndicator;
 import app.adapters.TextComponent;
 import app.compose.LayoutDimens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineUtils;
 import app.errors.CoroutineLaunchers;
 import app.factories.NodeFactory;
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionLocalMap;
-import app.flow2.SkippableUpdater;
-import app.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function3;
 import app.internal.FunctionLambda;
 import app.ui.lambdas.Arrangements;
 import app.lambdas.CardBlockBodyContinuation;
@@ -31,7 +31,7 @@ import app.node.UiNodeCompanion;
 import app.painting.Painter;
 import app.reservation.ui.ComposeUtilsKt;
 import app.resources.PainterResources;
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.DarkTheme;
@@ -94,7 +94,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 // return between the two calls would leave the group open.
                 composerImpl.startReplaceableGroup(87515116);
                 Transition transition = Navigation.createTransition(0.0f, null, 7);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return transition;
             }
             case 16: {
@@ -102,7 +102,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-439090190);
                 Transition transition = Navigation.createTransition(0.0f, null, 7);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return transition;
             }
             case 17: {
@@ -110,7 +110,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-788763339);
                 Transition transition = Navigation.createTransition(0.0f, null, 7);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return transition;
             }
             // Kind 18 lands here, and so does any kind not listed above.
@@ -119,7 +119,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1508839441);
                 Transition transition = Navigation.createTransition(0.0f, null, 7);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return transition;
             }
         }
@@ -301,22 +301,22 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and the local map are read before the node is created or reused, so
                 // both describe this position in the composition.
-                int compositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.constructorFactory;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // A node is emitted only through an Applier. Otherwise invalidApplier runs, and if
                 // it returns, throw null still stops with a NullPointerException before any node
                 // is touched.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     CoroutineLaunchers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and only the properties set below are refreshed.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -326,18 +326,18 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 LayoutNodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it. This avoids a write on every recomposition.
-                if (composerImpl.inserting || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The icon and then the text must be emitted between startContent and endContent
                 // so that they become children of this row, in that order.
-                LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutHelpers.startContent(0, materializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
                 Painter icon = PainterResources.painterResource(com.xximo.R.drawable.ic_edit_profile, composerImpl);
                 composerImpl.startReplaceableGroup(-571769665);
                 // Consuming AppTheme.shapes yields a DarkTheme, and its darkTheme flag chooses the
                 // icon tint.
                 DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.shapes);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // When darkTheme is set the icon uses iconTintDark, otherwise iconTintLight. No
                 // content description is passed.
                 MileageRepository.icon(icon, null, null, darkTheme.darkTheme ? AppColors.iconTintDark : AppColors.iconTintLight, composerImpl, 56, 4);

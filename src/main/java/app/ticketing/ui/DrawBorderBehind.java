@@ -1,8 +1,8 @@
 package app.ticketing.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.FunctionLambda;
 import app.map.ui.AppHelpers;
 import app.offset.Offsets;

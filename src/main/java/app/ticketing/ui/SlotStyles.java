@@ -1,7 +1,7 @@
 package app.ticketing.ui;
 
 import app.home2.PreviewLambda;
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SlotStyles {
     public static final ComposableLambda primarySlot;
@@ -11,7 +11,7 @@ public abstract class SlotStyles {
         ContentSlot obj = ContentSlot.VARIANT_0;
         // primarySlot wraps kind 0, the row with the edit-profile icon and title. It is built
         // once, when the class loads.
-        primarySlot = new ComposableLambda(1439701301, obj, false);
-        secondarySlot = new ComposableLambda(-1046032768, PreviewLambda.ProfileButtonPreview, false);
+        primarySlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1439701301, false, obj);
+        secondarySlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1046032768, false, PreviewLambda.ProfileButtonPreview);
     }
 }

@@ -44,14 +44,14 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
     }
 
     // Adds an element to a context; an interceptor found in the rest is kept last.
-    public final wg.h_2 foldWith(wg.f_2 element, wg.h_2 acc) {
+    public final kotlin.coroutines.CoroutineContext foldWith(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
         switch (this.kind) {
             case 9:
                 we.f_2.G(acc, "acc");
                 we.f_2.G(element, "element");
                 // Removing the element's key first means an existing entry with the same key is
                 // replaced, not duplicated.
-                wg.h_2 remaining = acc.E(element.getKey());
+                kotlin.coroutines.CoroutineContext remaining = acc.E(element.getKey());
                 wg.i_2 empty = wg.i_2.z;
                 // If nothing else remains, the result is just the element.
                 if (remaining == empty) {
@@ -64,7 +64,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                 if (interceptor == null) {
                     return new wg.c_2(element, remaining);
                 }
-                wg.h_2 left = remaining.E(interceptorKey);
+                kotlin.coroutines.CoroutineContext left = remaining.E(interceptorKey);
                 // Without a rest, the result is the pair (interceptor, element). With a rest, it
                 // is (interceptor, (element, rest)).
                 return left == empty ? new wg.c_2(interceptor, element) : new wg.c_2(interceptor, new wg.c_2(element, left));
@@ -82,25 +82,25 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             // Kinds 0 to 6 render through content and then fall out of the switch to return the
             // unit value.
             case 0:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 1:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 2:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 3:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 4:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 5:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 6:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 7: {
                 x0.d_2 scope = (x0.d_2) first;
@@ -112,7 +112,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             case 8: {
                 String acc = (String) first;
-                wg.f_2 element = (wg.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 we.f_2.G(acc, "acc");
                 we.f_2.G(element, "element");
                 // An empty accumulator means this is the first element, so no separator is added.
@@ -123,7 +123,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                 return acc + ", " + element;
             }
             case 9:
-                return foldWith((wg.f_2) second, (wg.h_2) first);
+                return foldWith((kotlin.coroutines.CoroutineContext.Element) second, (kotlin.coroutines.CoroutineContext) first);
             case 10: {
                 Integer comparison = vh.s_2.b((vh.q_2) first, (vh.q_2) second);
                 // A null comparison result is reported as 0, that is, equal.
@@ -133,7 +133,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                 return 0;
             }
             case 11:
-                return foldWith((wg.f_2) second, (wg.h_2) first);
+                return foldWith((kotlin.coroutines.CoroutineContext.Element) second, (kotlin.coroutines.CoroutineContext) first);
             case 12:
                 // The second argument is ignored, and the first must be a Boolean.
                 return Boolean.valueOf(((Boolean) first).booleanValue());
@@ -159,28 +159,28 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
      * Each branch first checks whether it can skip. If changed masked with 11 equals 2 and the
      * composer's G() allows it, U() skips the group and nothing is emitted.
      */
-    public final void content(n0.k_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         sg.r_2 unit = sg.r_2.a;
         switch (this.kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 String placeholder = va.t_2.q1(R.string.comment_placeholder, composer);
-                n0.o_2 composerImpl = (n0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The Z and s(false) calls bracket each theme-local read under a fixed key. Keep
                 // them paired and the keys unchanged.
-                composerImpl.Z(929227264);
-                ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.l(LocalDefaultsHolder.localValue);
-                composerImpl.s(false);
-                d2.c0_2 bodyMedium = extendedTypography.body01;
-                composerImpl.Z(-207444609);
-                ExtendedColors extendedColors = (ExtendedColors) composerImpl.l(ThemeLocals.localValue);
-                composerImpl.s(false);
+                composerImpl.startReplaceableGroup(929227264);
+                ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.text.TextStyle bodyMedium = extendedTypography.body01;
+                composerImpl.startReplaceableGroup(-207444609);
+                ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(ThemeLocals.localValue);
+                composerImpl.endReplaceableGroup();
                 long textColor = extendedColors.textTertiary;
                 // The text style is built from body01 with textTertiary passed as its color.
                 k0.f6_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d2.c0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, bodyMedium, null, null, null), composer, 0, 0, 65534);
@@ -188,9 +188,9 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -201,9 +201,9 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -212,9 +212,9 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -223,9 +223,9 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             case 4: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -238,9 +238,9 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             case 5: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -250,9 +250,9 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }

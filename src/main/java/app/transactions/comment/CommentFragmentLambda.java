@@ -29,43 +29,43 @@ public final class CommentFragmentLambda extends gh.l_2 implements fh.n_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return sg.r_2.a;
             default:
-                content((n0.k_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return sg.r_2.a;
         }
     }
 
-    public final void content(n0.k_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         TransactionCommentFragment transactionCommentFragment = this.fragment;
         switch (kind) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 // The view model's state is read anew on each composition.
                 boolean saved = TransactionCommentFragment.getViewModel(transactionCommentFragment).getUiState().saveState instanceof CardStateSuccess;
-                androidx.lifecycle.l1_2 viewModelLazy = transactionCommentFragment.viewModelLazy;
+                androidx.lifecycle.ViewModelLazy viewModelLazy = transactionCommentFragment.viewModelLazy;
                 // After a successful save, hand the comment to the previous entry under KEY_COMMENT_CHANGE.
                 if (saved) {
-                    t4.t_2 navController = nk.i_2.O(transactionCommentFragment);
-                    t4.n_2 previousEntry = navController.m();
+                    androidx.navigation.NavController navController = nk.i_2.O(transactionCommentFragment);
+                    androidx.navigation.NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                     // With no previous entry, nothing is handed back, but the pop below still
                     // runs.
                     if (previousEntry != null) {
-                        androidx.lifecycle.c1_2 savedStateHandle = previousEntry.b();
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.f(((TransactionCommentViewModel) viewModelLazy.getValue()).getUiState().changedComment, "KEY_COMMENT_CHANGE");
+                            savedStateHandle.set("KEY_COMMENT_CHANGE", ((TransactionCommentViewModel) viewModelLazy.getValue()).getUiState().changedComment);
                         }
                     }
                     // The pop runs on every composition that sees a successful save state.
-                    navController.t();
+                    navController.popBackStack();
                 }
                 // Every field is read from one getUiState() call per argument, so all of them come
                 // from the state current at this composition.
@@ -74,13 +74,13 @@ public final class CommentFragmentLambda extends gh.l_2 implements fh.n_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                androidx.lifecycle.l1_2 mainViewModelLazy = transactionCommentFragment.mainViewModelLazy;
+                androidx.lifecycle.ViewModelLazy mainViewModelLazy = transactionCommentFragment.mainViewModelLazy;
                 // The theme values come from the main view model, and the inner body is kind 0
                 // under key -295593343.
                 AppTheme.ProvideTheme(((MainViewModel) mainViewModelLazy.getValue()).getThemeState().darkTheme, ((MainViewModel) mainViewModelLazy.getValue()).getThemeState().primaryOption, ((MainViewModel) mainViewModelLazy.getValue()).getThemeState().secondaryOption, pd.m_2.S(composer, -295593343, new CommentFragmentLambda(transactionCommentFragment, 0)), composer, 3072, 0);

@@ -4,5 +4,5 @@ public abstract class CommentLambdas {
     /**
      * Wraps the placeholder content with a fixed key for composition.
      */
-    public static final v0.b_2 commentLambda = new v0.b_2(-41672268, CommentComposables.placeholderContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl commentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-41672268, false, CommentComposables.placeholderContent);
 }

@@ -4,22 +4,22 @@ package app.transactions.comment;
  * Coroutine body that calls loader.a() once when run.
  */
 public final class CoroutineInitializer extends yg.h_2 implements fh.n_2 {
-    public final e1.k_2 loader;
+    public final androidx.compose.ui.focus.FocusRequester loader;
 
-    public CoroutineInitializer(e1.k_2 loader, wg.d_2 continuation) {
+    public CoroutineInitializer(androidx.compose.ui.focus.FocusRequester loader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
     }
 
     @Override
-    public final wg.d_2 create(Object value, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CoroutineInitializer(this.loader, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         // A new instance is created and its body runs at once, returning unit without suspending.
-        CoroutineInitializer coroutineInitializer = (CoroutineInitializer) create((zj.w_2) first, (wg.d_2) second);
+        CoroutineInitializer coroutineInitializer = (CoroutineInitializer) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
         sg.r_2 unit = sg.r_2.a;
         coroutineInitializer.invokeSuspend(unit);
         return unit;

@@ -24,9 +24,9 @@ public final class DelegatingLambda extends gh.l_2 implements fh.a_2 {
                     case 0:
                         // Kinds 0 and 2 cast the result to r1_2, and either inner branch does the
                         // same.
-                        return (androidx.lifecycle.r1_2) delegate.invoke();
+                        return (androidx.lifecycle.ViewModelStoreOwner) delegate.invoke();
                     default:
-                        return (androidx.lifecycle.r1_2) delegate.invoke();
+                        return (androidx.lifecycle.ViewModelStoreOwner) delegate.invoke();
                 }
             case 1:
                 // Kinds 1 and 3 to 6 discard the delegate's result and return the unit value.
@@ -35,9 +35,9 @@ public final class DelegatingLambda extends gh.l_2 implements fh.a_2 {
             case 2:
                 switch (kind) {
                     case 0:
-                        return (androidx.lifecycle.r1_2) delegate.invoke();
+                        return (androidx.lifecycle.ViewModelStoreOwner) delegate.invoke();
                     default:
-                        return (androidx.lifecycle.r1_2) delegate.invoke();
+                        return (androidx.lifecycle.ViewModelStoreOwner) delegate.invoke();
                 }
             case 3:
                 invokeAction();

@@ -5,7 +5,7 @@ import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import t4.t_2
+import androidx.navigation.NavController as t_2
 
 suspend fun ClassificationLoader(currentFragment: TransactionDetailsFragment, currentCoroutineScope: t_2, realLoadedDetails: TransactionDetailsUiState) {
     val viewModel = currentFragment.viewModel

@@ -11,13 +11,13 @@ public final class InitCollectorsCoroutine extends yg.h_2 implements fh.n_2 {
     public Object upstreamValue;
     public final TransactionDetailsViewModel viewModel;
 
-    public InitCollectorsCoroutine(TransactionDetailsViewModel transactionDetailsViewModel, wg.d_2 continuation) {
+    public InitCollectorsCoroutine(TransactionDetailsViewModel transactionDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = transactionDetailsViewModel;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         InitCollectorsCoroutine initCollectorsCoroutine = new InitCollectorsCoroutine(this.viewModel, continuation);
         // The receiver scope is kept here and read back in invokeSuspend.
         initCollectorsCoroutine.upstreamValue = obj;
@@ -26,8 +26,8 @@ public final class InitCollectorsCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zj.w_2 coroutineScope = (zj.w_2) obj;
-        wg.d_2 continuation = (wg.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call builds a fresh instance bound to the given scope and runs its body once. The
         // result is always Unit.
         InitCollectorsCoroutine initCollectorsCoroutine = (InitCollectorsCoroutine) create(coroutineScope, continuation);
@@ -38,9 +38,9 @@ public final class InitCollectorsCoroutine extends yg.h_2 implements fh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        zj.w_2 coroutineScope = (zj.w_2) this.upstreamValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.upstreamValue;
         TransactionDetailsViewModel transactionDetailsViewModel = this.viewModel;
         // Start the three collectors side by side in the given scope
         zj.x_2.p2(coroutineScope, null, 0, new FirstInitCollector(transactionDetailsViewModel, null), 3);

@@ -1,6 +1,6 @@
 package app.transactions.detail;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType;
 
@@ -10,21 +10,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import t4.n_2;
-import t4.t_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.util.f_2;
 
 /**
  * Runs once without suspending and returns Unit. It writes up to three edits under string keys,
  * and any key whose condition fails is left unwritten.
  */
-public final class SaveTransactionChanges extends SuspendLambda implements Function2 {
-    public final t_2 navController;
+public final class SaveTransactionChanges extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavController navController;
     public final TransactionDetailsUiState state;
     public final String comment;
     public final TransactionClassificationType classification;
 
-    public SaveTransactionChanges(t_2 navController, TransactionDetailsUiState transactionDetailsUiState, String str, TransactionClassificationType transactionClassificationType, Continuation continuation) {
+    public SaveTransactionChanges(NavController navController, TransactionDetailsUiState transactionDetailsUiState, String str, TransactionClassificationType transactionClassificationType, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.state = transactionDetailsUiState;
@@ -47,28 +47,28 @@ public final class SaveTransactionChanges extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // The handle stays null when there is no entry, and every write below is then skipped.
-        c1_2 handle = null;
+        SavedStateHandle handle = null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.h1(obj);
-        n_2 entry = this.navController.m();
+        NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         if (entry != null) {
-            handle = entry.b();
+            handle = entry.getSavedStateHandle();
         }
         if (handle != null) {
             // The CO2 flag is written whether it is true or false, as long as a handle exists.
-            handle.f(this.state.isCo2Changed, "KEY_CO2_CHANGE");
+            handle.set("KEY_CO2_CHANGE", this.state.isCo2Changed);
         }
         String str = this.comment;
         // A null comment is not written, but an empty comment string still is.
         if (str != null && handle != null) {
-            handle.f(str, "KEY_COMMENT_CHANGE");
+            handle.set("KEY_COMMENT_CHANGE", str);
         }
         TransactionClassificationType transactionClassificationType = TransactionClassificationType.Unknown;
         TransactionClassificationType transactionClassificationType2 = this.classification;
         // Unknown is treated as no change, so the classification key is written only for other
         // values.
         if (transactionClassificationType2 != transactionClassificationType && handle != null) {
-            handle.f(transactionClassificationType2, "KEY_CLASSIFICATION_CHANGE");
+            handle.set("KEY_CLASSIFICATION_CHANGE", transactionClassificationType2);
         }
         return Unit.INSTANCE;
     }

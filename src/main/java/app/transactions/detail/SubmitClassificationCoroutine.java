@@ -15,7 +15,7 @@ public final class SubmitClassificationCoroutine extends yg.h_2 implements fh.n_
     public final TransactionClassificationType classificationType;
     public final TransactionClassificationXMMType classificationXmmType;
 
-    public SubmitClassificationCoroutine(TransactionDetailsViewModel transactionDetailsViewModel, TransactionClassificationType transactionClassificationType, TransactionClassificationXMMType transactionClassificationXMMType, wg.d_2 continuation) {
+    public SubmitClassificationCoroutine(TransactionDetailsViewModel transactionDetailsViewModel, TransactionClassificationType transactionClassificationType, TransactionClassificationXMMType transactionClassificationXMMType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = transactionDetailsViewModel;
         this.classificationType = transactionClassificationType;
@@ -23,7 +23,7 @@ public final class SubmitClassificationCoroutine extends yg.h_2 implements fh.n_
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TransactionClassificationType transactionClassificationType = this.classificationType;
         TransactionClassificationXMMType transactionClassificationXMMType = this.classificationXmmType;
         SubmitClassificationCoroutine submitClassificationCoroutine = new SubmitClassificationCoroutine(this.viewModel, transactionClassificationType, transactionClassificationXMMType, continuation);
@@ -34,8 +34,8 @@ public final class SubmitClassificationCoroutine extends yg.h_2 implements fh.n_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zj.w_2 coroutineScope = (zj.w_2) obj;
-        wg.d_2 continuation = (wg.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SubmitClassificationCoroutine submitClassificationCoroutine = (SubmitClassificationCoroutine) create(coroutineScope, continuation);
         // Unlike the init collectors body, the value of invokeSuspend is returned, which here is
         // what the second saver start returns.
@@ -44,9 +44,9 @@ public final class SubmitClassificationCoroutine extends yg.h_2 implements fh.n_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        zj.w_2 coroutineScope = (zj.w_2) this.upstreamValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.upstreamValue;
         // Neither value is checked here. Each is handed to its own saver as given, and the two
         // savers are started one after the other in the same scope.
         zj.x_2.p2(coroutineScope, null, 0, new ClassificationSaver(this.classificationType, this.viewModel, null), 3);

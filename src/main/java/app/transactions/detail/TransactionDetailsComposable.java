@@ -1,7 +1,7 @@
 package app.transactions.detail;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.theme.AppTheme;
 
@@ -30,31 +30,31 @@ public final class TransactionDetailsComposable extends gh.l_2 implements fh.n_2
         // Both branches make the same call; renderContent does the real branching on variant.
         switch (this.variant) {
             case 0:
-                renderContent(((n0.k_2) p0), ((Number) p1).intValue());
+                renderContent(((androidx.compose.runtime.Composer) p0), ((Number) p1).intValue());
                 break;
             default:
-                renderContent(((n0.k_2) p0), ((Number) p1).intValue());
+                renderContent(((androidx.compose.runtime.Composer) p0), ((Number) p1).intValue());
                 break;
         }
         return sg.r_2.a;
     }
 
-    public final void renderContent(n0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // Skip recomposition when nothing changed
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final t4.t_2 navController = nk.i_2.O(this.fragment);
-                t4.n_2 backStackEntry = navController.h();
+                final androidx.navigation.NavController navController = nk.i_2.O(this.fragment);
+                androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                 // With no current back stack entry there is no handle, and neither result key is
                 // observed.
-                SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.b() : null;
+                SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
                 if (savedStateHandle != null) {
                     // Results from the comment and CO2 screens arrive under these keys, so
                     // renaming a key here stops that result from being seen. The observers are
@@ -73,16 +73,16 @@ public final class TransactionDetailsComposable extends gh.l_2 implements fh.n_2
             default:
                 // Skip recomposition when nothing changed
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The three theme values are all read from the MainViewModel UI state at
                 // composition time.
                 boolean darkTheme = ((MainViewModel) this.fragment.mainViewModel.getValue()).getUiState().darkTheme;
-                l1_2 mainViewModelLazy = this.fragment.mainViewModel;
+                ViewModelLazy mainViewModelLazy = this.fragment.mainViewModel;
                 // The theme content is a new variant-0 instance for the same fragment, so the
                 // details screen is drawn inside the theme.
                 AppTheme.ProvideTheme(darkTheme, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeStyle, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeVariant, pd.m_2.S(composer, -1462819106, new TransactionDetailsComposable(this.fragment, 0)), composer, 3072, 0);

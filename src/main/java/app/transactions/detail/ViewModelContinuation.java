@@ -14,7 +14,7 @@ public final class ViewModelContinuation extends yg.c_2 {
     public final TransactionDetailsViewModel this$0;
     public Object result;
 
-    public ViewModelContinuation(TransactionDetailsViewModel transactionDetailsViewModel, wg.d_2 continuation) {
+    public ViewModelContinuation(TransactionDetailsViewModel transactionDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = transactionDetailsViewModel;
     }

@@ -26,26 +26,26 @@ public final class PrimaryButtonContent extends gh.l_2 implements fh.o_2 {
 
     @Override
     public final  Object c(Object input, Object param, Object param2) {
-        b0.v0_2 buttonScope = (b0.v0_2) input;
-        n0.k_2 composer = (n0.k_2) param;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) input;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param;
         int i = ((Number) param2).intValue();
         we.f_2.G(buttonScope, "$this$ButtonPrimary");
         // Compose only when the inputs changed or the composer cannot skip.
-        if ((i & 81) != 16 || !((n0.o_2) composer).G() ) {
+        if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping() ) {
             String buttonText = this.label;
             if (buttonText == null) {
                 // name() gives the enum constant exactly as declared, not a translated string.
                 buttonText = this.classificationType.name();
             }
-            n0.o_2 impl = (n0.o_2) composer;
-            impl.Z(929227264);
-            ExtendedTypography typography = (ExtendedTypography) impl.l(LocalDefaultsHolder.localValue);
-            impl.s(false);
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            impl.startReplaceableGroup(929227264);
+            ExtendedTypography typography = (ExtendedTypography) impl.consume(LocalDefaultsHolder.localValue);
+            impl.endReplaceableGroup();
 
 
             // The color comes from this.color, and typography.heading03 supplies the rest of the
             // text style.
-            d2.c0_2 style =
+            androidx.compose.ui.text.TextStyle style =
                     d2.c0_2.a(0, 16646142, this.color, 0L,
                             0L,  cb.g_2.Y0(22), null,
                             typography.heading03,
@@ -54,7 +54,7 @@ public final class PrimaryButtonContent extends gh.l_2 implements fh.o_2 {
             k0.f6_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
             return sg.r_2.a;
         }
-        ((n0.o_2) composer).U();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return sg.r_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class TransactionContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final  Object invoke(Object param, Object param2) {
-        n0.k_2 composer = (n0.k_2) param;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param;
         ((Number) param2).intValue();
         // flags is passed with bit 0 set, so 6 becomes 7 before mh.c0_2.g2. Both flag words go
         // through g2. invoke's second argument is read and then dropped.

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TransactionDetailContent extends gh.l_2 implements fh.n_2 {
 
-    public final a1.n_2 viewModel;
+    public final androidx.compose.ui.Modifier viewModel;
     public final TransactionDetailResponse transactionDetail;
     public final ClassificationResponse classification;
     public final boolean isLoading;
@@ -33,7 +33,7 @@ public final class TransactionDetailContent extends gh.l_2 implements fh.n_2 {
     /**
      * The constructor only stores references as given; none of them is checked here.
      */
-    public TransactionDetailContent(a1.n_2 viewModel, TransactionDetailResponse transactionDetail, ClassificationResponse classification, boolean isLoading, List items, boolean hasMore, fh.n_2 onClick, fh.k_2 content1, fh.a_2 onAction, fh.k_2 content2, fh.k_2 content3, fh.k_2 content4, fh.k_2 content5, fh.k_2 content6, int flags, int changedFlags, int changedFlags2) {
+    public TransactionDetailContent(androidx.compose.ui.Modifier viewModel, TransactionDetailResponse transactionDetail, ClassificationResponse classification, boolean isLoading, List items, boolean hasMore, fh.n_2 onClick, fh.k_2 content1, fh.a_2 onAction, fh.k_2 content2, fh.k_2 content3, fh.k_2 content4, fh.k_2 content5, fh.k_2 content6, int flags, int changedFlags, int changedFlags2) {
         super(2);
         this.viewModel = viewModel;
         this.transactionDetail = transactionDetail;
@@ -56,7 +56,7 @@ public final class TransactionDetailContent extends gh.l_2 implements fh.n_2 {
 
     @Override
     public final  Object invoke(Object param, Object param2) {
-        n0.k_2 composer = (n0.k_2) param;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param;
         ((Number) param2).intValue();
         // Only flags gets bit 0 set before mh.c0_2.g2, so 0 becomes 1. changedFlags goes through
         // g2 unchanged, and changedFlags2 is passed through as it is, unlike in

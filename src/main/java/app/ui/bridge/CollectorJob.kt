@@ -1,8 +1,8 @@
 package app.ui.bridge
 
 import app.flow1.CoroutineLaunchers
-import app.flow1.Producer
-import app.flow2.RetainedState
+import kotlinx.coroutines.CoroutineScope as Producer
+import androidx.compose.runtime.MutableState as RetainedState
 import app.navigation.Navigation
 import app.ui.callbacks.StateHolder
 import app.ui.input.HoverStore
@@ -16,7 +16,7 @@ import app.ui.selection.ZoomStore
  */
 internal class CollectorJob(
     private val viewport: ViewportState,
-    private val state: RetainedState,
+    private val state: RetainedState<*>,
     private val settings: SettingsStore,
     private val zoom: ZoomStore,
     private val hover: HoverStore,

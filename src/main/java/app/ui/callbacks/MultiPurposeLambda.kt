@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.callbacks
 
 import android.database.sqlite.SQLiteCursor
@@ -29,31 +31,31 @@ class MultiPurposeLambda(private val payload: Any, private val caseIndex: Int) :
         // a (LocalDate) -> Unit.
         when (caseIndex) {
             0 -> {
-                val items = p1 as androidx.compose.foundation.lazy.a_2
+                val items = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 (p2 as Number).toInt()
                 val composer = p3 as n0.k_2
                 var flags = (p4 as Number).toInt()
                 // The 0xe bits are filled in only when the caller left them at zero, with 2 or 4
                 // chosen by g(items).
                 if ((flags and 0xe) == 0) {
-                    flags = flags or if (!(composer as n0.o_2).g(items)) 2 else 4
+                    flags = flags or if (!(composer as n0.o_2).changed(items)) 2 else 4
                 }
                 // Only when the 0x28b bits are exactly 130 (0x82) and G() holds does this return
                 // early, after U(), without calling payload.
                 if ((flags and 0x28b) == 130) {
                     composer as n0.o_2
-                    if (composer.G()) {
-                        composer.U()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return Unit
                     }
                 }
-                (payload as (androidx.compose.foundation.lazy.a_2, n0.k_2, Int) -> Unit)(items, composer, 0xe and flags)
+                (payload as (androidx.compose.foundation.lazy.LazyItemScope, n0.k_2, Int) -> Unit)(items, composer, 0xe and flags)
                 return Unit
             }
 
             1 -> {
-                val fontScope = p1 as i2.s_2
-                val layoutDirection = p2 as i2.d0_2
+                val fontScope = p1 as androidx.compose.ui.text.font.FontFamily
+                val layoutDirection = p2 as androidx.compose.ui.text.font.FontWeight
                 val weightHolder = (p3 as i2.z_2).a
                 val styleHolder = (p4 as i2.a0_2).a
                 val typefaceCache = payload as l2.c_2
@@ -80,19 +82,19 @@ class MultiPurposeLambda(private val payload: Any, private val caseIndex: Int) :
             }
 
             3 -> {
-                p1 as b0.v
+                p1 as androidx.compose.foundation.layout.ColumnScope
                 val isVisible = p2 as Boolean
                 val composer = p3 as n0.k_2
                 val changed = (p4 as Number).toInt()
                 // Bits 0x70 are filled in only when unset, with 32 or 16 chosen by h(isVisible).
                 val dirty = if ((changed and 0x70) == 0) {
-                    changed or if ((composer as n0.o_2).h(isVisible)) 32 else 16
+                    changed or if ((composer as n0.o_2).changed(isVisible)) 32 else 16
                 } else changed
                 // Returns early only when the 0x2d1 bits are exactly 144 (0x90) and G() holds.
                 if ((dirty and 0x2d1) == 144) {
                     composer as n0.o_2
-                    if (composer.G()) {
-                        composer.U()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -100,26 +102,26 @@ class MultiPurposeLambda(private val payload: Any, private val caseIndex: Int) :
 
                 // Each Z(...) group here is closed by the s(false) just after it, so add or remove
                 // them in pairs.
-                composerImpl.Z(108308748)
+                composerImpl.startReplaceableGroup(108308748)
                 val colors = Navigation.appColors(composerImpl)
                 val rowSurfaceLight =
-                    if (colors.isDark) AppColors.darkSurface else (composerImpl.l(k0.e1_2.a) as k0.d1_2).k()
-                composerImpl.s(false)
+                    if (colors.isDark) AppColors.darkSurface else (composerImpl.consume(k0.e1_2.a) as androidx.compose.material3.ColorScheme).k()
+                composerImpl.endReplaceableGroup()
 
-                composerImpl.Z(108308910)
+                composerImpl.startReplaceableGroup(108308910)
                 val thumbColorApplied =
-                    if (!isVisible) (composerImpl.l(k0.e1_2.a) as k0.d1_2).b() else rowSurfaceLight
-                composerImpl.s(false)
+                    if (!isVisible) (composerImpl.consume(k0.e1_2.a) as androidx.compose.material3.ColorScheme).b() else rowSurfaceLight
+                composerImpl.endReplaceableGroup()
                 // When hidden, the background and track both take the b() colour instead of their
                 // themed surface colours.
                 val backgroundAnimation = w.n0_2.a(thumbColorApplied, null, composerImpl, 0, 14)
 
                 val borderColors = Navigation.appColors(composerImpl)
                 val rowSurfaceElevated = if (borderColors.isDark) AppColors.darkBorder else AppColors.lightBorder
-                composerImpl.Z(108309174)
+                composerImpl.startReplaceableGroup(108309174)
                 val trackColorAlt =
-                    if (!isVisible) (composerImpl.l(k0.e1_2.a) as k0.d1_2).b() else rowSurfaceElevated
-                composerImpl.s(false)
+                    if (!isVisible) (composerImpl.consume(k0.e1_2.a) as androidx.compose.material3.ColorScheme).b() else rowSurfaceElevated
+                composerImpl.endReplaceableGroup()
                 val animation = w.n0_2.a(trackColorAlt, null, composerImpl, 0, 14)
 
                 val dragIconColors = Navigation.appColors(composerImpl)
@@ -156,31 +158,31 @@ class MultiPurposeLambda(private val payload: Any, private val caseIndex: Int) :
                 val widget = payload as Widget
 
                 // Box layout node
-                composerImpl.Z(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 // The Z(733328855) and Z(-1323940314) groups opened here are closed by endGroups
                 // at the end of this case.
                 val measurePolicy = b0.o_2.c(a1.a_2.z, false, composerImpl)
-                composerImpl.Z(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = v1.f_2.b
                 val content = androidx.compose.ui.layout.a_2.j(boxModifier)
-                if (composerImpl.a !is n0.d_2) {
+                if (composerImpl.applier !is n0.d_2) {
                     zj.x_2.i2()
                 }
-                composerImpl.c0()
+                composerImpl.startReusableNode()
                 // O decides between building the node with constructor and taking the o0 path.
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.o0()
+                    composerImpl.useNode()
                 }
                 Navigation.updateValue(composerImpl, measurePolicy, v1.f_2.f)
                 Navigation.updateValue(composerImpl, localMap, v1.f_2.e)
                 val setCompositeKeyHash = v1.f_2.i
                 // The key hash is applied when O is set or the stored P() differs from
                 // compositeKeyHash.
-                if (composerImpl.O || composerImpl.P() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     ComposeNodes.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeNodes.invokeContent(0, content, n0.i2_2(composerImpl), composerImpl, 2058660585)

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.DialogTextRequest;
 import app.bridge.CoroutineUtils;
@@ -22,7 +22,7 @@ import app.sync.NumberFormatter;
 import app.transactions.AccountIdRefreshCollector;
 import app.workplace.coroutines.DetailRefreshCoroutine;
 
-import app.ui.callbacks.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse;
 import com.telnetro.xximo.data.model.UnitSystem;
@@ -86,7 +86,7 @@ import tg.v;
 import vh.c0_2;
 import vh.u0_2;
 
-import zj.g1_2;
+import kotlinx.coroutines.Job;
 import zj.x_2;
 
 // Several no-argument lambdas share this class; kind selects which one runs.
@@ -131,7 +131,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 return;
             case 4:
                 FendeMexFragment fendeMexFragment = (FendeMexFragment) backingField;
-                d0_2 viewLifecycleOwner = fendeMexFragment.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = fendeMexFragment.getViewLifecycleOwner();
                 we.f_2.F(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // The parking-info load takes a scope derived from the view lifecycle owner, not
                 // from the fragment itself.
@@ -145,11 +145,11 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 if (cardState instanceof CardStateSuccess) {
                     ZensaViaBuyTicketViewModel viewModel = zensaViaBuyTicketFragment.getViewModel();
                     int tariff = ((ZensaViaStatusResponse) ((CardStateSuccess) cardState).data).getTariff();
-                    g1_2 timerJob = viewModel.timerJob;
+                    Job timerJob = viewModel.timerJob;
                     // The previous job gets c(null) before timerJob is overwritten, so the field
                     // always refers to the most recent purchase.
                     if (timerJob != null) {
-                        timerJob.c(null);
+                        timerJob.cancel(null);
                     }
                     viewModel.timerJob = x_2.p2(j_2.h0(viewModel), null, 0, new ZensaViaBuyTicketPurchase(viewModel, tariff, null), 3);
                     return;
@@ -158,10 +158,10 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
             case 6:
                 NmbsBuyTicketFragment nmbsBuyTicketFragment = (NmbsBuyTicketFragment) backingField;
                 NmbsBuyTicketViewModel viewModel2 = nmbsBuyTicketFragment.getViewModel();
-                g1_2 job = viewModel2.job;
+                Job job = viewModel2.job;
                 // The same replace-the-previous-job rule as the De Lijn purchase applies to job.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 viewModel2.job = x_2.p2(j_2.h0(viewModel2), null, 0, new NmbsBuyTicketPurchase(viewModel2, null), 3);
                 return;
@@ -221,7 +221,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 return unit;
             case 9:
                 // Returns a Boolean that is true only when i() is 0.
-                boolean isDone = ((h0_2) backingField).i() == 0;
+                boolean isDone = ((androidx.compose.foundation.lazy.LazyListState) backingField).i() == 0;
                 return isDone;
             case 10:
                 TransactionsViewModel model = (TransactionsViewModel) backingField;
@@ -301,7 +301,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 Co2WhereToFragment.getCo2WhereToViewModel((Co2WhereToFragment) backingField);
                 UnitSystem unitSystem = UnitSystem.Metric;
                 we.f_2.G(unitSystem, "unitSystem");
-                String unitLabel = (String) va.t_2.O0(new sg.j_2(unitSystem, "km")).get(unitSystem);
+                String unitLabel = (String) va.t_2.O0(new kotlin.Pair(unitSystem, "km")).get(unitSystem);
                 return unitLabel != null ? unitLabel : "km";
             case 12:
                 runAction();
@@ -453,7 +453,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 }
                 if (enumValue != null) {
                     ti.f_2 argumentName = ei.c_2.c;
-                    result = va.t_2.O0(new sg.j_2(argumentName, enumValue));
+                    result = va.t_2.O0(new kotlin.Pair(argumentName, enumValue));
                 }
                 return result != null ? result : map;
             default:
@@ -472,7 +472,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 }
                 if (argument != null) {
                     ti.f_2 value = ei.c_2.b;
-                    result = va.t_2.O0(new sg.j_2(value, argument));
+                    result = va.t_2.O0(new kotlin.Pair(value, argument));
                 }
                 return result != null ? result : map;
         }

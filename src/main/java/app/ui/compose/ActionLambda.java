@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.telnetro.xximo.data.api.model.co2.ModalType;
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket;
@@ -37,9 +37,9 @@ import com.xximo.R;
 
 import app.nearme.NearMeToSearchDirections;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionLambda;
 import internal.LoadTypeUtils;
@@ -58,7 +58,7 @@ import types.TypeProjection;
 
 import maps.view.GoogleMapDelegate;
 
-import app.map.ui.KProperty;
+import kotlin.reflect.KProperty;
 import app.map.ui.TypeArgument;
 import app.map.ui.Variance;
 
@@ -76,18 +76,18 @@ import reflection.JvmSignatures;
 import reflection.TypeHolder;
 import reflection.TypeHolderLambda;
 
-import lang.LazyThreadSafetyMode;
-import lang.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import lang.ResolutionError;
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDirections;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 import collections.CollectionJoiner;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.profile.ActionToServiceDeskBottomSheet;
 import app.profile.StaticScreen;
@@ -220,12 +220,12 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 NavController navController = LoadTypeUtils.findNavController(((ComposeView)f));
                 NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
-                    c1_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+                    SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     // With no previous entry or no saved-state handle the plate is not passed on,
                     // but the screen is still popped.
                     if (savedStateHandle != null) {
                         LicensePlateState uiState = (LicensePlateState)((ChangeLicensePlateViewModel)(((ChangeLicensePlateFragment)s).viewModel.getValue())).state.getValue();
-                        savedStateHandle.f(uiState.licensePlate, "KEY_LICENSE_PLATE");
+                        savedStateHandle.set("KEY_LICENSE_PLATE", uiState.licensePlate);
                     }
                 }
                 navController.popBackStack();

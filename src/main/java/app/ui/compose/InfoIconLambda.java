@@ -8,8 +8,8 @@ import gh.l_2;
 
 import app.adapters.e3_2;
 
-import app.flow2.k_2;
-import app.flow2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import sg.r_2;
 
@@ -27,11 +27,11 @@ public final class InfoIconLambda extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 $composer = (k_2) obj;
-        o_2 composer;
+        Composer $composer = (Composer) obj;
+        ComposerImpl composer;
         // Skips drawing when the composer reports nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (o_2) $composer).G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) $composer).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e3_2.a(u2.a_2.L(R.drawable.ic_info, $composer), null, null, this.tint, $composer, 56, 4);
         }

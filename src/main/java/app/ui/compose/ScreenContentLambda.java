@@ -10,7 +10,7 @@ import gh.l_2;
 
 import java.util.List;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
 import sg.r_2;
 
@@ -20,14 +20,14 @@ import sg.r_2;
  */
 public final class ScreenContentLambda extends l_2 implements n_2 {
     public final int kind;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final k_2 callback;
     public final String label;
     public final int changed;
     public final int flags;
 
-    public ScreenContentLambda(a1.n_2 modifier, List options, k_2 callback, String title, int changed, int flags, int kind) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, List options, k_2 callback, String title, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -38,12 +38,12 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
         this.flags = flags;
     }
 
-    public final void render(n0.k_2 $composer, int i) {
+    public final void render(androidx.compose.runtime.Composer $composer, int i) {
         int r = this.kind;
         int i2 = this.changed;
         switch (r) {
             case 0:
-                a1.n_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 List options = this.items;
                 k_2 onItemSelected = this.callback;
                 String minimumZoomTitle = this.label;
@@ -52,14 +52,14 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
                 CoroutineUtils.SelectionList(c0_2.g2(i2 | 1), this.flags, $composer, modifier2, minimumZoomTitle, options, onItemSelected);
                 return;
             case 1:
-                a1.n_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 List buttons = this.items;
                 k_2 onCurrentLocationClick = this.callback;
                 String maximumZoomTitle = this.label;
                 CoroutineUtils.SelectionList(c0_2.g2(i2 | 1), this.flags, $composer, modifier3, maximumZoomTitle, buttons, onCurrentLocationClick);
                 return;
             default:
-                a1.n_2 state = this.modifier;
+                androidx.compose.ui.Modifier state = this.modifier;
                 List keypadButtons = this.items;
                 String amount = this.label;
                 k_2 onButtonClick = this.callback;
@@ -76,13 +76,13 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
         r_2 unit = r_2.a;
         switch (this.kind) {
             case 0:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((n0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
      * is stored as changed and its sixth as flags, the reverse of their parameter names. Keep this
      * order if the call sites rely on it.
      */
-    public ScreenContentLambda(a1.n_2 modifier, List items, String errorMessage, k_2 retryAction, int flags, int changed) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, List items, String errorMessage, k_2 retryAction, int flags, int changed) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;

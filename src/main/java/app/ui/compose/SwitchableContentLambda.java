@@ -7,9 +7,9 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
-import app.flow2.k_2;
+import androidx.compose.runtime.Composer;
 
 import sg.r_2;
 
@@ -37,7 +37,7 @@ public final class SwitchableContentLambda extends l_2 implements n_2 {
         this.flags = flags;
     }
 
-    public final void render(k_2 $composer, int i) {
+    public final void render(Composer $composer, int i) {
         int r = this.kind;
         fh.a_2 onCancel60 = this.onSecond;
         fh.a_2 onConfirm60 = this.onFirst;
@@ -60,10 +60,10 @@ public final class SwitchableContentLambda extends l_2 implements n_2 {
         r_2 unit = r_2.a;
         switch (this.kind) {
             case 0:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

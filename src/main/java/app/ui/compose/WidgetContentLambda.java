@@ -6,9 +6,9 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
-import app.flow2.k_2;
+import androidx.compose.runtime.Composer;
 
 import sg.r_2;
 
@@ -20,7 +20,7 @@ import zj.x_2;
  */
 public final class WidgetContentLambda extends l_2 implements n_2 {
     public final int kind;
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final fh.a_2 onClick;
     public final Widget widget;
     public final fh.a_2 onEdit;
@@ -29,7 +29,7 @@ public final class WidgetContentLambda extends l_2 implements n_2 {
     public final int changed;
     public final int flags;
 
-    public WidgetContentLambda(a1.n_2 modifier, fh.a_2 onClick, Widget widget, fh.a_2 onEdit, fh.a_2 onDelete, String name, int changed, int flags, int kind) {
+    public WidgetContentLambda(androidx.compose.ui.Modifier modifier, fh.a_2 onClick, Widget widget, fh.a_2 onEdit, fh.a_2 onDelete, String name, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class WidgetContentLambda extends l_2 implements n_2 {
         this.flags = flags;
     }
 
-    public final void render(k_2 $composer, int i) {
+    public final void render(Composer $composer, int i) {
         int r = this.kind;
         int i2 = this.changed;
         switch (r) {
@@ -62,10 +62,10 @@ public final class WidgetContentLambda extends l_2 implements n_2 {
         r_2 unit = r_2.a;
         switch (this.kind) {
             case 0:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

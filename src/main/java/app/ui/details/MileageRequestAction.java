@@ -5,12 +5,12 @@ import com.telnetro.xximo.ui.mileagerequest.MileageRequestViewModel;
 
 import app.sync.CardStateLoading;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.FunctionLambda;
 import lambda.LoadTypeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import concurrent.CoroutineLaunchers;
 

@@ -8,8 +8,8 @@ import com.telnetro.xximo.ui.mileagerequest.MileageRequestViewModel;
 import com.xximo.R;
 
 import app.gardeto.detail.GardeToDetailActions;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.map.ui.AppHelpers;
 import app.sync.CardStateError;
 import app.sync.CardStateSuccess;
@@ -17,7 +17,7 @@ import app.sync.TokenUiState;
 import app.theme.AppTheme;
 import app.util.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.FunctionLambda;
 
@@ -29,7 +29,7 @@ import composition.Navigation;
 
 import listeners.MobilityPolicyUrlContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.CoroutineUtils;
 
@@ -80,7 +80,7 @@ public final class MileageRequestContent extends FunctionLambda implements Funct
                     // success status stays in composition.
                     KeypadButton.launchedEffect(Boolean.TRUE, new ViewRefreshCoroutine(this.view, null), (Composer) composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-727103430);
                 if (requestState instanceof CardStateError) {
                     Exception th = ((CardStateError) requestState).exception;
@@ -89,12 +89,12 @@ public final class MileageRequestContent extends FunctionLambda implements Funct
                     // other exceptions map through messageResFor, falling back to the
                     // unknown-error string.
                     final String message = CoroutineUtils.stringResource(ComposeUtils.equalsNullable(th.getMessage(), "invalid_milage_tolow") ? R.string.mileagerequest_error_too_low : Coroutines.messageResFor(th, R.string.error_unknown), (Composer) composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Both dialog callbacks clear the request status, so the dialog goes away
                     // whichever one fires.
                     Coroutines.showErrorDialog(message, CoroutineUtils.stringResource(R.string.okay, (Composer) composerImpl), new MileageRequestAction(this.fragment, 0), new MileageRequestAction(this.fragment, 1), (Composer) composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The form is drawn in every status, with dialogs and effects composed before it;
                 // kind 2 is the submit action.
                 AppHelpers.mileageRequestScreen(((MileageRequestViewModel) this.fragment.viewModel.getValue()).getRequestState(), new MobilityPolicyUrlContinuation(this.fragment, 26), new MileageRequestAction(this.fragment, 2), new GardeToDetailActions(this.view, 5), (Composer) composerImpl, 0);

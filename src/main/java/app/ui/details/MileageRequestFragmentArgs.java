@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import car.home.UtilsKt;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class MileageRequestFragmentArgs implements NavArgs {
     /**

@@ -1,15 +1,15 @@
 package app.ui.details;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.CompositionLocalMap;
-import app.flow2.ContentSlot;
-import app.flow2.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
 import app.ralvorio.NmbsComposables;
 import app.ralvorio.ProductsUiState;
 import app.ralvorio.TicketsUiState;
@@ -37,9 +37,9 @@ import components.Components;
 
 import compose.ComposeHelpers;
 
-import composable.Materializer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Sentinels;
 
@@ -53,10 +53,10 @@ import focus.FocusRequester;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposeGroups;
 
@@ -251,14 +251,14 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory constructor = UiNodeSetters.constructor;
-        Materializer materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+        ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
         // Nodes can only be emitted through an Applier. With any other applier, composition stops
         // here.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             Components.invalidApplier();
             throw null;
@@ -266,7 +266,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         composerImpl.startReusableNode();
         // A fresh node is created only on first insertion. On recomposition the existing node at
         // this position is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -278,10 +278,10 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the stored one, and not on
         // every pass.
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, materializer, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        ComposeGroups.materialize(0, materializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         Components.topAppBar(Strings.stringResource(R.string.service_nmbs_overview_title, composerImpl), onBack, null, null, composerImpl, 0, 12);
         String header = Strings.stringResource(R.string.service_nmbs_overview_header, composerImpl);
         float padding = 16;
@@ -289,34 +289,34 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                 padding, 19, padding, 13)), null, 3);
         composerImpl.startReplaceableGroup(929227264);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         TextComponent.text(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl, 0, 0, 65532);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         // Weight 1 makes the list take the height left over by the top bar, header and button box,
         // and lets it scroll inside that height.
         Modifier2 listModifier = androidx.compose.foundation.a_2.o(WeightScope.weight(fillElement, 1.0F), androidx.compose.foundation.a_2.m(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int listKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
-        Materializer listMaterializer = androidx.compose.ui.layout.a_2.j(listModifier);
+        int listKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda listMaterializer = androidx.compose.ui.layout.a_2.j(listModifier);
         if (!validApplier) {
             Components.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposeHelpers.set(composerImpl, listPolicy, setMeasurePolicy);
         ComposeHelpers.set(composerImpl, listLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+        if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
             ComposeGroups.updateKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, listMaterializer, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        ComposeGroups.materialize(0, listMaterializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         LoadState tickets = state.tickets;
         // Each load state gets its own group key, so a change of state swaps the group instead of
         // reusing another branch's slots.
@@ -332,9 +332,9 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
             // The retry action is rebuilt only on first composition or when a different onRetry
             // instance arrives. Otherwise the remembered one is reused.
             Function0 retry = (Function0) (retryChanged || remembered == empty ? ComposeGroups.rememberAction(17, onRetry, composerImpl) : remembered);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ErrorViews.errorMessage(exception, retry, androidx.compose.foundation.layout.a_2.p(modifier, padding), composerImpl, 392, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (tickets instanceof Loading) {
             composerImpl.startReplaceableGroup(-1922020915);
             // While loading, a single 92-high placeholder with padding 16 and corner radius 8
@@ -344,9 +344,9 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
             RoundedCornerShape shape = Shapes.roundedCornerShape(8);
             composerImpl.startReplaceableGroup(-571769665);
             ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeLocals.localThemeMode);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             BoxLayout.box(UiUtils.placeholder(placeholderModifier, true, surface, shape, Components.placeholderHighlight(themeMode.isDark ? Palette.shimmerDark : Palette.shimmerLight)), composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (tickets instanceof Loaded) {
             composerImpl.startReplaceableGroup(-1922020158);
             Iterable items = (Iterable) ((Loaded) tickets).data;
@@ -362,13 +362,13 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Components.ticketList(list, onClick, null, XXimoLocaleKt.localeObject(state.locale), composerImpl, 4104, 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Any other load state keeps an empty group, so nothing is drawn in the list area.
             composerImpl.startReplaceableGroup(-1922019742);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the scrolling column before the button box opens. This keeps the button outside
         // the scroll region, below the list.
@@ -378,25 +378,25 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-        Materializer boxMaterializer = androidx.compose.ui.layout.a_2.j(buttonModifier);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.j(buttonModifier);
         if (!validApplier) {
             Components.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
         ComposeHelpers.set(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposeGroups.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, boxMaterializer, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        ComposeGroups.materialize(0, boxMaterializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         LoadState products = state.products;
         // The button is enabled once a non-empty result has loaded.
         Buttons.primaryButton(onContinue, fillElement, null, products instanceof Loaded && !((Collection) ((Loaded) products).data).isEmpty(), null, null, NmbsComposables.continueLabel,
@@ -431,18 +431,18 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory constructor = UiNodeSetters.constructor;
-        Materializer materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             Components.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -452,11 +452,11 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
         ComposeHelpers.set(composerImpl, localMap, setLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, materializer, new ContentSlot(composerImpl), composerImpl, 2058660585);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        ComposeGroups.materialize(0, materializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         float padding = 16;
         // The top inset adds the status bar height to 10. With a status bar height of 24 that
         // gives 34, and padding 16 on the other sides.
@@ -464,25 +464,25 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-        Materializer columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!validApplier) {
             Components.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeHelpers.set(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, columnMaterializer, new ContentSlot(composerImpl), composerImpl, 2058660585);
+        ComposeGroups.materialize(0, columnMaterializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         Components.modalitySelector(null, Strings.stringResource(R.string.transactions_co2_modality_title, composerImpl), modalities, state.selectedModality, onModalitySelect, composerImpl, 512, 1);
         // A weighted spacer takes the remaining height, which pushes the confirm button to the
         // bottom of the column.
@@ -495,7 +495,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         String details = Strings.stringResource(R.string.transactions_details_co2_emission_details, composerImpl);
         composerImpl.startReplaceableGroup(929227264);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // For this kind, onNavigateBack is the click action of the details link, not back
         // navigation.
         Components.clickableText(null, Utils.annotatedLink(details, typography.title.spanStyle, composerImpl), 0L, false, onDetailsClick, null, composerImpl, 0, 45);
@@ -537,18 +537,18 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
-                    Materializer materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -558,7 +558,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     ComposeHelpers.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Opens the content group that the column's children are composed into.
@@ -570,7 +570,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                             padding, 19, padding, 0.0F, 8)), null, 3);
                     composerImpl.startReplaceableGroup(929227264);
                     Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextComponent.text(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl, 0, 0,
                             65532);
                     // Weight 1 lets the field box fill the height between the header and the
@@ -579,22 +579,22 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy fieldBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int fieldBoxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap fieldBoxLocalMap = composerImpl.currentCompositionLocalMap();
-                    Materializer fieldBoxMaterializer = androidx.compose.ui.layout.a_2.j(fieldBoxModifier);
+                    int fieldBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap fieldBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda fieldBoxMaterializer = androidx.compose.ui.layout.a_2.j(fieldBoxModifier);
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, fieldBoxPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, fieldBoxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), fieldBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), fieldBoxKeyHash)) {
                         ComposeGroups.updateKeyHash(fieldBoxKeyHash, composerImpl, fieldBoxKeyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, fieldBoxMaterializer, composerImpl, zero, 2058660585);
@@ -606,7 +606,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     }
                     composerImpl.startReplaceableGroup(-207444609);
                     AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     long textColor = colors.text;
                     FontFamily fontFamily = ThemeLocals.fontFamily;
                     FontWeight fontWeight = FontWeight.bold;
@@ -631,7 +631,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedDone);
                     }
                     Function1 onDone = (Function1) rememberedDone;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
                     Modifier2 focusModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
                     float horizontalPadding = 32;
@@ -649,7 +649,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     OutlinedTextFields.outlinedTextField(mileageText, onValueChange, fieldModifier, enabled, false, textStyle, null, null, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                             shape, fieldColors, composerImpl, 0, 24960, 232400);
                     Unit unit = Unit.INSTANCE;
@@ -662,16 +662,16 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
                     Function2 focusEffect = (Function2) rememberedEffect;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Keyed on Unit, so the effect starts once when the screen enters composition
                     // and is not restarted on recomposition.
                     Effects.launchedEffect(unit, focusEffect, composerImpl);
                     // These four calls close the groups and node opened for the field box, in
                     // reverse of the order they were opened.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // The button box gets the background colour so that content scrolled or laid
                     // out behind it does not show through.
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
@@ -679,22 +679,22 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int buttonKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
-                    Materializer buttonMaterializer = androidx.compose.ui.layout.a_2.j(buttonModifier);
+                    int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda buttonMaterializer = androidx.compose.ui.layout.a_2.j(buttonModifier);
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, buttonBoxPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, buttonLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         ComposeGroups.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, buttonMaterializer, composerImpl, zero, 2058660585);
@@ -726,18 +726,18 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     Function0 onFooterClick = (Function0) extraValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
-                    Materializer materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -747,7 +747,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     ComposeHelpers.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -758,22 +758,22 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    Materializer columnMaterializer = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -785,10 +785,10 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     Components.preferencesFooter(0, 2, composerImpl, null, onFooterClick);
                     // Closes the scrolling column, and after it the box's node and groups, before
                     // the top bar is drawn.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // The top bar is drawn last so it lies above the scrolling content.
                     Components.topAppBar(Strings.stringResource(R.string.app_preferences_title, composerImpl), onBack, null, null, composerImpl, 0, 12);
                     ComposeGroups.endGroups(composerImpl, false, true, false, false);
@@ -815,18 +815,18 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     VerticalArrangement top = Arrangements.top;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
-                    Materializer materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -836,7 +836,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     ComposeHelpers.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -845,7 +845,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(929227264);
                     CompositionContext localTypography = TypographyLocals.localTypography;
                     Typography typography = (Typography) composerImpl.consume(localTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle bodyStyle = typography.body;
                     float padding = 16;
                     TextComponent.text(header,
@@ -865,22 +865,22 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy scrollPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int scrollKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scrollLocalMap = composerImpl.currentCompositionLocalMap();
-                    Materializer scrollMaterializer = androidx.compose.ui.layout.a_2.j(weightedModifier);
+                    int scrollKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda scrollMaterializer = androidx.compose.ui.layout.a_2.j(weightedModifier);
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, scrollPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, scrollLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                         ComposeGroups.updateKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, scrollMaterializer, composerImpl, zero, 2058660585);
@@ -905,7 +905,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     String ticketTypeTitle = Strings.stringResource(R.string.service_nmbs_tickettype, composerImpl);
                     composerImpl.startReplaceableGroup(929227264);
                     Typography titleTypography = (Typography) composerImpl.consume(localTypography);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle titleStyle = titleTypography.title;
                     TextComponent.text(ticketTypeTitle, androidx.compose.foundation.layout.a_2.t(modifier, padding, 32, padding, 0.0F, 8), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
@@ -921,7 +921,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedSelection);
                     }
                     MutableState selectionState = (MutableState) rememberedSelection;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     NmbsProduct product = (NmbsProduct) selectionState.component1();
                     // setProduct writes the selection state. Calling it recomposes the rows with
                     // the new selection.
@@ -930,22 +930,22 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy groupPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int groupKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap groupLocalMap = composerImpl.currentCompositionLocalMap();
-                    Materializer groupMaterializer = androidx.compose.ui.layout.a_2.j(groupModifier);
+                    int groupKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap groupLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda groupMaterializer = androidx.compose.ui.layout.a_2.j(groupModifier);
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, groupPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, groupLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), groupKeyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), groupKeyHash)) {
                         ComposeGroups.updateKeyHash(groupKeyHash, composerImpl, groupKeyHash, setKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, groupMaterializer, composerImpl, zero, 2058660585);
@@ -960,17 +960,17 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                                 56), Utils.areEqual(option, product), new Role(3), new SelectionCallback(13, setProduct, option, onSelect)), padding,
                                 0.0F, 2);
                         MeasurePolicy optionPolicy = u5_2.s(composerImpl, 733328855, Alignments.center, false, composerImpl, -1323940314);
-                        int optionKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap optionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int optionKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap optionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory optionConstructor = UiNodeSetters.constructor;
-                        Materializer optionMaterializer = androidx.compose.ui.layout.a_2.j(optionModifier);
+                        ComposableLambda optionMaterializer = androidx.compose.ui.layout.a_2.j(optionModifier);
                         if (!validApplier) {
                             Components.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(optionConstructor);
                         } else {
                             composerImpl.useNode();
@@ -978,7 +978,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         ComposeHelpers.set(composerImpl, optionPolicy, UiNodeSetters.setMeasurePolicy);
                         ComposeHelpers.set(composerImpl, optionLocalMap, UiNodeSetters.setLocalMap);
                         NodeSetter optionSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), optionKeyHash)) {
+                        if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), optionKeyHash)) {
                             ComposeGroups.updateKeyHash(optionKeyHash, composerImpl, optionKeyHash, optionSetKeyHash);
                         }
                         ComposeGroups.materializeWithKey(composerImpl, optionMaterializer, composerImpl, zero, 2058660585);
@@ -986,7 +986,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         String description = Utils.capitalize(option.getDescription());
                         composerImpl.startReplaceableGroup(929227264);
                         Typography optionTypography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         TextStyle labelStyle = optionTypography.label;
                         TextComponent.text(description, boxScope.a(rowModifier, Alignments.centerStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composerImpl, 0, 0, 65532);
@@ -996,23 +996,23 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     }
                     ComposeGroups.endGroups(composerImpl, false, false, true, false);
                     ComposeGroups.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
                             ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, 23), null, 3));
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int buttonKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
+                    int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory buttonConstructor = UiNodeSetters.constructor;
-                    Materializer buttonMaterializer = androidx.compose.ui.layout.a_2.j(buttonModifier);
+                    ComposableLambda buttonMaterializer = androidx.compose.ui.layout.a_2.j(buttonModifier);
                     if (!validApplier) {
                         Components.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(buttonConstructor);
                     } else {
                         composerImpl.useNode();
@@ -1020,7 +1020,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     ComposeHelpers.set(composerImpl, buttonPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposeHelpers.set(composerImpl, buttonLocalMap, UiNodeSetters.setLocalMap);
                     NodeSetter buttonSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Utils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !Utils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         ComposeGroups.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
                     }
                     ComposeGroups.materializeWithKey(composerImpl, buttonMaterializer, composerImpl, zero, 2058660585);

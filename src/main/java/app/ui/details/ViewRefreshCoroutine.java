@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.util.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LoadTypeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 

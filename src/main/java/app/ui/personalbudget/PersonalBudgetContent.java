@@ -16,15 +16,15 @@ import fh.n_2;
 import gh.j_2;
 import gh.l_2;
 
-import app.flow2.k_2;
-import app.flow2.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import pd.m_2;
 
 import sg.r_2;
 
 import t4.s_2;
-import t4.t_2;
+import androidx.navigation.NavController;
 
 import app.home.j3_2;
 
@@ -54,31 +54,31 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
         // Both branches are identical; render makes the choice by kind.
         switch (kind) {
             case 0: {
-                PersonalBudgetContent.this.render((k_2) composer, ((Number) changed).intValue());
+                PersonalBudgetContent.this.render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                PersonalBudgetContent.this.render((k_2) composer, ((Number) changed).intValue());
+                PersonalBudgetContent.this.render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
-    public final void render(k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Skip this group when nothing changed and the composer is skipping.
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The state and the view model are read on every recomposition that is not
                 // skipped, so the UI follows their latest values.
                 PersonalBudgetUiState state = PersonalBudgetOverviewFragment.getStateHolder(fragment).getState();
-                t_2 viewState = j_2.U(view);
+                NavController viewState = j_2.U(view);
                 x_2.U(state,
                         ((PersonalBudgetOverviewViewModel) fragment.viewModel.getValue()).tabCount,
                         new s_2(viewState, 16),
@@ -92,9 +92,9 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                 // 0xb is binary 1011. A result of 2 means bit 1 is set and bits 0 and 3 are clear;
                 // for example, changed = 6 passes, but 7 and 3 do not.
                 if ((changed & 0xb) == 2) {
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import sg.r_2;
 
 import yg.h_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -18,13 +18,13 @@ public final class PersonalBudgetLaunchSuspend extends h_2 implements n_2 {
     public Object scope;
     public final PersonalBudgetOverviewViewModel viewModel;
 
-    public PersonalBudgetLaunchSuspend(PersonalBudgetOverviewViewModel personalBudgetOverviewViewModel, wg.d_2 continuation) {
+    public PersonalBudgetLaunchSuspend(PersonalBudgetOverviewViewModel personalBudgetOverviewViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = personalBudgetOverviewViewModel;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PersonalBudgetLaunchSuspend personalBudgetLaunchSuspend = new PersonalBudgetLaunchSuspend(viewModel, continuation);
         // Each run gets its own instance, because invoke always goes through create, and the
         // receiver scope is kept here.
@@ -34,13 +34,13 @@ public final class PersonalBudgetLaunchSuspend extends h_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersonalBudgetLaunchSuspend) create((w_2) obj, (wg.d_2) obj2)).invokeSuspend(r_2.a);
+        return ((PersonalBudgetLaunchSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         we.f_2.h1(obj);
-        w_2 personalBudgetScripts = (w_2) this.scope;
+        CoroutineScope personalBudgetScripts = (CoroutineScope) this.scope;
         // Hands the scope and a new PersonalBudgetLaunchedTask to x_2.p2, then returns r_2.a.
         x_2.p2(personalBudgetScripts, null, 0, new PersonalBudgetLaunchedTask(this.viewModel, null), 3);
         return r_2.a;

@@ -9,7 +9,7 @@ import fh.n_2;
 
 import sg.r_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every create carries the same view model and period, so each run repeats the same load.
@@ -18,21 +18,21 @@ public final class PersonalBudgetLoadSuspend extends yg.h_2 implements n_2 {
     public final PersonalBudgetOverviewViewModel viewModel;
     public final BudgetOverviewForPeriod period;
 
-    public PersonalBudgetLoadSuspend(PersonalBudgetOverviewViewModel personalBudgetOverviewViewModel, BudgetOverviewForPeriod budgetOverviewForPeriod, wg.d_2 continuation) {
+    public PersonalBudgetLoadSuspend(PersonalBudgetOverviewViewModel personalBudgetOverviewViewModel, BudgetOverviewForPeriod budgetOverviewForPeriod, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = personalBudgetOverviewViewModel;
         this.period = budgetOverviewForPeriod;
     }
 
     @Override
-    public final wg.d_2 create(Object obj, wg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The receiver passed to create is dropped; only the view model and the period carry over.
         return new PersonalBudgetLoadSuspend(viewModel, period, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersonalBudgetLoadSuspend) (create((w_2) obj, (wg.d_2) obj2))).invokeSuspend(r_2.a);
+        return ((PersonalBudgetLoadSuspend) (create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
      * The changed parameter is never read. Every value passed on comes from the fields set by the
      * constructor.
      */
-    public final void compose(n0.k_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         int indexValue = this.index;
         Object firstValue = this.first;
         Object thirdValue = this.third;
@@ -124,7 +124,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 // Kind 2 only checks second and does not pass it on.
                 ComposerUtils.checkValue(this.second);
                 CoroutineLaunchers.ContentContainer(
-                    (a1.n_2) firstValue,
+                    (androidx.compose.ui.Modifier) firstValue,
                     (fh.o_2) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
@@ -134,7 +134,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
             case 3:
                 CoroutineLaunchers.StateContainer(
                     (k0.z4_2) this.second,
-                    (a1.n_2) firstValue,
+                    (androidx.compose.ui.Modifier) firstValue,
                     (fh.o_2) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
@@ -144,7 +144,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
             case 4:
                 KeypadButton.MeasuredContent(
                     (t1.c1_2) this.second,
-                    (a1.n_2) firstValue,
+                    (androidx.compose.ui.Modifier) firstValue,
                     (fh.n_2) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
@@ -154,7 +154,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
             case 5:
                 ComposeUtilsKt.ReservationActionButtonsDefault(
                     (fh.k_2) this.second,
-                    (a1.n_2) firstValue,
+                    (androidx.compose.ui.Modifier) firstValue,
                     (fh.k_2) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
@@ -173,7 +173,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 7:
                 FinanceFilterUi.filterSectionHeader(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (FinanceFilterSection) firstValue,
                     (fh.k_2) thirdValue,
                     composer,
@@ -183,7 +183,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 8:
                 CoroutineLaunchers.ActionContainer(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (fh.n_2) firstValue,
                     (fh.a_2) thirdValue,
                     composer,
@@ -195,7 +195,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 ComposeUtilsKt.ExpenseClaimRow(
                     (ExpenseClaim) this.second,
                     (fh.k_2) firstValue,
-                    (a1.n_2) thirdValue,
+                    (androidx.compose.ui.Modifier) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
                     this.flags
@@ -203,7 +203,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 10:
                 CoroutineLaunchers.ClaimStatusLabel(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (ClassificationType) firstValue,
                     (Status) thirdValue,
                     composer,
@@ -213,7 +213,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 11:
                 CoroutineUtils.WidgetItem(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (Widget) firstValue,
                     (fh.k_2) thirdValue,
                     composer,
@@ -223,7 +223,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 12:
                 CoroutineLaunchers.FilterItem(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (FilterItemModel) firstValue,
                     (fh.n_2) thirdValue,
                     composer,
@@ -233,7 +233,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 13:
                 CoroutineUtils.VehicleClusterRow(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (VehicleClusterItem) firstValue,
                     (fh.k_2) thirdValue,
                     composer,
@@ -243,7 +243,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 14:
                 CoroutineUtils.ModalityLabel(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (String) firstValue,
                     (Modality) thirdValue,
                     composer,
@@ -254,7 +254,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
             case 15:
                 KeypadButton.PlacePredictionItem(
                     (AutocompletePrediction) this.second,
-                    (a1.n_2) firstValue,
+                    (androidx.compose.ui.Modifier) firstValue,
                     (fh.k_2) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
@@ -263,7 +263,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 16:
                 KeypadButton.GooglePlaceItem(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (GooglePlace) firstValue,
                     (fh.k_2) thirdValue,
                     composer,
@@ -273,7 +273,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 17:
                 CoroutineLaunchers.ParkingItem(
-                    (a1.n_2) this.second,
+                    (androidx.compose.ui.Modifier) this.second,
                     (ParkmobileGetParkingResponse) firstValue,
                     (fh.a_2) thirdValue,
                     composer,
@@ -295,7 +295,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 CoroutineLaunchers.LocaleItem(
                     (XXimoLocale) this.second,
                     (fh.k_2) firstValue,
-                    (a1.n_2) thirdValue,
+                    (androidx.compose.ui.Modifier) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
                     this.flags
@@ -306,7 +306,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 CoroutineLaunchers.TokenLabel(
                     (TokenUiState) this.second,
                     (String) firstValue,
-                    (a1.n_2) thirdValue,
+                    (androidx.compose.ui.Modifier) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
                     this.flags
@@ -319,7 +319,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n0.k_2 composer = (n0.k_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // p1 must be a Number, or this cast throws.
         int n = ((Number) p1).intValue();
         sg.r_2 unit = sg.r_2.a;

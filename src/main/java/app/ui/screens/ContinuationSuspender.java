@@ -3,10 +3,10 @@ package app.ui.screens;
 public final class ContinuationSuspender extends yg.c_2 {
     public Object result;
     public int label;
-    public wg.d_2 completion;
+    public kotlin.coroutines.Continuation completion;
     public final SuspendOwner owner;
 
-    public ContinuationSuspender(SuspendOwner owner, wg.d_2 continuation) {
+    public ContinuationSuspender(SuspendOwner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

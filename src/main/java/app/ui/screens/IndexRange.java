@@ -10,7 +10,7 @@ public final class IndexRange {
     /**
      * Example: (0, 1) is valid. (-1, 5) and (0, 0) throw IllegalArgumentException.
      */
-    public IndexRange(int startIndex, int size, c0.f_2 item) {
+    public IndexRange(int startIndex, int size, androidx.compose.foundation.lazy.LazyListInterval item) {
         this.startIndex = startIndex;
         this.size = size;
         this.item = item;

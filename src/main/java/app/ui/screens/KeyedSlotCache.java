@@ -32,7 +32,7 @@ public final class KeyedSlotCache {
          }
 
          z.o0_2 content = new z.o0_2(4, this, newSlot);
-         lambda = new v0.b_2(1403994769, content, true);
+         lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1403994769, true, content);
          newSlot.content = (fh.n_2) lambda;
          return (fh.n_2) lambda;
       } else {
@@ -42,7 +42,7 @@ public final class KeyedSlotCache {
          }
 
          z.o0_2 composeLambda = new z.o0_2(4, slot.owner, slot);
-         lambda = new v0.b_2(1403994769, composeLambda, true);
+         lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1403994769, true, composeLambda);
          slot.content = (fh.n_2) lambda;
          return (fh.n_2) lambda;
       }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -41,10 +41,10 @@ import java.util.Collection;
 import java.util.List;
 
 import app.adapters.c4;
-import app.adapters.d1_2;
+import androidx.compose.material3.ColorScheme;
 import app.adapters.e1_2;
 import app.adapters.f6_2;
-import app.adapters.k1_2;
+import androidx.compose.material3.ButtonColors;
 import app.adapters.v3_2;
 import app.adapters.v4_2;
 import app.adapters.x4_2;
@@ -52,11 +52,10 @@ import app.adapters.y4_2;
 
 import ke.c1_2;
 
-import app.flow2.a1_2;
-import app.flow2.i2_2;
-import app.flow2.i3_2;
-import app.flow2.n1_2;
-import app.flow2.r2_2;
+import androidx.compose.runtime.MutableIntState;
+import n0.i2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.e2_2;
 
@@ -95,48 +94,48 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
      * screen size. capture1 is the back action, capture2 goes to the keypad, capture3 to
      * DigitCallback, and capture4 holds the PinUiState.
      */
-    private final void securityCodeContent(b0.n0_2 paddingValues, n0.k_2 composer, int changed) {
+    private final void securityCodeContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         we.f_2.G(paddingValues, "paddingValues");
         // The early return needs (flags & 91) == 18, so bits 1 and 4 must be set and bits 0, 3 and
         // 6 clear. When the low three bits of changed are zero, 4 or 2 is first ORed in from
         // g(paddingValues). For changed = 16, a false g gives 16 | 2 = 18, which may return early.
         // A true g gives 16 | 4 = 20, and 20 & 91 = 16, so the page always draws.
-        if ((((changed & 14) == 0 ? (((n0.o_2) composer).g(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
-            n0.o_2 composerImpl = (n0.o_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+        if ((((changed & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        a1.k_2 modifierCompanion = a1.k_2.b;
-        a1.n_2 modifierD = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+        androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+        androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
         fh.a_2 function0 = (fh.a_2) this.capture1;
         fh.a_2 function02 = (fh.a_2) this.capture2;
         PinUiState pinUiState = (PinUiState) this.capture4;
         fh.n_2 function2 = (fh.n_2) this.capture3;
-        n0.o_2 composerImpl2 = (n0.o_2) composer;
-        composerImpl2.Z(-483455358);
-        b0.b_2 columnArrangement = b0.j_2.c;
-        a1.e_2 startAlignment = a1.a_2.L;
-        t1.i0_2 columnPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
-        composerImpl2.Z(-1323940314);
-        int compositeKey = composerImpl2.P;
-        n1_2 localMap = composerImpl2.o();
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = b0.j_2.c;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = a1.a_2.L;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierD);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifierD);
         // This one check serves every nested layout in the method. Nothing after it runs unless
         // the applier is an n0.d_2.
-        boolean validApplier = composerImpl2.a instanceof n0.d_2;
+        boolean validApplier = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         v3_2 setMeasurePolicy = v1.f_2.f;
         pd.m_2.a1(composerImpl2, columnPolicy, setMeasurePolicy);
@@ -145,62 +144,62 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
         v3_2 setCompositeKey = v1.f_2.i;
         // The key is written only when O is set or P() differs from compositeKey, so an unchanged
         // key skips the write.
-        if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), compositeKey)) {
+        if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), compositeKey)) {
             l7.k_2.u(compositeKey, composerImpl2, compositeKey, setCompositeKey);
         }
-        columnContent.c(new i2_2(composerImpl2), composerImpl2, 0);
-        composerImpl2.Z(2058660585);
+        columnContent.invoke(i2_2.box(composerImpl2), composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(2058660585);
         d2.f_2 title = new d2.f_2(va.t_2.q1(R.string.securityscreen_title, composerImpl2), null, 6);
-        composerImpl2.Z(365820076);
-        boolean backChanged = composerImpl2.i(function0);
-        Object objP = composerImpl2.P();
+        composerImpl2.startReplaceableGroup(365820076);
+        boolean backChanged = composerImpl2.changedInstance(function0);
+        Object objP = composerImpl2.rememberedValue();
         // The wrapper around function0 is rebuilt only when i(function0) reports true or the slot
         // still holds the marker gj.k_2.T. Otherwise the stored wrapper is reused across passes.
         fh.a_2 onBack = (fh.a_2) (backChanged || objP == gj.k_2.T ? u5_2.p(function0, 16, composerImpl2) : objP);
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         zj.x_2.j0(null, title, 0L, false, onBack, null, composerImpl2, 0, 45);
         String enterCodeText = va.t_2.q1(R.string.setlockscreen_securitycode_enter, composerImpl2);
-        composerImpl2.Z(929227264);
-        ExtendedTypography typography = (ExtendedTypography) composerImpl2.l(LocalDefaultsHolder.a);
-        composerImpl2.s(false);
-        d2.c0_2 bodyStyle = typography.b;
+        composerImpl2.startReplaceableGroup(929227264);
+        ExtendedTypography typography = (ExtendedTypography) composerImpl2.consume(LocalDefaultsHolder.a);
+        composerImpl2.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle bodyStyle = typography.b;
         float horizontalPadding = 16;
         // 16 at the start and end and 19 above. verify3dsContent uses the same values for its
         // header text.
         f6_2.b(enterCodeText, androidx.compose.foundation.layout.a_2.t(modifierCompanion, horizontalPadding, 19, horizontalPadding, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 65532);
-        n0.k0_2 localConfiguration = w1.v0_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = w1.v0_2.a;
         // Both screen sizes are int fields widened to float before comparing. Compact means
         // narrower than 342 or shorter than 703. A 360 by 640 screen passes the width check but
         // fails the height check, so it counts as compact.
-        boolean wideEnough = Float.compare(((Configuration) composerImpl2.l(localConfiguration)).screenWidthDp, 342) >= 0;
-        boolean tallEnough = Float.compare(((Configuration) composerImpl2.l(localConfiguration)).screenHeightDp, 703) >= 0;
+        boolean wideEnough = Float.compare(((Configuration) composerImpl2.consume(localConfiguration)).screenWidthDp, 342) >= 0;
+        boolean tallEnough = Float.compare(((Configuration) composerImpl2.consume(localConfiguration)).screenHeightDp, 703) >= 0;
         boolean isCompact = (wideEnough && tallEnough) ? false : true;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         // The dots row fills the width, sits 23 below the prompt, and spaces the dots 10 apart.
-        a1.n_2 dotsModifier = androidx.compose.foundation.layout.a_2.t(fillElement, 0.0f, 23, 0.0f, 0.0f, 13);
-        b0.f_2 dotsArrangement = b0.j_2.h(10);
-        composerImpl2.Z(693286680);
-        t1.i0_2 rowPolicy = b0.u0_2.a(dotsArrangement, a1.a_2.I, composerImpl2);
-        composerImpl2.Z(-1323940314);
-        int rowKey = composerImpl2.P;
-        n1_2 rowLocalMap = composerImpl2.o();
-        v0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(dotsModifier);
+        androidx.compose.ui.Modifier dotsModifier = androidx.compose.foundation.layout.a_2.t(fillElement, 0.0f, 23, 0.0f, 0.0f, 13);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotsArrangement = b0.j_2.h(10);
+        composerImpl2.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0.u0_2.a(dotsArrangement, a1.a_2.I, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(dotsModifier);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         pd.m_2.a1(composerImpl2, rowPolicy, setMeasurePolicy);
         pd.m_2.a1(composerImpl2, rowLocalMap, setLocalMap);
-        if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), rowKey)) {
+        if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), rowKey)) {
             l7.k_2.u(rowKey, composerImpl2, rowKey, setCompositeKey);
         }
-        l7.k_2.v(0, rowContent, new i2_2(composerImpl2), composerImpl2, 2058660585);
+        l7.k_2.v(0, rowContent, i2_2.box(composerImpl2), composerImpl2, 2058660585);
         // Exactly five dots are drawn, so pinUiState.a must hold at least five entries or get()
         // throws IndexOutOfBoundsException. A null entry draws an unfilled dot. A selected index
         // outside 0 to 4 marks no dot at all.
@@ -218,47 +217,47 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
         // 0. The compact layout puts the keypad in a weighted column and uses mode 1. Both get
         // wideEnough and tallEnough separately, not just isCompact.
         if (!isCompact) {
-            composerImpl2.Z(365822183);
-            a1.n_2 keypadModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 58, 0.0f, 0.0f, 13);
+            composerImpl2.startReplaceableGroup(365822183);
+            androidx.compose.ui.Modifier keypadModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 58, 0.0f, 0.0f, 13);
             c1_2.z(new DigitCallback(function2, pinUiState, 0), function02, wideEnough, tallEnough, keypadModifier, composerImpl2, 24576, 0);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
         } else {
-            composerImpl2.Z(365822645);
-            a1.n_2 weightedModifier = b0.v.a(fillElement, 1.0f);
-            composerImpl2.Z(-483455358);
-            t1.i0_2 keypadColumnPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
-            composerImpl2.Z(-1323940314);
-            int keypadKey = composerImpl2.P;
-            n1_2 keypadLocalMap = composerImpl2.o();
-            v0.b_2 keypadColumnContent = androidx.compose.ui.layout.a_2.j(weightedModifier);
+            composerImpl2.startReplaceableGroup(365822645);
+            androidx.compose.ui.Modifier weightedModifier = b0.v.a(fillElement, 1.0f);
+            composerImpl2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy keypadColumnPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int keypadKey = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap keypadLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl keypadColumnContent = androidx.compose.ui.layout.a_2.j(weightedModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composerImpl2.c0();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             pd.m_2.a1(composerImpl2, keypadColumnPolicy, setMeasurePolicy);
             pd.m_2.a1(composerImpl2, keypadLocalMap, setLocalMap);
-            if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), keypadKey)) {
+            if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), keypadKey)) {
                 l7.k_2.u(keypadKey, composerImpl2, keypadKey, setCompositeKey);
             }
-            l7.k_2.v(0, keypadColumnContent, new i2_2(composerImpl2), composerImpl2, 2058660585);
+            l7.k_2.v(0, keypadColumnContent, i2_2.box(composerImpl2), composerImpl2, 2058660585);
             // The spacer weighted 1 above the keypad and the one weighted 2 below it share the
             // leftover height one to two. With 90 left over, 30 goes above the keypad and 60
             // below.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(b0.v.a(modifierCompanion, 1.0f)), composerImpl2);
-            a1.n_2 keypadModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, null, 3);
+            androidx.compose.ui.Modifier keypadModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, null, 3);
             c1_2.z(new DigitCallback(function2, pinUiState, 1), function02, wideEnough, tallEnough, keypadModifier, composerImpl2, 24576, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(b0.v.a(modifierCompanion, 2.0f)), composerImpl2);
-            composerImpl2.s(false);
-            composerImpl2.s(true);
-            composerImpl2.s(false);
-            composerImpl2.s(false);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         }
         l7.k_2.z(composerImpl2, false, true, false, false);
     }
@@ -268,158 +267,158 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
      * and b, a status box for its token state, and a button area. capture2 and capture3 feed the
      * error view, capture2 also drives the first button, and capture4 the second.
      */
-    private final void verify3dsContent(b0.n0_2 paddingValues, n0.k_2 composer, int changed) {
+    private final void verify3dsContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         we.f_2.G(paddingValues, "paddingValues");
-        if ((((changed & 14) == 0 ? (((n0.o_2) composer).g(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
-            n0.o_2 composerImpl = (n0.o_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+        if ((((changed & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        a1.k_2 modifierCompanion = a1.k_2.b;
-        a1.n_2 modifierD = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+        androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
+        androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
         UiState uiState = (UiState) this.capture1;
         fh.a_2 function0 = (fh.a_2) this.capture2;
         fh.a_2 function02 = (fh.a_2) this.capture3;
         fh.a_2 function03 = (fh.a_2) this.capture4;
-        n0.o_2 composerImpl2 = (n0.o_2) composer;
-        composerImpl2.Z(-483455358);
-        b0.b_2 columnArrangement = b0.j_2.c;
-        a1.e_2 startAlignment = a1.a_2.L;
-        t1.i0_2 columnPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
-        composerImpl2.Z(-1323940314);
-        int compositeKey = composerImpl2.P;
-        n1_2 localMap = composerImpl2.o();
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = b0.j_2.c;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = a1.a_2.L;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         v1.g_2.u.getClass();
         p1.h_2 nodeFactory = v1.f_2.b;
-        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierD);
-        boolean validApplier = composerImpl2.a instanceof n0.d_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifierD);
+        boolean validApplier = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         v3_2 setMeasurePolicy = v1.f_2.f;
         pd.m_2.a1(composerImpl2, columnPolicy, setMeasurePolicy);
         v3_2 setLocalMap = v1.f_2.e;
         pd.m_2.a1(composerImpl2, localMap, setLocalMap);
         v3_2 setCompositeKey = v1.f_2.i;
-        if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), compositeKey)) {
+        if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), compositeKey)) {
             l7.k_2.u(compositeKey, composerImpl2, compositeKey, setCompositeKey);
         }
-        l7.k_2.v(0, columnContent, new i2_2(composerImpl2), composerImpl2, 2058660585);
-        a1.n_2 headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 48);
-        composerImpl2.Z(733328855);
-        a1.g_2 topStart = a1.a_2.z;
-        t1.i0_2 headerPolicy = b0.o_2.c(topStart, false, composerImpl2);
-        composerImpl2.Z(-1323940314);
-        int headerKey = composerImpl2.P;
-        n1_2 headerLocalMap = composerImpl2.o();
-        v0.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        l7.k_2.v(0, columnContent, i2_2.box(composerImpl2), composerImpl2, 2058660585);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 48);
+        composerImpl2.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment topStart = a1.a_2.z;
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = b0.o_2.c(topStart, false, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int headerKey = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap headerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         pd.m_2.a1(composerImpl2, headerPolicy, setMeasurePolicy);
         pd.m_2.a1(composerImpl2, headerLocalMap, setLocalMap);
-        if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), headerKey)) {
+        if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), headerKey)) {
             l7.k_2.u(headerKey, composerImpl2, headerKey, setCompositeKey);
         }
-        l7.k_2.v(0, headerContent, new i2_2(composerImpl2), composerImpl2, 2058660585);
+        l7.k_2.v(0, headerContent, i2_2.box(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String titleText = va.t_2.q1(R.string.verify3ds_title, composerImpl2);
-        d2.c0_2 titleStyle = pd.m_2.u0(composerImpl2).i;
-        a1.g_2 center = a1.a_2.D;
+        androidx.compose.ui.text.TextStyle titleStyle = pd.m_2.u0(composerImpl2).i;
+        androidx.compose.ui.Alignment center = a1.a_2.D;
         f6_2.b(titleText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65532);
         l7.k_2.z(composerImpl2, false, true, false, false);
         String headerText = va.t_2.q1(R.string.verify3ds_header, composerImpl2);
-        d2.c0_2 bodyStyle = pd.m_2.u0(composerImpl2).b;
+        androidx.compose.ui.text.TextStyle bodyStyle = pd.m_2.u0(composerImpl2).b;
         float horizontalPadding = 16;
         f6_2.b(headerText, androidx.compose.foundation.layout.a_2.t(modifierCompanion, horizontalPadding, 19, horizontalPadding, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 65532);
-        composerImpl2.Z(2147443345);
+        composerImpl2.startReplaceableGroup(2147443345);
         // When r0(composerImpl2).a is set, the background and the border both take the same k()
         // colour from d1_2. Otherwise they use two separate palette colours, AppColors.a and
         // AppColors.j.
-        long cardBackground = pd.m_2.r0(composerImpl2).a ? ((d1_2) composerImpl2.l(e1_2.a)).k() : AppColors.a;
-        composerImpl2.s(false);
-        composerImpl2.Z(2147443451);
-        long cardBorder = pd.m_2.r0(composerImpl2).a ? ((d1_2) composerImpl2.l(e1_2.a)).k() : AppColors.j;
-        composerImpl2.s(false);
+        long cardBackground = pd.m_2.r0(composerImpl2).a ? ((androidx.compose.material3.ColorScheme) composerImpl2.consume(e1_2.a)).k() : AppColors.a;
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(2147443451);
+        long cardBorder = pd.m_2.r0(composerImpl2).a ? ((androidx.compose.material3.ColorScheme) composerImpl2.consume(e1_2.a)).k() : AppColors.j;
+        composerImpl2.endReplaceableGroup();
         float cardMargin = 40;
-        a1.n_2 cardWidthModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, cardMargin, 23, cardMargin, 0.0f, 8));
+        androidx.compose.ui.Modifier cardWidthModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, cardMargin, 23, cardMargin, 0.0f, 8));
         float cornerRadius = 8;
-        a1.n_2 cardShapeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(cardWidthModifier, cardBackground, g0.f_2.a(cornerRadius)), 1, cardBorder, g0.f_2.a(cornerRadius));
+        androidx.compose.ui.Modifier cardShapeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(cardWidthModifier, cardBackground, g0.f_2.a(cornerRadius)), 1, cardBorder, g0.f_2.a(cornerRadius));
         // largeSpacing sets both the card's vertical padding and the size of the warning icon
         // below, so changing it resizes both.
         float largeSpacing = 24;
-        a1.n_2 cardModifier = androidx.compose.foundation.layout.a_2.q(cardShapeModifier, horizontalPadding, largeSpacing);
-        composerImpl2.Z(-483455358);
-        t1.i0_2 cardPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
-        composerImpl2.Z(-1323940314);
-        int cardKey = composerImpl2.P;
-        n1_2 cardLocalMap = composerImpl2.o();
-        v0.b_2 cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(cardShapeModifier, horizontalPadding, largeSpacing);
+        composerImpl2.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = b0.u_2.a(columnArrangement, startAlignment, composerImpl2);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int cardKey = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap cardLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
         if (!validApplier) {
             zj.x_2.i2();
             throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         pd.m_2.a1(composerImpl2, cardPolicy, setMeasurePolicy);
         pd.m_2.a1(composerImpl2, cardLocalMap, setLocalMap);
-        if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), cardKey)) {
+        if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), cardKey)) {
             l7.k_2.u(cardKey, composerImpl2, cardKey, setCompositeKey);
         }
-        l7.k_2.v(0, cardContent, new i2_2(composerImpl2), composerImpl2, 2058660585);
+        l7.k_2.v(0, cardContent, i2_2.box(composerImpl2), composerImpl2, 2058660585);
         String cardTitle = uiState.c;
-        d2.c0_2 cardTitleStyle = pd.m_2.u0(composerImpl2).g;
-        a1.e_2 centerHorizontally = a1.a_2.M;
+        androidx.compose.ui.text.TextStyle cardTitleStyle = pd.m_2.u0(composerImpl2).g;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = a1.a_2.M;
         f6_2.b(cardTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitleStyle, composerImpl2, 0, 0, 65532);
-        composerImpl2.Z(314474126);
-        Object objP = composerImpl2.P();
-        xc.e_2 empty = gj.k_2.T;
+        composerImpl2.startReplaceableGroup(314474126);
+        Object objP = composerImpl2.rememberedValue();
+        Object empty = gj.k_2.T;
         // The formatter is built on the first pass only and stored in this slot; every later pass
         // reuses it. ofPattern takes the default format locale at creation, so the month name
         // keeps the locale of the first composition even if the device locale changes afterwards.
         if (objP == empty) {
             objP = DateTimeFormatter.ofPattern("dd MMMM yyyy HH:mm");
-            composerImpl2.l0(objP);
+            composerImpl2.updateRememberedValue(objP);
         }
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objP;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         // format needs day, month, year, hour and minute fields in uiState.d. A value without a
         // time part throws UnsupportedTemporalTypeException, and a null value throws
         // NullPointerException.
         String strFormat = dateTimeFormatter.format(uiState.d);
-        d2.c0_2 dateStyle = pd.m_2.u0(composerImpl2).l;
+        androidx.compose.ui.text.TextStyle dateStyle = pd.m_2.u0(composerImpl2).l;
         HorizontalAlignElement dateAlignment = new HorizontalAlignElement(centerHorizontally);
         we.f_2.D(strFormat);
         f6_2.b(strFormat, dateAlignment, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl2, 0, 0, 65532);
         String cardDetail = uiState.b;
-        d2.c0_2 cardDetailStyle = pd.m_2.u0(composerImpl2).t;
+        androidx.compose.ui.text.TextStyle cardDetailStyle = pd.m_2.u0(composerImpl2).t;
         f6_2.b(cardDetail, androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(centerHorizontally), 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardDetailStyle, composerImpl2, 0, 0, 65532);
-        composerImpl2.Z(2147444831);
+        composerImpl2.startReplaceableGroup(2147444831);
         // A null token state draws no status box at all. It is also the only state in which the
         // two buttons further down are enabled.
         TokenUiState tokenUiState = uiState.a;
         if (tokenUiState != null) {
-            composerImpl2.Z(314474836);
+            composerImpl2.startReplaceableGroup(314474836);
             boolean isError = tokenUiState instanceof CardStateError;
             long statusBackground;
             if (isError) {
@@ -435,7 +434,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                 }
                 statusBackground = AppColors.T;
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             int statusTextRes;
             if (isError) {
                 statusTextRes = R.string.verify3ds_error_unknown;
@@ -462,102 +461,102 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
             // cornerRadius is reused here as the padding of 8 inside the status box, while the box
             // corners use radius 2. Changing cornerRadius therefore moves the card corners, this
             // padding and the icon's end gap together.
-            a1.n_2 statusModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13)), null, 3), statusBackground, g0.f_2.a(2)), cornerRadius);
-            composerImpl2.Z(733328855);
-            t1.i0_2 statusBoxPolicy = b0.o_2.c(topStart, false, composerImpl2);
-            composerImpl2.Z(-1323940314);
-            int statusBoxKey = composerImpl2.P;
-            n1_2 statusBoxLocalMap = composerImpl2.o();
-            v0.b_2 statusBoxContent = androidx.compose.ui.layout.a_2.j(statusModifier);
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13)), null, 3), statusBackground, g0.f_2.a(2)), cornerRadius);
+            composerImpl2.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy statusBoxPolicy = b0.o_2.c(topStart, false, composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int statusBoxKey = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap statusBoxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl statusBoxContent = androidx.compose.ui.layout.a_2.j(statusModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composerImpl2.c0();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             pd.m_2.a1(composerImpl2, statusBoxPolicy, setMeasurePolicy);
             pd.m_2.a1(composerImpl2, statusBoxLocalMap, setLocalMap);
-            if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), statusBoxKey)) {
+            if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), statusBoxKey)) {
                 l7.k_2.u(statusBoxKey, composerImpl2, statusBoxKey, setCompositeKey);
             }
-            l7.k_2.v(0, statusBoxContent, new i2_2(composerImpl2), composerImpl2, 2058660585);
-            a1.n_2 statusRowModifier = boxScope.a(modifierCompanion, center);
-            composerImpl2.Z(693286680);
-            t1.i0_2 statusRowPolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl2);
-            composerImpl2.Z(-1323940314);
-            int statusRowKey = composerImpl2.P;
-            n1_2 statusRowLocalMap = composerImpl2.o();
-            v0.b_2 statusRowContent = androidx.compose.ui.layout.a_2.j(statusRowModifier);
+            l7.k_2.v(0, statusBoxContent, i2_2.box(composerImpl2), composerImpl2, 2058660585);
+            androidx.compose.ui.Modifier statusRowModifier = boxScope.a(modifierCompanion, center);
+            composerImpl2.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = b0.u0_2.a(b0.j_2.a, a1.a_2.I, composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int statusRowKey = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap statusRowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl statusRowContent = androidx.compose.ui.layout.a_2.j(statusRowModifier);
             if (!validApplier) {
                 zj.x_2.i2();
                 throw null;
             }
-            composerImpl2.c0();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             pd.m_2.a1(composerImpl2, statusRowPolicy, setMeasurePolicy);
             pd.m_2.a1(composerImpl2, statusRowLocalMap, setLocalMap);
-            if (composerImpl2.O || !we.f_2.r(composerImpl2.P(), statusRowKey)) {
+            if (composerImpl2.getInserting() || !we.f_2.r(composerImpl2.rememberedValue(), statusRowKey)) {
                 l7.k_2.u(statusRowKey, composerImpl2, statusRowKey, setCompositeKey);
             }
-            u5_2.v(0, statusRowContent, new i2_2(composerImpl2), composerImpl2, 2058660585, 2002271283);
-            a1.f_2 centerVertically = a1.a_2.J;
+            u5_2.v(0, statusRowContent, i2_2.box(composerImpl2), composerImpl2, 2058660585, 2002271283);
+            androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.J;
             // The warning icon is drawn only for the error state. It is tinted with AppColors.P,
             // the same colour chosen for the error text.
             if (isError) {
-                j1.b_2 warningIcon = u2.a_2.L(R.drawable.ic_redesign_warning, composerImpl2);
+                androidx.compose.ui.graphics.painter.Painter warningIcon = u2.a_2.L(R.drawable.ic_redesign_warning, composerImpl2);
                 int blendMode = g1.l_2.d;
-                g1.l_2 iconTint = y0.i_2.f(5, AppColors.P);
+                androidx.compose.ui.graphics.ColorFilter iconTint = y0.i_2.f(5, AppColors.P);
                 androidx.compose.foundation.a_2.c(warningIcon, null, ag.d_2.d(centerVertically, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.n(modifierCompanion, largeSpacing), 0.0f, 0.0f, cornerRadius, 0.0f, 11)), null, null, 0.0f, iconTint, composerImpl2, 1572920, 56);
             }
-            composerImpl2.s(false);
-            d2.c0_2 statusStyle = pd.m_2.u0(composerImpl2).h;
+            composerImpl2.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle statusStyle = pd.m_2.u0(composerImpl2).h;
             f6_2.b(statusText, new VerticalAlignElement(centerVertically), statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl2, 0, 0, 65528);
             l7.k_2.z(composerImpl2, false, true, false, false);
             l7.k_2.z(composerImpl2, false, true, false, false);
         }
         l7.k_2.z(composerImpl2, false, false, true, false);
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.c(b0.v.a(modifierCompanion, 1.0f), composerImpl2);
         // The button area follows the token state. An error shows the G0 view wired to function0
         // and function02, and success shows nothing. Null or loading shows both buttons, enabled
         // only when the state is null, so during loading they appear disabled.
         if (tokenUiState instanceof CardStateError) {
-            composerImpl2.Z(2147447688);
+            composerImpl2.startReplaceableGroup(2147447688);
             zj.x_2.G0(0, 4, composerImpl2, null, function0, function02);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
         } else if (tokenUiState instanceof CardStateSuccess) {
-            composerImpl2.Z(2147447916);
-            composerImpl2.s(false);
+            composerImpl2.startReplaceableGroup(2147447916);
+            composerImpl2.endReplaceableGroup();
         } else {
-            composerImpl2.Z(2147447992);
+            composerImpl2.startReplaceableGroup(2147447992);
             boolean primaryEnabled = tokenUiState == null;
-            a1.n_2 primaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10));
-            composerImpl2.Z(2147448063);
-            boolean primaryChanged = composerImpl2.i(function0);
-            Object objP2 = composerImpl2.P();
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10));
+            composerImpl2.startReplaceableGroup(2147448063);
+            boolean primaryChanged = composerImpl2.changedInstance(function0);
+            Object objP2 = composerImpl2.rememberedValue();
             if (primaryChanged || objP2 == empty) {
                 objP2 = u5_2.p(function0, 25, composerImpl2);
             }
             fh.a_2 primaryAction = (fh.a_2) objP2;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             ie.e_2.f(primaryAction, primaryModifier, null, primaryEnabled, null, null, pd.m_2.S(composerImpl2, -664479937, new ScreenLambda(uiState, 19)), composerImpl2, 1572912, 52);
             boolean secondaryEnabled = tokenUiState == null;
-            a1.n_2 secondaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding));
-            composerImpl2.Z(2147448926);
-            boolean secondaryChanged = composerImpl2.i(function03);
-            Object objP3 = composerImpl2.P();
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding));
+            composerImpl2.startReplaceableGroup(2147448926);
+            boolean secondaryChanged = composerImpl2.changedInstance(function03);
+            Object objP3 = composerImpl2.rememberedValue();
             fh.a_2 secondaryAction = (fh.a_2) (secondaryChanged || objP3 == empty ? u5_2.p(function03, 26, composerImpl2) : objP3);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             gh.j_2.d(secondaryAction, secondaryModifier, secondaryEnabled, null, null, ComposableSingletons.a, composerImpl2, 196656, 24);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
         }
         l7.k_2.z(composerImpl2, false, true, false, false);
     }
@@ -567,11 +566,11 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
      * falls to verify3dsContent. Because c handles 0 to 2 itself, calling this directly with one
      * of those ids would draw the verify3dsContent page.
      */
-    public final void renderPage(b0.n0_2 paddingValues, n0.k_2 composer, int changed) {
-        a1.g_2 topStart = a1.a_2.z;
+    public final void renderPage(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment topStart = a1.a_2.z;
         Integer zero = 0;
-        a1.e_2 startAlignment = a1.a_2.L;
-        a1.k_2 modifierCompanion = a1.k_2.b;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = a1.a_2.L;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = a1.k_2.b;
         int lambdaId = this.id;
         Object captured4 = this.capture4;
         Object captured3 = this.capture3;
@@ -580,105 +579,105 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
         switch (lambdaId) {
             case 3:
                 {
-                    if ((((changed & 14) == 0 ? (((n0.o_2) composer).g(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues);
                     String firstText = (String) captured1;
                     String secondText = (String) captured2;
                     Object[] options = (Object[]) captured3;
-                    a1_2 selectedState = (a1_2) captured4;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    t1.i0_2 boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    int compositeKey = composerImpl.P;
-                    n1_2 localMap = composerImpl.o();
+                    MutableIntState selectedState = (MutableIntState) captured4;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, boxPolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
                     v3_2 setCompositeKey = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), compositeKey)) {
                         l7.k_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l7.k_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // The option is looked up by the index that g() returns. That index must lie
                     // within options, or ArrayIndexOutOfBoundsException is thrown. selectedState
                     // is declared as a1_2 but cast to r2_2, so only an r2_2 works here.
-                    ke.y_2.G(firstText, secondText, composerImpl, options[((r2_2) selectedState).g()]);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    ke.y_2.G(firstText, secondText, composerImpl, options[((MutableIntState) selectedState).getIntValue()]);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 4:
                 {
                     we.f_2.G(paddingValues, "paddingValues");
-                    if ((((changed & 14) == 0 ? (((n0.o_2) composer).g(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
                     fh.a_2 onBack = (fh.a_2) captured1;
                     DragReorderState dragDropState = (DragReorderState) captured2;
-                    c0.h0_2 listState = (c0.h0_2) captured3;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) captured3;
                     CollectWidgetState widgetState = (CollectWidgetState) captured4;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(-483455358);
-                    t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, startAlignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int compositeKey = composerImpl.P;
-                    n1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, startAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, columnPolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
                     v3_2 setCompositeKey = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), compositeKey)) {
                         l7.k_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l7.k_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     zj.x_2.h0(va.t_2.q1(R.string.adjust_widgets_title, composerImpl), onBack, null, null, composerImpl, 0, 12);
                     String description = va.t_2.q1(R.string.adjust_widgets_description, composerImpl);
-                    composerImpl.Z(929227264);
-                    ExtendedTypography typography = (ExtendedTypography) composerImpl.l(LocalDefaultsHolder.a);
-                    composerImpl.s(false);
-                    d2.c0_2 descriptionStyle = typography.l;
-                    composerImpl.Z(-207444609);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.l(ThemeLocals.a);
-                    composerImpl.s(false);
+                    composerImpl.startReplaceableGroup(929227264);
+                    ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.a);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle descriptionStyle = typography.l;
+                    composerImpl.startReplaceableGroup(-207444609);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.a);
+                    composerImpl.endReplaceableGroup();
                     long descriptionColor = colors.b;
                     f6_2.b(description, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65528);
-                    a1.n_2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0f, 8, 0.0f, 0.0f, 13);
                     we.f_2.G(listModifier, "<this>");
                     we.f_2.G(dragDropState, "dragDropState");
                     // The drag handler and the item callback share the same dragDropState. The
@@ -691,39 +690,39 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
             case 5:
                 {
                     we.f_2.G(paddingValues, "paddingValues");
-                    if ((((changed & 14) == 0 ? (((n0.o_2) composer).g(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
                     PinUrlUiState pinUrlUiState = (PinUrlUiState) captured1;
                     fh.a_2 onRetry = (fh.a_2) captured3;
-                    a1.n_2 pageModifier = (a1.n_2) captured2;
+                    androidx.compose.ui.Modifier pageModifier = (androidx.compose.ui.Modifier) captured2;
                     fh.a_2 onBack = (fh.a_2) captured4;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    t1.i0_2 boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    int compositeKey = composerImpl.P;
-                    n1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(contentModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, boxPolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
                     v3_2 setCompositeKey = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), compositeKey)) {
                         l7.k_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l7.k_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -731,7 +730,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     // empty apart from the title bar added at the end.
                     TokenUiState result = pinUrlUiState.a;
                     if (result instanceof CardStateError) {
-                        composerImpl.Z(1013166144);
+                        composerImpl.startReplaceableGroup(1013166144);
                         Exception error = ((CardStateError) result).a;
                         float topBarHeight = e2_2.b;
                         float padding = 16;
@@ -739,30 +738,30 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         // top inset of e2_2.b plus 16. The success branch ignores pageModifier and
                         // uses modifierCompanion with a top inset of e2_2.b only.
                         x5.f_2.N(error, onRetry, androidx.compose.foundation.layout.a_2.t(pageModifier, padding, topBarHeight + padding, padding, 0.0f, 8), composerImpl, 8, 0);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (result instanceof CardStateLoading) {
-                        composerImpl.Z(1013166531);
+                        composerImpl.startReplaceableGroup(1013166531);
                         float topBarHeight = e2_2.b;
                         float padding = 16;
                         // The placeholder fills the width at a height of 180. Its highlight colour
                         // switches between AppColors.o and AppColors.l on darkTheme.a.
-                        a1.n_2 placeholderModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(pageModifier, padding, topBarHeight + padding, padding, 0.0f, 8)), 180);
-                        long placeholderColor = ((d1_2) composerImpl.l(e1_2.a)).k();
+                        androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(pageModifier, padding, topBarHeight + padding, padding, 0.0f, 8)), 180);
+                        long placeholderColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).k();
                         g0.e_2 placeholderShape = g0.f_2.a(8);
-                        composerImpl.Z(-571769665);
-                        DarkTheme darkTheme = (DarkTheme) composerImpl.l(AppTheme.f);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceableGroup(-571769665);
+                        DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.f);
+                        composerImpl.endReplaceableGroup();
                         b0.o_2.a(cb.g_2.r1(placeholderModifier, true, placeholderColor, placeholderShape, zj.x_2.c3(darkTheme.a ? AppColors.o : AppColors.l)), composerImpl, 0);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (result instanceof CardStateSuccess) {
-                        composerImpl.Z(1013167343);
+                        composerImpl.startReplaceableGroup(1013167343);
                         // The success payload is cast to String, so any other payload type throws
                         // ClassCastException.
                         x5.f_2.W((String) ((CardStateSuccess) result).a, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, e2_2.b, 0.0f, 0.0f, 13)), composerImpl, 48);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.Z(1013167649);
-                        composerImpl.s(false);
+                        composerImpl.startReplaceableGroup(1013167649);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The title bar is added after the content in every branch, so it always comes
                     // last in the box.
@@ -773,145 +772,145 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
             case 6:
                 {
                     we.f_2.G(paddingValues, "paddingValues");
-                    if ((((changed & 14) == 0 ? (((n0.o_2) composer).g(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
                     MyProfileUiState profileState = (MyProfileUiState) captured2;
                     fh.a_2 onSave = (fh.a_2) captured3;
                     fh.a_2 onRetry = (fh.a_2) captured4;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    t1.i0_2 boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    int compositeKey = composerImpl.P;
-                    n1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-                    boolean validApplier = composerImpl.a instanceof n0.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(contentModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     v3_2 setMeasurePolicy = v1.f_2.f;
                     pd.m_2.a1(composerImpl, boxPolicy, setMeasurePolicy);
                     v3_2 setLocalMap = v1.f_2.e;
                     pd.m_2.a1(composerImpl, localMap, setLocalMap);
                     v3_2 setCompositeKey = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), compositeKey)) {
                         l7.k_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l7.k_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // While e is set, only a centred spinner is shown. The banners, the sections
                     // and the save button are all skipped.
                     if (profileState.e) {
-                        composerImpl.Z(1139192947);
-                        a1.n_2 loadingModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c, null, 3);
-                        t1.i0_2 loadingPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                        int loadingKey = composerImpl.P;
-                        n1_2 loadingLocalMap = composerImpl.o();
-                        v0.b_2 loadingContent = androidx.compose.ui.layout.a_2.j(loadingModifier);
+                        composerImpl.startReplaceableGroup(1139192947);
+                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c, null, 3);
+                        androidx.compose.ui.layout.MeasurePolicy loadingPolicy = u5_2.s(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                        int loadingKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.ui.layout.a_2.j(loadingModifier);
                         if (!validApplier) {
                             zj.x_2.i2();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         pd.m_2.a1(composerImpl, loadingPolicy, setMeasurePolicy);
                         pd.m_2.a1(composerImpl, loadingLocalMap, setLocalMap);
-                        if (composerImpl.O || !we.f_2.r(composerImpl.P(), loadingKey)) {
+                        if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), loadingKey)) {
                             l7.k_2.u(loadingKey, composerImpl, loadingKey, setCompositeKey);
                         }
                         l7.k_2.y(composerImpl, loadingContent, composerImpl, zero, 2058660585);
                         c4.a(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, a1.a_2.D), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                         l7.k_2.z(composerImpl, false, true, false, false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.Z(1139193317);
-                        a1.n_2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.m(composerImpl));
-                        composerImpl.Z(-483455358);
-                        t1.i0_2 columnPolicy = b0.u_2.a(b0.j_2.c, startAlignment, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int columnKey = composerImpl.P;
-                        n1_2 columnLocalMap = composerImpl.o();
-                        v0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                        composerImpl.startReplaceableGroup(1139193317);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.m(composerImpl));
+                        composerImpl.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.u_2.a(b0.j_2.c, startAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int columnKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
                         if (!validApplier) {
                             zj.x_2.i2();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         pd.m_2.a1(composerImpl, columnPolicy, setMeasurePolicy);
                         pd.m_2.a1(composerImpl, columnLocalMap, setLocalMap);
-                        if (composerImpl.O || !we.f_2.r(composerImpl.P(), columnKey)) {
+                        if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), columnKey)) {
                             l7.k_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         l7.k_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         // This spacer has height e2_2.b, the same value case 5 uses as its top
                         // inset.
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, e2_2.b), composerImpl);
-                        composerImpl.Z(-1831191314);
+                        composerImpl.startReplaceableGroup(-1831191314);
                         if (profileState.k) {
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                            composerImpl.Z(-571769665);
-                            DarkTheme darkTheme = (DarkTheme) composerImpl.l(AppTheme.f);
-                            composerImpl.s(false);
+                            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+                            composerImpl.startReplaceableGroup(-571769665);
+                            DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.f);
+                            composerImpl.endReplaceableGroup();
                             w8.e_2.d(androidx.compose.foundation.a_2.f(fillElement, darkTheme.a ? AppColors.v : AppColors.t), R.string.profile_details_notification_success, composerImpl, 48, 0);
                         }
-                        composerImpl.s(false);
-                        composerImpl.Z(-1831190789);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-1831190789);
                         // The missing-data notice needs f set and d clear, whereas the save button
                         // below needs only f. With d set, the button stays but the notice
                         // disappears.
                         boolean hasError = profileState.d;
                         boolean canSave = profileState.f;
                         if (canSave && !hasError) {
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                            composerImpl.Z(-571769665);
-                            DarkTheme darkTheme = (DarkTheme) composerImpl.l(AppTheme.f);
-                            composerImpl.s(false);
+                            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+                            composerImpl.startReplaceableGroup(-571769665);
+                            DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.f);
+                            composerImpl.endReplaceableGroup();
                             w8.e_2.d(androidx.compose.foundation.a_2.f(fillElement, darkTheme.a ? AppColors.R : AppColors.N), R.string.profile_details_notification_missing_data, composerImpl, 48, 0);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         float padding = 16;
-                        b0.f_2 sectionArrangement = b0.j_2.g(padding);
-                        a1.n_2 sectionsModifier = androidx.compose.foundation.a_2.o(b0.v.a(modifierCompanion, 1.0f), androidx.compose.foundation.a_2.m(composerImpl));
-                        composerImpl.Z(-483455358);
-                        t1.i0_2 sectionsPolicy = b0.u_2.a(sectionArrangement, startAlignment, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int sectionsKey = composerImpl.P;
-                        n1_2 sectionsLocalMap = composerImpl.o();
-                        v0.b_2 sectionsContent = androidx.compose.ui.layout.a_2.j(sectionsModifier);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionArrangement = b0.j_2.g(padding);
+                        androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.a_2.o(b0.v.a(modifierCompanion, 1.0f), androidx.compose.foundation.a_2.m(composerImpl));
+                        composerImpl.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = b0.u_2.a(sectionArrangement, startAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int sectionsKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap sectionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl sectionsContent = androidx.compose.ui.layout.a_2.j(sectionsModifier);
                         if (!validApplier) {
                             zj.x_2.i2();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         pd.m_2.a1(composerImpl, sectionsPolicy, setMeasurePolicy);
                         pd.m_2.a1(composerImpl, sectionsLocalMap, setLocalMap);
-                        if (composerImpl.O || !we.f_2.r(composerImpl.P(), sectionsKey)) {
+                        if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), sectionsKey)) {
                             l7.k_2.u(sectionsKey, composerImpl, sectionsKey, setCompositeKey);
                         }
                         l7.k_2.y(composerImpl, sectionsContent, composerImpl, zero, 2058660585);
@@ -919,47 +918,47 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         // Exception with no message, so it carries no detail about the actual
                         // failure.
                         if (hasError) {
-                            composerImpl.Z(538271342);
+                            composerImpl.startReplaceableGroup(538271342);
                             x5.f_2.N(new Exception(), onRetry, androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding), composerImpl, 392, 0);
-                            composerImpl.s(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.Z(538271688);
-                            composerImpl.Z(538271718);
+                            composerImpl.startReplaceableGroup(538271688);
+                            composerImpl.startReplaceableGroup(538271718);
                             // Each section appears only when its list is non-empty, and an empty
                             // list shows no header either. The organisation section also receives
                             // profileState.g, and the contact section an extra description string.
                             if (!((Collection) profileState.a).isEmpty()) {
                                 w8.f_2.a(null, R.drawable.ic_profile_personal_info, R.string.profile_details_personal_section_title, null, profileState.a, null, composerImpl, 33200, 41);
                             }
-                            composerImpl.s(false);
-                            composerImpl.Z(538272171);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.startReplaceableGroup(538272171);
                             if (!((Collection) profileState.b).isEmpty()) {
                                 w8.f_2.a(null, R.drawable.ic_profile_org_info, R.string.profile_details_organization_section_title, null, profileState.b, profileState.g, composerImpl, 295344, 9);
                             }
-                            composerImpl.s(false);
+                            composerImpl.endReplaceableGroup();
                             if (!((Collection) profileState.c).isEmpty()) {
                                 List contactItems = profileState.c;
                                 w8.f_2.a(null, R.drawable.ic_profile_contact_info, R.string.profile_details_contact_section_title, R.string.profile_details_contact_info_description, contactItems, null, composerImpl, 36272, 33);
                             }
-                            composerImpl.s(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         l7.k_2.z(composerImpl, false, true, false, false);
-                        composerImpl.Z(1139197002);
+                        composerImpl.startReplaceableGroup(1139197002);
                         if (canSave) {
-                            b0.o0_2 buttonContentPadding = k0.z0_2.a;
-                            composerImpl.Z(-571769665);
-                            DarkTheme darkTheme = (DarkTheme) composerImpl.l(AppTheme.f);
-                            composerImpl.s(false);
+                            androidx.compose.foundation.layout.PaddingValues buttonContentPadding = k0.z0_2.a;
+                            composerImpl.startReplaceableGroup(-571769665);
+                            DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.f);
+                            composerImpl.endReplaceableGroup();
                             long buttonColor = darkTheme.a ? AppColors.C : AppColors.F;
-                            composerImpl.Z(-207444609);
-                            ExtendedColors colors = (ExtendedColors) composerImpl.l(ThemeLocals.a);
-                            composerImpl.s(false);
-                            k1_2 buttonColors = k0.z0_2.a(colors.a, buttonColor, 0L, 0L, composerImpl, 0, 12);
+                            composerImpl.startReplaceableGroup(-207444609);
+                            ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.a);
+                            composerImpl.endReplaceableGroup();
+                            androidx.compose.material3.ButtonColors buttonColors = k0.z0_2.a(colors.a, buttonColor, 0L, 0L, composerImpl, 0, 12);
                             ie.e_2.f(onSave, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, padding, 0.0f, padding, 8, 2), buttonColors, false, null, null, w8.b_2.a, composerImpl, 1572912, 56);
                         }
                         l7.k_2.z(composerImpl, false, false, true, false);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     l7.k_2.z(composerImpl, false, true, false, false);
                     // capture1 is cast and used only here, as the back action of the title bar.
@@ -983,9 +982,9 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        xc.e_2 empty = gj.k_2.T;
+        Object empty = gj.k_2.T;
         sg.r_2 unit = sg.r_2.a;
-        a1.n_2 modifier = a1.k_2.b;
+        androidx.compose.ui.Modifier modifier = a1.k_2.b;
         int lambdaId = this.id;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
@@ -995,67 +994,67 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
             case 0:
                 {
                     x0.e_2 stateHolder = (x0.e_2) p1;
-                    n0.k_2 composer = (n0.k_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
-                    i3_2 state = (i3_2) captured4;
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    composerImpl.Z(-492369756);
-                    Object objP = composerImpl.P();
+                    State state = (State) captured4;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object objP = composerImpl.rememberedValue();
                     // Built only on the first pass, while the slot is still empty. Later passes
                     // keep the first stateHolder and state even if p1 or capture4 change.
                     if (objP == empty) {
                         c0.r_2 stateProvider = new c0.r_2(state, 1);
                         objP = new d0.a0_2(stateHolder, stateProvider);
-                        composerImpl.l0(objP);
+                        composerImpl.updateRememberedValue(objP);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     d0.a0_2 itemContentFactory = (d0.a0_2) objP;
-                    composerImpl.Z(-492369756);
-                    Object objP2 = composerImpl.P();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object objP2 = composerImpl.rememberedValue();
                     if (objP2 == empty) {
                         d0.c0_2 slotReusePolicy = new d0.c0_2(itemContentFactory);
                         objP2 = new t1.c1_2(slotReusePolicy);
-                        composerImpl.l0(objP2);
+                        composerImpl.updateRememberedValue(objP2);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     t1.c1_2 subcomposeState = (t1.c1_2) objP2;
                     d0.m0_2 prefetchState = (d0.m0_2) captured1;
-                    composerImpl.Z(-1523807258);
+                    composerImpl.startReplaceableGroup(-1523807258);
                     // The prefetch setup runs only when capture1 is non-null. Otherwise the list
                     // composes without it.
                     if (prefetchState != null) {
                         ie.e_2.o(prefetchState, itemContentFactory, subcomposeState, composerImpl, 576);
                     }
-                    composerImpl.s(false);
-                    a1.n_2 layoutModifier = (a1.n_2) captured2;
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier layoutModifier = (androidx.compose.ui.Modifier) captured2;
                     fh.n_2 measurePolicy = (fh.n_2) captured3;
-                    composerImpl.Z(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Bitwise OR rather than ||, so both g() calls always run. The measure lambda
                     // is rebuilt when either call reports true.
-                    boolean keysChanged = composerImpl.g(itemContentFactory) | composerImpl.g(measurePolicy);
-                    Object objP3 = composerImpl.P();
+                    boolean keysChanged = composerImpl.changed(itemContentFactory) | composerImpl.changed(measurePolicy);
+                    Object objP3 = composerImpl.rememberedValue();
                     if (keysChanged || objP3 == empty) {
                         objP3 = new z.o0_2(5, itemContentFactory, measurePolicy);
-                        composerImpl.l0(objP3);
+                        composerImpl.updateRememberedValue(objP3);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     c1_2.w(subcomposeState, layoutModifier, (fh.n_2) objP3, composerImpl, 8, 0);
                     return unit;
                 }
             case 1:
                 {
-                    a1.n_2 baseModifier = (a1.n_2) p1;
-                    n0.k_2 composer = (n0.k_2) p2;
+                    androidx.compose.ui.Modifier baseModifier = (androidx.compose.ui.Modifier) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
-                    n0.o_2 composerImpl = (n0.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Object objP = l7.k_2.k(composerImpl, 1634330012, -492369756);
                     if (objP == empty) {
                         // The cursor alpha starts at 1, fully opaque, and is created once per
                         // slot.
                         objP = nk.i_2.a(1.0f);
-                        composerImpl.l0(objP);
+                        composerImpl.updateRememberedValue(objP);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     x.e_2 cursorAlpha = (x.e_2) objP;
                     g1.o_2 cursorBrush = (g1.o_2) captured1;
                     // 0 when the brush is a solid colour with the unspecified value, otherwise 1
@@ -1075,21 +1074,21 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                             modifier = androidx.compose.ui.draw.a_2.f(baseModifier, new c.d_2(cursorAlpha, offsetMapping, textFieldValue, textFieldState, cursorBrush, 1));
                         }
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return modifier;
                 }
             case 2:
                 {
                     fh.n_2 content = (fh.n_2) p1;
-                    n0.k_2 composer = (n0.k_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     // This is the same flag step as in renderPage, but tested with i(content).
                     // Only dirty & 14, bits 1 to 3, is passed on to content.
-                    int dirty = (intValue & 14) == 0 ? intValue | (((n0.o_2) composer).i(content) ? 4 : 2) : intValue;
+                    int dirty = (intValue & 14) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(content) ? 4 : 2) : intValue;
                     if ((dirty & 91) == 18) {
-                        n0.o_2 composerImpl = (n0.o_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1114,88 +1113,88 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     ag.d_2.w(captured1);
                     k0.r2_2 tooltipState = (k0.r2_2) captured4;
                     k0.w_2 finishedListener = new k0.w_2(4, null, tooltipState);
-                    n0.o_2 composerImpl = (n0.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Object objP = l7.k_2.k(composerImpl, 1016418159, -492369756);
                     if (objP == empty) {
                         // These start values are used on the first pass only: alpha starts at 1
                         // when not visible and at 0 when visible. The scale below likewise starts
                         // at 1 or 0.8. Later changes of visible are handled by x4_2 and y4_2.
                         objP = nk.i_2.a(!visible ? 1.0f : 0.0f);
-                        composerImpl.l0(objP);
+                        composerImpl.updateRememberedValue(objP);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     x.e_2 alphaAnimatable = (x.e_2) objP;
                     c1_2.i(visible, new x4_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl);
                     x.o_2 alphaValue = alphaAnimatable.c;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     x.w_2 scaleEasing = x.c0_2.a;
                     t1_2 scaleSpec = new t1_2(duration, delay, scaleEasing);
-                    composerImpl.Z(2003504988);
-                    composerImpl.Z(-492369756);
-                    Object objP2 = composerImpl.P();
+                    composerImpl.startReplaceableGroup(2003504988);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object objP2 = composerImpl.rememberedValue();
                     if (objP2 == empty) {
                         objP2 = nk.i_2.a(!visible ? 1.0f : 0.8f);
-                        composerImpl.l0(objP2);
+                        composerImpl.updateRememberedValue(objP2);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     x.e_2 scaleAnimatable = (x.e_2) objP2;
                     c1_2.i(visible, new y4_2(scaleAnimatable, visible, scaleSpec, null), composerImpl);
                     x.o_2 scaleValue = scaleAnimatable.c;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box scales uniformly.
                     // Alpha comes from the separate alpha animatable.
-                    a1.n_2 animatedModifier = androidx.compose.ui.graphics.a_2.m(modifier, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    androidx.compose.ui.Modifier animatedModifier = androidx.compose.ui.graphics.a_2.m(modifier, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), 0.0f, null, false, 131064);
                     ag.d_2.w(captured1);
-                    a1.n_2 semanticsModifier = b2.l_2.a(animatedModifier, false, new v4_2(0));
-                    composerImpl.Z(733328855);
-                    t1.i0_2 boxPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int compositeKey = composerImpl.P;
-                    n1_2 localMap = composerImpl.o();
+                    androidx.compose.ui.Modifier semanticsModifier = b2.l_2.a(animatedModifier, false, new v4_2(0));
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.g_2.u.getClass();
                     p1.h_2 nodeFactory = v1.f_2.b;
-                    v0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(semanticsModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(semanticsModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         zj.x_2.i2();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     pd.m_2.a1(composerImpl, boxPolicy, v1.f_2.f);
                     pd.m_2.a1(composerImpl, localMap, v1.f_2.e);
                     v3_2 setCompositeKey = v1.f_2.i;
-                    if (composerImpl.O || !we.f_2.r(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.getInserting() || !we.f_2.r(composerImpl.rememberedValue(), compositeKey)) {
                         l7.k_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    l7.k_2.v(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
+                    l7.k_2.v(0, boxContent, i2_2.box(composerImpl), composerImpl, 2058660585);
                     content.invoke(composerImpl, dirty & 14);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 3:
-                renderPage((b0.n0_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                renderPage((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                renderPage((b0.n0_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                renderPage((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                renderPage((b0.n0_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                renderPage((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                renderPage((b0.n0_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                renderPage((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                renderPage((b0.n0_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                renderPage((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                renderPage((b0.n0_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                renderPage((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -1219,7 +1218,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
      * capture2, and function02 goes to capture4 as the back action. Case 5 of renderPage casts in
      * exactly this layout, so the mapping must change in both places together.
      */
-    public SecurityScreenLambda(PinUrlUiState pinUrlUiState, fh.a_2 function0, a1.n_2 modifier, fh.a_2 function02) {
+    public SecurityScreenLambda(PinUrlUiState pinUrlUiState, fh.a_2 function0, androidx.compose.ui.Modifier modifier, fh.a_2 function02) {
         super(3);
         this.id = 5;
         this.capture1 = pinUrlUiState;

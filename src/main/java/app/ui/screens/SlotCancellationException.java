@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class SlotCancellationException extends CancellationException {
    public final int index;
-   public final x.o_2 reason;
+   public final androidx.compose.animation.core.AnimationState reason;
 
-   public SlotCancellationException(int index, x.o_2 reason) {
+   public SlotCancellationException(int index, androidx.compose.animation.core.AnimationState reason) {
       this.index = index;
       this.reason = reason;
    }

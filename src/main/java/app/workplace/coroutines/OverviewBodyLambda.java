@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.adapters.LayoutNodeSetter;
-import app.flow2.Applier;
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
-import app.flow2.CompositionContext;
-import app.flow2.ContentSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SkippableUpdater;
 import app.reservation.ui.ComposeUtilsKt;
 import app.sync.CardStateError;
 import app.sync.CardStateLoading;
@@ -23,7 +23,7 @@ import app.ui.lambdas.ColumnLayouts;
 import app.ui.lambdas.SizeModifiers;
 import car.home.UtilsKt;
 import compose.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineLaunchers;
 import factories.NodeConstructor;
 import kotlin.Unit;
@@ -96,21 +96,21 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-483455358);
             DialogTextRequest2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda factory = androidx.compose.ui.layout.a_2.j(modifier);
             // The column node can only be built by this applier type, so any other applier fails
             // here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 CoroutineLaunchers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -120,20 +120,20 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
             LayoutNodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored slot,
             // which avoids needless node updates.
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 UtilsKt.emitKeyed(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            UtilsKt.emitSlot(0, factory, new ContentSlot(composerImpl), composerImpl, 2058660585);
+            UtilsKt.emitSlot(0, factory, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             // Error is checked before loading, so an error state never shows the loading
             // indicator.
             if (tokenUiState instanceof CardStateError) {
                 composerImpl.startReplaceableGroup(1131233158);
                 ComposeUtilsKt.ErrorRetryMessage(((CardStateError) tokenUiState).error, onRetry, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 8, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (z) {
                 composerImpl.startReplaceableGroup(1131233511);
                 androidx.compose.foundation.layout.a_2.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (tokenUiState instanceof CardStateSuccess) {
                 composerImpl.startReplaceableGroup(1131233656);
                 composerImpl.startReplaceableGroup(1131233686);
@@ -163,19 +163,19 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineLaunchers.DateTimePickers(reservation, pickLambda, onDismiss, composerImpl, 8);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The list is drawn after the dialog, in the same success group, whether or not a
                 // reservation is selected.
                 ComposeUtilsKt.ReservationPicker((List) ((CardStateSuccess) tokenUiState).value, showHeader, onSelect, onEdit, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 8, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any other state still opens and closes an empty group, so group nesting stays
                 // the same across state changes.
                 composerImpl.startReplaceableGroup(1131234923);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             UtilsKt.emitFlags(composerImpl, false, true, false, false);
             return;

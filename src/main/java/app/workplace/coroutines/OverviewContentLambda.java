@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelLazy;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewFragment;
 
-import app.flow2.Composer;
-import app.flow2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.reservation.ui.ComposeUtilsKt;
 import app.sync.TokenUiState;
 import app.theme.AppTheme;
@@ -23,7 +23,7 @@ import handlers.IndexedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import v4.LambdaObserver;
 
 /**

@@ -5,7 +5,7 @@ import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel;
 
 import app.reservation.ui.ComposeUtilsKt;
 import app.sync.CardStateSuccess;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import util.ComposeUtils;
 /**
  * Opens the pwaUrl link once the overview state carries one, then updates the state.
  */
-public final class OverviewReservationEffect extends SuspendLambda implements Function2 {
+public final class OverviewReservationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkplaceReservationOverviewFragment $this_ScreenContent;
 
     public OverviewReservationEffect(WorkplaceReservationOverviewFragment workplaceReservationOverviewFragment, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class OverviewReservationEffect extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object producer, Object continuation) {
-        OverviewReservationEffect effect = (OverviewReservationEffect) create((Producer) producer, (Continuation) continuation);
+        OverviewReservationEffect effect = (OverviewReservationEffect) create((CoroutineScope) producer, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         // invokeSuspend never suspends here, so the result is ignored and Unit is returned

@@ -1,6 +1,6 @@
 package app.workplace.coroutines
 
-import app.flow2.MutableState
+import androidx.compose.runtime.MutableState
 import app.navigation.Navigation
 import app.ui.callbacks.ProgressHolder
 

@@ -6,7 +6,7 @@ import fh.n_2;
 
 import gh.l_2;
 
-import app.map.ui.c0_2;
+import mh.c0_2;
 
 import sg.r_2;
 
@@ -27,7 +27,7 @@ public final class ReservationCardLambda extends l_2 implements n_2 {
 
     @Override // fh.n_2
     public final Object invoke(Object obj, Object obj2) {
-        n0.k_2 composer = (n0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored; bit 0 is set on changedFlags before it goes through
         // c0_2.g2.

@@ -6,7 +6,7 @@ import com.xximo.R;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions from the reservation overview to the reservation detail screen.

@@ -1,7 +1,7 @@
 package app.workplace.coroutines;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.compose.ActionFunction;
 import app.reservation.ui.ComposeUtilsKt;
@@ -34,7 +34,7 @@ public final class ReservationDetailLambda extends l_2 implements n_2 {
     }
 
     // Variant 0 renders the reservation detail; any other variant wraps variant 0 in the app theme.
-    public final void render(n0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         ComposeView view = this.view;
         WorkplaceReservationDetailFragment fragment = this.fragment;
@@ -43,9 +43,9 @@ public final class ReservationDetailLambda extends l_2 implements n_2 {
                 // (changed & 11) == 2 means bit 1 is set and bits 0 and 3 are clear; only then can
                 // the body return early when G() is true.
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,16 +55,16 @@ public final class ReservationDetailLambda extends l_2 implements n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    n0.o_2 composerImpl = (n0.o_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // All three theme flags are read from mainViewModel on every call rather than
                 // captured once.
                 boolean darkTheme = ((MainViewModel) fragment.mainViewModel.getValue()).getThemeState().darkTheme;
-                l1_2 mainViewModel = fragment.mainViewModel;
+                ViewModelLazy mainViewModel = fragment.mainViewModel;
                 AppTheme.apply(darkTheme, ((MainViewModel) mainViewModel.getValue()).getThemeState().dynamicColor, ((MainViewModel) mainViewModel.getValue()).getThemeState().highContrast,
                         pd.m_2.S(composer, 1454620031, new ReservationDetailLambda(fragment, view, 0)), composer, 3072, 0);
                 return;
@@ -73,7 +73,7 @@ public final class ReservationDetailLambda extends l_2 implements n_2 {
 
     @Override // fh.n_2
     public final Object invoke(Object obj, Object obj2) {
-        render((n0.k_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return r_2.a;
     }
 }

@@ -6,13 +6,13 @@ import fh.n_2;
 
 import sg.r_2;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
-import xg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.h_2;
 
-import zj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import zj.x_2;
 
 /**
@@ -23,13 +23,13 @@ public final class ReservationDetailLoadCoroutine extends h_2 implements n_2 {
     public final WorkplaceReservationDetailViewModel model;
     public Object coroutineScope;
 
-    public ReservationDetailLoadCoroutine(WorkplaceReservationDetailViewModel model, d_2 continuation) {
+    public ReservationDetailLoadCoroutine(WorkplaceReservationDetailViewModel model, Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override // yg.h_2
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReservationDetailLoadCoroutine coroutine = new ReservationDetailLoadCoroutine(this.model, continuation);
         coroutine.coroutineScope = obj;
         return coroutine;
@@ -38,7 +38,7 @@ public final class ReservationDetailLoadCoroutine extends h_2 implements n_2 {
     @Override // fh.n_2
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend's result is discarded; invoke always returns r_2.a.
-        ReservationDetailLoadCoroutine coroutine = (ReservationDetailLoadCoroutine) create((w_2) obj, (d_2) obj2);
+        ReservationDetailLoadCoroutine coroutine = (ReservationDetailLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,9 +46,9 @@ public final class ReservationDetailLoadCoroutine extends h_2 implements n_2 {
 
     @Override // yg.h_2
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        x_2.p2((w_2) this.coroutineScope, null, 0, new DetailLoadCoroutine(this.model, null), 3);
+        x_2.p2((CoroutineScope) this.coroutineScope, null, 0, new DetailLoadCoroutine(this.model, null), 3);
         return r_2.a;
     }
 }

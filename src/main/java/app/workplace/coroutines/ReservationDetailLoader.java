@@ -3,7 +3,7 @@ package app.workplace.coroutines;
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationDetailViewModel;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import util.ComposeUtils;
 /**
  * Starts the reservation detail fetch in the scope passed in as the first argument.
  */
-public final class ReservationDetailLoader extends SuspendLambda implements Function2 {
+public final class ReservationDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WorkplaceReservationDetailViewModel $model;
 
@@ -27,7 +27,7 @@ public final class ReservationDetailLoader extends SuspendLambda implements Func
     public final Object invoke(Object producer, Object continuation) {
         // Each call builds a fresh instance through create, so every run stores its own scope in
         // L$0.
-        return ((ReservationDetailLoader) create((Producer) producer, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReservationDetailLoader) create((CoroutineScope) producer, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ReservationDetailLoader extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Producer producer = (Producer) this.L$0;
+        CoroutineScope producer = (CoroutineScope) this.L$0;
         // The detail job is only started once per view model.
         if (this.$model.job == null) {
             // The job reference lives on the view model, and null means nothing was launched yet.

@@ -6,27 +6,27 @@ import fh.n_2;
 
 import sg.r_2;
 
-import wg.d_2;
+import kotlin.coroutines.Continuation;
 
-import xg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yg.h_2;
 
-import zj.w_2;
-import zj.x0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import zj.x_2;
 
 public final class ReservationOverviewFetchCoroutine extends h_2 implements n_2 {
     public final WorkplaceReservationOverviewViewModel model;
     public Object coroutineScope;
 
-    public ReservationOverviewFetchCoroutine(WorkplaceReservationOverviewViewModel model, d_2 continuation) {
+    public ReservationOverviewFetchCoroutine(WorkplaceReservationOverviewViewModel model, Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override // yg.h_2
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReservationOverviewFetchCoroutine coroutine = new ReservationOverviewFetchCoroutine(this.model, continuation);
         coroutine.coroutineScope = obj;
         return coroutine;
@@ -35,17 +35,17 @@ public final class ReservationOverviewFetchCoroutine extends h_2 implements n_2 
     @Override // fh.n_2
     public final Object invoke(Object obj, Object obj2) {
         // Returns invokeSuspend's result, unlike the load coroutines, which discard it.
-        return ((ReservationOverviewFetchCoroutine) create((w_2) obj, (d_2) obj2)).invokeSuspend(r_2.a);
+        return ((ReservationOverviewFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     // Starts the fetch job only when none is running yet.
     @Override // yg.h_2
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
-        w_2 scope = (w_2) this.coroutineScope;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         WorkplaceReservationOverviewViewModel workplaceReservationOverviewViewModel = this.model;
-        x0_2 job = workplaceReservationOverviewViewModel.job;
+        Job job = workplaceReservationOverviewViewModel.job;
         r_2 unit = r_2.a;
         // A non-null job makes this run a no-op. The job is never cleared here, so once it is set
         // this coroutine starts no further fetch.

@@ -14,14 +14,14 @@ public final class SystemUiLifecycleObserver implements androidx.lifecycle.b0_2 
     }
 
     @Override // androidx.lifecycle.b0_2
-    public final void b(androidx.lifecycle.d0_2 owner, androidx.lifecycle.w_2 event) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         a_2 controller = this.systemUiController;
         we.f_2.G(controller, "$systemUiController");
         // Resume applies resumeColor and pause applies pauseColor; all other lifecycle events
         // leave the controller untouched.
-        if (event == androidx.lifecycle.w_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             y9.a_2.a(controller, this.resumeColor);
-        } else if (event == androidx.lifecycle.w_2.ON_PAUSE) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             y9.a_2.a(controller, this.pauseColor);
         }
     }

@@ -5,6 +5,7 @@ import ce.a_2
 import com.google.android.libraries.places.api.Places
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.core.BaseApplication
+import androidx.work.Configuration
 import di.AppComponent
 import app.locale.ActivityLocaleCallbacks
 import app.locale.ConfigurationChangeCallbacks
@@ -12,13 +13,19 @@ import app.locale.LocaleUpdater
 import provider.ComponentProvider
 import wd.g_2
 
-class App : BaseApplication(), ComponentProvider {
+class App : BaseApplication(), ComponentProvider, Configuration.Provider {
 
     lateinit var appComponent: AppComponent
 
     lateinit var analytics: AnalyticsTracker
 
     lateinit var localeHelper: LocaleUpdater
+
+    lateinit var workerFactory: p4.a_2
+
+    /** WorkManager builds the app's workers through the injected worker factory. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         // analytics and localeHelper are lateinit, so reading either before it is assigned throws
@@ -46,6 +53,6 @@ class App : BaseApplication(), ComponentProvider {
             applyLocales(this@App)
         }
 
-        Places.initialize(this, "YOUR_PLACES_API_KEY")
+        Places.initializeWithNewPlacesApiEnabled(this, "YOUR_PLACES_API_KEY")
     }
 }

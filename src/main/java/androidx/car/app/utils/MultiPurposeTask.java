@@ -33,8 +33,8 @@ import transport.CopyTextClickListener;
 import transport.EncodedPayload;
 import transport.TransportContext;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.BalanceVisibilityContinuation;
 
@@ -82,7 +82,7 @@ import sync.CriticalSection;
 
 import tasks.Continuation;
 import tasks.DefaultTask;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import time.Clock;
 

@@ -31,9 +31,12 @@ import app.main.RemoteConfigCallback
 import navigation.Navigation
 import security.RootDetection
 import session.SessionCoordinator
-import theme.BrandTheme
+import app.branding.BrandingThemeManager as BrandTheme
 import tracking.UsageTracker
 import util.FingerprintHelper
+import app.session.UserRepository
+import json.JsonMapper
+import session.DeviceSessionManager
 
 /**
  * Hosts the navigation graph behind the bottom navigation and sets up observers, security checks,
@@ -56,6 +59,15 @@ class MainActivity: BaseActivity() {
 
     @Inject
     lateinit var extraTracker: UsageTracker
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    @Inject
+    lateinit var deviceSessionManager: DeviceSessionManager
+
+    @Inject
+    lateinit var moshi: JsonMapper
 
     /**
      * collect never returns while the flow is active, so this must run in its own coroutine; it

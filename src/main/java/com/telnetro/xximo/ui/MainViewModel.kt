@@ -1,8 +1,8 @@
 package com.telnetro.xximo.ui
 
-import account.AccountManager
-import analytics.AnalyticsHelper
-import analytics.AnalyticsParam
+import app.auth.LoginService as AccountManager
+import app.analytics.AnalyticsTracker as AnalyticsHelper
+import app.analytics.UserProperty as AnalyticsParam
 import android.content.Intent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.main.MainUiState
-import push.MessagingCoordinator
+import app.notification.PushNotificationHandler as MessagingCoordinator
 import repository.CardholderRepo
 import repository.ConfigProvider
 import repository.LocaleProvider

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.fendemex
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.content.Intent
@@ -20,7 +21,7 @@ import javax.inject.Inject
 import fendemex.FendeMexContent
 
 @AndroidEntryPoint
-class FendeMexFragment : Fragment() {
+class FendeMexFragment : BaseFragment() {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

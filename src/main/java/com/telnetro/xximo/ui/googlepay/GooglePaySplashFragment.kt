@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.googlepay
 
+import base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.session.DataSourceModule
 
 @AndroidEntryPoint
-class GooglePaySplashFragment : Fragment() {
+class GooglePaySplashFragment : BaseFragment() {
 
     private val viewModel: GooglePaySplashFragmentArgs by navArgs()
     private lateinit var binding: FragmentGooglePaySplashBinding

@@ -2,6 +2,7 @@ package com.telnetro.xximo.ui.googlepay
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.main.BaseActivity
 import androidx.databinding.DataBindingUtil
 import com.xximo.R
 import com.xximo.databinding.ActivityGooglePaySuccessBinding
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import util.fromHtmlText
 
 @AndroidEntryPoint
-class GooglePaySuccessActivity : AppCompatActivity() {
+class GooglePaySuccessActivity : BaseActivity(1) {
 
     private lateinit var binding: ActivityGooglePaySuccessBinding
 

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.home
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
@@ -19,7 +20,7 @@ import app.home2.AdjustWidgetOrderContent
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdjustWidgetOrderFragment : Fragment() {
+class AdjustWidgetOrderFragment : BaseFragment() {
     /**
      * Scoped to the adjustWidgetOrder nav graph, so the widget list outlives this fragment's view.
      */

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.home
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.Manifest
@@ -37,7 +38,7 @@ import kotlinx.coroutines.tasks.await
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : BaseFragment() {
     private val homeViewModel: HomeViewModel by hiltNavGraphViewModels(R.id.home)
     private val mainViewModel: MainViewModel by activityViewModels()
 

@@ -38,8 +38,8 @@ import app.session.TicketRepository
 import app.session.TokenService
 import repository.TransactionRepository
 import app.session.UserRepository
-import zj.o1_2
-import zj.x0_2
+import kotlinx.coroutines.Job as o1_2
+import kotlinx.coroutines.Job as x0_2
 
 /**
  * Holds the home screen state and starts the loaders that fill it. State is changed only by

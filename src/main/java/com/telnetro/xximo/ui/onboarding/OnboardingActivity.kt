@@ -24,7 +24,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.findNavController
-import colors.AppColors
+import app.branding.BrandingThemeManager as AppColors
 import com.telnetro.xximo.data.api.model.UserAction
 import com.telnetro.xximo.data.api.model.UserActionKey
 import com.telnetro.xximo.ui.MainActivity
@@ -36,19 +36,23 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.xximo.R
 import config.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityOnboardingBinding
-import databinding.DialogOnboardingCardActivationBinding
-import app.ui.binding.ComposeBinding
+import app.ui.binding.ComposeDialogBinding as ActivityOnboardingBinding
+import app.ui.binding.ActionCardBinding as DialogOnboardingCardActivationBinding
+import dialog.RootDetectionDialog as ComposeBinding
 import features.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.onboarding.OnboardingCallbacks
+import app.onboarding.OnboardingListener as OnboardingCallbacks
+import app.main.BaseActivity
+import app.apiclient.MapsApi
+import json.JsonMapper
+import session.DeviceSessionManager
 import security.RootDetection
 import theme.BrandTheme
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OnboardingActivity : AppCompatActivity(), OnboardingCallbacks {
+class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
 
     @Inject
     lateinit var appConfig: AppConfig
@@ -61,6 +65,15 @@ class OnboardingActivity : AppCompatActivity(), OnboardingCallbacks {
 
     @Inject
     lateinit var colors: AppColors
+
+    @Inject
+    lateinit var moshi: JsonMapper
+
+    @Inject
+    lateinit var mapsApi: MapsApi
+
+    @Inject
+    lateinit var deviceSessionManager: DeviceSessionManager
 
     private lateinit var binding: ActivityOnboardingBinding
     private lateinit var navController: NavController
@@ -246,7 +259,7 @@ class OnboardingActivity : AppCompatActivity(), OnboardingCallbacks {
 
         // Colors follow every branding emission while the activity is started.
         viewModel.brandState.observe(this) { brand ->
-            colors.update(brand)
+            colors.applyBranding(brand)
         }
     }
 

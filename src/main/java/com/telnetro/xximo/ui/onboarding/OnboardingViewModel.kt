@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import colors.AppColors
+import app.branding.BrandingThemeManager as AppColors
 import com.telnetro.xximo.data.api.model.UserAction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.onboarding
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.content.Context
@@ -18,7 +19,7 @@ import javax.inject.Inject
 import app.onboarding.OnboardingCallbacks
 
 @AndroidEntryPoint
-class SecurityOptionsFragment : Fragment() {
+class SecurityOptionsFragment : BaseFragment() {
 
     private var listener: OnboardingCallbacks? = null
     /**

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.parking
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeLicensePlateFragment : Fragment() {
+class ChangeLicensePlateFragment : BaseFragment() {
 
     /**
      * Scoped to the R.id.changeLicensePlate back stack entry, so the state outlives view

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.parking
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParkingManualZoneFragment : Fragment() {
+class ParkingManualZoneFragment : BaseFragment() {
 
     /**
      * Scoped to the R.id.parkingManualZone back stack entry, so the state survives view recreation

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.parking
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
@@ -24,7 +25,7 @@ import security.guardScreen
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParkingOverviewFragment : Fragment() {
+class ParkingOverviewFragment : BaseFragment() {
 
     /**
      * Scoped to the R.id.parkingOverview back stack entry and public, so the state survives view

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.parking
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
@@ -19,7 +20,7 @@ import app.parking3.ParkingZonesNearbyFragmentArgs
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParkingZonesNearbyFragment : Fragment() {
+class ParkingZonesNearbyFragment : BaseFragment() {
 
     private val viewModel: ParkingZonesNearbyViewModel by hiltNavGraphViewModels(R.id.parkingZonesNearby)
 

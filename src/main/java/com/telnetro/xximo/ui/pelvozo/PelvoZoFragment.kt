@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.pelvozo
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.pelvozo.PelvoZoContent
 
 @AndroidEntryPoint
-class PelvoZoFragment : Fragment() {
+class PelvoZoFragment : BaseFragment() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     /**

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.pinset
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import t8.PinSetScreen
 
 @AndroidEntryPoint
-class PinSetFragmentMain : Fragment() {
+class PinSetFragmentMain : BaseFragment() {
     private val mainViewModel: MainViewModel by activityViewModels()
     /**
      * Scoped with viewModels() to this fragment, not to a nav graph, so it is cleared when the

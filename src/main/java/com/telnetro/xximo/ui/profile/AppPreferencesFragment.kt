@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.profile
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.profile.AppPreferencesContent
 
 @AndroidEntryPoint
-class AppPreferencesFragment : Fragment() {
+class AppPreferencesFragment : BaseFragment() {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

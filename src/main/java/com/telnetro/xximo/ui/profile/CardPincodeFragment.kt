@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.profile
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import javax.inject.Inject
 import app.profile.CardPincodeComposable
 
 @AndroidEntryPoint
-class CardPincodeFragment : Fragment() {
+class CardPincodeFragment : BaseFragment() {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.profile
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ import javax.inject.Inject
 import app.profile.ProfileOverviewContent
 
 @AndroidEntryPoint
-class ProfileOverviewFragment : Fragment() {
+class ProfileOverviewFragment : BaseFragment() {
 
     @Inject
     lateinit var preferences: DeviceSessionManager

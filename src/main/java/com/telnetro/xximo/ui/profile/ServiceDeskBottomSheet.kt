@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.profile
 
+import app.accountswitch.HiltBottomSheetBase
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import app.profile.ServiceDeskBottomSheetArgs
 import app.ui.binding.FragmentServiceDeskDialogBinding
 
 @AndroidEntryPoint
-class ServiceDeskBottomSheet : BottomSheetDialogFragment() {
+class ServiceDeskBottomSheet : HiltBottomSheetBase(1) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val args: ServiceDeskBottomSheetArgs by navArgs()

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.security
 
+import securitycode.HiltFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import securitycode.PinPadContent
 
 @AndroidEntryPoint
-class SecurityCodeFragment : DialogFragment() {
+class SecurityCodeFragment : HiltFragment(0) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     /**

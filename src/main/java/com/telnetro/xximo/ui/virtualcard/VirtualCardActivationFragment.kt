@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.virtualcard
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt must inject this fragment because its ViewModel comes from a Hilt nav-graph factory.
  */
 @AndroidEntryPoint
-class VirtualCardActivationFragment : Fragment() {
+class VirtualCardActivationFragment : BaseFragment() {
 
     /**
      * The ViewModel is scoped to the virtualCardActivation nav graph, so it lives as long as that

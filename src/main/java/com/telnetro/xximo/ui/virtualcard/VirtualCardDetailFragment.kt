@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.virtualcard
 
+import base.BaseFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -35,7 +36,7 @@ import util.GooglePayUtils
 import app.virtualcard.VirtualCardDetailFragmentArgs
 
 @AndroidEntryPoint
-class VirtualCardDetailFragment : Fragment() {
+class VirtualCardDetailFragment : BaseFragment() {
     /**
      * The binding is assigned in onCreateView and tied to the view lifecycle through
      * AutoClearedValue.

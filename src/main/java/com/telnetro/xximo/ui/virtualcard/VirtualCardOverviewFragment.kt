@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.virtualcard
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ import app.analytics.AnalyticsTracker
 import app.virtualcard.VirtualCardAdapter
 
 @AndroidEntryPoint
-class VirtualCardOverviewFragment : Fragment() {
+class VirtualCardOverviewFragment : BaseFragment() {
     /**
      * The binding is assigned in onCreateView and tied to the view lifecycle through
      * AutoClearedValue.

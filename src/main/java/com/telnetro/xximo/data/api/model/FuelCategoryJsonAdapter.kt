@@ -18,9 +18,9 @@ class FuelCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<FuelCategory>() {
     private val options: JsonReader.Options =
             JsonReader.Options.of("name", "description", "areaId")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "areaId")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "areaId")
 
     /**
      * The reflective lookup is cached here. Two threads racing on the first call only repeat the

@@ -19,8 +19,8 @@ class MileageJsonAdapter(moshi: Moshi): JsonAdapter<Mileage>() {
         "message"
     )
 
-    private val nullableIntAdapter = moshi.adapter(Int::class.java, emptySet(), "mileage")
-    private val nullableStatus = moshi.adapter(ApiResponseStatus::class.java, emptySet(), "status")
+    private val nullableIntAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "mileage")
+    private val nullableStatus = moshi.adapter<ApiResponseStatus>(ApiResponseStatus::class.java, emptySet(), "status")
     private val nullableMessage = moshi.adapter<String?>(String::class.java, emptySet(), "message")
 
     override fun fromJson(reader: JsonReader): Mileage? {

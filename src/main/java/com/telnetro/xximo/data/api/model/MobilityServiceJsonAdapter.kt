@@ -105,6 +105,7 @@ class MobilityServiceJsonAdapter(moshi: Moshi) : JsonAdapter<MobilityService>() 
         writer.name("properties")
         this.listOfMobilityServicePropertyAdapter.toJson(writer, value.properties)
         writer.endObject()
+        Unit
     } else {
         // A null value is rejected; callers writing nullable values need the nullSafe() wrapper.
         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

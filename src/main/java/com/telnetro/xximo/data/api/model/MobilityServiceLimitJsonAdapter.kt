@@ -56,6 +56,7 @@ class MobilityServiceLimitJsonAdapter(moshi: Moshi) : JsonAdapter<MobilityServic
         writer.name("balance")
         this.intAdapter.toJson(writer, value.balance)
         writer.endObject()
+        Unit
     } else {
         // A null value is rejected; wrap the adapter in nullSafe() to write nullable values.
         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

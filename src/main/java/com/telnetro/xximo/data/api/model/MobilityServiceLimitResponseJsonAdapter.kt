@@ -51,6 +51,7 @@ class MobilityServiceLimitResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Mobili
         writer.name("mobilityServiceBalances")
         this.nullableListOfMobilityServiceLimitAdapter.toJson(writer, value.limitList)
         writer.endObject()
+        Unit
     } else {
         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

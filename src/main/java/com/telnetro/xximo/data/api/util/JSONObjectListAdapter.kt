@@ -6,12 +6,12 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
-import h.j_2
+import com.squareup.moshi.Moshi.Builder as j_2
 import wd.a_2
 
 class JSONObjectListAdapter : JsonAdapter<List<Map<String, Any>>>() {
 
-    private val moshi: Moshi = Moshi(j_2(8))
+    private val moshi: Moshi = j_2().build()
     private val listAdapter: JsonAdapter<Any>
 
     init {
@@ -28,7 +28,7 @@ class JSONObjectListAdapter : JsonAdapter<List<Map<String, Any>>>() {
         if (list != null) {
             // The list is written as one JSON string holding its encoded JSON, not as a nested
             // array.
-            writer.value(moshi.adapter(MutableList::class.java).toJson(list))
+            writer.value(moshi.adapter(List::class.java).toJson(list))
         } else writer.nullValue()
     }
 

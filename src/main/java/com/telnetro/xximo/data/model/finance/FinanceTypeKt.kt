@@ -8,7 +8,7 @@ package com.telnetro.xximo.data.model.finance
  */
 fun FinanceType.getClassificationValues(): List<Enum<*>> {
     return when (this) {
-        FinanceType.Transactions -> getPossibleClassifications(FinanceClassifications.TransactionClassifications)
-        FinanceType.GardeTo -> getPossibleClassifications(FinanceClassifications.ExpenseClaimClassifications)
+        FinanceType.Transactions -> FinanceClassifications.TransactionClassifications.getPossibleClassifications()
+        FinanceType.GardeTo -> FinanceClassifications.ExpenseClaimClassifications.getPossibleClassifications()
     }
 }

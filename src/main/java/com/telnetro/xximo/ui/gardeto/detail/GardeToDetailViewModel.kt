@@ -14,8 +14,8 @@ import app.sync.CurrencyFormatter
 import app.util.Loading
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaimFuelType
 import kotlinx.coroutines.launch
-import zj.o1_2
-import zj.x0_2
+import kotlinx.coroutines.Job as o1_2
+import kotlinx.coroutines.Job as x0_2
 
 /**
  * ViewModel to show details of the expense claim

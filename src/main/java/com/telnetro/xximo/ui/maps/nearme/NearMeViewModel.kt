@@ -25,7 +25,7 @@ import app.session.PassthroughLinkResolver
 import app.session.UserRepository
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
-import zj.x0_2
+import kotlinx.coroutines.Job as x0_2
 
 class NearMeViewModel(
     val amazeRepo: AmazeApiHolder,

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.personalbudget.details
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import app.lifecycle.tasks.resumeWithMainViewModel
 import app.budget.detail.PersonalBudgetDetailComposable
 
 @AndroidEntryPoint
-class PersonalBudgetDetailFragment : Fragment() {
+class PersonalBudgetDetailFragment : BaseFragment() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     /**

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.personalbudget.overview
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.personalbudget.PersonalBudgetContent
 
 @AndroidEntryPoint
-class PersonalBudgetOverviewFragment : Fragment() {
+class PersonalBudgetOverviewFragment : BaseFragment() {
     private val mainViewModel: MainViewModel by activityViewModels()
     /**
      * Scoped to the overview nav graph entry, so the state and repository survive view recreation

@@ -21,7 +21,7 @@ import repository.LocaleRepository
 import app.session.SettingsFacade
 import app.session.TicketRepository
 import app.session.UserRepository
-import zj.o1_2
+import kotlinx.coroutines.Job as o1_2
 
 @HiltViewModel
 class NmbsBuyTicketViewModel @Inject constructor(

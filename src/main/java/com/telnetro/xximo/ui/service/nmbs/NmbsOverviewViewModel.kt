@@ -13,7 +13,7 @@ import com.telnetro.xximo.data.model.XXimoLocale
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import zj.x0_2
+import kotlinx.coroutines.Job as x0_2
 
 @HiltViewModel
 class NmbsOverviewViewModel @Inject constructor(

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.service.zensavia
 
+import base.BaseFragment
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import android.os.Bundle
@@ -18,7 +19,7 @@ import app.zensavia.ZensaViaBuyTicketContent
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ZensaViaBuyTicketFragment : Fragment() {
+class ZensaViaBuyTicketFragment : BaseFragment() {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -17,8 +17,8 @@ import app.session.ZensaViaTicketRepository
 import app.session.SettingsFacade
 import app.session.UserRepository
 import app.sync.CurrencyFormatter
-import zj.o1_2
-import zj.x0_2
+import kotlinx.coroutines.Job as o1_2
+import kotlinx.coroutines.Job as x0_2
 
 @HiltViewModel
 class ZensaViaBuyTicketViewModel @Inject constructor(

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.service.zensavia
 
+import base.BaseFragment
 import app.accountswitch.AccountSwitcherLauncher
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
@@ -20,7 +21,7 @@ import app.zensavia.OverviewContent
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ZensaViaOverviewFragment : Fragment() {
+class ZensaViaOverviewFragment : BaseFragment() {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

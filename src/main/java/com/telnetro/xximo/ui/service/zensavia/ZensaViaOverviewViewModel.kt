@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.session.ZensaViaTicketRepository
 import app.session.SettingsFacade
 import app.sync.CurrencyFormatter
-import zj.x0_2
+import kotlinx.coroutines.Job as x0_2
 
 @HiltViewModel
 class ZensaViaOverviewViewModel @Inject constructor(

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.activity.d_2;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.fragment.app.r_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
@@ -129,7 +129,7 @@ public class ZensaViaTicketDialogFragment extends r_2 implements b_2, TraceField
    }
 
    @Override
-   public final n1_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return wd.a_2.M(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -163,12 +163,12 @@ public class ZensaViaTicketDialogFragment extends r_2 implements b_2, TraceField
 
          String tagString = (String) tag;
          MergedDataBinderMapper binderMapper = b4.b_2.a;
-         int layoutId = binderMapper.d(tagString);
+         int layoutId = binderMapper.getLayoutId(tagString);
          if (layoutId == 0) {
             throw new IllegalArgumentException(u5_2.k("View is not a binding layout. Tag: ", tag));
          }
 
-         itemBinding = (AbstractTicketInfoBinding) binderMapper.b(ditem, layoutId);
+         itemBinding = (AbstractTicketInfoBinding) binderMapper.getDataBinder(null, ditem, layoutId);
       }
 
       if (this.ticket.getQuickChecksum() != null) {

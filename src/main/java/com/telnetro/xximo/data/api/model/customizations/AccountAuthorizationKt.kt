@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableList
  */
 fun AccountAuthorization.toBottomBarShortcut() =
     BottomBarShortcut(
-        key = this.name,
+        name = this.name,
         active = this.active,
         title = this.resources.title ?: this.name,
         description = this.resources.description ?: "",
@@ -25,9 +25,9 @@ fun AccountAuthorization.toBottomBarShortcut() =
  */
 fun AccountAuthorization.toBranding() =
     Branding(
-        key = this.name,
+        name = this.name,
         active = this.active,
-        imageUrl = this.value,
+        value = this.value,
     )
 
 /**
@@ -35,7 +35,7 @@ fun AccountAuthorization.toBranding() =
  */
 fun AccountAuthorization.toDistributor() =
     Distributor(
-        key = this.name,
+        name = this.name,
         active = this.active,
         value = this.value,
         items = this.items.map { it.toDistributorItem() }.toImmutableList(),
@@ -52,7 +52,7 @@ fun AccountAuthorization.toDistributor() =
  */
 fun AccountAuthorization.toWidget() =
     Widget(
-        key = this.name,
+        name = this.name,
         active = this.active,
         title = this.resources.title ?: this.name,
         description = this.description ?: "",

@@ -18,13 +18,13 @@ class ApiDataResponseJsonAdapter<T>(
         require(types.size == 1) { "TypeVariable mismatch: Expecting 1 type for generic type variables [T], but received ${types.size}" }
     }
 
-    private val options: w_2 = w_2.a("status", "data")
+    private val options: w_2 = w_2.of("status", "data")
 
     private val apiResponseStatusAdapter: t_2<ApiResponseStatus> =
-        moshi.c(ApiResponseStatus::class.java, emptySet(), "status")
+        moshi.adapter(ApiResponseStatus::class.java, emptySet(), "status")
 
     private val nullableTNullableAnyAdapter: t_2<T?> =
-        moshi.c(types[0], emptySet(), "data")
+        moshi.adapter(types[0], emptySet(), "data")
 
     @Volatile
     private var constructorRef: Constructor<ApiDataResponse<T>>? = null
@@ -35,12 +35,12 @@ class ApiDataResponseJsonAdapter<T>(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.N("status")
+        writer.beginObject()
+        writer.name("status")
         apiResponseStatusAdapter.toJson(writer, value_.status)
-        writer.N("data")
+        writer.name("data")
         nullableTNullableAnyAdapter.toJson(writer, value_.data)
-        writer.x()
+        writer.endObject()
     }
 
     override fun fromJson(reader: y_2): ApiDataResponse<T> {
@@ -48,9 +48,9 @@ class ApiDataResponseJsonAdapter<T>(
         var data: T? = null
         // Bit 1 is cleared once "data" was read; otherwise the defaulting constructor supplies it
         var mask0 = -1
-        reader.c()
-        while (reader.x()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     status = apiResponseStatusAdapter.fromJson(reader) ?: throw f_2.m("status", "status", reader)
                 1 -> {
@@ -58,12 +58,12 @@ class ApiDataResponseJsonAdapter<T>(
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 -1 -> {
-                    reader.x0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // 0xfffffffd is -3, with only bit 1 cleared, so data was present and the plain constructor
         // is enough.
         if (mask0 == 0xfffffffd.toInt()) {

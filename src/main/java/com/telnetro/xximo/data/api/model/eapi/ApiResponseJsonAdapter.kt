@@ -8,16 +8,16 @@ import com.squareup.moshi.JsonReader as y_2
 import ig.f_2
 
 class ApiResponseJsonAdapter(moshi: m0_2) : t_2<ApiResponse>() {
-    private val options: w_2 = w_2.a("message", "code", "status")
+    private val options: w_2 = w_2.of("message", "code", "status")
 
     private val nullableStringAdapter: t_2<String?> =
-        moshi.c(String::class.java, emptySet(), "message")
+        moshi.adapter(String::class.java, emptySet(), "message")
 
     private val nullableIntAdapter: t_2<Int?> =
-        moshi.c(Int::class.javaObjectType, emptySet(), "code")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "code")
 
     private val apiResponseStatusAdapter: t_2<ApiResponseStatus> =
-        moshi.c(ApiResponseStatus::class.java, emptySet(), "status")
+        moshi.adapter(ApiResponseStatus::class.java, emptySet(), "status")
 
     override fun toString(): String = "GeneratedJsonAdapter(ApiResponse)"
 
@@ -27,23 +27,23 @@ class ApiResponseJsonAdapter(moshi: m0_2) : t_2<ApiResponse>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.N("message")
+        writer.beginObject()
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value_.message)
-        writer.N("code")
+        writer.name("code")
         nullableIntAdapter.toJson(writer, value_.code)
-        writer.N("status")
+        writer.name("status")
         apiResponseStatusAdapter.toJson(writer, value_.status)
-        writer.x()
+        writer.endObject()
     }
 
     override fun fromJson(reader: y_2): ApiResponse {
         var message: String? = null
         var code: Int? = null
         var status: ApiResponseStatus? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // message and code stay null when their keys are absent or null, and no error is
                 // raised.
                 0 -> message = nullableStringAdapter.fromJson(reader)
@@ -52,12 +52,12 @@ class ApiResponseJsonAdapter(moshi: m0_2) : t_2<ApiResponse>() {
                 2 -> status = apiResponseStatusAdapter.fromJson(reader)
                     ?: throw f_2.m("status", "status", reader)
                 -1 -> {
-                    reader.x0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // A missing status throws only after the whole object has been read.
         return ApiResponse(
             message = message,

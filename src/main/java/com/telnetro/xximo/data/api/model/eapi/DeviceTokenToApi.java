@@ -1,14 +1,14 @@
 package com.telnetro.xximo.data.api.model.eapi;
 
-import serialization.ApiKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The platform is always "android"; only the token varies per request.
  */
 public class DeviceTokenToApi {
-    @ApiKey("token")
+    @SerializedName("token")
     String token;
-    @ApiKey("platform")
+    @SerializedName("platform")
     String platform;
 
     public DeviceTokenToApi(String token) {

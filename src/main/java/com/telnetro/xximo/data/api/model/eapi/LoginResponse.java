@@ -1,15 +1,15 @@
 package com.telnetro.xximo.data.api.model.eapi;
 
-import serialization.ApiKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no setters, so both values are only readable through the getters below.
  */
 public class LoginResponse {
-    @ApiKey("message")
+    @SerializedName("message")
     private String mMessage;
 
-    @ApiKey("token")
+    @SerializedName("token")
     private String mToken;
 
     public String getMessage() {

@@ -3,7 +3,7 @@ package com.telnetro.xximo.data.api.model.eapi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mapping.ApiName;
+import com.squareup.moshi.Json;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -21,16 +21,16 @@ public class NmbsTicketInfo implements Parcelable {
     /**
      * Public and preset to "json"; it is also the first value written to and read from the Parcel.
      */
-    @ApiName(name = "_format")
+    @Json(name = "_format")
     public String format = "json";
 
     /**
      * The string is what the API key maps. setDepartureDate keeps it in step with departureDate,
      * but setDepartureDateStr changes only the string.
      */
-    @ApiName(name = "departure_date")
+    @Json(name = "departure_date")
     private String departureDateStr;
-    @ApiName(name = "return_date")
+    @Json(name = "return_date")
     private String returnDateStr;
 
     /**
@@ -38,39 +38,39 @@ public class NmbsTicketInfo implements Parcelable {
      */
     private transient Date departureDate;
     private transient Date returnDate;
-    @ApiName(name = "departure_station")
+    @Json(name = "departure_station")
     private String departureStationId;
     private transient String departureStationName;
-    @ApiName(name = "destination_station")
+    @Json(name = "destination_station")
     private String destinationStationId;
     private transient String destinationStationName;
 
-    @ApiName(name = "traveler_type")
+    @Json(name = "traveler_type")
     private String travelerType;
-    @ApiName(name = "journey_type")
+    @Json(name = "journey_type")
     private String journeyType;
-    @ApiName(name = "class")
+    @Json(name = "class")
     private String classType;
     private String price;
 
-    @ApiName(name = "first_name")
+    @Json(name = "first_name")
     private String firstName;
-    @ApiName(name = "last_name")
+    @Json(name = "last_name")
     private String lastName;
     private String gender;
 
     private String language;
     private String email;
 
-    @ApiName(name = "nmbs_organism_code")
+    @Json(name = "nmbs_organism_code")
     private String nmbsOrganismNr;
-    @ApiName(name = "phone_number")
+    @Json(name = "phone_number")
     private String phoneNumber;
 
     /**
      * Stays 0 when the no-argument constructor is used and setAccountId is never called.
      */
-    @ApiName(name = "accountId")
+    @Json(name = "accountId")
     private int accountId;
 
     private transient NmbsProduct selectedProduct;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import logging.ErrorLogger;
 
-import mapping.ApiName;
+import com.squareup.moshi.Json;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,44 +28,44 @@ public class NmbsTicketW implements Parcelable {
     private static final SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
 
-    @ApiName(name= "departure_station_name")
+    @Json(name= "departure_station_name")
     private String departureStationName;
-    @ApiName(name= "destination_station_name")
+    @Json(name= "destination_station_name")
     private String destinationStationName;
-    @ApiName(name= "barcode")
+    @Json(name= "barcode")
     private String barcodeString;
-    @ApiName(name= "traveler_type")
+    @Json(name= "traveler_type")
     private String travelerType;
-    @ApiName(name= "journey_type")
+    @Json(name= "journey_type")
     private String journeyType;
-    @ApiName(name= "class")
+    @Json(name= "class")
     private String classType;
 
 
-    @ApiName(name= "departure_date")
+    @Json(name= "departure_date")
     private String departureDateStr;
     private Date departureDate;
-    @ApiName(name= "return_date")
+    @Json(name= "return_date")
     private String returnDateStr;
     private Date returnDate;
-    @ApiName(name= "product_name")
+    @Json(name= "product_name")
     private String ticketType;
 
-    @ApiName(name= "transaction_date")
+    @Json(name= "transaction_date")
     private String transactionDateStr;
     private Date transactionDate;
-    @ApiName(name= "transaction_date_time")
+    @Json(name= "transaction_date_time")
     private String transactionDateTimeStr;
 
-    @ApiName(name= "ticket_number")
+    @Json(name= "ticket_number")
     private long transactionNumber;
-    @ApiName(name= "short_sms_code")
+    @Json(name= "short_sms_code")
     private String shortSmsCode;
 
-    @ApiName(name= "long_sms_code")
+    @Json(name= "long_sms_code")
     private String longSmsCode;
 
-    @ApiName(name= "product_code")
+    @Json(name= "product_code")
     private long productCode;
 
 

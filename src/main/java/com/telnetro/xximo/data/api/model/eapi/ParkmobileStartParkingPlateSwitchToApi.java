@@ -1,15 +1,15 @@
 package com.telnetro.xximo.data.api.model.eapi;
 
-import serialization.ApiKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ParkmobileStartParkingPlateSwitchToApi {
-    @ApiKey("token")
+    @SerializedName("token")
     String token;
-    @ApiKey("internalZoneCode")
+    @SerializedName("internalZoneCode")
     String internalZoneCode;
-    @ApiKey("licensePlate")
+    @SerializedName("licensePlate")
     String licensePlate;
-    @ApiKey("accountId")
+    @SerializedName("accountId")
     int accountId;
 
     /**

@@ -1,6 +1,6 @@
 package com.telnetro.xximo.data.api.model.eapi;
 
-import serialization.ApiKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -14,22 +14,22 @@ public class PointOfInterest {
      * A non-static inner class, so creating an instance needs an enclosing PointOfInterest.
      */
     public class Address {
-        @ApiKey("city")
+        @SerializedName("city")
         private String mCity;
 
-        @ApiKey("house_number")
+        @SerializedName("house_number")
         private String mHouseNumber;
 
-        @ApiKey("land")
+        @SerializedName("land")
         private String mLand;
 
-        @ApiKey("point")
+        @SerializedName("point")
         private AddressPoint mPoint;
 
-        @ApiKey("street")
+        @SerializedName("street")
         private String mStreet;
 
-        @ApiKey("zipcode")
+        @SerializedName("zipcode")
         private String mZipcode;
 
         /**
@@ -156,10 +156,10 @@ public class PointOfInterest {
      * swapping the keys would transpose map positions.
      */
     public class AddressPoint {
-        @ApiKey("y")
+        @SerializedName("y")
         private double mLatitude;
 
-        @ApiKey("x")
+        @SerializedName("x")
         private double mLongitude;
 
         /**
@@ -200,28 +200,28 @@ public class PointOfInterest {
 
     }
 
-    @ApiKey("address")
+    @SerializedName("address")
     private Address mAddress;
 
-    @ApiKey("category")
+    @SerializedName("category")
     private String mCategory;
 
-    @ApiKey("created_at")
+    @SerializedName("created_at")
     private Date mCreatedAt;
 
     /**
      * An int, so a missing id reads as 0, not null.
      */
-    @ApiKey("id")
+    @SerializedName("id")
     private int mId;
 
-    @ApiKey("merchant_name")
+    @SerializedName("merchant_name")
     private String mMerchantName;
 
-    @ApiKey("service")
+    @SerializedName("service")
     private String mService;
 
-    @ApiKey("updated_at")
+    @SerializedName("updated_at")
     private Date mUpdatedAt;
 
     /**

@@ -1,6 +1,6 @@
 package com.telnetro.xximo.data.api.model.eapi;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,18 +9,18 @@ import java.util.List;
  * missing created, updated or deleted list.
  */
 public class PointOfInterestResponse {
-    @b_2("created")
+    @SerializedName("created")
     private List<PointOfInterest> mCreated;
-    @b_2("deleted")
+    @SerializedName("deleted")
     private List<PointOfInterest> mDeleted;
     /**
      * nextPage and serverTime are kept as plain strings and never parsed here.
      */
-    @b_2("nextPage")
+    @SerializedName("nextPage")
     private String mNextPage;
-    @b_2("serverTime")
+    @SerializedName("serverTime")
     private String mServerTime;
-    @b_2("updated")
+    @SerializedName("updated")
     private List<PointOfInterest> mUpdated;
 
     public List<PointOfInterest> getCreated() {

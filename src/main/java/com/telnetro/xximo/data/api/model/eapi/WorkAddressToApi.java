@@ -1,26 +1,26 @@
 package com.telnetro.xximo.data.api.model.eapi;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Text parts are never left null by the constructors: the shorter ones set them to "".
  */
 public class WorkAddressToApi {
 
-    @b_2("street")
+    @SerializedName("street")
     private String street;
-    @b_2("houseNumber")
+    @SerializedName("houseNumber")
     private String houseNumber;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("zipcode")
+    @SerializedName("zipcode")
     private String zipcode;
-    @b_2("lat")
+    @SerializedName("lat")
     private double lat;
     /**
      * lat and longitude have no setters, so they are fixed once constructed.
      */
-    @b_2("long")
+    @SerializedName("long")
     private double longitude;
 
     public WorkAddressToApi(String street, String houseNumber, String city, String zipcode, double lat,

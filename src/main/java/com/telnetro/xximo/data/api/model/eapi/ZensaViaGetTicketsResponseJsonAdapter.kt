@@ -9,17 +9,17 @@ import ig.f_2
 import wd.a_2
 
 class ZensaViaGetTicketsResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaGetTicketsResponse>() {
-    private val options: w_2 = w_2.a("status", "tickets")
+    private val options: w_2 = w_2.of("status", "tickets")
 
     /**
      * status is a plain String here, not the ApiResponseStatus enum, so any string value is
      * accepted.
      */
     private val stringAdapter: t_2<String> =
-        moshi.c(String::class.java, emptySet(), "status")
+        moshi.adapter(String::class.java, emptySet(), "status")
 
     private val listOfZensaViaTicketAdapter: t_2<List<ZensaViaTicket>> =
-        moshi.c(
+        moshi.adapter(
             a_2.i0(List::class.java, ZensaViaTicket::class.java),
             emptySet(),
             "tickets"
@@ -33,20 +33,20 @@ class ZensaViaGetTicketsResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaGetTicket
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.N("status")
+        writer.beginObject()
+        writer.name("status")
         stringAdapter.toJson(writer, response.status)
-        writer.N("tickets")
+        writer.name("tickets")
         listOfZensaViaTicketAdapter.toJson(writer, response.tickets)
-        writer.x()
+        writer.endObject()
     }
 
     override fun fromJson(reader: y_2): ZensaViaGetTicketsResponse {
         var status: String? = null
         var tickets: List<ZensaViaTicket>? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> status = stringAdapter.fromJson(reader)
                     ?: throw f_2.m("status", "status", reader)
                 // An explicit null for tickets throws here; a missing key throws only after the
@@ -54,12 +54,12 @@ class ZensaViaGetTicketsResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaGetTicket
                 1 -> tickets = listOfZensaViaTicketAdapter.fromJson(reader)
                     ?: throw f_2.m("tickets", "tickets", reader)
                 -1 -> {
-                    reader.x0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // Both checks run after the closing brace, and status is checked first, so it is reported
         // first when both are missing.
         return ZensaViaGetTicketsResponse(

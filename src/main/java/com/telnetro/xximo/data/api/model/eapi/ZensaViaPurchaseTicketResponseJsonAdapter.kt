@@ -8,16 +8,16 @@ import com.squareup.moshi.JsonReader as y_2
 import ig.f_2
 
 class ZensaViaPurchaseTicketResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaPurchaseTicketResponse>() {
-    private val options: w_2 = w_2.a("ok", "txnId", "serial")
+    private val options: w_2 = w_2.of("ok", "txnId", "serial")
 
     private val booleanAdapter: t_2<Boolean> =
-        moshi.c(Boolean::class.java, emptySet(), "isOk")
+        moshi.adapter(Boolean::class.java, emptySet(), "isOk")
 
     /**
      * One String adapter serves both txnId and serial, because both are non-null strings.
      */
     private val stringAdapter: t_2<String> =
-        moshi.c(String::class.java, emptySet(), "txnId")
+        moshi.adapter(String::class.java, emptySet(), "txnId")
 
     override fun toString(): String = "GeneratedJsonAdapter(ZensaViaPurchaseTicketResponse)"
 
@@ -29,14 +29,14 @@ class ZensaViaPurchaseTicketResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaPurch
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.N("ok")
+        writer.beginObject()
+        writer.name("ok")
         booleanAdapter.toJson(writer, response.isOk)
-        writer.N("txnId")
+        writer.name("txnId")
         stringAdapter.toJson(writer, response.txnId)
-        writer.N("serial")
+        writer.name("serial")
         stringAdapter.toJson(writer, response.serial)
-        writer.x()
+        writer.endObject()
     }
 
     override fun fromJson(reader: y_2): ZensaViaPurchaseTicketResponse {
@@ -44,9 +44,9 @@ class ZensaViaPurchaseTicketResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaPurch
         var isOk: Boolean? = null
         var txnId: String? = null
         var serial: String? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Errors name both the property isOk and the JSON key ok, because the two differ.
                 0 -> isOk = booleanAdapter.fromJson(reader)
                     ?: throw f_2.m("isOk", "ok", reader)
@@ -55,12 +55,12 @@ class ZensaViaPurchaseTicketResponseJsonAdapter(moshi: m0_2) : t_2<ZensaViaPurch
                 2 -> serial = stringAdapter.fromJson(reader)
                     ?: throw f_2.m("serial", "serial", reader)
                 -1 -> {
-                    reader.x0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // A missing ok, txnId or serial throws, checked in that order.
         return ZensaViaPurchaseTicketResponse(
             isOk = isOk ?: throw f_2.g("isOk", "ok", reader),

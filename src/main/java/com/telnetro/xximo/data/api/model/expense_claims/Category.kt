@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 import java.util.ArrayList
 
 @Keep
@@ -129,14 +130,14 @@ data class Category(
                 if(parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     ArrayList<Restriction>(size).apply { repeat(size) { this.add(
-                        Restriction.CREATOR.createFromParcel(parcel)) }}
+                        parcelableCreator<Restriction>().createFromParcel(parcel)) }}
                 } else null,
                 if(parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     // periodRestrictions reuse the Restriction creator and are read last, matching
                     // their write position.
                     ArrayList<Restriction>(size).apply { repeat(size) { this.add(
-                        Restriction.CREATOR.createFromParcel(parcel)) }}
+                        parcelableCreator<Restriction>().createFromParcel(parcel)) }}
                 } else null
             )
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * JSON goes through SubcategoryJsonAdapter, but the Parcelable code is hand-written. A new field
@@ -46,10 +47,10 @@ data class Subcategory(
                 },
                 googleTag = parcel.readString()!!,
                 restrictions = if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) {
-                    Restriction.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<Restriction>().createFromParcel(parcel)
                 },
                 periodRestrictions = if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) {
-                    Restriction.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<Restriction>().createFromParcel(parcel)
                 }
             )
         }

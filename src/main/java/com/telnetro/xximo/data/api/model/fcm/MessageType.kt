@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.model.fcm
 
 import androidx.annotation.Keep
 
-import serialization.EnumName
+import com.google.gson.annotations.SerializedName as EnumName
 
 @Keep
 enum class MessageType {

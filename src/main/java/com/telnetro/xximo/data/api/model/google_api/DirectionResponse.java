@@ -2,14 +2,14 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
 import java.util.List;
 
 @Keep
 public class DirectionResponse {
-    @b_2("routes")
+    @SerializedName("routes")
     private List<Route> mRoutes;
 
     /**

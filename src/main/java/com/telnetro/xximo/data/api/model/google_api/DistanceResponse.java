@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.telnetro.xximo.data.api.model.google_api.distance.Row;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 @Keep
 public class DistanceResponse {
-    @b_2("rows")
+    @SerializedName("rows")
     private List<Row> mRows;
-    @b_2("status")
+    @SerializedName("status")
     private String mStatus;
 
     public List<Row> getRows() {

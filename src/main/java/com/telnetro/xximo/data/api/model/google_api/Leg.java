@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,21 +11,21 @@ import diagnostics.DebugLog;
 @Keep
 public class Leg {
     private static final String TAG = "Leg";
-    @b_2("arrival_time")
+    @SerializedName("arrival_time")
     private Value arrivalTime;
-    @b_2("departure_time")
+    @SerializedName("departure_time")
     private Value departureTime;
-    @b_2("distance")
+    @SerializedName("distance")
     private Value distance;
-    @b_2("duration")
+    @SerializedName("duration")
     private Value duration;
-    @b_2("duration_in_traffic")
+    @SerializedName("duration_in_traffic")
     private Value durationInTraffic;
-    @b_2("end_address")
+    @SerializedName("end_address")
     private String endAddress;
-    @b_2("steps")
+    @SerializedName("steps")
     private List<Step> mSteps;
-    @b_2("start_address")
+    @SerializedName("start_address")
     private String startAddress;
 
     public Value getArrivalTime() {

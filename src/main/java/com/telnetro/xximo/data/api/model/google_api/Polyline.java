@@ -2,14 +2,14 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds points as one string, not a list of coordinates.
  */
 @Keep
 public class Polyline {
-    @b_2("points")
+    @SerializedName("points")
     private String points;
 
     public String getPoints() {

@@ -2,15 +2,15 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public class Route {
-    @b_2("legs")
+    @SerializedName("legs")
     private List<Leg> mLegs;
-    @b_2("summary")
+    @SerializedName("summary")
     private String mSummary;
 
     /**

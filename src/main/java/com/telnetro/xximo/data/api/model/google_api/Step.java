@@ -2,29 +2,29 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public class Step {
 
-    @b_2("distance")
+    @SerializedName("distance")
     private Value distance;
-    @b_2("duration")
+    @SerializedName("duration")
     private Value durationInSeconds;
-    @b_2("html_instructions")
+    @SerializedName("html_instructions")
     private String instructions;
-    @b_2("polyline")
+    @SerializedName("polyline")
     private Polyline polyline;
     /**
      * Steps nest, so a step can hold its own list of sub-steps.
      */
-    @b_2("steps")
+    @SerializedName("steps")
     private List<Step> steps;
-    @b_2("transit_details")
+    @SerializedName("transit_details")
     private TransitDetails transitDetails;
-    @b_2("travel_mode")
+    @SerializedName("travel_mode")
     private String travelMode;
 
     public Value getDistance() {

@@ -2,29 +2,29 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Object fields are null until set. Times are Value objects, which carry text plus an int.
  */
 @Keep
 public class TransitDetails {
-    @b_2("arrival_stop")
+    @SerializedName("arrival_stop")
     private TransitStop arrivalStop;
-    @b_2("arrival_time")
+    @SerializedName("arrival_time")
     private Value arrivalTime;
-    @b_2("departure_stop")
+    @SerializedName("departure_stop")
     private TransitStop departureStop;
-    @b_2("departure_time")
+    @SerializedName("departure_time")
     private Value departureTime;
-    @b_2("headsign")
+    @SerializedName("headsign")
     private String headSign;
-    @b_2("line")
+    @SerializedName("line")
     private TransitLine line;
     /**
      * An int field reads 0 when unset, so 0 can't tell a missing count from zero stops.
      */
-    @b_2("num_stops")
+    @SerializedName("num_stops")
     private int numberOfStops;
 
     public TransitStop getArrivalStop() {

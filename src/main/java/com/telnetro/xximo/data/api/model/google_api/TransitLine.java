@@ -2,18 +2,18 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The name and short name are kept separately. Either may be null.
  */
 @Keep
 public class TransitLine {
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("short_name")
+    @SerializedName("short_name")
     private String shortName;
-    @b_2("vehicle")
+    @SerializedName("vehicle")
     private TransitVehicle vehicle;
 
     public String getName() {

@@ -2,16 +2,16 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive doubles, so an unset coordinate reads 0.0, not null.
  */
 @Keep
 public class TransitLocation {
-    @b_2("lat")
+    @SerializedName("lat")
     private double latitude;
-    @b_2("lng")
+    @SerializedName("lng")
     private double longitude;
 
     public double getLatitude() {

@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setters: location and name stay null unless filled externally.
@@ -10,9 +10,9 @@ import if_.b_2;
 @Keep
 public class TransitStop {
 
-    @b_2("location")
+    @SerializedName("location")
     private TransitLocation location;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public TransitLocation getLocation() {

@@ -2,16 +2,16 @@ package com.telnetro.xximo.data.api.model.google_api;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * get() returns the text, while getValue() returns the int number.
  */
 @Keep
 public class Value {
-    @b_2("text")
+    @SerializedName("text")
     private String text;
-    @b_2("value")
+    @SerializedName("value")
     private int value;
 
     public String get() {

@@ -20,7 +20,7 @@ class GooglePayRequestBodyJsonAdapter(
     /**
      * One String adapter is shared by all five fields.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "tokenNumber")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "tokenNumber")
 
     override fun fromJson(reader: JsonReader): GooglePayRequestBody {
         reader.beginObject()

@@ -16,7 +16,7 @@ class GooglePayResponseJsonAdapter(
     private val options: JsonReader.Options =
         JsonReader.Options.of("encPaymentInstrument")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "encPaymentInstrument")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "encPaymentInstrument")
 
     override fun fromJson(reader: JsonReader): GooglePayResponse {
         reader.beginObject()

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No property has a default, so every field must be present when decoded.
  */
 @Serializable
-internal data class GooglePlace(
+data class GooglePlace(
  val placeId: String,
  val primaryText: String,
  val secondaryText: String,

@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.model.nearme
 
 import android.content.Context
 
-import clustering.DetailConstants
+import clustering.ClusterType as DetailConstants
 import app.theme.AppColors
 
 import com.xximo.R

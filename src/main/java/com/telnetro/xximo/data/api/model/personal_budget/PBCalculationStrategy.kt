@@ -7,7 +7,7 @@ interface PBCalculationStrategy {
     /**
      * Calculates the gross budget value and returns it as a [BudgetSection].
      */
-    fun calculateGross(budget: BudgetOverviewForPeriod): BudgetSection
+    fun calculateGross(budget: BudgetOverviewForPeriod): BudgetSection?
 
     /**
      * Calculates the net budget value and returns it as a [BudgetSection].

@@ -13,22 +13,22 @@ data object ProfileAStrategy : PBCalculationStrategy {
      * are ignored.
      */
     override fun calculateNet(budget: BudgetOverviewForPeriod): BudgetSection {
-        val budgetSection = getDefaultNetSettledData(budget)
+        val budgetSection = budget.getDefaultNetSettledData()
 
         // The total row always comes first, and settled rows follow in this fixed order.
-        budgetSection.details.add(createTotalBudgetDetail(budget))
+        budgetSection.details.add(budget.createTotalBudgetDetail())
 
         // Transactional Spending - Settled
         budget.spendingOverview.firstOrNull { it.transactionType == TransactionType.TransactionalSpending }
-            ?.let { budgetSection.details.add(createSettledDetail(it)) }
+            ?.let { budgetSection.details.add(it.createSettledDetail()) }
 
         // KmAllowanceClaim - Settled
         budget.spendingOverview.firstOrNull { it.transactionType == TransactionType.KmAllowanceClaim }
-            ?.let { budgetSection.details.add(createSettledDetail(it)) }
+            ?.let { budgetSection.details.add(it.createSettledDetail()) }
 
         // WorkFromHomeAllowance - Settled
         budget.spendingOverview.firstOrNull { it.transactionType == TransactionType.WorkFromHomeAllowance }
-            ?.let { budgetSection.details.add(createSettledDetail(it)) }
+            ?.let { budgetSection.details.add(it.createSettledDetail()) }
 
         return budgetSection
     }

@@ -5,13 +5,13 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options as w_2
-import com.squareup.moshi.internal.Util
+import ig.f_2 as Util
 
 internal class TokenPlasticTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenPlasticTypeVM>() {
   /**
    * Index order must match the when branches in fromJson: 0 name, 1 description, 2 plasticDetails.
    */
-  private val options: w_2 = w_2.a("name", "description",
+  private val options: w_2 = w_2.of("name", "description",
       "plasticDetails")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, setOf(),
@@ -26,21 +26,21 @@ internal class TokenPlasticTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenPl
     var nameValue: String? = null
     var descriptionValue: String? = null
     var plasticDetailsValue: PlasticConfiguration? = null
-    reader.c()
-    while (reader.x()) {
-      when (reader.v0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // A null result for name throws here at once instead of being stored.
         0 -> nameValue = stringAdapter.fromJson(reader) ?: throw Util.m("name", "name", reader)
         1 -> descriptionValue = nullableStringAdapter.fromJson(reader)
         2 -> plasticDetailsValue = nullablePlasticConfigurationAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.x0()
-          reader.y0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.w()
+    reader.endObject()
     // If no name key was seen, nameValue is still null and this throws. A repeated key keeps its
     // last value.
     return TokenPlasticTypeVM(
@@ -58,14 +58,14 @@ internal class TokenPlasticTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenPl
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.N("name")
+    writer.beginObject()
+    writer.name("name")
     stringAdapter.toJson(writer, value_.name)
-    writer.N("description")
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.N("plasticDetails")
+    writer.name("plasticDetails")
     nullablePlasticConfigurationAdapter.toJson(writer, value_.plasticDetails)
-    writer.x()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(40) {

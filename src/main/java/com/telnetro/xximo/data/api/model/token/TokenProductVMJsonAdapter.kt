@@ -10,7 +10,7 @@ internal class TokenProductVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenProduc
   /**
    * Index order must match the when branches in fromJson: 0 productId, 1 description.
    */
-  private val options: w_2 = w_2.a("productId", "description")
+  private val options: w_2 = w_2.of("productId", "description")
 
   /**
    * One nullable String adapter serves both productId and description.
@@ -21,19 +21,19 @@ internal class TokenProductVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenProduc
   override fun fromJson(reader: JsonReader): TokenProductVM {
     var productIdValue: String? = null
     var descriptionValue: String? = null
-    reader.c()
-    while (reader.x()) {
-      when (reader.v0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> productIdValue = nullableStringAdapter.fromJson(reader)
         1 -> descriptionValue = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.x0()
-          reader.y0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.w()
+    reader.endObject()
     // Absent keys stay null, so a missing field never makes parsing fail. A repeated key keeps its
     // last value.
     return TokenProductVM(
@@ -46,12 +46,12 @@ internal class TokenProductVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenProduc
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.N("productId")
+    writer.beginObject()
+    writer.name("productId")
     nullableStringAdapter.toJson(writer, value_.productId)
-    writer.N("description")
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.x()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(36) {

@@ -5,10 +5,10 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options as w_2
-import com.squareup.moshi.internal.Util
+import ig.f_2 as Util
 
 internal class TokenTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenTypeVM>() {
-  private val options: w_2 = w_2.a("id", "Description")
+  private val options: w_2 = w_2.of("id", "Description")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, setOf(),
       "id")
@@ -19,19 +19,19 @@ internal class TokenTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenTypeVM>()
     // A boxed Int lets a missing id be told apart from an id of 0.
     var idValue: Int? = null
     var descriptionValue: String? = null
-    reader.c()
-    while (reader.x()) {
-      when (reader.v0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> idValue = intAdapter.fromJson(reader) ?: throw Util.m("id", "id", reader)
         1 -> descriptionValue = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.x0()
-          reader.y0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.w()
+    reader.endObject()
     return TokenTypeVM(
         id = idValue ?: throw Util.g("id", "id", reader),
         description = descriptionValue
@@ -42,12 +42,12 @@ internal class TokenTypeVMJsonAdapter(moshi: Moshi) : JsonAdapter<TokenTypeVM>()
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.N("id")
+    writer.beginObject()
+    writer.name("id")
     intAdapter.toJson(writer, value_.id)
-    writer.N("Description")
+    writer.name("Description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.x()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(33) {

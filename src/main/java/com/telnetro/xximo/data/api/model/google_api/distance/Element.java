@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.telnetro.xximo.data.api.model.google_api.Value;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a distance response. Distance and duration are Value objects; every getter returns
@@ -13,11 +13,11 @@ import if_.b_2;
 @Keep
 public class Element {
 
-    @b_2("distance")
+    @SerializedName("distance")
     private Value mDistance;
-    @b_2("duration")
+    @SerializedName("duration")
     private Value mDuration;
-    @b_2("status")
+    @SerializedName("status")
     private String mStatus;
 
     public Value getDistance() {

@@ -2,16 +2,16 @@ package com.telnetro.xximo.data.api.model.google_api.geo;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class GeoAddressObject {
 
-    @b_2("long_name")
+    @SerializedName("long_name")
     private String mLongName;
-    @b_2("short_name")
+    @SerializedName("short_name")
     private String mShortName;
-    @b_2("types")
+    @SerializedName("types")
     private String[] mTypes;
 
     public String getName() {

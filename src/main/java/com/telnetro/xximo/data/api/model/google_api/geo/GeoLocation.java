@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.model.google_api.geo;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both getters return 0.0 when the value was never set.
@@ -10,9 +10,9 @@ import if_.b_2;
 @Keep
 public class GeoLocation {
 
-    @b_2("lat")
+    @SerializedName("lat")
     private double mLatitude;
-    @b_2("lng")
+    @SerializedName("lng")
     private double mLongitude;
 
     public double getLatitude() {

@@ -3,14 +3,14 @@ package com.telnetro.xximo.data.api.model.google_api.geo;
 import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public class GeoResponse {
 
-    @b_2("results")
+    @SerializedName("results")
     private List<GeoResult> results;
 
     public List<GeoResult> getResults() {

@@ -3,7 +3,7 @@ package com.telnetro.xximo.data.api.model.google_api.geo;
 import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
 public class GeoResult {
 
     @Nullable
-    @b_2("address_components")
+    @SerializedName("address_components")
     private List<GeoAddressObject> mGeoAddressObjects;
 
     @Nullable
-    @b_2("formatted_address")
+    @SerializedName("formatted_address")
     private String mDisplayAddress;
 
-    @b_2("geometry")
+    @SerializedName("geometry")
     private Geometry mGeometry;
 
     public Geometry getGeometry() {

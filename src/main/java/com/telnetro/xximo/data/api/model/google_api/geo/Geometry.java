@@ -2,7 +2,7 @@ package com.telnetro.xximo.data.api.model.google_api.geo;
 
 import androidx.annotation.Keep;
 
-import if_.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the location of one result, read through GeoResponse.firstLocation.
@@ -10,7 +10,7 @@ import if_.b_2;
 @Keep
 public class Geometry {
 
-    @b_2("location")
+    @SerializedName("location")
     private GeoLocation mLocation;
 
     public GeoLocation getLocation() {

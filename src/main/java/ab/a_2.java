@@ -1,0 +1,51 @@
+package ab;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's merged holder of compose-animation's AnimatedVisibility overloads and the Offset factory,
+ * as the decompiled files call them.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Offset(x, y), as its packed long. */
+    public static long k(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** R8's name for BoxScopeInstance, as the decompiled files call it: a is the instance, a(modifier, alignment) is align. */
+public final class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** modifier.align(alignment) in a box. */
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package app.notification;
+
+/** Marks the service component as MessagingService's injector (Hilt's generated *_GeneratedInjector). */
+public interface MessagingServiceInjector {
+}

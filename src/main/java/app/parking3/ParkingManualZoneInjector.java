@@ -1,0 +1,5 @@
+package app.parking3;
+
+/** Marks the fragment component as the injector of one Hilt fragment (Hilt's generated *_GeneratedInjector). */
+public interface ParkingManualZoneInjector {
+}

@@ -1,0 +1,5 @@
+package app.poi;
+
+/** Marks the fragment component as Poi2MapFragment's injector (Hilt's generated *_GeneratedInjector). */
+public interface Poi_GeneratedInjector {
+}

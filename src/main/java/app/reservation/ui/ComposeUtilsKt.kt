@@ -1,0 +1,21 @@
+package app.reservation.ui
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
+
+/** Library helpers that the decompiled files call under one holder: sp text units, resource fonts and the null check. */
+object ComposeUtilsKt {
+    /** value.sp, as its packed long: the Sp unit type in bits 32 to 39, the float in the low bits. */
+    @JvmStatic
+    fun getSp(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Font(resId, weight). */
+    @JvmStatic
+    fun newMeasurePolicy(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+    /** The null check of the Kotlin intrinsics: a NullPointerException for null. */
+    @JvmStatic
+    fun checkNotNull(value: Any?) {
+        value!!
+    }
+}

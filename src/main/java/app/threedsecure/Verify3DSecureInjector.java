@@ -1,0 +1,5 @@
+package app.threedsecure;
+
+/** Marks the fragment component as the injector of one Hilt fragment (Hilt's generated *_GeneratedInjector). */
+public interface Verify3DSecureInjector {
+}

@@ -1,0 +1,62 @@
+package app.util;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The same R8 merged helper as we.f_2 under a second name: the Kotlin standard library's null and
+ * equality checks, result unwrapping and list builder, each handing over to the library.
+ */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void G(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean r(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void F(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void D(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void i1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Result.throwOnFailure. */
+    public static void h1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(vararg elements). */
+    public static List G0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Hilt's Preconditions.checkState. */
+    public static void I(boolean expression, String errorMessage) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
+    }
+}

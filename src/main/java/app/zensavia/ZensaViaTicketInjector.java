@@ -1,0 +1,5 @@
+package app.zensavia;
+
+/** Marks the fragment component as ZensaViaTicketDialogFragment's injector (Hilt's generated *_GeneratedInjector). */
+public interface ZensaViaTicketInjector extends zensavia.ZensaViaTicketDialogEntryPoint {
+}

@@ -1,0 +1,34 @@
+package cb;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * R8's merged holder of library statics, as the decompiled files call them: sp text units (Y0,
+ * W0) as their packed longs, Modifier.then (E0) and TextRange (B) as its packed long.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** value.sp. */
+    public static long Y0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp. */
+    public static long W0(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** modifier.then(other). */
+    public static Modifier E0(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
+    /** TextRange(start, end). */
+    public static long B(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,4 @@
+package com.telnetro.xximo.ui.onboarding
+
+/** The onboarding activity as the onboarding fragments see it. */
+typealias OnboardingListener = app.onboarding.OnboardingListener

@@ -1,0 +1,18 @@
+package groups;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+
+/**
+ * Compose runtime helpers that the decompiled files call under this holder's name, each doing what the inlined code did.
+ */
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** Closes four groups (true closes a node) and then the restart group, giving its scope. */
+    public static ScopeUpdateScope endRestartGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return ag.d_2.u(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,32 @@
+package ie
+
+import android.content.Context
+import androidx.datastore.dataStoreFile
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavBackStackEntry
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.CameraPosition
+import java.io.File
+
+/**
+ * R8's merged helper: static members of several libraries under one name. Here: the back stack
+ * entry behind a navigation-graph view model (x), lifecycleScope (H0), the camera update of Play
+ * services maps for a camera position (c1) and DataStore's file of a store name (n0).
+ */
+object e_2 {
+    /** The back stack entry held by the lazy of hiltNavGraphViewModels / navGraphViewModels. */
+    @JvmStatic
+    fun x(backStackEntry: Lazy<*>): NavBackStackEntry = backStackEntry.value as NavBackStackEntry
+
+    @JvmStatic
+    fun H0(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    @JvmStatic
+    fun c1(position: CameraPosition): CameraUpdate = CameraUpdateFactory.newCameraPosition(position)
+
+    @JvmStatic
+    fun n0(context: Context, fileName: String): File = context.dataStoreFile(fileName)
+}

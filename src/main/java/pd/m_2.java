@@ -1,0 +1,62 @@
+package pd;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8's merged static helper under its obfuscated name. The members here are the Compose runtime's:
+ * Updater.set (a1), composableLambda (S), mutableStateOf (D0), rememberUpdatedState (T0) and
+ * derivedStateOf (h0).
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Updater.set: hands value to the node's setter when inserting or when it changed. */
+    public static void a1(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static ComposableLambdaImpl S(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static MutableState D0(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState; the state it remembers is a mutable one. */
+    public static MutableState T0(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static State h0(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bit 2 of defaults takes FastOutSlowInEasing. */
+    public static androidx.compose.animation.core.TweenSpec j1(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring(dampingRatio, visibilityThreshold) at medium stiffness; bits 0 and 2 of defaults take no bounce and no threshold. */
+    public static androidx.compose.animation.core.SpringSpec d1(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}

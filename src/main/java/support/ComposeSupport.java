@@ -1,0 +1,23 @@
+package support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose runtime helpers that the decompiled files call under this holder's name, each doing what the inlined code did.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Updater.set: hands value to the node's setter when inserting or when it changed. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        pd.m_2.a1(composer, value, setter);
+    }
+
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return pd.m_2.S(composer, key, block);
+    }
+}

@@ -1,0 +1,6 @@
+package tracking
+
+import javax.inject.Inject
+
+/** Usage tracking, injected into the main activity. */
+class UsageTracker @Inject constructor()

@@ -1,0 +1,14 @@
+package util;
+
+/** R8's outlined string building that these decompiled files call under this holder's name. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** builder + index + suffix, as a string. */
+    public static String appendIndex(StringBuilder builder, int index, char suffix) {
+        builder.append(index);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

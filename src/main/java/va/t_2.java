@@ -1,0 +1,45 @@
+package va;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * R8's merged holder of library statics, as the decompiled files call them: Compose string
+ * resources (q1, r1), Kotlin's map helpers (O0, N0) and Drawable.toBitmap (t1).
+ */
+public class t_2 {
+
+    /** stringResource(id). */
+    public static String q1(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String r1(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** mapOf(pair). */
+    public static <K, V> Map<K, V> O0(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int N0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** drawable.toBitmap() at its intrinsic size. */
+    public static Bitmap t1(Drawable drawable) {
+        return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
+}

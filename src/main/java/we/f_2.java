@@ -1,0 +1,128 @@
+package we;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+/**
+ * R8's merged static helper under its obfuscated name. These members are the Kotlin standard
+ * library's null and equality checks, result unwrapping and list builders, each handing over to
+ * the library; the project's composables that R8 folded into the same class live with their
+ * screens.
+ */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void G(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void F(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean r(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void D(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void i1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Result.throwOnFailure: rethrows the exception a coroutine was resumed with. */
+    public static void h1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(vararg elements). */
+    public static List G0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List F0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static List I0(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** compareValues. */
+    public static int M(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Double.roundToInt. */
+    public static int Z0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void g1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The string template "$prefix$suffix" (Intrinsics.stringPlus with the parts swapped). */
+    public static String e1(String suffix, String prefix) {
+        return Intrinsics.stringPlus(prefix, suffix);
+    }
+
+    /** Hilt's Preconditions.checkState. */
+    public static void I(boolean expression, String errorMessage) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
+    }
+
+    /**
+     * Intrinsics.createParameterIsNullExceptionMessage: names the method that received the null,
+     * the first caller outside this class.
+     */
+    public static String V(String paramName) {
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        String thisClassName = f_2.class.getName();
+        int i = 0;
+        while (!stackTrace[i].getClassName().equals(thisClassName)) {
+            i++;
+        }
+        while (stackTrace[i].getClassName().equals(thisClassName)) {
+            i++;
+        }
+        StackTraceElement caller = stackTrace[i];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "."
+                + caller.getMethodName() + ", parameter " + paramName;
+    }
+
+    /**
+     * Intrinsics.sanitizeStackTrace: drops the frames up to and including the last one in
+     * classNameToDrop, so the trace starts at the caller.
+     */
+    public static Throwable c1(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int size = stackTrace.length;
+        int lastIntrinsic = -1;
+        for (int i = 0; i < size; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        StackTraceElement[] newStackTrace = java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, size);
+        throwable.setStackTrace(newStackTrace);
+        return throwable;
+    }
+}

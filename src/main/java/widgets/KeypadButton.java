@@ -1,0 +1,21 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The Compose launched-effect calls that these decompiled files make under this holder's name. */
+public final class KeypadButton {
+    private KeypadButton() {
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object key1,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package zensavia;
+
+/** Marks the fragment component as ZensaViaTicketDialogFragment's injector (Hilt's generated *_GeneratedInjector). */
+public interface ZensaViaTicketDialogEntryPoint {
+}

@@ -1,0 +1,70 @@
+package com.xximo;
+
+import android.app.Activity;
+
+import android.view.Menu;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start: a new user who opens the app from the launcher lands on the login screen; after the
+ * login the main screen shows home with the bottom navigation, and each tab opens its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class StartTest {
+    @BeforeClass
+    public static void appInBuild() {
+        Assume.assumeTrue("com.telnetro.xximo.App is not in the build yet", Launcher.appInBuild());
+    }
+
+    @Test
+    public void newUserLandsOnLogin() throws Exception {
+        Activity activity = Launcher.launch(Launcher.launcherIntent());
+        assertEquals("com.telnetro.xximo.ui.onboarding.OnboardingActivity", activity.getClass().getName());
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.loginFragment, navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void afterLoginEachTabOpensItsScreen() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        assertEquals("com.telnetro.xximo.ui.MainActivity", main.getClass().getName());
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        assertEquals(R.id.home, navController.getCurrentDestination().getId());
+        BottomNavigationView bottomNavigation = main.findViewById(R.id.bottom_navigation);
+        Menu menu = bottomNavigation.getMenu();
+        assertEquals(4, menu.size());
+        for (int i = 0; i < menu.size(); i++) {
+            int tab = menu.getItem(i).getItemId();
+            bottomNavigation.setSelectedItemId(tab);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(main.getResources().getResourceEntryName(tab) + " is not open", inTab(navController.getCurrentDestination(), tab));
+        }
+    }
+
+    /** A tab is open when the current destination is the tab or lies in the tab's graph. */
+    private static boolean inTab(NavDestination destination, int tab) {
+        for (NavDestination d = destination; d != null; d = d.getParent()) {
+            if (d.getId() == tab) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,485 @@
+package standin;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stands in for the app's backend servers: the login server (OpenID Connect authorize, token,
+ * refresh, end session), the web API, the "milobackend" e-API (parking, NMBS and ZensaVia tickets,
+ * device tokens), the account management API, the transaction/budget, expense claim, expense type,
+ * workplace ("Go") and near-me APIs, and the Google Maps web services. It runs in-process on a free
+ * localhost port; the app reaches it through the {@code xximo.backend.url} setting
+ * (app.network.NetworkModule), which keeps the paths of the hosts written in the code.
+ *
+ * <p>Everything it answers comes from its own in-memory state, and what one call changes later calls
+ * return: a started parking session is active until stopped, a bought ticket is listed, a comment on
+ * a transaction is read back. Calls other than the login server's and the maps' need the current
+ * access token (or the e-API token) as a bearer token, else they get 401.
+ */
+public final class BackendStandIn implements AutoCloseable {
+    public static final String TEST_USER_CODE = "test-user-code";
+    public static final int ACCOUNT_ID = 1001;
+
+    private final HttpServer server;
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    private int counter = 1;
+
+    // session
+    public String accessToken;
+    public String refreshToken;
+    public String eapiToken;
+    public int refreshCount;
+    /** The status of the test user's first account (8 and 9 are blocked). */
+    public int accountStatus = 1;
+
+    // state
+    private final List<Map<String, Object>> transactions = new ArrayList<>();
+    private Map<String, Object> parking;
+    private final List<Map<String, Object>> zones = new ArrayList<>();
+    private final List<Map<String, Object>> nmbsTickets = new ArrayList<>();
+    private final List<Map<String, Object>> zensaViaTickets = new ArrayList<>();
+    private final List<Map<String, Object>> tokens = new ArrayList<>();
+    private final List<Map<String, Object>> expenseClaims = new ArrayList<>();
+    private final List<Map<String, Object>> reservations = new ArrayList<>();
+    private final List<Map<String, Object>> customizations = new ArrayList<>();
+    public final List<String> deviceTokens = new ArrayList<>();
+    public final List<Map<String, Object>> challengeResponses = new ArrayList<>();
+    private int mileage = 12000;
+    private int balance = 25000;
+
+    public BackendStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        seed();
+        server.start();
+    }
+
+    /** http://127.0.0.1:PORT, the value for the xximo.backend.url setting. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Makes the current access token invalid, as if it had expired. */
+    public void expireAccessToken() {
+        accessToken = "expired-" + accessToken;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private String next(String prefix) {
+        return prefix + (counter++);
+    }
+
+    private void seed() {
+        for (int i = 1; i <= 30; i++) {
+            Map<String, Object> t = map("transactionID", i, "title", "Trip " + i, "description", null,
+                    "transactionType", "Payment", "expenseType", i % 3 == 0 ? "Business" : "Private",
+                    "merchant", i % 2 == 0 ? "NS" : "Shell", "mobilityServiceType", i % 2 == 0 ? "PublicTransport" : "Fuel",
+                    "amount", 10.0 + i, "amountExclVat", 8.0 + i, "datetime", "2026-11-" + String.format("%02d", i) + "T08:00:00",
+                    "co2IsMissing", i % 5 == 0, "cardNumber", "6789");
+            transactions.add(t);
+        }
+        zones.add(map("zoneId", 1, "locationName", "Centrum", "internalZoneCode", "1000", "city", "Amsterdam",
+                "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89))));
+        zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
+                "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11))));
+        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 1, "Description", "Virtual card"), "tokenStatusId", 1,
+                "tokenPlasticType", map("name", "virtual"), "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
+                "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
+        customizations.add(map("id", 1, "name", "Branding", "accountAuthorization", List.of(authorization(1, "THEME", "default"))));
+        customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization", List.of(authorization(2, "GOOGLE_PAY", null))));
+        customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", List.of(authorization(3, "PARKING", null))));
+        customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "TRANSACTIONS", null))));
+        reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
+                "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
+    }
+
+    // ---- dispatch ----------------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String method = ex.getRequestMethod();
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> q = form(ex.getRequestURI().getRawQuery());
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (path.startsWith("/connect/")) {
+                oauth(ex, method, path, q, body);
+                return;
+            }
+            if (path.startsWith("/maps/api/")) {
+                maps(ex, path, q);
+                return;
+            }
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            if (bearer == null || !(bearer.equals(accessToken) || bearer.equals(eapiToken))) {
+                send(ex, 401, map("message", "unauthorized"));
+                return;
+            }
+            Object result = route(method, path, q, body);
+            if (result == NOT_FOUND) {
+                send(ex, 404, map("message", "not found: " + method + " " + path));
+            } else {
+                send(ex, 200, result);
+            }
+        } catch (Exception e) {
+            send(ex, 500, map("message", String.valueOf(e)));
+        }
+    }
+
+    private static final Object NOT_FOUND = new Object();
+
+    @SuppressWarnings("unchecked")
+    private Object route(String m, String path, Map<String, String> q, String body) throws IOException {
+        String[] p = path.substring(1).split("/");
+        Map<String, Object> in = body.startsWith("{") ? (Map<String, Object>) json.fromJson(body) : form(body).isEmpty() ? map() : new HashMap<>(form(body));
+        String key = m + " " + path.replaceAll("/\\d+(?=/|$)", "/#").replaceAll("/accounts/#", "/accounts/{a}");
+        switch (key) {
+            // e-API: login, parking, NMBS, ZensaVia, device tokens
+            case "GET /api/login":
+                eapiToken = next("eapi-");
+                return map("token", eapiToken, "message", "ok");
+            case "GET /api/parkmobile/parking":
+                return parking == null ? NOT_FOUND : parking;
+            case "POST /api/parkmobile/parking": {
+                Map<String, Object> zone = zone((String) in.get("internalZoneCode"));
+                String now = LocalDateTime.now().withNano(0).toString();
+                parking = map("identifier", next("P"), "parking_action_id", counter, "start_local", now, "start_utc", now,
+                        "active", true, "license_plate", in.get("licensePlate"),
+                        "zone", map("location_name", zone.get("locationName"), "city", zone.get("city"), "internal_zone_code", zone.get("internalZoneCode")));
+                return map("action", map("zone", zone));
+            }
+            case "POST /api/parkmobile/parking/#/stop": {
+                if (parking == null || !String.valueOf(parking.get("parking_action_id")).equals(p[3])) return NOT_FOUND;
+                Map<String, Object> zone = (Map<String, Object>) parking.get("zone");
+                Map<String, Object> stopped = map("Identifier", parking.get("identifier"), "ZoneCode", zone.get("internal_zone_code"),
+                        "ZoneDescription", zone.get("location_name"), "StartTime", parking.get("start_local"),
+                        "StopTime", LocalDateTime.now().withNano(0).toString());
+                parking = null;
+                return stopped;
+            }
+            case "GET /api/parkmobile/zones":
+                return map("zones", zones);
+            case "GET /api/nmbs/stations":
+                return map("stations", List.of(map("id", 1, "name", "Brussel-Zuid", "external_id", 8814001, "active", true),
+                        map("id", 2, "name", "Antwerpen-Centraal", "external_id", 8821006, "active", true)));
+            case "GET /api/nmbs/tickets":
+                return map("tickets", nmbsTickets);
+            case "GET /api/nmbs/search":
+                return map("tickets", List.of(ticket(q.get("departureStationId"), q.get("destinationStationId"), q.get("tripType"),
+                        q.get("legType"), q.get("legClass"), q.get("departureTime"), q.get("arrivalTime"))));
+            case "POST /api/nmbs/products/#/buy": {
+                Map<String, Object> t = ticket((String) in.get("departure_station"), (String) in.get("destination_station"),
+                        (String) in.get("journey_type"), (String) in.get("traveler_type"), (String) in.get("class"),
+                        (String) in.get("departure_date"), (String) in.get("return_date"));
+                t.put("product_code", Long.parseLong(p[3]));
+                nmbsTickets.add(t);
+                return map("tickets", List.of(purchased(t)));
+            }
+            case "GET /api/zensavia/status":
+                return map("status", "success", "data", map("accepted", true, "tariff", 250, "minutes", 90));
+            case "POST /api/zensavia/prepare":
+                return map();
+            case "GET /api/zensavia/tickets":
+                return map("status", "ok", "tickets", zensaViaTickets);
+            case "POST /api/zensavia/tickets": {
+                Map<String, Object> t = map("txnId", next("Z"), "price", 250, "sender", in.get("msisdn"),
+                        "enddate", LocalDateTime.now().plusMinutes(90).withNano(0).toString(), "status", "active");
+                zensaViaTickets.add(t);
+                return map("ok", true, "txnId", t.get("txnId"), "serial", next("S"));
+            }
+            case "POST /api/devicetokens":
+            case "PUT /api/devicetokens":
+            case "POST /api/devicetokens/session":
+                deviceTokens.remove(String.valueOf(in.get("token")));
+                deviceTokens.add(String.valueOf(in.get("token")));
+                return map();
+            // web API
+            case "POST /api/profile":
+                return profile();
+            case "GET /api/customizations":
+                return customizations;
+            case "GET /api/passthrough":
+                return map("url", "exampleapp://pwa/back/passthrough?session=" + accessToken);
+            case "GET /api/tokens":
+                return tokens;
+            case "GET /api/tokens/#":
+                return token(p[2]);
+            case "PUT /api/tokens/#/activate":
+                if (!String.valueOf(in.get("pin")).equals(String.valueOf(in.get("confirmPin")))) {
+                    return map("status", "error", "code", 1, "message", "pins differ");
+                }
+                token(p[2]).put("tokenStatusId", 2);
+                token(p[2]).put("activationRequired", false);
+                return map("status", "success", "code", 0, "message", null);
+            case "DELETE /api/tokens/#":
+                tokens.remove(token(p[2]));
+                return map();
+            case "POST /api/tokens/#/paymentdetails":
+                return map("url", "/api/tokens/" + p[2] + "/pan", "oneTimeToken", next("ott-"));
+            case "POST /api/tokens/#/pan":
+                return map("pan", token(p[2]).get("tokenNumber"), "cvc", "123", "expiryDate", token(p[2]).get("expirationDate"));
+            case "GET /api/accounts/{a}/pincode":
+                return map("pincodeUrl", "https://pin.example/set?account=" + ACCOUNT_ID, "error", null);
+            case "POST /api/googlepay/payload":
+                return map("opaquePaymentCard", "opc-" + in.get("tokenNumber"), "lastDigits", "1234", "displayName", "Mobility card");
+            case "POST /api/3ds/challenge":
+                challengeResponses.add(in);
+                return map();
+            case "GET /api/accounts/{a}/balance":
+                return map("balance", balance);
+            case "GET /api/limits":
+                return List.of(map("id", 1, "facilityTypeId", 31, "serviceType", "Fuel", "title", "Fuel", "options", List.of()));
+            case "GET /api/accounts/{a}/mobilityservices":
+                return List.of(map("id", 1, "mobilityFacilityId", 1, "mobilityFacility", "Parking", "properties", List.of()));
+            case "GET /api/accounts/{a}/mobilityservicelimits":
+                return map("mobilityServiceBalances", List.of(map("mobilityService", 1, "balance", balance)));
+            case "GET /api/mileage":
+                return map("milage", mileage, "status", "success");
+            case "POST /api/mileage":
+                mileage = ((Number) in.get("mileage")).intValue();
+                return map("milage", mileage, "status", "success");
+            case "GET /api/accounts/{a}/fendemex":
+                return List.of(map("provider", 1, "allowed", true, "qrCode", "FM-" + ACCOUNT_ID));
+            case "POST /api/transactions/co2": {
+                Map<String, Object> t = transaction(((Number) in.get("transactionId")).intValue());
+                t.put("co2IsMissing", false);
+                t.put("co2Impact", in.get("co2Impact"));
+                return map();
+            }
+            case "POST /api/pois":
+                return map("pointsOfInterest", List.of(map("id", 1, "name", "Shell Centrum", "service", 31, "availability", 1, "remarks", List.of(),
+                        "address", map("street", "Damrak", "city", "Amsterdam", "latitude", in.get("Latitude"), "longitude", in.get("Longitude")))),
+                        "status", "OK");
+            // account management
+            case "GET /accounts/{a}/kyc":
+                return List.of(map("givenname", "Test"), map("mobilenumber", "+31600000000"), map("birthdate", "1990-01-01"));
+            case "GET /accounts/{a}/finance-filter":
+                return map("payrollApplicable", true, "managerApprovalApplicable", false);
+            // transactions and budget
+            case "GET /api/transactions":
+                return transactions(q);
+            case "GET /api/transactions/detail":
+                return map("validTransaction", transaction(Integer.parseInt(q.get("transactionId"))), "details", List.of());
+            case "PUT /api/transactions": {
+                Map<String, Object> t = transaction(((Number) in.get("validTransactionId")).intValue());
+                if (in.get("description") != null) t.put("description", in.get("description"));
+                if (in.get("expenseType") != null) t.put("expenseType", in.get("expenseType"));
+                return map();
+            }
+            case "GET /api/accounts/{a}/budget":
+                return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now(), 120.0)));
+            case "GET /api/accounts/{a}/budget/settled":
+                return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now().minusMonths(1), 480.0)));
+            case "GET /api/expensetypes/classification":
+                return map("use_classification_of_xmm", true, "classification", q.get("expenseName").toLowerCase().contains("train") ? "BUSINESS" : "PRIVATE");
+            case "PUT /api/expensetypes/#":
+                transaction(Integer.parseInt(p[2])).put("expenseName", in.get("expenseName"));
+                return map();
+            // expense claims
+            case "POST /api/accounts/{a}/expenseclaims": {
+                Map<String, Object> c = map("id", expenseClaims.size() + 1, "amount", Double.parseDouble(String.valueOf(in.get("amount"))),
+                        "status", "PENDING", "approved", false, "is_deletable", true, "remark", in.get("license"),
+                        "date", java.time.LocalDate.now().toString(), "created_at", java.time.LocalDate.now().toString());
+                expenseClaims.add(c);
+                return map("date", c.get("date"), "code", 0, "error_constant", null, "message", List.of());
+            }
+            case "GET /api/expenseclaims/#": {
+                int id = Integer.parseInt(p[2]);
+                return id >= 1 && id <= expenseClaims.size() ? expenseClaims.get(id - 1) : NOT_FOUND;
+            }
+            // workplace
+            case "GET /api/reservations":
+                return reservations;
+            case "POST /api/reservations/prefetch":
+                return map();
+            // near me
+            case "GET /api/nearme":
+                return map("suppliers", List.of(map("name", "Felyx Full Integration", "display_name", "Felyx", "app_id", map("android_link", "https://play.example/felyx"))),
+                        "assets", List.of(map("external_id", "a1", "distance", 120, "supplier_name", "Felyx Full Integration",
+                                "modality", "Moped", "sub_modality", List.of(), "electric", true,
+                                "location", map("lat", Double.parseDouble(q.get("lat")), "long", Double.parseDouble(q.get("lng")), "city", "Amsterdam"))));
+            default:
+                if (m.equals("GET") && path.startsWith("/api/parkmobile/zones/")) {
+                    Map<String, Object> z = zone(p[3]);
+                    return map("zones", z == null ? List.of() : List.of(z));
+                }
+                return NOT_FOUND;
+        }
+    }
+
+    // ---- login server ------------------------------------------------------------------------
+
+    private void oauth(HttpExchange ex, String method, String path, Map<String, String> q, String body) throws IOException {
+        switch (path) {
+            case "/connect/authorize": {
+                String target = q.get("redirect_uri") + "?code=" + TEST_USER_CODE + (q.containsKey("state") ? "&state=" + q.get("state") : "");
+                ex.getResponseHeaders().add("Location", target);
+                send(ex, 302, map());
+                return;
+            }
+            case "/connect/token": {
+                Map<String, String> f = form(body);
+                boolean ok = "authorization_code".equals(f.get("grant_type")) ? TEST_USER_CODE.equals(f.get("code"))
+                        : "refresh_token".equals(f.get("grant_type")) && f.get("refresh_token") != null && f.get("refresh_token").equals(refreshToken);
+                if (!ok) {
+                    send(ex, 400, map("error", "invalid_grant"));
+                    return;
+                }
+                if ("refresh_token".equals(f.get("grant_type"))) refreshCount++;
+                accessToken = next("access-");
+                refreshToken = next("refresh-");
+                send(ex, 200, map("access_token", accessToken, "id_token", "id-" + accessToken, "refresh_token", refreshToken,
+                        "token_type", "Bearer", "expires_in", 3600, "scope", "milo openid profile email offline_access"));
+                return;
+            }
+            case "/connect/endsession": {
+                accessToken = null;
+                refreshToken = null;
+                eapiToken = null;
+                ex.getResponseHeaders().add("Location", q.getOrDefault("post_logout_redirect_uri", "/"));
+                send(ex, 302, map());
+                return;
+            }
+            default:
+                send(ex, 404, map("error", "not_found"));
+        }
+    }
+
+    private void maps(HttpExchange ex, String path, Map<String, String> q) throws IOException {
+        if (path.endsWith("/directions/json")) {
+            send(ex, 200, map("status", "OK", "routes", List.of(map("legs", List.of(map(
+                    "distance", map("text", "12 km", "value", 12000), "duration", map("text", "15 mins", "value", 900),
+                    "start_address", q.get("origin"), "end_address", q.get("destination")))))));
+        } else if (path.endsWith("/geocode/json")) {
+            send(ex, 200, map("status", "OK", "results", List.of(map("formatted_address", q.get("address"),
+                    "geometry", map("location", map("lat", 52.37, "lng", 4.89))))));
+        } else {
+            send(ex, 404, map("status", "NOT_FOUND"));
+        }
+    }
+
+    // ---- state helpers -----------------------------------------------------------------------
+
+    private Map<String, Object> profile() {
+        return map("name", "test.user", "email", "test.user@example.com", "culture", "en-GB", "phoneNumber", "+31600000000",
+                "currency", "EUR", "distributorCode", "D0000001", "gender", 1, "firstname", "Test", "lastname", "User",
+                "initials", "T.", "licensePlate", "XX-999-X", "nmbsOrganismNr", "42",
+                "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
+                "accounts", List.of(map("accountId", ACCOUNT_ID, "accountNumber", "NL-1001", "subTypeId", 1, "statusId", accountStatus,
+                        "authorisationAmounts", map("mobileParking", 5000))),
+                "blockedDays", List.of(), "actions", List.of(), "issuerCountry", "NL");
+    }
+
+    private static Map<String, Object> authorization(int id, String name, String value) {
+        return map("id", id, "name", name, "active", true, "value", value, "items", List.of(), "resources", map(), "defaultSortOrder", id, "sortable", false);
+    }
+
+    private static Map<String, Object> budget(java.time.YearMonth period, double spent) {
+        return map("period", period.toString(), "totalBudget", 500.0, "totalAvailable", 500.0 - spent, "totalAllowance", 0.0,
+                "grossTotal", spent, "netTotal", spent, "spendingOverview", List.of());
+    }
+
+    private Map<String, Object> zone(String code) {
+        for (Map<String, Object> z : zones) if (z.get("internalZoneCode").equals(code)) return z;
+        return null;
+    }
+
+    private Map<String, Object> token(String number) {
+        for (Map<String, Object> t : tokens) if (t.get("tokenNumber").equals(number)) return t;
+        throw new IllegalArgumentException("no token " + number);
+    }
+
+    private Map<String, Object> transaction(int id) {
+        for (Map<String, Object> t : transactions) if (((Number) t.get("transactionID")).intValue() == id) return t;
+        throw new IllegalArgumentException("no transaction " + id);
+    }
+
+    /** An NMBS ticket as the tickets list carries it (the e-API's snake_case names). */
+    private Map<String, Object> ticket(String from, String to, String journey, String traveler, String cls, String date, String returnDate) {
+        return map("departure_station_name", from, "destination_station_name", to, "journey_type", journey, "traveler_type", traveler,
+                "class", cls, "departure_date", date, "return_date", returnDate, "ticket_type", "Standard",
+                "transaction_number", (long) counter++, "transaction_date_time", LocalDateTime.now().withNano(0).toString(),
+                "transaction_date", java.time.LocalDate.now().toString(), "barcode_string", "NMBS-" + UUID.randomUUID());
+    }
+
+    /** The same ticket as the purchase answer carries it. */
+    private static Map<String, Object> purchased(Map<String, Object> t) {
+        Map<String, Object> w = new LinkedHashMap<>(t);
+        w.put("barcode", w.remove("barcode_string"));
+        w.put("product_name", w.remove("ticket_type"));
+        w.put("ticket_number", w.remove("transaction_number"));
+        return w;
+    }
+
+    private Map<String, Object> transactions(Map<String, String> q) {
+        List<Map<String, Object>> hits = new ArrayList<>();
+        String search = q.get("searchQuery");
+        String classes = q.get("classificationTypes");
+        String services = q.get("mobilityServiceTypes");
+        for (Map<String, Object> t : transactions) {
+            double amount = ((Number) t.get("amount")).doubleValue();
+            if (search != null && !(t.get("title") + " " + t.get("merchant") + " " + t.get("description")).toLowerCase().contains(search.toLowerCase())) continue;
+            if (classes != null && !List.of(classes.split(",")).contains(t.get("expenseType"))) continue;
+            if (services != null && !List.of(services.split(",")).contains(t.get("mobilityServiceType"))) continue;
+            if (q.get("minPrice") != null && amount < Double.parseDouble(q.get("minPrice"))) continue;
+            if (q.get("maxPrice") != null && amount > Double.parseDouble(q.get("maxPrice"))) continue;
+            hits.add(t);
+        }
+        if ("amount".equals(q.get("sortBy"))) hits.sort((a, b) -> Double.compare(((Number) a.get("amount")).doubleValue(), ((Number) b.get("amount")).doubleValue()));
+        int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
+        int limit = Math.max(1, Integer.parseInt(q.getOrDefault("limit", "20")));
+        List<Map<String, Object>> page = hits.subList(Math.min(offset, hits.size()), Math.min(offset + limit, hits.size()));
+        int pages = (hits.size() + limit - 1) / limit;
+        return map("hasNext", offset + limit < hits.size(), "hasPrevious", offset > 0, "pageIndex", offset / limit,
+                "pageItems", new ArrayList<>(page), "pageSize", limit, "totalItems", hits.size(), "totalPages", pages);
+    }
+
+    // ---- http helpers ------------------------------------------------------------------------
+
+    private void send(HttpExchange ex, int code, Object body) throws IOException {
+        byte[] bytes = json.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> form(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
+            out.merge(k, v, (a, b) -> a + "," + b);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+}
