@@ -24,4 +24,8 @@ object CoroutineLaunchers {
         @Suppress("UNCHECKED_CAST")
         return scope.launch(launchContext, launchStart, block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** The Compose runtime's invalidApplier: a node emitted under another applier. */
+    @JvmStatic
+    fun invalidApplier() = zj.ComposablesBridge.invalidApplier()
 }

@@ -31,4 +31,12 @@ object CoroutineLaunchers {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** The Compose runtime's invalidApplier: a node emitted under another applier. */
+    @JvmStatic
+    fun invalidApplier() = zj.ComposablesBridge.invalidApplier()
+
+    /** The Compose runtime's invalidApplier: a node emitted under another applier. */
+    @JvmStatic
+    fun throwUnsupported() = zj.ComposablesBridge.invalidApplier()
 }

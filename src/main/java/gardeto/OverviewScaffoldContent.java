@@ -3,7 +3,7 @@ package gardeto;
 import app.bridge.CoroutineUtils;
 import app.util.ComposeUtils;
 
-import app.ui.lambdas.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 

@@ -1,5 +1,10 @@
 package zj
 
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +15,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * R8's merged static helper under its obfuscated name. These members are the coroutine builders
- * (launch, runBlocking), each handing over to kotlinx.coroutines.
+ * (launch, runBlocking), the Compose runtime check invalidApplier, bundleOf and the layout
+ * constraints helpers, each handing over to its library.
  */
 object x_2 {
 
@@ -42,4 +48,30 @@ object x_2 {
     /** The Compose runtime's invalidApplier: a node emitted under another applier. */
     @JvmStatic
     fun i2() = ComposablesBridge.invalidApplier()
+
+    /** bundleOf: a Bundle holding the given key/value pairs. */
+    @JvmStatic
+    fun h1(vararg pairs: Pair<String, Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
+
+    /** Constraints(maxWidth, maxHeight): bit 2 of mask leaves maxWidth unbounded, bit 8 maxHeight. */
+    @JvmStatic
+    @JvmName("q")
+    fun q(maxWidth: Int, maxHeight: Int, mask: Int): Constraints = Constraints(
+        maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+        maxHeight = if (mask and 8 != 0) Constraints.Infinity else maxHeight,
+    )
+
+    /** Constraints.constrainWidth: width held within the constraints' width bounds. */
+    @JvmStatic
+    fun w1(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+    /** Constraints.constrainHeight: height held within the constraints' height bounds. */
+    @JvmStatic
+    fun v1(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+
+    /** Constraints.constrain(IntSize): the packed size held within the constraints. */
+    @JvmStatic
+    @JvmName("t1")
+    fun t1(constraints: Long, size: Long): IntSize =
+        Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt()))
 }

@@ -44,7 +44,7 @@ import app.ui.lambdas.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.InsetValues;
-import layouts.VerticalArrangement;
+import app.ui.lambdas.VerticalArrangement;
 
 import logging.Logger;
 
@@ -59,7 +59,7 @@ import material.RadioButtons;
 import app.adapters.TextComponent;
 import app.adapters.ThemeColor;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.map.ui.AppHelpers;
 
@@ -84,7 +84,7 @@ import androidx.compose.runtime.MutableState;
 
 import semantics.UiRole;
 
-import styles.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import tints.TintFactory;
 
@@ -144,7 +144,7 @@ public abstract class AccountSwitcherUi {
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement arrangement = Arrangements.TOP;
         HorizontalAlign alignment = Alignments.COLUMN_START;
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class AccountSwitcherUi {
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.q(AppHelpers.selectable(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(modifier2),
                     null, 3), ComposeUtils.equalsNullable(account, selectedAccount), new UiRole(3), new DispatchLambda(5, setSelectedAccount, account, onSelect)), 16, 14);
             BoxAlign boxAlignment = Alignments.BOX_ALIGNMENT;
-            LayoutPolicy rowPolicy = u5_2.s(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = u5_2.s(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory.INSTANCE.getClass();
@@ -209,7 +209,7 @@ public abstract class AccountSwitcherUi {
             float iconBoxSize = 40;
             UiModifier iconBoxModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier2, iconBoxSize, iconBoxSize), boxAlignment);
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy iconBoxPolicy = BoxPolicies.rememberPolicy(Alignments.ICON_BOX_ALIGNMENT, false, composerImpl);
+            MeasurePolicy iconBoxPolicy = BoxPolicies.rememberPolicy(Alignments.ICON_BOX_ALIGNMENT, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class AccountSwitcherUi {
             UtilsKt.endGroups(composerImpl, false, true, false, false);
             UiModifier textColumnModifier = androidx.compose.foundation.layout.a_2.t(modifier2, 72, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -273,14 +273,14 @@ public abstract class AccountSwitcherUi {
                     composerImpl);
             // The description is emitted before the type name, so the top-arranged column shows it
             // first.
-            TextStyleSpec captionStyle = Navigation.typography(composerImpl).captionStyle;
+            TextStyle captionStyle = Navigation.typography(composerImpl).captionStyle;
             TextComponent.text(description, null, Navigation.colors(composerImpl).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0,
                     0, 65530);
             Integer subTypeId2 = account.getSubTypeId();
             int mobility_BUDGET_ACCOUNT2 = companion2.getMOBILITY_BUDGET_ACCOUNT();
             String typeName = StringResources.stringResource(subTypeId2 == null || subTypeId2.intValue() != mobility_BUDGET_ACCOUNT2
                     ? R.string.accountswitch_type_business : R.string.accountswitch_type_budget, composerImpl);
-            TextStyleSpec titleStyle = Navigation.typography(composerImpl).titleStyle;
+            TextStyle titleStyle = Navigation.typography(composerImpl).titleStyle;
             TextComponent.text(typeName, androidx.compose.foundation.layout.a_2.t(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), Navigation.colors(composerImpl).contentColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
@@ -317,7 +317,7 @@ public abstract class AccountSwitcherUi {
         UiModifier sheetModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(modifier2,
                 null, 3)), ((ThemeColor) composerImpl.consume(ColorTokens.LOCAL)).background());
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class AccountSwitcherUi {
         composerImpl.startReplaceableGroup(929227264);
         ExtendedTypography typography2 = (ExtendedTypography) composerImpl.consume(typographyLocal);
         composerImpl.endReplaceableGroup();
-        TextStyleSpec buttonStyle = typography2.button01;
+        TextStyle buttonStyle = typography2.button01;
         InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;
         composerImpl.startReplaceableGroup(-207444609);
         ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS);

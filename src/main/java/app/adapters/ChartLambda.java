@@ -5,7 +5,7 @@ import app.map.ui.AppHelpers;
 
 public final class ChartLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
 
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long duration;
     public final float alpha;
     public final long color;
@@ -13,7 +13,7 @@ public final class ChartLambda extends lambda.FunctionLambda implements kotlin.j
     public final int changed1;
     public final int changed2;
 
-    public ChartLambda(ui.Modifier2 modifier, long duration, float alpha, long color, int changed, int changed1, int changed2) {
+    public ChartLambda(androidx.compose.ui.Modifier modifier, long duration, float alpha, long color, int changed, int changed1, int changed2) {
         super(2);
         this.modifier = modifier;
         this.duration = duration;

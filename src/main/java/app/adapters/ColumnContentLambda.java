@@ -44,11 +44,11 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
                         return;
                     }
                 }
-                ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a(ui.ModifierCompanion.INSTANCE, PrivacyPolicyUrlContinuation.horizontalPadding, PrivacyPolicyUrlContinuation.verticalPadding), state);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a(ui.ModifierCompanion.INSTANCE, PrivacyPolicyUrlContinuation.horizontalPadding, PrivacyPolicyUrlContinuation.verticalPadding), state);
                 HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
                 ui.VerticalAlignment alignment = ui.Alignment.centerVertically;
                 ComposerImpl impl = (ComposerImpl) composer;
-                measure.MeasurePolicy measurePolicy = com.google.android.gms.internal.measurement.u5_2.t(impl, 693286680, arrangement, alignment, impl, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = com.google.android.gms.internal.measurement.u5_2.t(impl, 693286680, arrangement, alignment, impl, -1323940314);
                 int hash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.companion.getClass();

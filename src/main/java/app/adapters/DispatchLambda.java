@@ -25,7 +25,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
     public final int changed;
     public final int changed1;
 
-    public DispatchLambda(ui.Modifier2 modifier, Transaction transaction, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, boolean enabled, int changed, int changed1) {
+    public DispatchLambda(androidx.compose.ui.Modifier modifier, Transaction transaction, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, boolean enabled, int changed, int changed1) {
         super(2);
         this.kind = 6;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
      * Slots here do not follow the field names. amount goes into onAction, function1 into
      * onDismiss and function0 into value, and case 3 reads them back from those slots.
      */
-    public DispatchLambda(ui.Modifier2 modifier, FinanceAmount amount, boolean enabled, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int changed, int changed1) {
+    public DispatchLambda(androidx.compose.ui.Modifier modifier, FinanceAmount amount, boolean enabled, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int changed, int changed1) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
         this.changed1 = changed1;
     }
 
-    public DispatchLambda(kotlin.jvm.functions.Function0 value, ui.Modifier2 modifier, CardColors backgroundColor, boolean enabled, function.ExceptionHandler onDismiss, int changed, int changed1) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 value, androidx.compose.ui.Modifier modifier, CardColors backgroundColor, boolean enabled, function.ExceptionHandler onDismiss, int changed, int changed1) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -94,7 +94,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
         this.changed1 = changed1;
     }
 
-    public DispatchLambda(List list, boolean enabled, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, ui.Modifier2 modifier, int changed, int changed1) {
+    public DispatchLambda(List list, boolean enabled, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         super(2);
         this.kind = 7;
         this.value = list;
@@ -106,7 +106,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
         this.changed1 = changed1;
     }
 
-    public DispatchLambda(kotlinx.coroutines.CoroutineScope producer, MapController controller, boolean enabled, LatLng latLng, ui.Modifier2 modifier, int changed, int changed1) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope producer, MapController controller, boolean enabled, LatLng latLng, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         super(2);
         this.kind = 4;
         this.value = producer;
@@ -128,30 +128,30 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
         Object value = this.value;
         switch (kind) {
             case 0:
-                ActionDialog.show((kotlin.jvm.functions.Function0) value, (ui.Modifier2) scope, this.enabled, (modal.ModalState) onAction, (kotlin.jvm.functions.Function2) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                ActionDialog.show((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, this.enabled, (modal.ModalState) onAction, (kotlin.jvm.functions.Function2) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 1:
-                AppHelpers.ClickableCard((kotlin.jvm.functions.Function0) value, (ui.Modifier2) scope, (CardColors) onAction, this.enabled, (function.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                AppHelpers.ClickableCard((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, (CardColors) onAction, this.enabled, (function.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 2:
                 AppHelpers.PlaceholderTextField((String) value, (kotlin.jvm.functions.Function1) scope, this.enabled, (String) onAction, (input.TextFieldOptions) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 3:
-                ComposeUtilsKt.FinanceAmountRange((ui.Modifier2) scope, (FinanceAmount) onAction, this.enabled, (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function0) value, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                ComposeUtilsKt.FinanceAmountRange((androidx.compose.ui.Modifier) scope, (FinanceAmount) onAction, this.enabled, (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function0) value, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 4:
-                AppHelpers.showMapView((kotlinx.coroutines.CoroutineScope) value, (MapController) onAction, this.enabled, (LatLng) onDismiss, (ui.Modifier2) scope, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                AppHelpers.showMapView((kotlinx.coroutines.CoroutineScope) value, (MapController) onAction, this.enabled, (LatLng) onDismiss, (androidx.compose.ui.Modifier) scope, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 5:
                 ComposeUtilsKt.ParkingCard((String) value, (String) scope, (String) onAction, (String) onDismiss, this.enabled, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 6:
-                coroutines.CoroutineLaunchers.showTransaction((ui.Modifier2) scope, (Transaction) value, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1) onDismiss, this.enabled, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                coroutines.CoroutineLaunchers.showTransaction((androidx.compose.ui.Modifier) scope, (Transaction) value, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1) onDismiss, this.enabled, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             // Any kind outside 0 to 6 lands here and is cast with the kind 7 layout, so a new kind
             // needs its own case above.
             default:
-                ComposeUtilsKt.ReservationPicker((List) value, this.enabled, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1) onDismiss, (ui.Modifier2) scope, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                ComposeUtilsKt.ReservationPicker((List) value, this.enabled, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1) onDismiss, (androidx.compose.ui.Modifier) scope, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
         }
     }

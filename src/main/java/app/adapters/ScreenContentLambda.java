@@ -81,16 +81,16 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
             return;
           }
         }
-        ui.Modifier2 borderModifier = androidx.compose.ui.layout.a_2.h("border");
+        androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.layout.a_2.h("border");
         // The packed size is read once here and captured by the draw lambda below.
         long borderSize = ((geometry.Size) ((MutableState) stateHolder).getValue()).packedValue;
         ColumnState columnState = (ColumnState) content;
         float borderWidth = BorderDefaults.width;
-        ui.Modifier2 borderedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new drawing.DrawLambda(columnState, borderSize, 3));
+        androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new drawing.DrawLambda(columnState, borderSize, 3));
         kotlin.jvm.functions.Function2 composable = (kotlin.jvm.functions.Function2) modifier;
         ComposerImpl impl2 = (ComposerImpl) composer;
         impl2.startReplaceableGroup(733328855);
-        measure.MeasurePolicy measurePolicy1 = BoxLayout.measure(ui.Alignment.topStart, true, impl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = BoxLayout.measure(ui.Alignment.topStart, true, impl2);
         impl2.startReplaceableGroup(-1323940314);
         int hash1 = impl2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext1 = impl2.getCurrentCompositionLocalMap();
@@ -167,13 +167,13 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         // The column has padding of 16, 8, 16 and 16 and items spaced 4 apart. content is the
         // first button's handler and modifier the second's.
-        ui.Modifier2 padModifier = androidx.compose.foundation.layout.a_2.s((ui.Modifier2) stateHolder, 16, 8, 16, 16);
+        androidx.compose.ui.Modifier padModifier = androidx.compose.foundation.layout.a_2.s((androidx.compose.ui.Modifier) stateHolder, 16, 8, 16, 16);
         SpacingArrangement spacedBy = Arrangements.spacedBy(4f);
         kotlin.jvm.functions.Function0 onlick = (kotlin.jvm.functions.Function0) content;
         kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) modifier;
         ComposerImpl impl6 = (ComposerImpl) composer;
         impl6.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = RowLayout.measure(spacedBy, alignment, impl6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measure(spacedBy, alignment, impl6);
         impl6.startReplaceableGroup(-1323940314);
         int hash = impl6.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext = impl6.getCurrentCompositionLocalMap();
@@ -263,13 +263,13 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
           }
         }
         SpacingArrangement spacedBy4 = Arrangements.spacedBy(16f);
-        ui.Modifier2 padModifier4 = androidx.compose.foundation.layout.a_2.t(ui.ModifierCompanion.INSTANCE, 0f, 0f, 0f, 16f, 7);
+        androidx.compose.ui.Modifier padModifier4 = androidx.compose.foundation.layout.a_2.t(ui.ModifierCompanion.INSTANCE, 0f, 0f, 0f, 16f, 7);
         BudgetSection section2 = (BudgetSection) stateHolder;
         String title2 = (String) content;
         kotlin.jvm.functions.Function1 onItemClick2 = (kotlin.jvm.functions.Function1) modifier;
         ComposerImpl impl10 = (ComposerImpl) composer;
         impl10.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy5 = RowLayout.measure(spacedBy4, alignment, impl10);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = RowLayout.measure(spacedBy4, alignment, impl10);
         impl10.startReplaceableGroup(-1323940314);
         int hash5 = impl10.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext5 = impl10.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import androidx.compose.runtime.Composer;
-import app.actions.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.map.ui.AppHelpers;
 
 /**
@@ -12,7 +12,7 @@ import app.map.ui.AppHelpers;
 public final class TextLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
 
   public final String text;
-  public final ui.Modifier2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final long color;
   public final long background;
   public final font.FontWeight fontWeight;
@@ -33,7 +33,7 @@ public final class TextLambda extends lambda.FunctionLambda implements kotlin.jv
   public final int changed2;
 
   public TextLambda(
-    String str, ui.Modifier2 modifier,
+    String str, androidx.compose.ui.Modifier modifier,
     long color, long background,
     font.FontWeight fontWeight, font.FontStyle fontStyle, font.FontSynthesis fontSynthesis,
     long letterSpacing, typography.TextDecoration textDecoration,

@@ -16,7 +16,7 @@ import app.map.ui.AppHelpers;
 
 import app.reservation.ui.ComposeUtilsKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ContentLambda extends FunctionLambda implements Function2 {
     public final Object realStore;
     public final Object selected;
 
-    public ContentLambda(Modifier2 modifier2, List list, VehicleClusterItem vehicleClusterItem, VehicleClusterItem vehicleClusterItem2, boolean expanded, Function1 function1, Function1 function12, Function1 function13, int changedFlags, int defaultFlags) {
+    public ContentLambda(Modifier modifier2, List list, VehicleClusterItem vehicleClusterItem, VehicleClusterItem vehicleClusterItem2, boolean expanded, Function1 function1, Function1 function12, Function1 function13, int changedFlags, int defaultFlags) {
         super(2);
         // Only the constructors set the variant, so the casts in compose always match the stored
         // field types.
@@ -65,7 +65,7 @@ public final class ContentLambda extends FunctionLambda implements Function2 {
             case 0:
                 // The stored changedFlags have bit 0 set before interleaveBits. The changed value
                 // passed into compose is not used.
-                ListComposables.VehicleListItem((Modifier2) this.target, (List) this.selected, (VehicleClusterItem) this.pickup, (VehicleClusterItem) this.realStore, this.expanded, this.onSelect, this.onAction, this.onDetail, composer, AppHelpers.interleaveBits(this.changedFlags | 1), this.detail);
+                ListComposables.VehicleListItem((Modifier) this.target, (List) this.selected, (VehicleClusterItem) this.pickup, (VehicleClusterItem) this.realStore, this.expanded, this.onSelect, this.onAction, this.onDetail, composer, AppHelpers.interleaveBits(this.changedFlags | 1), this.detail);
                 return;
             default:
                 // The Function2 cast on realStore holds only because the second constructor stored

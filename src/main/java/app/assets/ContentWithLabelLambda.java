@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.actions.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.bridge.ListComposables;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.map.ui.AppHelpers;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
  * rather than the ones given at call time.
  */
 public final class ContentWithLabelLambda extends FunctionLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int expanded;
     public final long detail;
     public final String selected;
-    public final TextStyleSpec pickup;
+    public final TextStyle pickup;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWithLabelLambda(Modifier2 modifier2, int expanded, long detail, String str, TextStyleSpec textStyleSpec, int changedFlags, int defaultFlags) {
+    public ContentWithLabelLambda(Modifier modifier2, int expanded, long detail, String str, TextStyle textStyleSpec, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier2;
         this.expanded = expanded;

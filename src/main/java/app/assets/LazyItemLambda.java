@@ -2,7 +2,7 @@ package app.assets;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.bridge.ListComposables;
 
@@ -32,9 +32,9 @@ public final class LazyItemLambda extends FunctionLambda implements Function4 {
     public final Function1 onAction;
     public final Function1 onDetail;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public LazyItemLambda(List list, Modifier2 modifier2, List list2, VehicleClusterItem vehicleClusterItem, Function1 function1, Function1 function12, Function1 function13, int variant) {
+    public LazyItemLambda(List list, Modifier modifier2, List list2, VehicleClusterItem vehicleClusterItem, Function1 function1, Function1 function12, Function1 function13, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;

@@ -11,7 +11,7 @@ import app.map.cluster.VehicleClusterItem;
 
 import app.util.ComposeUtils;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,9 +36,9 @@ public final class LazyListBuilder extends FunctionLambda implements Function1 {
     public final Function1 onAction;
     public final Function1 onDetail;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public LazyListBuilder(List list, Modifier2 modifier2, List list2, VehicleClusterItem vehicleClusterItem, Function1 function1, Function1 function12, Function1 function13, int variant) {
+    public LazyListBuilder(List list, Modifier modifier2, List list2, VehicleClusterItem vehicleClusterItem, Function1 function1, Function1 function12, Function1 function13, int variant) {
         super(1);
         this.variant = variant;
         this.items = list;
@@ -56,7 +56,7 @@ public final class LazyListBuilder extends FunctionLambda implements Function1 {
                 // The checked name only affects the failure message, which names the row or column
                 // receiver.
                 ComposeUtils.checkNotNullParameter(scope, "$this$LazyRow");
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 List list = this.filters;
                 VehicleClusterItem vehicleClusterItem = this.item;
                 Function1 function1 = this.onSelect;
@@ -70,7 +70,7 @@ public final class LazyListBuilder extends FunctionLambda implements Function1 {
             }
             default: {
                 ComposeUtils.checkNotNullParameter(scope, "$this$LazyColumn");
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 List list = this.filters;
                 VehicleClusterItem vehicleClusterItem = this.item;
                 Function1 function1 = this.onSelect;

@@ -5,7 +5,8 @@ import androidx.compose.foundation.a_2;
 import com.google.android.gms.internal.measurement.u5_2;
 import com.xximo.R;
 
-import app.actions.TextStyleSpec;
+import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.adapters.LayoutNodeSetter;
 import app.adapters.TextComponent;
@@ -32,7 +33,7 @@ import car.home.UtilsKt;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function2;
@@ -122,12 +123,12 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                 } else {
                     VerticalAlignment verticalAlignment = Alignment.boxAlignment;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.5f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.5f);
                     boolean highlighted = this.highlighted;
                     // A highlighted tile uses selectedBackground at half alpha, while others use
                     // the opaque default.
                     long backgroundColor = highlighted ? ColorUtils.copyWithAlpha(AppColors.selectedBackground, 0.5f) : AppColors.defaultBackground;
-                    Modifier2 backgroundModifier = a_2.e(paddedModifier, backgroundColor, Dp.roundedShape(4));
+                    Modifier backgroundModifier = a_2.e(paddedModifier, backgroundColor, Dp.roundedShape(4));
                     ComposeStateHolder state = u5_2.s(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
                     int compositeHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -163,7 +164,7 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                     composerImpl.startReplaceableGroup(929227264);
                     ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
                     composerImpl.endReplaceableGroup();
-                    TextStyleSpec textStyleSpec = extendedTypography.labelStyle;
+                    TextStyle textStyleSpec = extendedTypography.labelStyle;
                     // The label colour follows highlighted too, so text and background switch
                     // together.
                     TextComponent.text(label, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 4, 0.5f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777214, highlighted ? AppColors.selectedText : AppColors.defaultText, 0L, 0L, 0L, null, textStyleSpec, null, null, null), composerImpl, 48, 0, 65020);

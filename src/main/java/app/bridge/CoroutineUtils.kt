@@ -1,5 +1,6 @@
 package app.bridge
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,8 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Holder of the coroutine helpers the decompiled files call under this name: scoped runs
  * (coroutineScope), runs on the IO dispatcher (withContext), state flows, jobs and scopes, each
- * handing over to kotlinx.coroutines.
+ * handing over to kotlinx.coroutines; the Compose string lookup and the Play services SafeParcelWriter
+ * steps, handing over to those libraries.
  */
 object CoroutineUtils {
 
@@ -55,4 +57,23 @@ object CoroutineUtils {
     /** CoroutineScope(context). */
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** stringResource(id): the string with this id, read through the composition's resources. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+        app.util.ComposeUtils.stringResource(id, composer)
+
+    /** SafeParcelWriter.beginObjectHeader: the header id is the writer's own object header. */
+    @JvmStatic
+    fun beginHeader(@Suppress("UNUSED_PARAMETER") headerId: Int, parcel: android.os.Parcel): Int =
+        SafeParcelWriter.beginObjectHeader(parcel)
+
+    /** SafeParcelWriter.writeParcelable: the value under the given field id. */
+    @JvmStatic
+    fun writeParcelable(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable, flags: Int) =
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false)
+
+    /** SafeParcelWriter.finishObjectHeader: closes the header begun at start. */
+    @JvmStatic
+    fun finishHeader(start: Int, parcel: android.os.Parcel) = SafeParcelWriter.finishObjectHeader(parcel, start)
 }

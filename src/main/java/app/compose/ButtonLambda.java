@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.actions.DeleteCardCoroutine;
 import app.adapters.ButtonColors;
 import androidx.compose.runtime.Composer;
@@ -25,14 +25,14 @@ public final class ButtonLambda extends FunctionLambda implements Function2 {
     public final ButtonColors buttonColors;
     public final boolean enabled;
     public final DeleteCardCoroutine deleteCardCoroutine;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int variant;
 
     /**
      * The last int selects the variant; the two before it are stored as $$changed and
      * $$changed$iv.
      */
-    public ButtonLambda(Function0 function0, Modifier2 modifier2, boolean z, ButtonColors buttonColors, DeleteCardCoroutine deleteCardCoroutine, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
+    public ButtonLambda(Function0 function0, Modifier modifier2, boolean z, ButtonColors buttonColors, DeleteCardCoroutine deleteCardCoroutine, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.action = function0;

@@ -3,7 +3,7 @@ package app.compose;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.reservation.ui.ComposeUtilsKt;
@@ -90,10 +90,10 @@ public final class ComposableBlockLambda extends FunctionLambda implements Funct
                 FragmentKt.hostFragment(this.$$changed, i2, (ExceptionHandler) obj3, (Function0) obj2, (Function0) obj, composer, AppHelpers.interleaveBits(this.$$changed$iv | 1));
                 return;
             case 1:
-                LoadTypeUtils.loadType((Modifier2) obj3, this.$$changed, (Function0) obj2, (String) obj, composer, AppHelpers.interleaveBits(i2 | 1), this.$$changed$iv);
+                LoadTypeUtils.loadType((Modifier) obj3, this.$$changed, (Function0) obj2, (String) obj, composer, AppHelpers.interleaveBits(i2 | 1), this.$$changed$iv);
                 return;
             case 2:
-                AppHelpers.DateText((Modifier2) obj3, this.$$changed, (LocalDate) obj2, (String) obj, composer, AppHelpers.interleaveBits(i2 | 1), this.$$changed$iv);
+                AppHelpers.DateText((Modifier) obj3, this.$$changed, (LocalDate) obj2, (String) obj, composer, AppHelpers.interleaveBits(i2 | 1), this.$$changed$iv);
                 return;
             default:
                 ComposeUtilsKt.showRadioGroupSelector((List) obj3, this.$$changed, (Function1) obj2, (Function1) obj, composer, AppHelpers.interleaveBits(i2 | 1), this.$$changed$iv);

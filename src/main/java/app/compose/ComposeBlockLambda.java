@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.bridge.CoroutineUtils;
@@ -22,14 +22,14 @@ public final class ComposeBlockLambda extends FunctionLambda implements Function
     public final int $$changed;
     public final int $$changed$iv;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int variant;
 
     /**
      * Sets the same fields as the other constructor; only the order of the modifier and action
      * parameters differs.
      */
-    public ComposeBlockLambda(Modifier2 modifier2, Function0 function0, int i, int i2, int i3) {
+    public ComposeBlockLambda(Modifier modifier2, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier2;
@@ -38,7 +38,7 @@ public final class ComposeBlockLambda extends FunctionLambda implements Function
         this.$$changed$iv = i2;
     }
 
-    public ComposeBlockLambda(Function0 function0, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposeBlockLambda(Function0 function0, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.action = function0;
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda extends FunctionLambda implements Function
         // call. $$changed$iv is passed as stored.
         int i3 = this.$$changed;
         int i4 = this.$$changed$iv;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function0 function0 = this.action;
         // Variant numbers are fixed: 0 fragmentTitle, 1 renderLoadingIndicator, 2
         // renderActionButton, 3 BackButton, 4 iconButton, 5 textField, 6 KeypadButton.render, 7

@@ -24,7 +24,7 @@ import factories.ComposeFactory;
 import functional.FunctionLambda;
 import handlers.ExceptionHandler;
 import launchers.CoroutineLaunchers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigation;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetters;

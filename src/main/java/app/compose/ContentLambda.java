@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ContentLambda extends FunctionLambda implements Function2 {
     public final int $$changed;
     public final int $$changed$iv;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int firstValue;
     public final int secondValue;
     public final int variant;
@@ -26,7 +26,7 @@ public final class ContentLambda extends FunctionLambda implements Function2 {
      * firstValue and secondValue keep their positions through to the call, so swapping them swaps
      * what the composable receives.
      */
-    public ContentLambda(Modifier2 modifier2, int i, int i2, int i3, int i4, int i5) {
+    public ContentLambda(Modifier modifier2, int i, int i2, int i3, int i4, int i5) {
         super(2);
         this.variant = i5;
         this.modifier = modifier2;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.bridge.CoroutineUtils;
@@ -20,13 +20,13 @@ public final class ErrorContentLambda extends FunctionLambda implements Function
     public final int $$changed$iv;
     public final Exception exception;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int variant;
 
     /**
      * The last int is the variant; exception, action and modifier are forwarded in this order.
      */
-    public ErrorContentLambda(Exception exc, Function0 function0, Modifier2 modifier2, int i, int i2, int i3) {
+    public ErrorContentLambda(Exception exc, Function0 function0, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.exception = exc;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.FinanceTextStyle;
 import lambdas.FunctionLambda;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import widgets.CoroutineLaunchers;
 
@@ -19,14 +19,14 @@ public final class FinanceFilterComposableLambda extends FunctionLambda implemen
     public final int kind;
     public final String label;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final FinanceTextStyle textStyle;
     public final ExceptionHandler content;
     public final int changed;
     public final int defaultMask;
 
-    public FinanceFilterComposableLambda(String str, Function0 function0, Modifier2 modifier2, long j, FinanceTextStyle financeTextStyle, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
+    public FinanceFilterComposableLambda(String str, Function0 function0, Modifier modifier2, long j, FinanceTextStyle financeTextStyle, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.label = str;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import com.telnetro.xximo.data.model.finance.PelvoZo;
 
 /**

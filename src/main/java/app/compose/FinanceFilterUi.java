@@ -46,12 +46,12 @@ import app.ui.lambdas.HorizontalArrangement;
 import layout.RowColumnMeasure;
 import layout.ScopeInstance;
 import app.ui.lambdas.SpacingArrangement;
-import layout.VerticalArrangement;
+import app.ui.lambdas.VerticalArrangement;
 import material.ColorLocals;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.TextComponent;
 import material.ThemeColors;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigation;
 import node.LayoutNodeFactories;
 import platform.FocusLocals;
@@ -72,7 +72,7 @@ import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
@@ -182,16 +182,16 @@ public abstract class FinanceFilterUi {
      * switch. Below the row sits the item content, which is shown only when the section is
      * visible.
      */
-    public static final void filterSectionHeader(Modifier2 modifier2, FinanceFilterSection section, Function1 function1, Composer composer, final int i, final int i2) {
+    public static final void filterSectionHeader(Modifier modifier2, FinanceFilterSection section, Function1 function1, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(232289519);
-        Modifier2 companion = ModifierCompanion.instance;
+        Modifier companion = ModifierCompanion.instance;
         // Bit 1 of i2 marks modifier2 as not supplied, so the plain modifier companion is used in
         // its place.
-        Modifier2 modifier22 = (i2 & 1) != 0 ? companion : modifier2;
+        Modifier modifier22 = (i2 & 1) != 0 ? companion : modifier2;
         float f = 8;
         SpacingArrangement spacing = Arrangements.spacedBy(f);
-        Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier22);
+        Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier22);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = RowColumnMeasure.measure(spacing, Alignment.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -228,7 +228,7 @@ public abstract class FinanceFilterUi {
         ScopeInstance scopeInstance = ScopeInstance.instance;
         HorizontalArrangement horizontalArrangement = Arrangements.Start;
         VerticalAlignment vertical = Alignment.Top;
-        Modifier2 rowModifier = modifier22.then(androidx.compose.foundation.layout.d_2.a);
+        Modifier rowModifier = modifier22.then(androidx.compose.foundation.layout.d_2.a);
         MeasurePolicy rowPolicy = u5_2.t(composerImpl, 693286680, horizontalArrangement, vertical, composerImpl, -1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -305,14 +305,14 @@ public abstract class FinanceFilterUi {
      * range filters, and a button built from resetAction. A Surface aligned in the box is driven
      * by applyAction.
      */
-    public static final void financeFilterPanel(Modifier2 modifier2, PelvoZo filters, boolean z, boolean z2, boolean z3, Function1 onAction, Function0 getCurrencyIcon, Composer composer, final int i, final int i2) {
+    public static final void financeFilterPanel(Modifier modifier2, PelvoZo filters, boolean z, boolean z2, boolean z3, Function1 onAction, Function0 getCurrencyIcon, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1448804312);
-        Modifier2 companion = ModifierCompanion.instance;
-        Modifier2 modifier22 = (i2 & 1) != 0 ? companion : modifier2;
+        Modifier companion = ModifierCompanion.instance;
+        Modifier modifier22 = (i2 & 1) != 0 ? companion : modifier2;
         FocusManager focusManager = (FocusManager) composerImpl.consume(FocusLocals.localFocusManager);
         float f = 16;
-        Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.p(modifier22, f);
+        Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(modifier22, f);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.boxMeasure(Alignment.Center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -341,9 +341,9 @@ public abstract class FinanceFilterUi {
         }
         UtilsKt.emitSlot(0, boxContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Modifier2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.t(modifier22.then(androidx.compose.foundation.layout.d_2.c), 0.0f, 0.0f, 0.0f, 56, 7), androidx.compose.foundation.a_2.m(composerImpl));
+        Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.t(modifier22.then(androidx.compose.foundation.layout.d_2.c), 0.0f, 0.0f, 0.0f, 56, 7), androidx.compose.foundation.a_2.m(composerImpl));
         // clears focus when tapping outside of an input
-        Modifier2 columnModifier = PointerHelper.pointerInput(scrollModifier, Unit.INSTANCE, new SyncCoroutine(focusManager, null));
+        Modifier columnModifier = PointerHelper.pointerInput(scrollModifier, Unit.INSTANCE, new SyncCoroutine(focusManager, null));
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.Top;
         HorizontalAlignment start = Alignment.Start;
@@ -423,10 +423,10 @@ public abstract class FinanceFilterUi {
         composerImpl.startReplaceableGroup(929227264);
         ExtendedTypography extendedTypography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localTypography);
         composerImpl.endReplaceableGroup();
-        TextStyleSpec textStyleSpec = extendedTypography.button03;
-        TextStyleSpec buttonStyle = TextStyleSpec.copy(0, 16777210, ((ThemeColors) composerImpl.consume(ColorLocals.localColors)).textColor(), 0L, 0L, 0L, null, textStyleSpec, null, TextWeight.strong, null);
+        androidx.compose.ui.text.TextStyle textStyleSpec = extendedTypography.button03;
+        androidx.compose.ui.text.TextStyle buttonStyle = TextStyleSpec.copy(0, 16777210, ((ThemeColors) composerImpl.consume(ColorLocals.localColors)).textColor(), 0L, 0L, 0L, null, textStyleSpec, null, TextWeight.strong, null);
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-        Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(centerHorizontally), 0.0f, f, 0.0f, 0.0f, 13);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(centerHorizontally), 0.0f, f, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(888476184);
         // The remembered callback is rebuilt only when onAction may have changed or nothing is
         // cached yet. Otherwise the same instance is passed on, so the button sees no new lambda
@@ -443,7 +443,7 @@ public abstract class FinanceFilterUi {
         // The Surface is enabled only when both z2 and z3 are false. These are the same flags
         // handed to the amount and date range filters.
         boolean z4 = !z2 && !z3;
-        Modifier2 align = boxScope.a(androidx.compose.foundation.layout.d_2.a, Alignment.CenterVertically);
+        Modifier align = boxScope.a(androidx.compose.foundation.layout.d_2.a, Alignment.CenterVertically);
         composerImpl.startReplaceableGroup(-1435636826);
         boolean changedInstance2 = (onActionBits > 131072 && composerImpl.changedInstance(onAction)) || (i & 196608) == 131072;
         Object cached2 = composerImpl.rememberedValue();
@@ -468,14 +468,14 @@ public abstract class FinanceFilterUi {
      * One selectable filter item: a full-width row holding the item label and a checkbox bound to
      * item.isChecked().
      */
-    public static final void filterItemRow(Modifier2 modifier2, FinanceSectionId id, FinanceFilterItem item, Function1 function1, Composer composer, final int i, final int i2) {
+    public static final void filterItemRow(Modifier modifier2, FinanceSectionId id, FinanceFilterItem item, Function1 function1, Composer composer, final int i, final int i2) {
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-305461966);
         // A set bit in i2 means the argument was not supplied. Its field is then forced to the
         // static value (6, 48, 384, 3072) and the changed check is skipped.
         int i7 = i2 & 1;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if (i7 != 0) {
             i4 = i | 6;
         } else if ((i & 14) == 0) {
@@ -538,7 +538,7 @@ public abstract class FinanceFilterUi {
             UtilsKt.emitSlot(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             HorizontalArrangement horizontalArrangement = Arrangements.Start;
             VerticalAlignment vertical2 = Alignment.Top;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier22), 0.0f, 16, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier22), 0.0f, 16, 1);
             MeasurePolicy rowPolicy = u5_2.t(composerImpl, 693286680, horizontalArrangement, vertical2, composerImpl, -1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

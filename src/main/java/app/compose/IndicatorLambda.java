@@ -7,7 +7,7 @@ import app.fragments.FragmentKt;
 import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable body for the two circular indicators. It replays the captured arguments, so the

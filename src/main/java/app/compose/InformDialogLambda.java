@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.actions.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.adapters.TextComponent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.fragments.FragmentKt;
 import app.function.ExceptionHandler;
 import app.lambda.FunctionLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ public final class ListItemsLambda extends FunctionLambda implements Function2 {
     public final List items;
     public final Function1 callback;
     public final String value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int variant;
 
     /**
      * Arguments are forwarded in constructor order: modifier, label, items, value, callback. The
      * trailing int is the variant.
      */
-    public ListItemsLambda(Modifier2 modifier2, String str, List list, String str2, Function1 function1, int i, int i2, int i3) {
+    public ListItemsLambda(Modifier modifier2, String str, List list, String str2, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts CoroutineLaunchers.Selector with the captured arguments. The textStyle field holds the

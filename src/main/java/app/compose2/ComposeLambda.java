@@ -6,7 +6,7 @@ import app.map.ui.AppHelpers;
 
 import app.bridge.CoroutineUtils;
 
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +25,13 @@ import kotlin.Unit;
 public final class ComposeLambda extends FunctionLambda implements Function2 {
     public final int kind;
     public final Object value;
-    public final Modifier2 content;
+    public final Modifier content;
     public final boolean flag;
     public final int defaults;
     public final int changed;
 
     // Constructor for the variant with content, flag, value, changed, defaults (5 args)
-    public ComposeLambda(Modifier2 content, boolean flag, Function2 value, int changed, int defaults) {
+    public ComposeLambda(Modifier content, boolean flag, Function2 value, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -45,7 +45,7 @@ public final class ComposeLambda extends FunctionLambda implements Function2 {
      * kind 1 expects an Integer value and any other kind except 0 a Map; a mismatched value throws
      * ClassCastException only when rendered.
      */
-    public ComposeLambda(Modifier2 content, Object value, boolean flag, int changed, int defaults, int kind) {
+    public ComposeLambda(Modifier content, Object value, boolean flag, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

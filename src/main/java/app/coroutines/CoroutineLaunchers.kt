@@ -31,4 +31,22 @@ object CoroutineLaunchers {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** The Compose runtime's invalidApplier: a node emitted under another applier. */
+    @JvmStatic
+    fun invalidApplier() = zj.ComposablesBridge.invalidApplier()
+
+    /** The Compose runtime's invalidApplier: a node emitted under another applier. */
+    @JvmStatic
+    fun throwIllegalState() = zj.ComposablesBridge.invalidApplier()
+
+    /** Base64.encode: the bytes as Base64 text. */
+    @JvmStatic
+    @OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
+    fun encode(bytes: ByteArray): String = kotlin.io.encoding.Base64.Default.encode(bytes)
+
+    /** Base64.decode: the bytes the Base64 text stands for. */
+    @JvmStatic
+    @OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
+    fun decode(text: String): ByteArray = kotlin.io.encoding.Base64.Default.decode(text)
 }

@@ -29,7 +29,7 @@ private suspend fun refreshHomeData(vm: HomeViewModel) {
                         MessageData(
                             id = IdGenerator.DEFAULT.nextId(),
                             type = MessageType.ERROR,
-                            titleResId = R.string.error_no_internet,
+                            title = R.string.error_no_internet,
                         ),
                     )
                 }

@@ -46,10 +46,10 @@ import app.ui.lambdas.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicies;
 import layouts.FixedPadding;
-import layouts.PaddingValues;
-import layouts.RowScope;
-import layouts.RowScopeInstance;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.lambdas.VerticalArrangement;
 
 import loading.LoadError;
 import loading.LoadState;
@@ -58,14 +58,14 @@ import loading.Loading;
 
 import markers.EmptyMarker;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.MaterialLocals;
 import material.NodeSetter;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import material.TrailingIconLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.obrefen.OverviewUiState;
 
@@ -98,8 +98,8 @@ import theme.ThemeConfig;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.Horizontal;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 
 import views.StateViews;
 
@@ -195,7 +195,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         return;
                     }
                 }
-                Modifier2 rootModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(companion,
+                Modifier rootModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(companion,
                         paddingValues));
                 OverviewUiState state = (OverviewUiState) this.arg1;
                 Function0 onRetry = (Function0) this.arg2;
@@ -232,7 +232,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 }
                 // Opens the box content; it is closed by the second endGroups call below.
                 ComposeBlocks.startContent(impl, boxContent, impl, zero, 2058660585);
-                Modifier2 columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                Modifier columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.a_2.m(impl));
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
@@ -302,7 +302,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         return;
                     }
                 }
-                Modifier2 rootModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(companion,
+                Modifier rootModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(companion,
                         paddingValues));
                 Function0 onBack = (Function0) this.arg0;
                 CardData cardData = (CardData) this.arg1;
@@ -338,7 +338,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 // header and button below are drawn over the column.
                 ComposeBlocks.startContent(impl, boxContent, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Modifier2 columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                Modifier columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.a_2.m(impl));
                 impl.startReplaceableGroup(-483455358);
                 VerticalArrangement top = Arrangements.top;
@@ -399,7 +399,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         impl.startReplaceableGroup(-1600356958);
                         // A 92-high shimmering block with 16 padding and rounded corners stands in
                         // while either state loads; the shimmer colours follow the dark mode flag.
-                        Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
+                        Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
                                 92), 16);
                         long placeholderColor = ((ColorScheme) impl.consume(MaterialLocals.colorScheme)).placeholderColor();
                         RoundedShape shape = Shapes.rounded(8);
@@ -472,7 +472,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 CommonKt.BackHeader(0, 2, impl, null, onBack);
                 // Button strip is aligned to the bottom centre of the outer box and uses the
                 // background colour at 0.9 alpha.
-                Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion,
+                Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion,
                         Colors.withAlpha(((ColorScheme) impl.consume(MaterialLocals.colorScheme)).backgroundColor(), 0.9F)), 16, 23), null, 3)), Alignments.bottomCenter);
                 MeasurePolicy buttonPolicy = u5_2.s(impl, 733328855, topStart, false, impl, -1323940314);
                 int buttonKeyHash = impl.getCompoundKeyHash();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 
 import sections.ListSection;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls a section composable again with the arguments and flags it was first
@@ -25,7 +25,7 @@ import ui.Modifier2;
  */
 public final class SearchSectionLambda extends FunctionLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int start;
     public final int end;
     public final Object arg0;
@@ -34,7 +34,7 @@ public final class SearchSectionLambda extends FunctionLambda implements Functio
     public final int changedFlags;
     public final int extraFlags;
 
-    public SearchSectionLambda(Modifier2 modifier2, int start, int end, Object arg0, Object arg1, Object arg2, int changedFlags, int extraFlags, int kind) {
+    public SearchSectionLambda(Modifier modifier2, int start, int end, Object arg0, Object arg1, Object arg2, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier2;

@@ -22,10 +22,10 @@ internal suspend fun OnboardingActivity.showPinError(errorCode: String?) {
     ErrorLogger.logError()
     setupComposeView(MessageData(
         id = Random.nextInt(),
-        type = MessageType.ERROR,
-        title = R.string.basic_error,
+        messageType = MessageType.ERROR,
+        messageResId = R.string.basic_error,
         null,
-        body = message
+        message = message
     ))
     // The error stays visible for one second before the session refreshes.
     delay(timeMillis = 1000)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.lambda.FunctionLambda;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /** Restarts the location permission message composable on recomposition. */
 public final class ZoneSectionWithModifier extends FunctionLambda implements Function2 {
@@ -14,11 +14,11 @@ public final class ZoneSectionWithModifier extends FunctionLambda implements Fun
     public final int changed1;
     public final int titleRes;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int subtitleRes;
     public final int iconRes;
 
-    public ZoneSectionWithModifier(int i, int i2, int i3, Function0 function0, Modifier2 modifier2, int i4, int i5) {
+    public ZoneSectionWithModifier(int i, int i2, int i3, Function0 function0, Modifier modifier2, int i4, int i5) {
         super(2);
         this.titleRes = i;
         this.subtitleRes = i2;

@@ -2,7 +2,8 @@ package app.parking3;
 
 import com.xximo.R;
 
-import app.actions.TextStyleSpec;
+import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.adapters.ColorTokens;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.TextComponent;
@@ -31,7 +32,7 @@ import app.fonts.TextWeight;
 import app.keypad.KeypadButton;
 import app.lambda.FunctionLambda;
 import app.launchers.CoroutineLaunchers;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.Navigation;
 import app.nodes.NodeConstructor;
 import app.sheet.ButtonPrimaryLambda;
@@ -49,12 +50,12 @@ import app.ui.bridge.SettingsListRequest;
 import app.ui.core.Alignment;
 import app.ui.core.ContentAlignment;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.BoxKt;
 import app.ui.lambdas.ColumnLayout;
-import app.ui.lambdas.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.SizeModifiers;
 import app.ui.screens.ScreenLambda;
 import app.uinode.ComposeUiNode;
@@ -134,7 +135,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                         return;
                     }
                 }
-                Modifier2 modifierFillMaxSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+                Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
                 Function0 function0 = this.onBackClick;
                 Function0 function02 = this.onConfirm;
                 String str = this.text;
@@ -181,7 +182,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 CoroutineLaunchers.TopBar(CoroutineUtils.stringResource(R.string.streetparking_title, composerImpl2), function0, null, null, composerImpl2, 0, 12);
                 String strStringResource = CoroutineUtils.stringResource(R.string.streetparking_licenseplatechange_header, composerImpl2);
                 float f = 16;
-                Modifier2 modifier2PaddingAll = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, f, 19, f, 13)), null, 3);
+                Modifier modifier2PaddingAll = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, f, 19, f, 13)), null, 3);
                 composerImpl2.startReplaceableGroup(929227264);
                 // Typography is read from the composition local, so the header style follows the
                 // theme in effect.
@@ -191,8 +192,8 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 // passed. Bits 2 to 15 are set, so those parameters take defaults. Bit 16 is
                 // clear, so the header style is used.
                 TextComponent.Text(strStringResource, modifier2PaddingAll, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headerStyle, composerImpl2, 0, 0, 65532);
-                Modifier2 modifier2PaddingAll2 = SizeModifiers.size(modifierCompanion, 1.0f);
-                Modifier2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier2PaddingAll2);
+                Modifier modifier2PaddingAll2 = SizeModifiers.size(modifierCompanion, 1.0f);
+                Modifier modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier2PaddingAll2);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(contentAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -224,7 +225,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 FontFamily fontFamily = AppTheme.sourceSansPro;
                 TextWeight textWeight = TextWeight.Strong;
                 long jPackInt = ComposeUtilsKt.packInt(40);
-                TextStyleSpec textStyleSpec = new TextStyleSpec(textPrimary, jPackInt, textWeight, fontFamily, null, 0L, 3, 0L, 16744408);
+                TextStyle textStyleSpec = TextStyleSpec.create(textPrimary, jPackInt, textWeight, fontFamily, null, 0L, 3, 0L, 16744408);
                 // Only the second argument differs from the manual zone form, which passes 3
                 // there.
                 SettingsListRequest settingsListRequest = new SettingsListRequest(0, 2, 7, 19);
@@ -249,8 +250,8 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 FocusRequester focusRequester = this.focusRequester;
                 // The focus requester is attached to this field's modifier. The same instance goes
                 // to the effect below, so the effect works on this field.
-                Modifier2 focusModifier = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester);
-                Modifier2 modifier2PadZone = columnScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier, 32, 23, 32, 0.0f, 8)), 0.0f, 82, 1), Alignment.CenterHorizontally);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester);
+                Modifier modifier2PadZone = columnScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier, 32, 23, 32, 0.0f, 8)), 0.0f, 82, 1), Alignment.CenterHorizontally);
                 composerImpl2.startReplaceableGroup(-679501156);
                 Function1 function12 = this.onValueChange;
                 // Keyed on the onValueChange instance, the same way as the confirm callback above.
@@ -287,7 +288,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl2.endReplaceableGroup();
                 // The bottom area gets the theme background and spans the width. It is built after
                 // the field's Box, so it sits below it in the Column.
-                Modifier2 modifier2ClipToBounds = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion, ((ThemeColor) composerImpl2.consume(ColorTokens.local)).background()), f, 23));
+                Modifier modifier2ClipToBounds = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion, ((ThemeColor) composerImpl2.consume(ColorTokens.local)).background()), f, 23));
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox2 = BoxKt.rememberBox(contentAlignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -330,7 +331,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                         return;
                     }
                 }
-                Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
+                Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, paddingValues));
                 Function0 function03 = this.onBackClick;
                 Function0 function04 = this.onConfirm;
                 String str2 = this.text;
@@ -366,13 +367,13 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 CoroutineLaunchers.TopBar(CoroutineUtils.stringResource(R.string.streetparking_title, composerImpl4), function03, null, null, composerImpl4, 0, 12);
                 String strStringResource2 = CoroutineUtils.stringResource(R.string.streetparking_manualzone_header, composerImpl4);
                 float f2 = 16;
-                Modifier2 modifier2PaddingAll3 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, f2, 19, f2, 0.0f, 8)), null, 3);
+                Modifier modifier2PaddingAll3 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, f2, 19, f2, 0.0f, 8)), null, 3);
                 composerImpl4.startReplaceableGroup(929227264);
                 ExtendedTypography typography2 = (ExtendedTypography) composerImpl4.consume(LocalDefaultsHolder.localValue);
                 composerImpl4.endReplaceableGroup();
                 TextComponent.Text(strStringResource2, modifier2PaddingAll3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.headerStyle, composerImpl4, 0, 0, 65532);
-                Modifier2 modifier2PaddingAll4 = SizeModifiers.size(modifierCompanion, 1.0f);
-                Modifier2 modifier2FillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier2PaddingAll4);
+                Modifier modifier2PaddingAll4 = SizeModifiers.size(modifierCompanion, 1.0f);
+                Modifier modifier2FillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier2PaddingAll4);
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox3 = BoxKt.rememberBox(contentAlignment, false, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
@@ -402,7 +403,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 FontFamily fontFamily2 = AppTheme.sourceSansPro;
                 TextWeight textWeight2 = TextWeight.Strong;
                 long jPackInt2 = ComposeUtilsKt.packInt(40);
-                TextStyleSpec textStyleSpec2 = new TextStyleSpec(textPrimary2, jPackInt2, textWeight2, fontFamily2, null, 0L, 3, 0L, 16744408);
+                TextStyle textStyleSpec2 = TextStyleSpec.create(textPrimary2, jPackInt2, textWeight2, fontFamily2, null, 0L, 3, 0L, 16744408);
                 boolean z4 = this.readOnly;
                 // This negated flag is passed to both the text field and the button.
                 boolean z5 = !z4;
@@ -423,8 +424,8 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl4.endReplaceableGroup();
                 SettingsApplyContinuation settingsApplyContinuation2 = new SettingsApplyContinuation(function13, 62);
                 FocusRequester focusRequester2 = this.focusRequester;
-                Modifier2 focusModifier2 = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester2);
-                Modifier2 modifier2PadZone2 = columnScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier2, 32, 23, 32, 0.0f, 8)), 0.0f, 82, 1), Alignment.CenterHorizontally);
+                Modifier focusModifier2 = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester2);
+                Modifier modifier2PadZone2 = columnScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier2, 32, 23, 32, 0.0f, 8)), 0.0f, 82, 1), Alignment.CenterHorizontally);
                 composerImpl4.startReplaceableGroup(-622317186);
                 Function1 function14 = this.onValueChange;
                 boolean zChanged4 = composerImpl4.changedInstance(function14);
@@ -452,7 +453,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl4.endNode();
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.endReplaceableGroup();
-                Modifier2 modifier2ClipToBounds2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion, ((ThemeColor) composerImpl4.consume(ColorTokens.local)).background()), f2, 23));
+                Modifier modifier2ClipToBounds2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierCompanion, ((ThemeColor) composerImpl4.consume(ColorTokens.local)).background()), f2, 23));
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyRememberBox4 = BoxKt.rememberBox(contentAlignment, false, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);

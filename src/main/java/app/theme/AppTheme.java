@@ -3,6 +3,7 @@ package app.theme;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 
 import text.TextStyleSpec;
 
@@ -210,7 +211,7 @@ public abstract class AppTheme {
 			// Every style whose color is chosen from isDark flips between surface and
 			// onBackground. Styles built with color 0L, or with a fixed accent or label color, do
 			// not change with the mode.
-			TextStyleSpec headlineLargeMediumTextStyle = new TextStyleSpec(
+			TextStyle headlineLargeMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(24),
 					LayoutDirection.MEDIUM,
@@ -222,7 +223,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec headlineMediumMediumTextStyle = new TextStyleSpec(
+			TextStyle headlineMediumMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(20),
 					LayoutDirection.MEDIUM,
@@ -234,7 +235,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec headlineSmallMediumTextStyle = new TextStyleSpec(
+			TextStyle headlineSmallMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(16),
 					LayoutDirection.MEDIUM,
@@ -246,7 +247,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec titleLargeBoldTextStyle = new TextStyleSpec(
+			TextStyle titleLargeBoldTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.BOLD,
@@ -258,7 +259,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec titleMediumMediumTextStyle = new TextStyleSpec(
+			TextStyle titleMediumMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.MEDIUM,
@@ -270,7 +271,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec headingLargeTextStyle = new TextStyleSpec(
+			TextStyle headingLargeTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(24),
 					LayoutDirection.SEMI_BOLD,
@@ -282,7 +283,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec headingMediumTextStyle = new TextStyleSpec(
+			TextStyle headingMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(20),
 					LayoutDirection.SEMI_BOLD,
@@ -294,7 +295,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec headingSmallTextStyle = new TextStyleSpec(
+			TextStyle headingSmallTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(16),
 					LayoutDirection.SEMI_BOLD,
@@ -306,7 +307,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec headingXSmallTextStyle = new TextStyleSpec(
+			TextStyle headingXSmallTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.SEMI_BOLD,
@@ -318,7 +319,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec subheadingSemiBoldTextStyle = new TextStyleSpec(
+			TextStyle subheadingSemiBoldTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(12),
 					LayoutDirection.SEMI_BOLD,
@@ -330,7 +331,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec bodyLargeTextStyle = new TextStyleSpec(
+			TextStyle bodyLargeTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(16),
 					LayoutDirection.REGULAR,
@@ -342,7 +343,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec bodyMediumTextStyle = new TextStyleSpec(
+			TextStyle bodyMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.REGULAR,
@@ -354,7 +355,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec bodySmallTextStyle = new TextStyleSpec(
+			TextStyle bodySmallTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(12),
 					LayoutDirection.REGULAR,
@@ -366,7 +367,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec buttonTextStyle = new TextStyleSpec(
+			TextStyle buttonTextStyle = TextStyleSpec.create(
 					0L,
 					ComposeUtilsKt.getSp(18),
 					LayoutDirection.SEMI_BOLD,
@@ -378,7 +379,7 @@ public abstract class AppTheme {
 					16646105
 			);
 
-			TextStyleSpec labelRegularTextStyle = new TextStyleSpec(
+			TextStyle labelRegularTextStyle = TextStyleSpec.create(
 					0L,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.REGULAR,
@@ -390,7 +391,7 @@ public abstract class AppTheme {
 					16646105
 			);
 
-			TextStyleSpec labelRegularSecondaryTextStyle = new TextStyleSpec(
+			TextStyle labelRegularSecondaryTextStyle = TextStyleSpec.create(
 					0L,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.REGULAR,
@@ -403,7 +404,7 @@ public abstract class AppTheme {
 			);
 
 			// Small caps via OpenType font features
-			TextStyleSpec subheadingUppercaseTextStyle = new TextStyleSpec(
+			TextStyle subheadingUppercaseTextStyle = TextStyleSpec.create(
 					AppColors.accent,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.REGULAR,
@@ -415,7 +416,7 @@ public abstract class AppTheme {
 					16646040
 			);
 
-			TextStyleSpec label01TextStyle = new TextStyleSpec(
+			TextStyle label01TextStyle = TextStyleSpec.create(
 					AppColors.label,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.REGULAR,
@@ -427,7 +428,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec heroLargeTextStyle = new TextStyleSpec(
+			TextStyle heroLargeTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(40),
 					LayoutDirection.SEMI_BOLD,
@@ -439,7 +440,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec heroMediumTextStyle = new TextStyleSpec(
+			TextStyle heroMediumTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(32),
 					LayoutDirection.SEMI_BOLD,
@@ -451,7 +452,7 @@ public abstract class AppTheme {
 					16646104
 			);
 
-			TextStyleSpec heroSmallTextStyle = new TextStyleSpec(
+			TextStyle heroSmallTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(24),
 					LayoutDirection.SEMI_BOLD,
@@ -466,7 +467,7 @@ public abstract class AppTheme {
 			// The letter spacing is 0.2 divided by the current density's scale, so it shrinks as
 			// the scale grows. For example, a scale of 2 gives 0.1 sp. Reading LocalDensity makes
 			// this group depend on density.
-			TextStyleSpec titleSpacedTextStyle = new TextStyleSpec(
+			TextStyle titleSpacedTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(18),
 					LayoutDirection.SEMI_BOLD,
@@ -478,7 +479,7 @@ public abstract class AppTheme {
 					16645976
 			);
 
-			TextStyleSpec titleSemiBoldTextStyle = new TextStyleSpec(
+			TextStyle titleSemiBoldTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(14),
 					LayoutDirection.SEMI_BOLD,
@@ -492,7 +493,7 @@ public abstract class AppTheme {
 
 			// This uses the same scaling rule with 0.4, so a scale of 2 gives 0.2 sp. Like
 			// subheadingUppercase, it turns on the c2sc and smcp OpenType features.
-			TextStyleSpec uppercaseSmallTextStyle = new TextStyleSpec(
+			TextStyle uppercaseSmallTextStyle = TextStyleSpec.create(
 					0L,
 					ComposeUtilsKt.getSp(12),
 					LayoutDirection.SEMI_BOLD,
@@ -504,7 +505,7 @@ public abstract class AppTheme {
 					16645913
 			);
 
-			TextStyleSpec titleRegularTextStyle = new TextStyleSpec(
+			TextStyle titleRegularTextStyle = TextStyleSpec.create(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					ComposeUtilsKt.getSp(20),
 					LayoutDirection.REGULAR,
@@ -568,19 +569,19 @@ public abstract class AppTheme {
 				appThemeData = ThemeColor.copy(appThemeData, lightSeedColor.value, lightSeedColor.value, 8186);
 			}
 
-			TextStyleSpec paramLabeldisplayRegularSmall = _detailsTypographyExtraSpec.button;
-			TextStyleSpec paramLabeldisplayRegularSmall2 = typography.h1;
-			TextStyleSpec paramLabeldisplayRegularSmall3 = typography.h2;
-			TextStyleSpec paramLabeldisplayRegularSmall4 = typography.h3;
-			TextStyleSpec paramLabeldisplayRegularSmall5 = typography.h4;
-			TextStyleSpec paramLabeldisplayRegularSmall6 = typography.h5;
-			TextStyleSpec paramLabeldisplayRegularSmall7 = typography.h6;
-			TextStyleSpec paramLabeldisplayRegularSmall8 = typography.subtitle1;
-			TextStyleSpec paramLabeldisplayRegularSmall9 = typography.subtitle2;
-			TextStyleSpec paramLabeldisplayRegularSmall10 = typography.body1;
-			TextStyleSpec paramLabeldisplayRegularSmall11 = typography.body2;
-			TextStyleSpec paramLabeldisplayRegularSmall12 = typography.caption;
-			TextStyleSpec paramLabeldisplayRegularSmall13 = typography.overline;
+			TextStyle paramLabeldisplayRegularSmall = _detailsTypographyExtraSpec.button;
+			TextStyle paramLabeldisplayRegularSmall2 = typography.h1;
+			TextStyle paramLabeldisplayRegularSmall3 = typography.h2;
+			TextStyle paramLabeldisplayRegularSmall4 = typography.h3;
+			TextStyle paramLabeldisplayRegularSmall5 = typography.h4;
+			TextStyle paramLabeldisplayRegularSmall6 = typography.h5;
+			TextStyle paramLabeldisplayRegularSmall7 = typography.h6;
+			TextStyle paramLabeldisplayRegularSmall8 = typography.subtitle1;
+			TextStyle paramLabeldisplayRegularSmall9 = typography.subtitle2;
+			TextStyle paramLabeldisplayRegularSmall10 = typography.body1;
+			TextStyle paramLabeldisplayRegularSmall11 = typography.body2;
+			TextStyle paramLabeldisplayRegularSmall12 = typography.caption;
+			TextStyle paramLabeldisplayRegularSmall13 = typography.overline;
 
 			// Only the button slot differs from the static typography; every other slot is copied
 			// unchanged. Button is passed between body2 and caption to match the constructor's

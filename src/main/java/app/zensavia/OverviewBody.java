@@ -47,11 +47,11 @@ import helpers.Navigation;
 
 import lambda.FunctionLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import nodes.NodeFactory;
@@ -111,7 +111,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
         } else {
             // The padding values are applied to the root modifier, so all three sections sit
             // inside the scaffold padding.
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, loadStates));
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, loadStates));
             Function0 function0 = this.onRetry;
             Function1 function1 = this.onTermsChanged;
             Function1 function12 = this.onBuyClick;
@@ -162,7 +162,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             CoroutineLaunchers.topBar(null, ComposableSingletons.title, function0, composerImpl, 48, 1);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             // Weight 1 gives the body all the height left after the top bar and the action box.
-            Modifier2 bodyModifier = androidx.compose.foundation.a_2.o(ColumnWeights.weight(fillElement, 1.0f), androidx.compose.foundation.a_2.m(composerImpl));
+            Modifier bodyModifier = androidx.compose.foundation.a_2.o(ColumnWeights.weight(fillElement, 1.0f), androidx.compose.foundation.a_2.m(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -191,7 +191,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             // instead of reusing the previous branch's slots.
             if (statusResult instanceof CardStateLoading) {
                 composerImpl.startReplaceableGroup(1191469789);
-                Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(fillElement, 136), 16);
+                Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(fillElement, 136), 16);
                 long color = ((ThemeColor) composerImpl.consume(ColorTokens.localColors)).placeholderColor();
                 RoundedShape shape = RoundedShapes.rounded(8);
                 composerImpl.startReplaceableGroup(-571769665);
@@ -219,7 +219,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             }
             // Closes the body column that was opened above.
             UtilsKt.emitFlags(composerImpl, false, true, false, false);
-            Modifier2 actionBarModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, ((ThemeColor) composerImpl.consume(ColorTokens.localColors)).backgroundColor()), 16, 23), null, 3));
+            Modifier actionBarModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, ((ThemeColor) composerImpl.consume(ColorTokens.localColors)).backgroundColor()), 16, 23), null, 3));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -12,13 +12,13 @@ import factory.NodeFactory;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorFilterSpec;
 import car.home.UtilsKt;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.ComposeUtils;
 import material.CheckboxLambda;
 import app.adapters.ColorTokens;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.ThemeColor;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
 import painter.ImagePainter;
@@ -37,9 +37,9 @@ import app.theme.ThemeLocals;
 import tint.Tints;
 import toggle.CheckboxColors;
 import app.core2.SectionMatchPredicate;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import updater.Navigation;
 import utils.CoroutineLaunchers;
@@ -58,7 +58,7 @@ public abstract class CheckboxKt {
      * 32) marks parameter i as not supplied. Example: modifier is parameter 2, so its mask is 896
      * (14<<6), changed is 256 and defaulted is 384.
      */
-    public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, InteractionSource interactionSource, CheckboxColors colors, Composer composer, int changed, int defaults) {
+    public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, InteractionSource interactionSource, CheckboxColors colors, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1918671958);
@@ -139,7 +139,7 @@ public abstract class CheckboxKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(657565568);
-            Modifier2 toggleModifier;
+            Modifier toggleModifier;
             // Without a callback the box is not made toggleable.
             if (onCheckedChange != null) {
                 SemanticRole role = new SemanticRole(1);
@@ -160,10 +160,10 @@ public abstract class CheckboxKt {
                 toggleModifier = companion;
             }
             composerImpl.endReplaceableGroup();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.k(toggleModifier, boxPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.k(toggleModifier, boxPadding);
             composerImpl.startReplaceableGroup(733328855);
             Alignment alignment = Alignments.topStart;
-            MeasureRule measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -212,8 +212,8 @@ public abstract class CheckboxKt {
                 composerImpl.startReplaceableGroup(-207444609);
                 ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(ThemeLocals.localExtendedColors);
                 composerImpl.endReplaceableGroup();
-                Modifier2 borderModifier = androidx.compose.foundation.a_2.g(fillSize, 2, extendedColors.outline, KeypadButton.cornerShape);
-                MeasureRule innerPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                Modifier borderModifier = androidx.compose.foundation.a_2.g(fillSize, 2, extendedColors.outline, KeypadButton.cornerShape);
+                MeasurePolicy innerPolicy = u5_2.s(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(borderModifier);

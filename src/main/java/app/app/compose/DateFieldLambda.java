@@ -6,12 +6,12 @@ import app.reservation.ui.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import java.time.LocalDate;
 import lambdas.FunctionLambda;
 import app.map.ui.AppHelpers;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields are typed Object because they hold different types per variant. The casts in render hold
@@ -51,7 +51,7 @@ public final class DateFieldLambda extends FunctionLambda implements Function2 {
      * Variant 1 feeds DatePickerField with a date, a modifier, a selection callback, an
      * interaction source and a locale.
      */
-    public DateFieldLambda(LocalDate date, Modifier2 section, Function1 onSelect, boolean enabled, boolean visible, InteractionSource filter, XXimoLocale locale, int flags, int changedBits) {
+    public DateFieldLambda(LocalDate date, Modifier section, Function1 onSelect, boolean enabled, boolean visible, InteractionSource filter, XXimoLocale locale, int flags, int changedBits) {
         super(2);
         this.variant = 1;
         this.date = date;
@@ -76,7 +76,7 @@ public final class DateFieldLambda extends FunctionLambda implements Function2 {
                 AppHelpers.AlertDialog((String)date, (String)section, (Function0)filter, (String)onSelect, (Function0)locale, enabled, visible, composer, AppHelpers.interleaveBits(flags | 1), changedBits);
                 return;
             default:
-                ComposeUtilsKt.DatePickerField((LocalDate)date, (Modifier2)section, (Function1)onSelect, enabled, visible, (InteractionSource)filter, (XXimoLocale)locale, composer, AppHelpers.interleaveBits(flags | 1), changedBits);
+                ComposeUtilsKt.DatePickerField((LocalDate)date, (Modifier)section, (Function1)onSelect, enabled, visible, (InteractionSource)filter, (XXimoLocale)locale, composer, AppHelpers.interleaveBits(flags | 1), changedBits);
                 return;
         }
     }

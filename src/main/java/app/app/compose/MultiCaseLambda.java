@@ -7,7 +7,7 @@ import lambdas.FunctionLambda;
 import lambdas.LoadTypeUtils;
 import app.map.ui.AppHelpers;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import utils.CoroutineLaunchers;
 import widgets.KeypadButton;
 
@@ -17,7 +17,7 @@ import widgets.KeypadButton;
  */
 public final class MultiCaseLambda extends FunctionLambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
@@ -27,7 +27,7 @@ public final class MultiCaseLambda extends FunctionLambda implements Function2 {
      * Both constructors take the variant explicitly, so either parameter order can build any
      * variant. The order only changes which overload is chosen.
      */
-    public MultiCaseLambda(Modifier2 modifier, boolean enabled, Function0 onClick, int flags, int changedBits, int variant) {
+    public MultiCaseLambda(Modifier modifier, boolean enabled, Function0 onClick, int flags, int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class MultiCaseLambda extends FunctionLambda implements Function2 {
     /**
      * This is the same fields in a different order. No variant is tied to this overload.
      */
-    public MultiCaseLambda(boolean enabled, Function0 onClick, Modifier2 modifier, int flags, int changedBits, int variant) {
+    public MultiCaseLambda(boolean enabled, Function0 onClick, Modifier modifier, int flags, int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;
@@ -59,14 +59,14 @@ public final class MultiCaseLambda extends FunctionLambda implements Function2 {
         int flags = this.flags;
         switch (variant) {
             case 0: {
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 LoadTypeUtils.loadContent(AppHelpers.interleaveBits(flags | 1), changedBits, composer, modifier, onClick, enabled);
                 return;
             }
             case 1: {
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 CoroutineLaunchers.toggleContent(AppHelpers.interleaveBits(flags | 1), changedBits, composer, modifier, onClick, enabled);
@@ -75,14 +75,14 @@ public final class MultiCaseLambda extends FunctionLambda implements Function2 {
             case 2: {
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 CoroutineLaunchers.switchContent(AppHelpers.interleaveBits(flags | 1), changedBits, composer, modifier, onClick, enabled);
                 return;
             }
             default: {
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 KeypadButton.buttonContent(AppHelpers.interleaveBits(flags | 1), changedBits, composer, modifier, onClick, enabled);
                 return;
             }

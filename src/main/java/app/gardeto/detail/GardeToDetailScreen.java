@@ -44,7 +44,7 @@ import handlers.ArgumentCallback;
 
 import internal.FunctionLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nav.Navigation;
 
@@ -53,9 +53,9 @@ import node.UiNodeCompanion;
 
 import nodes.NodeFactory;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -202,6 +202,11 @@ public final class PreferenceStores {
         }
     }
 
+    /** The preferences data store the typed stores share (as the repositories name it). */
+    public final DataStore preferenceStore(Context context) {
+        return getPreferenceStore(context);
+    }
+
     public final DataStore getPreferenceStore(Context context) {
         KProperty property = ADAPTERS[0];
         return (DataStore) storeFactory.a(context, property);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.internal.FunctionLambda;
 import app.map.ui.AppHelpers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker extends FunctionLambda implements Function2 {
     public final int $$changed;

@@ -24,7 +24,7 @@ import app.lambdas.CardClickTextContinuation;
 import app.ui.lambdas.SpacingArrangement;
 import app.layout.LayoutHelpers;
 import app.map.ui.AppHelpers;
-import app.measure.DialogTextRequest2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.Navigation;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -297,7 +297,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                DialogTextRequest2 measurePolicy = CardBlockBodyContinuation.rowMeasurePolicy(spacingArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = CardBlockBodyContinuation.rowMeasurePolicy(spacingArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and the local map are read before the node is created or reused, so
                 // both describe this position in the composition.

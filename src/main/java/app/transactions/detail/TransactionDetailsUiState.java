@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sync.TokenUiState;
-import state.TokenUiStateCase;
+import app.sync.TokenUiState;
 import app.animation.i0_2;
 
 /**
@@ -44,7 +44,7 @@ public final class TransactionDetailsUiState {
     }
 
     // Each set bit in mask keeps the matching value of the given state
-    public static TransactionDetailsUiState copy$default(TransactionDetailsUiState state, TokenUiState newTransactionResponse, ClassificationResponse newClassification, TokenUiStateCase newUpdateClassificationResponse, boolean newCo2CalculationEnabled, ArrayList newDialogMessages, boolean newCo2Changed, boolean newCo2ButtonEnabled, int mask) {
+    public static TransactionDetailsUiState copy$default(TransactionDetailsUiState state, TokenUiState newTransactionResponse, ClassificationResponse newClassification, TokenUiState newUpdateClassificationResponse, boolean newCo2CalculationEnabled, ArrayList newDialogMessages, boolean newCo2Changed, boolean newCo2ButtonEnabled, int mask) {
         // Bits 1 and 16 have no replacement parameter. A cleared bit 1 gives securityVerified
         // false, and a cleared bit 16 gives a null updateDescriptionResponse. Example: mask 507
         // (511 without bit 4) keeps every field except classification, which is taken from
@@ -52,7 +52,7 @@ public final class TransactionDetailsUiState {
         boolean securityVerified = (mask & 1) != 0 ? state.securityVerified : false;
         TokenUiState transactionResponse = (mask & 2) != 0 ? state.transactionResponse : newTransactionResponse;
         ClassificationResponse classification = (mask & 4) != 0 ? state.classification : newClassification;
-        // A TokenUiStateCase is accepted here and stored as a TokenUiState.
+        // The new update result is stored as passed.
         TokenUiState updateClassificationResponse = (mask & 8) != 0 ? state.updateClassificationResponse : newUpdateClassificationResponse;
         TokenUiState updateDescriptionResponse = (mask & 16) != 0 ? state.updateDescriptionResponse : null;
         boolean isCo2CalculationEnabled = (mask & 32) != 0 ? state.isCo2CalculationEnabled : newCo2CalculationEnabled;

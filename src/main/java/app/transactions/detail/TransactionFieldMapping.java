@@ -336,5 +336,8 @@ public abstract class TransactionFieldMapping {
             TransactionField.PayrollDate
     });
 
+    /** The name the transaction details screen reads commonFields by. */
+    public static final List<TransactionField> defaultFields = commonFields;
+
 
 }

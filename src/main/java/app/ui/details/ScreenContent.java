@@ -74,22 +74,22 @@ import java.util.Locale;
 import app.ui.lambdas.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicies;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.lambdas.VerticalArrangement;
 import layout.WeightScope;
 
 import markers.EmptyValue;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.NodeSetter;
 import material.OutlinedTextFieldDefaults;
 import material.OutlinedTextFields;
 import material.RadioButtons;
 import app.adapters.TextComponent;
-import material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.UiUtils;
 
@@ -133,10 +133,10 @@ import tickets.TicketComposables;
 
 import transactions.Co2DetailsState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import car.home.Utils;
@@ -237,7 +237,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
             }
         }
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
         Function0 onBack = onNavigateBack;
         TicketsUiState state = (TicketsUiState) data;
         Function1 onTicketClick = (Function1) extra;
@@ -285,7 +285,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         Components.topAppBar(Strings.stringResource(R.string.service_nmbs_overview_title, composerImpl), onBack, null, null, composerImpl, 0, 12);
         String header = Strings.stringResource(R.string.service_nmbs_overview_header, composerImpl);
         float padding = 16;
-        Modifier2 headerModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifier,
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifier,
                 padding, 19, padding, 13)), null, 3);
         composerImpl.startReplaceableGroup(929227264);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
@@ -294,7 +294,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         // Weight 1 makes the list take the height left over by the top bar, header and button box,
         // and lets it scroll inside that height.
-        Modifier2 listModifier = androidx.compose.foundation.a_2.o(WeightScope.weight(fillElement, 1.0F), androidx.compose.foundation.a_2.m(composerImpl));
+        Modifier listModifier = androidx.compose.foundation.a_2.o(WeightScope.weight(fillElement, 1.0F), androidx.compose.foundation.a_2.m(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -339,7 +339,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
             composerImpl.startReplaceableGroup(-1922020915);
             // While loading, a single 92-high placeholder with padding 16 and corner radius 8
             // stands in for the list. Its shimmer colour follows the dark or light theme.
-            Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(fillElement, 92), padding);
+            Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(fillElement, 92), padding);
             long surface = ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).surface();
             RoundedCornerShape shape = Shapes.roundedCornerShape(8);
             composerImpl.startReplaceableGroup(-571769665);
@@ -373,7 +373,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         // Closes the scrolling column before the button box opens. This keeps the button outside
         // the scroll region, below the list.
         ComposeGroups.endGroups(composerImpl, false, true, false, false);
-        Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
+        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
                 ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, 23), null, 3));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
@@ -421,7 +421,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
             }
         }
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, paddingValues);
+        Modifier fillModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, paddingValues);
         Function0 onDetailsClick = onNavigateBack;
         List modalities = (List) data;
         Co2DetailsState state = (Co2DetailsState) extra;
@@ -460,7 +460,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         float padding = 16;
         // The top inset adds the status bar height to 10. With a status bar height of 24 that
         // gives 34, and padding 16 on the other sides.
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.s(fillElement, padding, 10 + SystemBars.statusBarHeight, padding, padding);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(fillElement, padding, 10 + SystemBars.statusBarHeight, padding, padding);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -528,7 +528,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
                     Function0 onBack = onNavigateBack;
                     MileageRequestUiState state = (MileageRequestUiState) dataValue;
                     Function0 onSubmit = onPrimaryAction;
@@ -566,7 +566,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     Components.topAppBar(Strings.stringResource(R.string.mileagerequest_title, composerImpl), onBack, null, null, composerImpl, 0, 12);
                     String header = Strings.stringResource(R.string.mileagerequest_header, composerImpl);
                     float padding = 16;
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
                             padding, 19, padding, 0.0F, 8)), null, 3);
                     composerImpl.startReplaceableGroup(929227264);
                     Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
@@ -575,7 +575,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                             65532);
                     // Weight 1 lets the field box fill the height between the header and the
                     // button box.
-                    Modifier2 fieldBoxModifier = androidx.compose.foundation.layout.d_2.e(WeightScope.weight(modifier, 1.0F));
+                    Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.e(WeightScope.weight(modifier, 1.0F));
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy fieldBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -633,10 +633,10 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     Function1 onDone = (Function1) rememberedDone;
                     composerImpl.endReplaceableGroup();
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
                     float horizontalPadding = 32;
                     float topPadding = 23;
-                    Modifier2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier,
+                    Modifier fieldModifier = boxScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier,
                             horizontalPadding, topPadding, horizontalPadding, 0.0F, 8)), 0.0F, 82, 1), Alignments.topCenter);
                     composerImpl.startReplaceableGroup(274013926);
                     Function1 onMileageChange = onSelect;
@@ -674,7 +674,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // The button box gets the background colour so that content scrolled or laid
                     // out behind it does not show through.
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
                             ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, topPadding));
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
@@ -718,7 +718,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
                     Function0 onBack = onNavigateBack;
                     AppPreferencesUiState state = (AppPreferencesUiState) dataValue;
                     Function1 onPreferenceSelect = onSelect;
@@ -753,7 +753,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     ComposeGroups.materializeWithKey(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The scrolling column fills the box. The top bar drawn afterwards overlaps
                     // its top edge.
-                    Modifier2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.m(composerImpl));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
@@ -805,10 +805,10 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
                     Function0 onBack = onNavigateBack;
                     ProductsUiState state = (ProductsUiState) dataValue;
-                    Modifier2 rowModifier = (Modifier2) extraValue;
+                    Modifier rowModifier = (Modifier) extraValue;
                     Function0 onContinue = onPrimaryAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -852,7 +852,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                             androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.t(modifier, padding,
                             0.0F, padding, padding, 2), null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, bodyStyle, composerImpl, 48, 3072, 57340);
-                    Modifier2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
                             0.0F, 10, 0.0F, 0.0F, 13)), androidx.compose.foundation.a_2.m(composerImpl));
                     // LayoutWeightElement needs a positive weight. The constant 1.0 always passes
                     // this check.
@@ -861,7 +861,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     }
                     // Weight 1 with fill set makes the scroll area take all height left by the
                     // header and the button box.
-                    Modifier2 weightedModifier = scrollModifier.then(new LayoutWeightElement(1.0F, true));
+                    Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(1.0F, true));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy scrollPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -926,7 +926,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     // setProduct writes the selection state. Calling it recomposes the rows with
                     // the new selection.
                     Function1 setProduct = selectionState.component2();
-                    Modifier2 groupModifier = GroupModifiers.selectableGroup(modifier);
+                    Modifier groupModifier = GroupModifiers.selectableGroup(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy groupPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -956,7 +956,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                         // Each row is 56 high with horizontal padding 16. Clicking anywhere on it
                         // goes to the SelectionCallback, which receives setProduct, the option and
                         // onSelect.
-                        Modifier2 optionModifier = androidx.compose.foundation.layout.a_2.r(Selectables.selectable(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(rowModifier),
+                        Modifier optionModifier = androidx.compose.foundation.layout.a_2.r(Selectables.selectable(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(rowModifier),
                                 56), Utils.areEqual(option, product), new Role(3), new SelectionCallback(13, setProduct, option, onSelect)), padding,
                                 0.0F, 2);
                         MeasurePolicy optionPolicy = u5_2.s(composerImpl, 733328855, Alignments.center, false, composerImpl, -1323940314);
@@ -997,7 +997,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     ComposeGroups.endGroups(composerImpl, false, false, true, false);
                     ComposeGroups.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
                             ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, 23), null, 3));
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);

@@ -31,13 +31,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import measure.DialogTextRequest2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 import refresh.PullRefreshState;
 import slots.Sentinels;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeUtils;
 
@@ -85,7 +85,7 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
             // for every other state.
             this.$isRefreshing.refreshingState.setValue(Boolean.valueOf(z));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
+            Modifier modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.a_2.m(composer));
             Function0 onRetry = this.$onRetry;
             boolean showHeader = this.$showHeader;
@@ -94,7 +94,7 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column layout holding the content for the current state.
             composerImpl.startReplaceableGroup(-483455358);
-            DialogTextRequest2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.START, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

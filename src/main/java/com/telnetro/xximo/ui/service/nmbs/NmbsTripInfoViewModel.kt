@@ -45,7 +45,7 @@ class NmbsTripInfoViewModel(
             MessageData(
                 id = d_2.z.b(),
                 type = MessageType.ERROR,
-                messageId = message
+                title = message
             )
         )
         // Assign a new copy instead of changing the list in place, so Compose sees a new state

@@ -1,0 +1,19 @@
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import app.adapters.LayoutNodeSetter;
+import app.factories.NodeFactory;
+
+/** R8's copy of the ComposeUiNode.Companion node constructor and setters, under the names the callers read: every setter is the library's. */
+public final class UiNodeCompanion {
+    private UiNodeCompanion() {
+    }
+
+    public static final NodeFactory constructorFactory = new NodeFactory();
+    /** Sets the measure policy. */
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** Sets the resolved composition locals. */
+    public static final LayoutNodeSetter setCompositionLocalMap = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** Sets the composite key hash. */
+    public static final LayoutNodeSetter setCompositeKeyHash = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}

@@ -1,0 +1,7 @@
+package app.nodes;
+
+import factory.NodeFactory;
+
+/** ComposeUiNode.Constructor under the name the callers give it. */
+public class NodeConstructor extends factory.NodeFactory {
+}

@@ -1,0 +1,9 @@
+package app.uinode;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion under the name the callers read. */
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

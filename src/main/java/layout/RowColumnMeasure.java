@@ -1,0 +1,23 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Layout helpers of androidx.compose.foundation.layout under the names the screens call, each calling the library. */
+public final class RowColumnMeasure {
+    private RowColumnMeasure() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a Column's measure policy. */
+    public static MeasurePolicy measure(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box's measure policy. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+}

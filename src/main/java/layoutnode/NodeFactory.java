@@ -1,0 +1,5 @@
+package layoutnode;
+
+/** ComposeUiNode.Constructor under the name the callers give it. */
+public class NodeFactory extends factory.NodeFactory {
+}

@@ -1,3 +1,0 @@
-package manager
-
-typealias MobilityServiceTypeManager = app.auth.PaymentRepository

@@ -1,3 +1,0 @@
-package mobility
-
-typealias MobilityServiceTypeManager = app.auth.PaymentRepository

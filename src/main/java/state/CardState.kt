@@ -1,0 +1,4 @@
+package state
+
+// The workplace view models import the result states under this package.
+typealias CardState = cardstate.CardState

@@ -1,0 +1,19 @@
+package v1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import app.adapters.LayoutNodeSetter;
+import p1.LayoutNodeConstructor;
+
+/** R8's copy of the ComposeUiNode.Companion node constructor and setters, under the names the callers read: every setter is the library's. */
+public final class LayoutNodeSetters {
+    private LayoutNodeSetters() {
+    }
+
+    public static final LayoutNodeConstructor constructor = new LayoutNodeConstructor();
+    /** Sets the measure policy. */
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** Sets the resolved composition locals. */
+    public static final LayoutNodeSetter setCompositionContext = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** Sets the composite key hash. */
+    public static final LayoutNodeSetter setLayoutDirection = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}
