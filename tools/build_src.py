@@ -4,17 +4,6 @@ less the first-commit files that build-list.txt marks "- " (not compiling yet; t
 usage: build_src.py BASEDIR BUILD_SRC [BUILD_LIST]
 """
 import os, shutil, sys
-sys.stderr.write("""
-**** NOTE FROM THE LEAD TO EVERY HELPER (shown on each build) ****
-First-commit lines kept fell from 99.8% to 95% in 20 minutes; the floor is 90% for ALL helpers
-together (about 13,000 changed lines in all, over half used already). From now on each helper may
-change at most 800 more first-commit lines in total: run /work/shared/limits before each batch.
-Cheapest first: Kotlin import aliases (import real.Name as obf_2); a new class under the invented or
-obfuscated name (subtype / interface extending the real one / object with @JvmStatic) so that NO
-use line changes; an import-line change where the simple name is the same. Rename tokens across
-many lines only where a value really crosses into the library and nothing else works.
-*******************************************************************
-""")
 base, dst = sys.argv[1], sys.argv[2]
 list_file = sys.argv[3] if len(sys.argv) > 3 else os.path.join(base, "build-list.txt")
 out = set()

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier (androidx.compose.ui.Modifier.Companion) under the name the callers give it:
  * every member answers as Modifier.Companion does.
  */
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

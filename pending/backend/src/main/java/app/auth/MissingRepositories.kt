@@ -1,0 +1,44 @@
+package app.auth
+
+import android.content.Context
+import app.session.UserRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** Cached service locations of the current user. */
+class CacheRepository(val profileRepo: UserRepository, val context: Context)
+
+/**
+ * The payment type of the current user: [service] gives the icon of the card's currency (the
+ * pound for the one brand that pays in pounds, the generic money icon otherwise).
+ */
+class PaymentRepository(val profileRepo: UserRepository) {
+    val service: PaymentService
+        get() = PaymentService(profileRepo)
+}
+
+class PaymentService(private val profileRepo: UserRepository) {
+    fun iconRes(): Int = profileRepo.getMoneyIconRes()
+}
+
+typealias MobilityServiceTypeManager = PaymentRepository
+
+/** Formats transaction filter dates in UTC for the transactions API. */
+class RoutePlanner(val profileRepo: UserRepository) {
+    fun format(date: Date, pattern: String): String =
+        SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
+}
+
+/**
+ * The brand of the current user, and whether the remote config switches the dashboard greeting to
+ * the first name for every brand.
+ */
+class DashboardViewModel(val profileRepo: UserRepository) {
+    fun brandCode(): String? = profileRepo.getBrand()
+
+    val isEnabled: Boolean
+        get() = FirebaseRemoteConfig.getInstance().getBoolean("greeting_with_first_name")
+}

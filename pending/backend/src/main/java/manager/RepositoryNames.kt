@@ -1,0 +1,3 @@
+package manager
+
+typealias MobilityServiceTypeManager = app.auth.PaymentRepository

@@ -1,0 +1,3 @@
+package mobility
+
+typealias MobilityServiceTypeManager = app.auth.PaymentRepository

@@ -1,0 +1,31 @@
+package h;
+
+import android.app.Application;
+
+import app.core.AppComponent;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+/**
+ * R8's merged lambda group as the application base uses it: id 27 is the component supplier Hilt's
+ * ApplicationComponentManager calls once to build the app component.
+ */
+public final class s0_2 implements ComponentSupplier {
+    private final Object target;
+    private final int id;
+
+    public s0_2(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 27:
+                return new AppComponent((Application) target);
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
