@@ -1,6 +1,6 @@
 package gardeto
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel
 
 class ExpenseClaimCreator(val model: GardeToOverviewViewModel) {

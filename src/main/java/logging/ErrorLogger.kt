@@ -8,6 +8,11 @@ import android.util.Log
  * arguments survived.
  */
 class ErrorLogger(val kind: Int) {
+    /** Calls on a planted tree take their arguments as one array. */
+    @JvmName("logArgs") fun log(args: Array<out Any?> = emptyArray()) = write(Log.DEBUG, "log", args)
+    @JvmName("logFailureArgs") fun logFailure(args: Array<out Any?>) = write(Log.ERROR, "logFailure", args)
+    fun logMissingPermission(args: Array<out Any?>) = write(Log.WARN, "logMissingPermission", args)
+
     companion object {
         private const val TAG = "Xximo"
 
@@ -22,6 +27,8 @@ class ErrorLogger(val kind: Int) {
         @JvmStatic fun logChecksum(vararg args: Any?) = write(Log.DEBUG, "logChecksum", args)
         @JvmStatic fun logReceived(vararg args: Any?) = write(Log.DEBUG, "logReceived", args)
         @JvmStatic fun recordNotification(vararg args: Any?) = write(Log.DEBUG, "recordNotification", args)
+        @JvmStatic fun logSuccess(vararg args: Any?) = write(Log.INFO, "logSuccess", args)
+        @JvmStatic fun logEmpty(vararg args: Any?) = write(Log.INFO, "logEmpty", args)
         @JvmStatic fun info(vararg args: Any?) = write(Log.INFO, "info", args)
         @JvmStatic fun logInfo(vararg args: Any?) = write(Log.INFO, "logInfo", args)
         @JvmStatic fun warn(vararg args: Any?) = write(Log.WARN, "warn", args)
@@ -31,6 +38,8 @@ class ErrorLogger(val kind: Int) {
         @JvmStatic fun e(vararg args: Any?) = write(Log.ERROR, "e", args)
         @JvmStatic fun error(vararg args: Any?) = write(Log.ERROR, "error", args)
         @JvmStatic fun logError(vararg args: Any?) = write(Log.ERROR, "logError", args)
+        @JvmStatic fun logException(vararg args: Any?) = write(Log.ERROR, "logException", args)
+        @JvmStatic fun logFatal(vararg args: Any?) = write(Log.ASSERT, "logFatal", args)
         @JvmStatic fun logFailure(vararg args: Any?) = write(Log.ERROR, "logFailure", args)
         @JvmStatic fun logParcelError(vararg args: Any?) = write(Log.ERROR, "logParcelError", args)
         @JvmStatic fun report(vararg args: Any?) = write(Log.ERROR, "report", args)

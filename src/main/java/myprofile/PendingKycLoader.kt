@@ -1,7 +1,7 @@
 package myprofile
 
 import android.net.Uri
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.session.PendingKycAction
 import app.sync.CardStateError
 import app.sync.CardStateLoading

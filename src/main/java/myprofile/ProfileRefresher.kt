@@ -1,6 +1,6 @@
 package myprofile
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.telnetro.xximo.ui.profile.details.MyProfileViewModel
 
 class ProfileRefresher(val model: MyProfileViewModel) {

@@ -10,7 +10,7 @@ import app.concurrency.CoroutineLaunchers;
 
 import app.helpers.LoadTypeUtils;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 
 import app.apiclient.OAuthApi;
 

@@ -2,7 +2,7 @@ package app.assets
 
 import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import java.util.concurrent.CancellationException
 
 @OptIn(ExperimentalMaterialApi::class)

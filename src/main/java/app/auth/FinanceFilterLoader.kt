@@ -2,7 +2,7 @@ package app.auth
 
 import app.datastore.FilterFlow
 import app.datastore.FilterSettings2
-import app.diagnostics.ErrorLogger
+import logging.ErrorLogger
 import app.slots.SlotHolder
 import app.session.CustomizationService
 import app.session.ProfileDataInteractor

@@ -47,7 +47,7 @@ import app.apiclient.OAuthApi;
 import app.apiclient.SyncApi;
 import app.base.Checks;
 import app.car.ActivityTransitionRegistrar;
-import app.config.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.datastore.FilterSettings2;
 import session.DeviceSessionManager;
 import app.di.NetworkModuleFactory;
@@ -981,7 +981,7 @@ public final class SwitchingProvider implements InstanceProvider {
         {
           result =
               new ReservationRepository(
-                  ((RemoteConfig) component.remoteConfig.get()),
+                  ((FirebaseRemoteConfig) component.remoteConfig.get()),
                   ((ApiClient) component.apiClient.get()),
                   ((UserRepository) component.userRepository.get()),
                   ((DataSourceModule) component.distributorRepository.get()));

@@ -12,11 +12,11 @@ import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel;
 
 import app.util.ComposeUtils;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 import intents.IntentHandler;
 import json.JsonMapper;
 import logging.Logger;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.IOException;
 
@@ -48,7 +48,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
             case 0:
                 {
                     MainActivity activity = (MainActivity) context;
-                    RemoteConfig remoteConfig = (RemoteConfig) argument;
+                    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) argument;
                     int defaultValue = MainActivity.DEFAULT_VALUE;
                     ComposeUtils.checkNotNullParameter(activity, "this$0");
                     ComposeUtils.checkNotNullParameter(remoteConfig, "$remoteConfig");
@@ -102,7 +102,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
             case 1:
                 {
                     OnboardingActivity activity = (OnboardingActivity) context;
-                    RemoteConfig remoteConfig = (RemoteConfig) argument;
+                    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) argument;
                     int defaultValue = OnboardingActivity.DEFAULT_VALUE;
                     ComposeUtils.checkNotNullParameter(activity, "this$0");
                     ComposeUtils.checkNotNullParameter(remoteConfig, "$remoteConfig");

@@ -6,7 +6,7 @@ import app.sync.CardStateSuccess
 import com.telnetro.xximo.data.api.model.nearme.Modality
 import com.telnetro.xximo.data.api.model.nearme.SupplierName
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel
-import f.ErrorLogger
+import logging.ErrorLogger
 import kotlinx.coroutines.delay
 
 internal suspend fun NearMeViewModel.fetchNearMe(

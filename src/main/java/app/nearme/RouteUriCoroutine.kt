@@ -6,7 +6,7 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel
-import f.ErrorLogger
+import logging.ErrorLogger
 
 internal suspend fun NearMeViewModel.routeUri(
     query: String,

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.error.ErrorLogger
+import logging.ErrorLogger
 import app.sync.CardStateError
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel

@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
-import app.error.ErrorLogger
+import logging.ErrorLogger
 import app.sync.CardStateError
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel

@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.compose.MessageData
 import app.compose.MessageType
-import app.error.ErrorLogger
+import logging.ErrorLogger
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity
 import com.xximo.R
 import kotlinx.coroutines.delay

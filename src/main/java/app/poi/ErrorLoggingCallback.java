@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.session.Callback;
 import app.slots.SlotHolder;
-import f.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * Callback that only logs through SlotHolder.defaultSlot. The owner is stored, but it is not read

@@ -1,6 +1,6 @@
 package app.poi
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.util.IndexedComparator
 import com.telnetro.xximo.ui.maps.poi.PoiViewModel
 import kotlinx.coroutines.flow.first

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import app.map.poi.PoiClusterItem;
 import app.slots.SlotHolder;
 import app.util.ComposeUtils;
-import f.ErrorLogger;
+import logging.ErrorLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.poi
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.telnetro.xximo.ui.maps.poi.PoiViewModel
 
 class PoiListRefresher(

@@ -1,6 +1,6 @@
 package app.poi
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess

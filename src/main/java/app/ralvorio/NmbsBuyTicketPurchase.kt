@@ -1,7 +1,7 @@
 package app.ralvorio
 
 import app.analytics.CardAnalyticsEvent
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.telnetro.xximo.ui.service.nmbs.NmbsBuyTicketViewModel
 import com.xximo.R
 import java.time.LocalDate

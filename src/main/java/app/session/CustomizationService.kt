@@ -6,7 +6,7 @@ import com.telnetro.xximo.data.model.localeObject
 import app.apiclient.ApiClient
 import app.datastore.FilterSettings2
 import app.error.toApiException
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

@@ -1,7 +1,7 @@
 package app.session
 
 import app.datastore.FilterSettings2
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

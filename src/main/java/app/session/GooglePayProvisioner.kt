@@ -2,7 +2,7 @@ package app.session
 
 import android.app.Activity
 import app.apiclient.ApiClient
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.wallet.isActive
 import com.telnetro.xximo.data.api.model.googlepay.GooglePayRequestBody
 import com.telnetro.xximo.data.api.model.googlepay.GooglePayResponse

@@ -5,7 +5,7 @@ import app.coroutines.Coroutines
 import app.datastore.FilterSettings2
 import app.flow.awaitUser
 import app.flow.awaitUserOrNull
-import app.log.AppLog
+import logging.AppLog
 import app.settings.store.CacheClearAction
 import app.settings.store.PreferenceStores
 import com.telnetro.xximo.data.api.model.Account

@@ -15,7 +15,7 @@ import app.util.ComposeUtils;
 
 import app.util.Preconditions;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.slots.SlotHolder;
 
 import app.scope.Coroutines;

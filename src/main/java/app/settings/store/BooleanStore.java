@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.datastore.Coroutines;
 import app.flow.CoroutineUtils;
 import app.home.StoreContext;
-import com.google.crypto.tink.Aead;
+import app.settings.store.Aead;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

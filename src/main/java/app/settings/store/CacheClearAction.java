@@ -45,8 +45,8 @@ public final class CacheClearAction extends SuspendLambda implements Function2<O
         ComposeUtils.throwOnFailure(result);
         // Removes every stored preference.
         MutablePreferences updated = (MutablePreferences) this.value;
-        updated.b();
-        Map map = updated.a;
+        updated.checkNotFrozen$datastore_preferences_core();
+        Map map = updated.getPreferencesMap$datastore_preferences_core();
         map.clear();
         return Unit.INSTANCE;
     }

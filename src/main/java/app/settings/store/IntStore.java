@@ -2,7 +2,7 @@ package app.settings.store;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import com.google.crypto.tink.Aead;
+import app.settings.store.Aead;
 
 /**
  * Shared state for ReadIntAction and WriteIntAction: the data store, the key and the cipher.

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineLaunchers;
 import app.datastore.Coroutines;
 import app.home.StoreContext;
 import com.squareup.moshi.JsonAdapter;
-import com.google.crypto.tink.Aead;
+import app.settings.store.Aead;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -119,7 +119,7 @@ public final class PreferenceStores {
             Class clazz = Aead.class;
             Object primitive = handle.getPrimitive(clazz);
             ComposeUtils.checkNotNullExpression(primitive, "getPrimitive(...)");
-            Aead aead = (Aead) primitive;
+            app.settings.store.Aead aead = new app.settings.store.Aead((Aead) primitive);
 
             this.stringPrefs = new StringStore(
                     getPreferenceStore(context),

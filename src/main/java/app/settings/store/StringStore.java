@@ -3,7 +3,7 @@ package app.settings.store;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import app.coroutines.CoroutineLaunchers;
-import com.google.crypto.tink.Aead;
+import app.settings.store.Aead;
 
 public final class StringStore {
     public final Aead cipher;

@@ -13,7 +13,7 @@ import app.car.StartCheck
 import app.checks.ReceiverChecks
 import app.claims.ClaimDeletion
 import app.flow1.CoroutineLaunchers
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.runtime.ChangeFlag
 import app.runtime.ScopeProvider
 import app.search.PlaceSearch

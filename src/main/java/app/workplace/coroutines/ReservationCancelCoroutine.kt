@@ -1,6 +1,6 @@
 package app.workplace.coroutines
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.slots.SlotHolder
 import com.telnetro.xximo.data.api.model.go.Reservation
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel

@@ -1,7 +1,7 @@
 package app.workplace.coroutines
 
 import android.net.Uri
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.session.WorkplaceReservationsCreateAction
 import app.slots.SlotHolder
 import app.sync.CardStateError

@@ -1,0 +1,5 @@
+package app.session;
+
+/** A result listener handed to an asynchronous request. */
+public interface Callback {
+}
