@@ -1,42 +1,11 @@
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The empty modifier (androidx.compose.ui.Modifier.Companion) under the name the callers give it:
- * every member answers as Modifier.Companion does.
+ * The empty modifier (androidx.compose.ui.Modifier.Companion) under the name these callers give it.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier extends a1.ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return Modifier.Companion.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return Modifier.Companion.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
     }
 }
