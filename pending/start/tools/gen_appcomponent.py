@@ -14,8 +14,9 @@ aliases = {  # names other files read -> the binding above
  "settingsFacadeProvider":"settingsFacade","userRepositoryProvider":"userRepository","userRepoProvider":"userRepository",
  "zensaViaTicketRepositoryProvider":"zensaViaTicketRepository","apiClientProvider":"apiClient","transactionRepositoryProvider":"transactionRepository",
  "amazeApiHolderProvider":"amazeApiHolder", "balanceRepositoryProvider":"balanceRepository", "challengeResponseSenderProvider":"challengeResponseSender", "expenseClassifierProvider":"expenseClassifier", "filterLoaderProvider":"filterLoader", "flowFactoryProvider":"localeRepository", "mobilityLimitCheckerProvider":"mobilityLimitChecker", "passthroughLinkResolverProvider":"passthroughLinkResolver", "personalBudgetLoaderProvider":"personalBudgetLoader", "preferenceStoresProvider":"preferenceStores", "profileDataInteractorProvider":"profileDataInteractor", "reservationRepositoryProvider":"reservationRepository", "settingsFlowHolderProvider":"settingsFlowHolder", "ticketRepositoryProvider":"ticketRepository", "tokenServiceProvider":"tokenService", "accountSwitcherLauncherProvider":"accountSwitcherLauncher", "apiClientHolderProvider":"apiClientHolder", "activityTransitionRegistrarProvider":"activityTransitionRegistrar", "sessionTokenProviderProvider":"sessionTokenProvider", "remoteConfigProvider":"remoteConfig", "expenseSyncProvider":"expenseSync", "currencyRepositoryProvider":"currencyRepository", "geoRepositoryProvider":"geoRepository", "dashboardViewModelProvider":"dashboardViewModel",
+ "deviceTokenWorkerFactoryProvider":"hideDetails",
 }
-unbound = """appNavigatorProvider parkingHelperProvider currencyUtilsProvider deviceTokenWorkerFactoryProvider googlePayProvisionerProvider mileageLoaderProvider parkingSchedulerProvider parkingServiceProvider placesClientProvider sessionCoordinatorProvider stopSearchFlowsProvider timezoneManagerProvider trackerServiceProvider""".split()
+unbound = """appNavigatorProvider parkingHelperProvider currencyUtilsProvider googlePayProvisionerProvider mileageLoaderProvider parkingSchedulerProvider parkingServiceProvider placesClientProvider sessionCoordinatorProvider stopSearchFlowsProvider timezoneManagerProvider trackerServiceProvider""".split()
 L = []
 L.append("""package app.core;
 
@@ -37,7 +38,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     AppInjector,
     app.car.CarComponent,
     notification.NotificationComponent,
-    parking.ParkingComponent {
+    parking.ParkingComponent,
+    base.FragmentInjector {
 
   /** The application context, as the modules hand it out. */
   public static final class ContextModule {
@@ -53,7 +55,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final ContextModule appModule;
   public final ContextModule applicationContextModule;
   public final app.network.NetworkModule networkModule = new app.network.NetworkModule();
-  public final app.di.DataStoreModule dataStoreProvider2 = new app.di.DataStoreModule();
+  /** The stateless module instance the remote-config and Places bindings are handed. */
+  public final Object dataStoreProvider2 = new Object();
 """)
 for name, i in pairs:
     L.append("  public final rg.a_2 %s;\n" % name)
@@ -96,6 +99,12 @@ L.append("""    // Built from other bindings rather than by a SwitchingProvider 
     };
   }
 
+  /** Hilt's fragment members injection: the @Inject fields of the fragments that extend BaseFragment. */
+  @Override
+  public void injectFragment(androidx.fragment.app.Fragment fragment) {
+    base.FragmentMembers.inject(this, fragment);
+  }
+
   /** Hilt's retained-component builder: one ServiceSubcomponent per activity's retained scope. */
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -113,4 +122,5 @@ L.append("""    // Built from other bindings rather than by a SwitchingProvider 
   }
 }
 """)
-open("/work/start-pending/src/main/java/app/core/AppComponent.java", "w").write("".join(L))
+import os
+open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "../src/main/java/app/core/AppComponent.java"), "w").write("".join(L))

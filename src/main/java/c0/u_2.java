@@ -1,12 +1,12 @@
 package c0;
 
 public final class u_2 extends gh.l_2 implements fh.o_2 {
-    public final d0.f0_2 z;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope z;
     public final long A;
     public final int B;
     public final int C;
 
-    public u_2(d0.f0_2 measurer, long spacing, int startOffset, int endOffset) {
+    public u_2(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measurer, long spacing, int startOffset, int endOffset) {
         super(3);
         this.z = measurer;
         this.A = spacing;
@@ -21,7 +21,7 @@ public final class u_2 extends gh.l_2 implements fh.o_2 {
         fh.k_2 block1 = (fh.k_2) block;
         // B is added to the main value and C to the cross value before A is applied; a main value
         // of 100 with B of 16 passes 116.
-        return ((d0.g0_2) this.z).N(
+        return ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.z).layout(
                 zj.x_2.w1(mainValue + this.B, this.A),
                 zj.x_2.v1(crossValue + this.C, this.A),
                 tg.v.z,

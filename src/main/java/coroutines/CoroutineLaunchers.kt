@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -24,6 +26,10 @@ object CoroutineLaunchers {
         @Suppress("UNCHECKED_CAST")
         return scope.launch(launchContext, launchStart, block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** GlobalScope.launch: starts block on its own, tied to no screen or component. */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(block = block)
 
     /** runBlocking in the empty context: runs block on this thread and returns its result. */
     @JvmStatic

@@ -27,6 +27,10 @@ class s_2(@JvmField val a: Long) {
         @JvmField
         val g: Long = Color.Unspecified.value.toLong()
 
+        /** The int static that R8 reads ahead of Color's inlined hashCode; the readers ignore it. */
+        @JvmField
+        val h: Int = 0
+
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -108,7 +108,10 @@ public final class GardeToOverviewUiState {
         this.pwaUrl = str;
         this.pelvoZo = pelvoZo;
         this.isFilterBadgeDisplayed = isFilterBadgeDisplayed;
+        this.filters = pelvoZo;
     }
 
     public final PelvoZo pelvoZo;
+    // The same filters under the name the view model reads them by.
+    public final PelvoZo filters;
 }

@@ -1,12 +1,36 @@
 package ke
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8's merged helper: static members of several libraries under one name. Here: the owner held by
- * the lazy of fragment's viewModels (F).
+ * the lazy of fragment's viewModels (F), and the Compose runtime's effects: LaunchedEffect with one
+ * key (i) or two (j), DisposableEffect with one key (e).
  */
 object c1_2 {
     @JvmStatic
     fun F(owner: Lazy<*>): ViewModelStoreOwner = owner.value as ViewModelStoreOwner
+
+    @JvmStatic
+    fun i(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+        composer.compose { LaunchedEffect(key1, block) }
+
+    @JvmStatic
+    fun j(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+        composer.compose { LaunchedEffect(key1, key2, block) }
+
+    @JvmStatic
+    fun e(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+        composer.compose { DisposableEffect(key1, effect) }
 }
+
+/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
+@Suppress("UNCHECKED_CAST")
+private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

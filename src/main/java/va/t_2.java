@@ -2,10 +2,12 @@ package va;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.core.graphics.drawable.DrawableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Map;
 
@@ -14,7 +16,8 @@ import kotlin.collections.MapsKt;
 
 /**
  * R8's merged holder of library statics, as the decompiled files call them: Compose string
- * resources (q1, r1), Kotlin's map helpers (O0, N0) and Drawable.toBitmap (t1).
+ * resources (q1, r1), Kotlin's map helpers (O0, N0), Drawable.toBitmap (t1) and data binding's
+ * TextViewBindingAdapter.setText (n1).
  */
 public class t_2 {
 
@@ -41,5 +44,10 @@ public class t_2 {
     /** drawable.toBitmap() at its intrinsic size. */
     public static Bitmap t1(Drawable drawable) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
+
+    /** data binding's TextViewBindingAdapter.setText: sets text unless the view already shows it. */
+    public static void n1(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
     }
 }

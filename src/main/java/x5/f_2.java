@@ -1,11 +1,13 @@
 package x5;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * R8's merged static helper under its obfuscated name. The member here is the flows library's
- * MutableStateFlow builder, handing over to kotlinx.coroutines; the project's composables that R8
+ * R8's merged static helper under its obfuscated name. The members here are the flows library's
+ * MutableStateFlow builder and the immutable collections' toImmutableList, handing over to the libraries; the project's composables that R8
  * folded into the same class live with their screens.
  */
 public final class f_2 {
@@ -16,5 +18,10 @@ public final class f_2 {
     /** MutableStateFlow(value). */
     public static MutableStateFlow z(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** toImmutableList(): an immutable copy of the elements, in their order. */
+    public static ImmutableList s1(Iterable elements) {
+        return ExtensionsKt.toImmutableList(elements);
     }
 }

@@ -1,5 +1,6 @@
 package zj
 
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
@@ -12,11 +13,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * R8's merged static helper under its obfuscated name. These members are the coroutine builders
- * (launch, runBlocking), the Compose runtime check invalidApplier, bundleOf and the layout
- * constraints helpers, each handing over to its library.
+ * (launch, runBlocking), the Compose runtime check invalidApplier, bundleOf, the layout
+ * constraints helpers and Hilt's activity view-model factory, each handing over to its library.
  */
 object x_2 {
 
@@ -74,4 +77,9 @@ object x_2 {
     @JvmName("t1")
     fun t1(constraints: Long, size: Long): IntSize =
         Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt()))
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory: the activity's factory over delegateFactory. */
+    @JvmStatic
+    fun x1(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
 }

@@ -131,6 +131,10 @@ public final class BackendStandIn implements AutoCloseable {
             }
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            if (bearer == null) {
+                // The e-API login takes the access token in its own header.
+                bearer = ex.getRequestHeaders().getFirst("AccessToken");
+            }
             if (bearer == null || !(bearer.equals(accessToken) || bearer.equals(eapiToken))) {
                 send(ex, 401, map("message", "unauthorized"));
                 return;

@@ -15,12 +15,12 @@ public final class TextLambda extends lambda.FunctionLambda implements kotlin.jv
   public final androidx.compose.ui.Modifier modifier;
   public final long color;
   public final long background;
-  public final font.FontWeight fontWeight;
-  public final font.FontStyle fontStyle;
-  public final font.FontSynthesis fontSynthesis;
+  public final androidx.compose.ui.text.font.FontStyle fontWeight;
+  public final androidx.compose.ui.text.font.FontWeight fontStyle;
+  public final androidx.compose.ui.text.font.FontFamily fontSynthesis;
   public final long letterSpacing;
-  public final typography.TextDecoration textDecoration;
-  public final typography.TextAlign textAlign;
+  public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+  public final androidx.compose.ui.text.style.TextAlign textAlign;
   public final long lineHeight;
   public final int overflow;
   public final boolean softWrap;
@@ -35,9 +35,9 @@ public final class TextLambda extends lambda.FunctionLambda implements kotlin.jv
   public TextLambda(
     String str, androidx.compose.ui.Modifier modifier,
     long color, long background,
-    font.FontWeight fontWeight, font.FontStyle fontStyle, font.FontSynthesis fontSynthesis,
-    long letterSpacing, typography.TextDecoration textDecoration,
-    typography.TextAlign textAlign, long lineHeight,
+    androidx.compose.ui.text.font.FontStyle fontWeight, androidx.compose.ui.text.font.FontWeight fontStyle, androidx.compose.ui.text.font.FontFamily fontSynthesis,
+    long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+    androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
     int overflow, boolean softWrap,
     int maxLines, int minLines,
      kotlin.jvm.functions.Function1 onTextLayout,

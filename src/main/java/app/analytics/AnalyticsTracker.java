@@ -2,11 +2,8 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.w0_2;
-import com.google.android.gms.internal.measurement.z0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.util.ComposeUtils;
@@ -26,12 +23,12 @@ public final class AnalyticsTracker {
             throw null;
         }
         String eventName = event.name;
-        f1_2 analytics = firebaseAnalytics.a;
+        FirebaseAnalytics analytics = firebaseAnalytics;
         analytics.getClass();
-        analytics.b(new z0_2(analytics, null, eventName, params, false));
+        analytics.logEvent(eventName, params);
     }
 
-    public final void logScreenView(AnalyticsEvent screenName, d0_2 fragment) {
+    public final void logScreenView(AnalyticsEvent screenName, Fragment fragment) {
         ComposeUtils.checkNotNullParameter(screenName, "screenName");
         ComposeUtils.checkNotNullParameter(fragment, "fragment");
         if (firebaseAnalytics == null) {
@@ -51,9 +48,9 @@ public final class AnalyticsTracker {
         Bundle bundle2 = (Bundle)bundleBuilder.value;
         bundle2.putString("screen_class", simpleName);
         Bundle finalBundle = (Bundle)bundleBuilder.value;
-        f1_2 analytics = firebaseAnalytics.a;
+        FirebaseAnalytics analytics = firebaseAnalytics;
         analytics.getClass();
-        analytics.b(new z0_2(analytics, null, "screen_view", finalBundle, false));
+        analytics.logEvent("screen_view", finalBundle);
     }
 
     public final void logUserProperty(UserProperty property, String value) {
@@ -62,8 +59,20 @@ public final class AnalyticsTracker {
             throw null;
         }
         String name = property.name;
-        f1_2 analytics = firebaseAnalytics.a;
+        FirebaseAnalytics analytics = firebaseAnalytics;
         analytics.getClass();
-        analytics.b(new w0_2(analytics, null, name, value, false));
+        analytics.setUserProperty(name, value);
+    }
+
+    public final void trackScreen(AnalyticsEvent screenName, Fragment fragment) {
+        logScreenView(screenName, fragment);
+    }
+
+    public final void track(CardAnalyticsEvent event, Bundle params) {
+        logEvent(event, params);
+    }
+
+    public final void log(CardAnalyticsEvent event, Bundle params) {
+        logEvent(event, params);
     }
 }

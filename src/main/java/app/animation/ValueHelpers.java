@@ -40,6 +40,15 @@ public abstract class ValueHelpers {
         return (Boolean.hashCode(value) + seed) * prime;
     }
 
+    /** hashBoolean under the other names the UI states call it by. */
+    public static int hashBooleanWith(boolean value, int seed, int prime) {
+        return hashBoolean(value, seed, prime);
+    }
+
+    public static int hashStep(boolean value, int seed, int prime) {
+        return hashBoolean(value, seed, prime);
+    }
+
     /**
      * The length is only the builder's starting capacity and does not limit the result.
      */

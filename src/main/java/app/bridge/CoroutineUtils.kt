@@ -1,5 +1,6 @@
 package app.bridge
 
+import kotlinx.collections.immutable.toImmutableList
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -49,6 +50,11 @@ object CoroutineUtils {
     @JvmStatic
     fun <T> MutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> =
         kotlinx.coroutines.flow.MutableStateFlow(value)
+
+    /** toImmutableList(): an immutable copy of the elements, in their order. */
+    @JvmStatic
+    fun <T> snapshot(elements: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> =
+        elements.toImmutableList()
 
     /** Job(): a new job without a parent. */
     @JvmStatic

@@ -5,7 +5,7 @@ import app.actions.DeleteCardCoroutine;
 import app.adapters.ButtonColors;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
-import app.function.ExceptionHandler;
+import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionLambda;

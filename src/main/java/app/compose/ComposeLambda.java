@@ -22,7 +22,7 @@ import com.xximo.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import factories.ComposeFactory;
 import functional.FunctionLambda;
-import handlers.ExceptionHandler;
+import fh.ExceptionHandler;
 import launchers.CoroutineLaunchers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigation;

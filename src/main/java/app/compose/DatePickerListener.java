@@ -8,7 +8,7 @@ import app.sync.DateTimeUtils;
 import app.util.ComposeUtils;
 import com.telnetro.xximo.data.model.RangeType;
 import kotlin.jvm.functions.Function2;
-import gh.ErrorHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -21,12 +21,12 @@ import java.util.Locale;
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
-    public final ErrorHolder displayDate;
+    public final Ref.ObjectRef displayDate;
     public final Function2 onDateRangeChanged;
     public final RangeType rangeType;
     public final MutableState dateState;
 
-    public DatePickerListener(Calendar calendar, ErrorHolder displayDate, Function2 onDateRangeChanged, RangeType rangeType, MutableState dateState) {
+    public DatePickerListener(Calendar calendar, Ref.ObjectRef displayDate, Function2 onDateRangeChanged, RangeType rangeType, MutableState dateState) {
         this.calendar = calendar;
         this.displayDate = displayDate;
         this.onDateRangeChanged = onDateRangeChanged;
@@ -36,7 +36,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        ErrorHolder displayDate = this.displayDate;
+        Ref.ObjectRef displayDate = this.displayDate;
         ComposeUtils.checkNotNullParameter(displayDate, "$displayDate");
         Function2 onDateRangeChanged = this.onDateRangeChanged;
         ComposeUtils.checkNotNullParameter(onDateRangeChanged, "$onDateRangeChanged");
@@ -58,7 +58,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         ComposeUtils.checkNotNullExpression(locale, "getDefault(...)");
         // "d MMM yyyy" gives the day with no leading zero, the locale's short month name and a
         // four-digit year.
-        displayDate.text = DateTimeUtils.formatDate(localDate, "d MMM yyyy", locale);
+        displayDate.element = DateTimeUtils.formatDate(localDate, "d MMM yyyy", locale);
         // The value is read back from dateState, so the callback gets the same date that was just
         // displayed.
         onDateRangeChanged.invoke(rangeType, (LocalDate) dateState.getValue());

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.map.ui.AppHelpers;
-import functions.ExceptionHandler;
+import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.FinanceTextStyle;

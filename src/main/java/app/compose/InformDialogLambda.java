@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fragments.FragmentKt;
-import app.function.ExceptionHandler;
+import fh.ExceptionHandler;
 import app.lambda.FunctionLambda;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;

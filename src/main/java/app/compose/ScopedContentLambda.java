@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.lambdas.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function2;
 import gh.FunctionLambda;
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class ScopedContentLambda extends FunctionLambda implements Function2 {
     public final int classId;
     public final ExceptionHandler content;
-    public final ContentScope scope;
+    public final RowScope scope;
 
-    public ScopedContentLambda(ExceptionHandler content, ContentScope scope, int classId) {
+    public ScopedContentLambda(ExceptionHandler content, RowScope scope, int classId) {
         super(2);
         this.classId = classId;
         this.content = content;
@@ -28,7 +28,7 @@ public final class ScopedContentLambda extends FunctionLambda implements Functio
         // content always gets a changed value of 0, so no changed flags from this caller reach it.
         Integer zero = 0;
         int classId = this.classId;
-        ContentScope scope = this.scope;
+        RowScope scope = this.scope;
         ExceptionHandler content = this.content;
         // The four cases are identical. To change the behaviour of one classId, edit only its own
         // case.

@@ -32,6 +32,14 @@ object CoroutineLaunchers {
         return kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
     }
 
+    /** DataStore's dataStore(fileName, serializer, corruptionHandler) delegate for a JSON data store. */
+    @JvmStatic
+    fun <T> dataStore(
+        fileName: String,
+        serializer: androidx.datastore.core.Serializer<T>,
+        corruptionHandler: androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<T>?,
+    ): e4.a_2<T> = e4.a_2(fileName, serializer, corruptionHandler)
+
     /** The Compose runtime's invalidApplier: a node emitted under another applier. */
     @JvmStatic
     fun invalidApplier() = zj.ComposablesBridge.invalidApplier()

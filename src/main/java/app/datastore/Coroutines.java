@@ -1,13 +1,13 @@
 package app.datastore;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * DataStore's edit of a preferences store, as the stores call it.
+ * DataStore's edit of a preferences store, as the stores call it: it finishes with Unit (or
+ * COROUTINE_SUSPENDED, resuming the caller with Unit).
  */
 public final class Coroutines {
 
@@ -15,6 +15,6 @@ public final class Coroutines {
     }
 
     public static Object edit(DataStore dataStore, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit(dataStore, transform, continuation);
+        return StoreEdits.editPreferences(dataStore, transform, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
-import app.loading.LoadState
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 
 class CombinedLoadStates(
     val refresh: LoadState,

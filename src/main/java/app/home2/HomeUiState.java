@@ -101,7 +101,7 @@ public final class HomeUiState
      */
     private static XXimoLocale defaultLocale()
     {
-        XXimoLocale locale = CoroutineLaunchers.getDefaultLocale();
+        XXimoLocale locale = XXimoLocale.getDefaultLocale();
         ComposeUtils.checkExpressionNotNull(locale, "getDefaultLocale(...)");
 
         return locale;
@@ -286,6 +286,26 @@ public final class HomeUiState
 
         return new HomeUiState(refreshing, firstname, lastname, lastnamePrefix, workplaceResult, widgetList, dialogList, logo, logoMilo, parkmobileResult, zensaViaTicketsResult, zensaViaStatusResult, nmbsTicketsResult, nmbsStationsResult, localeValue, fendeMex, profileActionList, cardActivationShown, cardActivationShownCount, accountList, accountId, plate, gardeToResult, serviceLocationsResult
                 , serviceLocationsIdentifier, tripPlannerResult, url, payToken, showSplash, splashShown, servicesResultValue, gpsMessage, widgetNames, shownWidgets, kycDataMissing, kycResult, verified, updateMessageShown, expenseClaimAvailable, customerIdValue, budgetOverview);
+    }
+
+    /** copy under the name most of the home handlers call it by. */
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isRefreshing, String greetingFirstname, String greetingLastname, String greetingLastnamePrefix
+            , List widgets, ArrayList dialogMessages, String brandLogo, String brandLogoMilo, TokenUiState parkmobileParkingResult
+            , TokenUiState zensaViaTickets, TokenUiState zensaViaStatus, TokenUiState nmbsTickets, TokenUiState nmbsStations, XXimoLocale locale
+            , FendeMexDetails fendeMexDetails, List profileActions, boolean awaitingCardActivationShown, Integer awaitingCardActivationShownCount
+            , List accounts, int selectedAccountId, String licensePlate, TokenUiState gardeToPwaResult
+            , CardStateSuccess serviceLocationsPwaResult, TokenUiState tripPlannerPwaResult, String pwaUrl
+            , TokenVM googlePayToken, boolean showGooglePaySplash, boolean googlePaySplashShown, TokenUiState servicesResult
+            , MessageData gpsDisabledMessage, ArrayList activeWidgetNames, List displayedWidgets, boolean isKYCDataMissing
+            , TokenUiState kycPwaResult, boolean securityVerified, boolean isNewUpdateMessageShown, boolean isExpenseClaimAvailable
+            , Integer customerId, BudgetOverviewForPeriod personalBudgetOverview, int flags1, int flags2)
+    {
+        return copy(homeUiState, isRefreshing, greetingFirstname, greetingLastname, greetingLastnamePrefix, widgets, dialogMessages, brandLogo, brandLogoMilo
+                , parkmobileParkingResult, zensaViaTickets, zensaViaStatus, nmbsTickets, nmbsStations, locale, fendeMexDetails, profileActions
+                , awaitingCardActivationShown, awaitingCardActivationShownCount, accounts, selectedAccountId, licensePlate, gardeToPwaResult
+                , serviceLocationsPwaResult, tripPlannerPwaResult, pwaUrl, googlePayToken, showGooglePaySplash, googlePaySplashShown, servicesResult
+                , gpsDisabledMessage, activeWidgetNames, displayedWidgets, isKYCDataMissing, kycPwaResult, securityVerified, isNewUpdateMessageShown
+                , isExpenseClaimAvailable, customerId, personalBudgetOverview, flags1, flags2);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.bridge.CoroutineUtils
 import com.telnetro.xximo.ui.home.HomeViewModel
 import kotlinx.coroutines.launch
 
-private suspend fun observeHomeNotifications(vm: HomeViewModel) {
+suspend fun observeHomeNotifications(vm: HomeViewModel) {
     CoroutineUtils.runScoped {
         vm.apply {
             launch {

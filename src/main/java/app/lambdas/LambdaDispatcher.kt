@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * receives (decrypting it as the store's read does) and passes the value on to downstream.
  */
 class LambdaDispatcher(val downstream: FlowCollector<Any?>, val owner: Any?, val variant: Int) : FlowCollector<Any?> {
+    /** The argument order the flows that count their values construct it with. */
+    constructor(variant: Int, downstream: FlowCollector<Any?>, counter: kotlin.jvm.internal.Ref.IntRef) : this(downstream, counter, variant)
+
     override suspend fun emit(value: Any?) {
         downstream.emit(map(value))
     }

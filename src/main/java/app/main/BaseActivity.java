@@ -20,7 +20,7 @@ import app.sync.FileStorage;
 import app.branding.BrandingThemeManager;
 import session.DeviceSessionManager;
 import app.apiclient.MapsApi;
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import compat.CompatActivity;
 import compat.ContextAvailableListener;
@@ -183,7 +183,7 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
                     activity.deviceSessionManager = (DeviceSessionManager) appComponent.deviceSessionManagerProvider.get();
                     FileStorage fileStorage = (FileStorage) appComponent.fileStorageProvider.get();
                     activity.extraHelper = (BrandingThemeManager) appComponent.colorsProvider.get();
-                    activity.moshi = (JsonMapper) appComponent.moshiProvider.get();
+                    activity.moshi = (Moshi) appComponent.moshiProvider.get();
                     activity.rootDetection = new RootDetection();
                     activity.logoutHelper = (SessionCoordinator) appComponent.sessionCoordinatorProvider.get();
                 }
@@ -204,7 +204,7 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
                     OnboardingComponent component = (OnboardingComponent) generatedComponent();
                     OnboardingActivity activity = (OnboardingActivity) this;
                     AppComponent appComponent = ((ViewModelRegistry) component).appComponent;
-                    activity.moshi = (JsonMapper) appComponent.moshiProvider.get();
+                    activity.moshi = (Moshi) appComponent.moshiProvider.get();
                     activity.mapsApi = (MapsApi) appComponent.mapsApiProvider.get();
                     activity.deviceSessionManager = (DeviceSessionManager) appComponent.deviceSessionManagerProvider.get();
                     activity.colors = (BrandingThemeManager) appComponent.colorsProvider.get();

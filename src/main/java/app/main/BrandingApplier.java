@@ -14,7 +14,7 @@ import java.util.Iterator;
 import app.branding.BrandingThemeManager;
 import app.util.ComposeUtils;
 import kotlin.Unit;
-import bottomnav.BottomNavigationBar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import kotlinx.coroutines.CoroutineScope;
 import content.ColorResolver;
 import content.Placeholders;
@@ -107,7 +107,7 @@ public final class BrandingApplier extends SuspendLambda implements Function2 {
             }
         }
         int unselectedColor = ColorResolver.getColor(mainActivity, R.color.cool_grey_40);
-        BottomNavigationBar bottomNavigation = mainActivity.getBinding().bottomNavigation;
+        BottomNavigationView bottomNavigation = mainActivity.getBinding().bottomNavigation;
         ComposeUtils.checkNotNullExpression(bottomNavigation, "bottomNavigation");
         // States are matched in order, so the checked state has to come before the empty
         // catch-all.

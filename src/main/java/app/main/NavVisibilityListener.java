@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.telnetro.xximo.ui.MainActivity;
 
 import app.util.ComposeUtils;
-import bottomnav.BottomNavigationBar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController.OnDestinationChangedListener;
@@ -29,7 +29,7 @@ public final class NavVisibilityListener implements OnDestinationChangedListener
         ComposeUtils.checkNotNullParameter(mainActivity, "this$0");
         ComposeUtils.checkNotNullParameter(navController, "<anonymous parameter 0>");
         ComposeUtils.checkNotNullParameter(navDestination, "<anonymous parameter 1>");
-        BottomNavigationBar bottomNavigationBar = mainActivity.getBinding().bottomNavigation;
+        BottomNavigationView bottomNavigationBar = mainActivity.getBinding().bottomNavigation;
         if (bundle != null) {
             i = bundle.getBoolean("HideAppBar", false) ? 1 : 0;
         } else {

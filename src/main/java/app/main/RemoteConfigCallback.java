@@ -14,7 +14,7 @@ import com.telnetro.xximo.ui.onboarding.OnboardingViewModel;
 import app.util.ComposeUtils;
 import logging.ErrorLogger;
 import intents.IntentHandler;
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 import logging.Logger;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -56,7 +56,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
                     // If the fetch failed, the UI state is left untouched.
                     if (task.isSuccessful()) {
                         MainViewModel model = activity.getViewModel();
-                        JsonMapper moshi = activity.moshi;
+                        Moshi moshi = activity.moshi;
                         // A missing moshi throws through throwUninitialized. The following throw
                         // null only satisfies flow analysis.
                         if (moshi == null) {
@@ -68,7 +68,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
                         // Any parse failure is reported and becomes a null message, so bad JSON
                         // clears the message rather than crashing.
                         try {
-                            updateMessage = (FirebaseUpdateMessage) moshi.adapterFor(FirebaseUpdateMessage.class).fromJson(updateJson);
+                            updateMessage = (FirebaseUpdateMessage) moshi.adapter(FirebaseUpdateMessage.class).fromJson(updateJson);
                         } catch (Exception e) {
                             Logger.instance.getClass();
                             ErrorLogger.report();
@@ -80,7 +80,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
                         // from what the model reports at that point, not from the earlier
                         // snapshot.
                         MainViewModel model1 = activity.getViewModel();
-                        JsonMapper moshi1 = activity.moshi;
+                        Moshi moshi1 = activity.moshi;
                         if (moshi1 == null) {
                             ComposeUtils.throwUninitialized("moshi");
                             throw null;
@@ -88,7 +88,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
                         String forceUpdateJson = remoteConfig.getString("force_update_production");
                         ForceUpdateMessage forceUpdateMessage;
                         try {
-                            forceUpdateMessage = (ForceUpdateMessage) moshi1.adapterFor(ForceUpdateMessage.class).fromJson(forceUpdateJson);
+                            forceUpdateMessage = (ForceUpdateMessage) moshi1.adapter(ForceUpdateMessage.class).fromJson(forceUpdateJson);
                         } catch (Exception e) {
                             Logger.instance.getClass();
                             ErrorLogger.report();
@@ -110,7 +110,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
                     // Only a successful fetch posts anything.
                     if (task.isSuccessful()) {
                         OnboardingViewModel model = activity.getViewModel();
-                        JsonMapper moshi = activity.moshi;
+                        Moshi moshi = activity.moshi;
                         if (moshi == null) {
                             ComposeUtils.throwUninitialized("moshi");
                             throw null;
@@ -119,7 +119,7 @@ public final class RemoteConfigCallback implements OnCompleteListener {
                         // Only IOException is caught here. Any other parse exception propagates
                         // out of onComplete.
                         try {
-                            message = (FlashMessage) moshi.adapterFor(FlashMessage.class).fromJson(json);
+                            message = (FlashMessage) moshi.adapter(FlashMessage.class).fromJson(json);
                         } catch (IOException e) {
                             Logger.instance.getClass();
                             ErrorLogger.report();

@@ -57,6 +57,30 @@ public final class MapSearchFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Required argument \"searchScreenType\" is missing and does not have an android:defaultValue");
     }
 
+    public static MapSearchFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        MapSearchFragmentArgs mapSearchFragmentArgs = new MapSearchFragmentArgs();
+        // The same rules as fromBundle, read from the view model's saved state.
+        if (savedStateHandle.contains("HideAppBar")) {
+            Boolean hideAppBar = (Boolean) savedStateHandle.get("HideAppBar");
+            if (hideAppBar == null) {
+                throw new IllegalArgumentException("Argument \"HideAppBar\" of type boolean does not support null values");
+            }
+            mapSearchFragmentArgs.values.put("HideAppBar", hideAppBar);
+        } else {
+            mapSearchFragmentArgs.values.put("HideAppBar", Boolean.TRUE);
+        }
+        if (!savedStateHandle.contains("searchScreenType")) {
+            throw new IllegalArgumentException("Required argument \"searchScreenType\" is missing and does not have an android:defaultValue");
+        }
+        SearchScreenType searchScreenType = (SearchScreenType) savedStateHandle.get("searchScreenType");
+        if (searchScreenType == null) {
+            throw new IllegalArgumentException("Argument \"searchScreenType\" is marked as non-null but was passed a null value.");
+        }
+        mapSearchFragmentArgs.values.put("searchScreenType", searchScreenType);
+        mapSearchFragmentArgs.values.put("mapLocationInfo", (MapLocationInfo) savedStateHandle.get("mapLocationInfo"));
+        return mapSearchFragmentArgs;
+    }
+
     public final boolean getHideAppBar() {
         // Unboxing throws if HideAppBar was never stored. fromBundle always stores it.
         return ((Boolean) this.values.get("HideAppBar")).booleanValue();

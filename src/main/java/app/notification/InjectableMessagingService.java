@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import core.ServiceComponentImpl;
 import core.SingletonComponentImpl;
 
-import gg.m0_2;
+import com.squareup.moshi.Moshi;
 
 import ng.j_2;
 
@@ -37,8 +37,8 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
             MessagingServiceInjector component = (MessagingServiceInjector) this.b();
             MessagingService service = (MessagingService) this;
             SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) component).singletonComponent;
-            service.pushMessageHandler = (PushMessageHandler) singletonComponent.pushMessageHandlerProvider.get();
-            service.coroutineScope = (m0_2) singletonComponent.coroutineScopeProvider.get();
+            service.pushMessage = (PushNotificationHandler) singletonComponent.pushMessageHandlerProvider.get();
+            service.moshi = (Moshi) singletonComponent.coroutineScopeProvider.get();
         }
 
     }

@@ -1,7 +1,7 @@
 package app.parking3;
 
 import app.util.ComposeUtils;
-import e1.ZoneStore;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,12 +10,12 @@ import yg.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that clears store. The scope it is given is not used.
+ * Coroutine body that requests focus for store. The scope it is given is not used.
  */
 public final class ClearZonesCoroutine extends SuspendLambda implements Function2 {
-    public final ZoneStore store;
+    public final FocusRequester store;
 
-    public ClearZonesCoroutine(ZoneStore store, Continuation continuation) {
+    public ClearZonesCoroutine(FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -38,9 +38,9 @@ public final class ClearZonesCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result is rethrown and store is left uncleared.
+        // A failed result is rethrown and no focus is requested.
         ComposeUtils.throwOnFailure(result);
-        this.store.clear();
+        this.store.requestFocus();
         return Unit.INSTANCE;
     }
 }

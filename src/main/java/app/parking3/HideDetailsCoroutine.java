@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.util.ComposeUtils;
 
 /**
- * Coroutine whose only work is one call to a() on the captured action, with no suspension point.
+ * Coroutine whose only work is one call to requestFocus() on the captured action, with no suspension point.
  */
 public final class HideDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.focus.FocusRequester action;
@@ -33,9 +33,9 @@ public final class HideDetailsCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed resume result is rethrown here, before a() can run.
+        // A failed resume result is rethrown here, before requestFocus() can run.
         ComposeUtils.throwOnFailure(result);
-        this.action.a();
+        this.action.requestFocus();
         return Unit.INSTANCE;
     }
 

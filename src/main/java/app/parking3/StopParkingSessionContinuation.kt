@@ -35,7 +35,7 @@ suspend fun stopParkingSession(
             model.setState(
                 model.getState().copy(
                     parkingSummaryInfo = ParkingSummaryInfo(
-                        zoneCode = zoneCode,
+                        internalZoneCode = zoneCode,
                         duration = duration,
                     ),
                     isParkingInformDialogDisplayed = true,

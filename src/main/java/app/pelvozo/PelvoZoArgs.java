@@ -14,11 +14,14 @@ import java.util.HashMap;
 
 public final class PelvoZoArgs implements NavArgs {
     public final HashMap values;
+    // The same map under the name the view model fills it by.
+    public final HashMap arguments;
 
     public PelvoZoArgs() {
         HashMap map = new HashMap();
 
         this.values = map;
+        this.arguments = map;
     }
 
     public final FinanceType getFinanceType() {

@@ -30,7 +30,7 @@ public final class SecurityOptionsCoroutine extends yg.h_2 implements fh.n_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(result);
-        ((androidx.compose.ui.focus.FocusRequester) tg.s_2.H1(messages)).a();
+        ((androidx.compose.ui.focus.FocusRequester) tg.s_2.H1(messages)).requestFocus();
         return sg.r_2.a;
     }
 }

@@ -62,6 +62,43 @@ public final class NmbsBuyTicketFragmentArgs implements NavArgs {
         return nmbsBuyTicketFragmentArgs;
     }
 
+    public static NmbsBuyTicketFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        NmbsBuyTicketFragmentArgs nmbsBuyTicketFragmentArgs = new NmbsBuyTicketFragmentArgs();
+        // The same rules as fromBundle, read from the view model's saved state.
+        if (savedStateHandle.contains("HideAppBar")) {
+            Boolean hideAppBar = (Boolean) savedStateHandle.get("HideAppBar");
+            if (hideAppBar == null) {
+                throw new IllegalArgumentException("Argument \"HideAppBar\" of type boolean does not support null values");
+            }
+            nmbsBuyTicketFragmentArgs.values.put("HideAppBar", hideAppBar);
+        } else {
+            nmbsBuyTicketFragmentArgs.values.put("HideAppBar", Boolean.TRUE);
+        }
+        if (!savedStateHandle.contains("ticket")) {
+            throw new IllegalArgumentException("Required argument \"ticket\" is missing and does not have an android:defaultValue");
+        }
+        NmbsTicketInfo nmbsTicketInfo = (NmbsTicketInfo) savedStateHandle.get("ticket");
+        if (nmbsTicketInfo == null) {
+            throw new IllegalArgumentException("Argument \"ticket\" is marked as non-null but was passed a null value.");
+        }
+        nmbsBuyTicketFragmentArgs.values.put("ticket", nmbsTicketInfo);
+        if (!savedStateHandle.contains("products")) {
+            throw new IllegalArgumentException("Required argument \"products\" is missing and does not have an android:defaultValue");
+        }
+        // Stored as the bundle gave it, a Parcelable[], so the elements are copied as in fromBundle.
+        Parcelable[] storedProducts = (Parcelable[]) savedStateHandle.get("products");
+        NmbsProduct[] products = null;
+        if (storedProducts != null) {
+            products = new NmbsProduct[storedProducts.length];
+            System.arraycopy(storedProducts, 0, products, 0, storedProducts.length);
+        }
+        if (products == null) {
+            throw new IllegalArgumentException("Argument \"products\" is marked as non-null but was passed a null value.");
+        }
+        nmbsBuyTicketFragmentArgs.values.put("products", products);
+        return nmbsBuyTicketFragmentArgs;
+    }
+
     public final boolean getHideAppBar() {
         // Only fromBundle fills the map. On a newly constructed instance, unboxing here throws
         // NullPointerException.

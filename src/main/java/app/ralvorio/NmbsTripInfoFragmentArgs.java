@@ -47,6 +47,32 @@ public final class NmbsTripInfoFragmentArgs implements t4.g_2 {
         throw new IllegalArgumentException("Required argument \"stations\" is missing and does not have an android:defaultValue");
     }
 
+    public static NmbsTripInfoFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        NmbsTripInfoFragmentArgs nmbsTripInfoFragmentArgs = new NmbsTripInfoFragmentArgs();
+        // The same rules as fromBundle, read from the view model's saved state.
+        if (savedStateHandle.contains("HideAppBar")) {
+            Boolean hideAppBar = (Boolean) savedStateHandle.get("HideAppBar");
+            if (hideAppBar == null) {
+                throw new IllegalArgumentException("Argument \"HideAppBar\" of type boolean does not support null values");
+            }
+            nmbsTripInfoFragmentArgs.arguments.put("HideAppBar", hideAppBar);
+        } else {
+            nmbsTripInfoFragmentArgs.arguments.put("HideAppBar", Boolean.TRUE);
+        }
+        if (!savedStateHandle.contains("stations")) {
+            throw new IllegalArgumentException("Required argument \"stations\" is missing and does not have an android:defaultValue");
+        }
+        // Stored as the bundle gave it, a Parcelable[], so the elements are copied as in fromBundle.
+        Parcelable[] parcelableArray = (Parcelable[]) savedStateHandle.get("stations");
+        if (parcelableArray == null) {
+            throw new IllegalArgumentException("Argument \"stations\" is marked as non-null but was passed a null value.");
+        }
+        NmbsStation[] nmbsStationArr = new NmbsStation[parcelableArray.length];
+        System.arraycopy(parcelableArray, 0, nmbsStationArr, 0, parcelableArray.length);
+        nmbsTripInfoFragmentArgs.arguments.put("stations", nmbsStationArr);
+        return nmbsTripInfoFragmentArgs;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

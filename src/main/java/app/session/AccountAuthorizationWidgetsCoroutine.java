@@ -19,6 +19,12 @@ public final class AccountAuthorizationWidgetsCoroutine extends yg.h_2 implement
 
     public final List authorizations;
 
+
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public AccountAuthorizationWidgetsCoroutine(List list) {
+        this(list, null);
+    }
+
     public AccountAuthorizationWidgetsCoroutine(final List list, final kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);

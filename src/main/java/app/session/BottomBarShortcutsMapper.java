@@ -25,6 +25,12 @@ public final class BottomBarShortcutsMapper extends SuspendLambda implements Fun
     public Object result;
     public final List authorizations;
 
+
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public BottomBarShortcutsMapper(List list) {
+        this(list, null);
+    }
+
     public BottomBarShortcutsMapper(List list, Continuation continuation) {
         super(2, continuation);
         this.authorizations = list;

@@ -25,6 +25,12 @@ public final class BrandingMapper extends SuspendLambda implements Function2<Obj
     public Object result;
     public final List authorizations;
 
+
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public BrandingMapper(List list) {
+        this(list, null);
+    }
+
     public BrandingMapper(List list, Continuation continuation) {
         super(2, continuation);
         this.authorizations = list;

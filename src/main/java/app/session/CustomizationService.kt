@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class CustomizationService(
+class CustomizationService(
     val apiClient: ApiClient,
     val bottomBarStore: FilterSettings2,
     val widgetStore: FilterSettings2,
@@ -61,7 +61,7 @@ internal class CustomizationService(
         try {
             // The locale is sent as a language tag built from the current value, which is read
             // once.
-            val locale = localeRepo.localeFlow.first().localeObject().toLanguageTag()
+            val locale = localeRepo.selectedLocale.first().localeObject().toLanguageTag()
 
             // A missing account throws here, so it is logged and converted like a failed request.
             val accountId = profileRepo

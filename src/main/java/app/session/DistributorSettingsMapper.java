@@ -25,6 +25,12 @@ public final class DistributorSettingsMapper extends SuspendLambda implements Fu
     public Object result;
     public final List authorizations;
 
+
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public DistributorSettingsMapper(List list) {
+        this(list, null);
+    }
+
     public DistributorSettingsMapper(List list, Continuation continuation) {
         super(2, continuation);
         this.authorizations = list;

@@ -71,7 +71,7 @@ class PersonalBudgetLoader(
             }
             // Entries are returned as copies with the new state, so the input list's items keep
             // their old state.
-            budget.copy(state = state)
+            budget.copy(budgetOverviewState = state)
         }
     }
 }

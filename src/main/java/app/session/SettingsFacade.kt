@@ -11,12 +11,15 @@ import runtime.CoroutineLaunchers
  * Wraps the preference stores. Both StoreContexts are built once, when the facade is constructed.
  */
 class SettingsFacade(val settingsStore: PreferenceStores) {
-    val primaryState = StoreContext(
+    val primaryState = StoreContext<String?>(
         settingsStore.flagPrefs.dataStore.connectionScope(),
         settingsStore.flagPrefs,
         5
     )
-    val secondaryState = StoreContext(
+    // The dismissed flag and the timeout that setTimeout writes, as isExpired reads them back.
+    val stores get() = SettingsStores(settingsStore.dismissedPrefs, settingsStore.countPrefs)
+
+    val secondaryState = StoreContext<String?>(
         settingsStore.tokenPrefs.dataStore.connectionScope(),
         settingsStore.tokenPrefs,
         5

@@ -8,6 +8,10 @@ public abstract class SlotHolder {
 
     public static final ErrorLogger defaultSlot = new ErrorLogger(1);
 
+    public static ErrorLogger getDefaultSlot() {
+        return defaultSlot;
+    }
+
     /**
      * Volatile covers the array reference, not its elements.
      */

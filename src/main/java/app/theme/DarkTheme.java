@@ -9,8 +9,14 @@ import car.home.k_2;
 public final class DarkTheme {
     public final boolean darkTheme;
 
+    /** The same flag under the names other files read it by. */
+    public final boolean a;
+    public final boolean isDark;
+
     public DarkTheme(boolean darkTheme) {
         this.darkTheme = darkTheme;
+        this.a = darkTheme;
+        this.isDark = darkTheme;
     }
 
     public boolean equals(Object obj) {

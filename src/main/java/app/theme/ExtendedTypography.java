@@ -37,6 +37,13 @@ public final class ExtendedTypography {
     public final androidx.compose.ui.text.TextStyle num04;
     public final androidx.compose.ui.text.TextStyle num06;
 
+    /** The same styles under the names other files read them by (not extra styles). */
+    public final androidx.compose.ui.text.TextStyle body;
+    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final androidx.compose.ui.text.TextStyle button;
+    public final androidx.compose.ui.text.TextStyle caption;
+    public final androidx.compose.ui.text.TextStyle linkText;
+
     /**
      * Arguments are positional and all share one type, so swapping two of them still compiles and
      * silently assigns the wrong style. Parameter order (display, heading, body, button, help,
@@ -96,6 +103,11 @@ public final class ExtendedTypography {
         this.num06 = num06;
         this.badge01 = badge01;
         this.inputMobile01 = inputMobile01;
+        this.body = body01;
+        this.bodyStyle = body01;
+        this.button = button01;
+        this.caption = caption01;
+        this.linkText = link01;
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ComposeViewLambda extends FunctionLambda implements Function0
                         SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             // Clear the scroll flag for the entry before going back
-                            savedStateHandle.f(Boolean.FALSE, "KEY_SHOULD_SCROLL");
+                            savedStateHandle.set("KEY_SHOULD_SCROLL", Boolean.FALSE);
                         }
                     }
                     navController.popBackStack();

@@ -4,7 +4,7 @@ import app.util.ComposeUtils;
 import car.home.UtilsKt;
 import com.google.android.gms.internal.measurement.u5_2;
 import java.time.OffsetDateTime;
-import tokens.TokenResultState;
+import app.sync.TokenUiState;
 import app.sync.TokenUiState;
 
 /**
@@ -30,7 +30,7 @@ public final class UiState {
     }
 
     // Set bits of i replace the matching arguments with their defaults
-    public UiState(TokenResultState tokenResultState, String str, String str2, OffsetDateTime offsetDateTime, int i) {
+    public UiState(TokenUiState tokenResultState, String str, String str2, OffsetDateTime offsetDateTime, int i) {
         // securityVerified always starts false. Example: i = 14 gives an empty amount and merchant
         // and the current time as date, and keeps the given token state.
         this((i & 1) != 0 ? null : tokenResultState,

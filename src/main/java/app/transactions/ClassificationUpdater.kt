@@ -2,12 +2,16 @@ package app.transactions
 
 import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType
 import com.telnetro.xximo.ui.transactions.TransactionsViewModel
+import kotlin.coroutines.Continuation
 
 class ClassificationUpdater(
     private val model: TransactionsViewModel,
     private val transactionId: Int,
     private val classification: TransactionClassificationType
 ) : AsyncLambda<Unit> {
+    /** The form the Java launchers call, with the continuation of the suspend-lambda classes. */
+    constructor(model: TransactionsViewModel, transactionId: Int, classification: TransactionClassificationType, completion: Continuation<*>?) : this(model, transactionId, classification)
+
     override suspend fun invoke() {
         val currentRequest = model.requests[transactionId]
 
@@ -17,7 +21,7 @@ class ClassificationUpdater(
                 currentRequest.comment,
                 classification
             )
-        else TransactionChange(classification = classification)
+        else TransactionChange(null, classification)
 
         model.requests[transactionId] = transactionChange
         // The map is changed in place, so this emission is what tells observers about the new

@@ -1,12 +1,15 @@
 package app.transactions
 
 import com.telnetro.xximo.ui.transactions.TransactionsViewModel
+import kotlin.coroutines.Continuation
 
 class ReferenceUpdater(
     private val model: TransactionsViewModel,
     private val transactionId: Int,
     private val reference: String?
 ) : AsyncLambda<Unit> {
+    /** The form the Java launchers call, with the continuation of the suspend-lambda classes. */
+    constructor(model: TransactionsViewModel, transactionId: Int, reference: String?, completion: Continuation<*>?) : this(model, transactionId, reference)
 
     override suspend fun invoke() {
         val currentRequest = model.requests[transactionId]

@@ -23,6 +23,11 @@ public final class TransactionChange {
                 (mask & 2) != 0 ? TransactionClassificationType.Unknown : classification);
     }
 
+    // Only the comment is given; the classification stays Unknown.
+    public TransactionChange(String comment) {
+        this(comment, null, 2);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -2,10 +2,13 @@ package app.transactions
 
 import com.telnetro.xximo.data.model.finance.FinanceType
 import com.telnetro.xximo.ui.transactions.TransactionsViewModel
+import kotlin.coroutines.Continuation
 
 class TransactionFiltersLoader(
     private val model: TransactionsViewModel
 ) : AsyncLambda<Unit> {
+    /** The form the Java launchers call, with the continuation of the suspend-lambda classes. */
+    constructor(model: TransactionsViewModel, completion: Continuation<*>?) : this(model)
 
     override suspend fun invoke() {
         val filters = model.financeManager.buildFilters(FinanceType.Transactions)
@@ -24,7 +27,7 @@ class TransactionFiltersLoader(
                 filterByStartDate = it?.startDate ?: filterByStartDate
                 filterByEndDate = it?.endDate ?: filterByEndDate
             }
-            model.loader.refresh()
+            model.loader.invalidate()
         }
     }
 }

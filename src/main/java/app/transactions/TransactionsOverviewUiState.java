@@ -14,6 +14,8 @@ public final class TransactionsOverviewUiState {
     public final Integer selectedTransactionId;
     public final PelvoZo pelvoZo;
     public final boolean isFilterBadgeDisplayed;
+    // The same filters under the name the list's paging source reads them by.
+    public final PelvoZo filters;
 
     /**
      * Only pwaResult is passed to we.f_2.G. pwaUrl, selectedTransactionId and pelvoZo are
@@ -33,6 +35,7 @@ public final class TransactionsOverviewUiState {
         this.selectedTransactionId = selectedTransactionId;
         this.pelvoZo = pelvoZo;
         this.isFilterBadgeDisplayed = isFilterBadgeDisplayed;
+        this.filters = pelvoZo;
     }
 
     // Each set bit in mask keeps the corresponding value of i; cleared bits take the argument or a default.

@@ -12,7 +12,7 @@ public final class VirtualCardViewHolder extends x1 {
     public final AbstractCardBinding binding;
 
     public VirtualCardViewHolder(AbstractCardBinding abstractCardBinding) {
-        super(abstractCardBinding.root);
+        super(abstractCardBinding.getRoot());
         this.binding = abstractCardBinding;
     }
 }

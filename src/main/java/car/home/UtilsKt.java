@@ -259,7 +259,7 @@ public abstract class UtilsKt {
 
     public static Holder rememberHolder(ComposerImpl composerImpl) {
         Holder holder = new Holder();
-        composerImpl.record(holder);
+        composerImpl.updateRememberedValue(holder);
         return holder;
     }
 
@@ -351,7 +351,7 @@ public abstract class UtilsKt {
 
     public static SuspendState rememberSuspendState(int i, Function1 function1, ComposerImpl composerImpl) {
         SuspendState suspendState = new SuspendState(i, function1);
-        composerImpl.record(suspendState);
+        composerImpl.updateRememberedValue(suspendState);
         return suspendState;
     }
 
@@ -368,5 +368,76 @@ public abstract class UtilsKt {
         // Invokes the lambda before pushing key, the same order as emitWithCache.
         composableLambda.invoke(contentSlot, composerImpl, changed);
         composerImpl.startReplaceableGroup(key);
+    }
+
+    // The callers name several of the helpers above under other names; each name below does the
+    // same work as the helper it calls.
+
+    public static int combineHash(TokenUiState tokenUiState, int hash, int multiplier) {
+        return hashWith(tokenUiState, hash, multiplier);
+    }
+
+    public static int hashStep(TokenUiState tokenUiState, int hash, int multiplier) {
+        return hashWith(tokenUiState, hash, multiplier);
+    }
+
+    public static int addHashCode(TokenUiState tokenUiState, int hash, int multiplier) {
+        return hashWith(tokenUiState, hash, multiplier);
+    }
+
+    public static void endGroups(ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        emitFlags(composerImpl, first, second, third, fourth);
+    }
+
+    public static void closeGroups(ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        emitFlags(composerImpl, first, second, third, fourth);
+    }
+
+    public static void endDisplay(ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        emitFlags(composerImpl, first, second, third, fourth);
+    }
+
+    public static void updateCompositeKeyHash(int value, ComposerImpl composerImpl, int group, LayoutNodeSetter layoutNodeSetter) {
+        emitKeyed(value, composerImpl, group, layoutNodeSetter);
+    }
+
+    public static void setCompositeKeyHash(int value, ComposerImpl composerImpl, int group, LayoutNodeSetter layoutNodeSetter) {
+        emitKeyed(value, composerImpl, group, layoutNodeSetter);
+    }
+
+    public static void setCompoundKeyHash(int value, ComposerImpl composerImpl, int group, LayoutNodeSetter layoutNodeSetter) {
+        emitKeyed(value, composerImpl, group, layoutNodeSetter);
+    }
+
+    public static void invokeContent(int changed, ComposableLambda composableLambda, Object contentSlot, ComposerImpl composerImpl, int key) {
+        emitSlot(changed, composableLambda, contentSlot, composerImpl, key);
+    }
+
+    public static void applyMaterializer(int changed, ComposableLambda composableLambda, Object contentSlot, ComposerImpl composerImpl, int key) {
+        emitSlot(changed, composableLambda, contentSlot, composerImpl, key);
+    }
+
+    public static void materializeAndStartGroup(int changed, ComposableLambda composableLambda, Object contentSlot, ComposerImpl composerImpl, int key) {
+        emitSlot(changed, composableLambda, contentSlot, composerImpl, key);
+    }
+
+    public static boolean hasArgument(Class cls, Bundle bundle, String key) {
+        return hasBundleKey(cls, bundle, key);
+    }
+
+    public static String appendClosing(StringBuilder sb, boolean b, char c) {
+        return appendBoolChar(sb, b, c);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean b, char c) {
+        return appendBoolChar(sb, b, c);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String input, char c) {
+        return appendStringChar(sb, input, c);
+    }
+
+    public static SuspendState rememberAction(int i, Function1 function1, ComposerImpl composerImpl) {
+        return rememberSuspendState(i, function1, composerImpl);
     }
 }

@@ -3,12 +3,12 @@ package maps.view;
 import com.google.android.gms.maps.model.Marker;
 
 /**
- * All three camera callbacks receive a Marker. GroundOverlayStub keeps one of these.
+ * All three marker-drag callbacks receive a Marker. GroundOverlayStub keeps one of these.
  */
 public interface CameraMoveListener {
-    void onCameraIdle(Marker marker);
+    void onMarkerDragStart(Marker marker);
 
-    void onCameraMove(Marker marker);
+    void onMarkerDrag(Marker marker);
 
-    void onCameraMoveStarted(Marker marker);
+    void onMarkerDragEnd(Marker marker);
 }

@@ -3,8 +3,8 @@ package maps.view;
 import com.google.android.gms.maps.model.Marker;
 
 /**
- * Receives the dragged marker. IndoorCallbackStub keeps one as its callback.
+ * Receives the long-clicked marker's info window. IndoorCallbackStub keeps one as its callback.
  */
 public interface MarkerDragStepListener {
-    void onMarkerDrag(Marker marker);
+    void onInfoWindowLongClick(Marker marker);
 }

@@ -27,8 +27,9 @@ import java.time.LocalDate
 
 /**
  * The app's API interfaces, built on the network module's clients (hosts as written, redirected by
- * the backend URL setting), against the backend stand-in. The app's token interceptors are not in
- * the build yet, so the requests carry the login server's access token through a plain header.
+ * the backend URL setting), against the backend stand-in. The requests carry the login server's
+ * access token through a plain header; app.session.BackendRepositoriesTest goes through the app's
+ * token interceptors.
  */
 class ApiClientsTest {
     private lateinit var server: BackendStandIn

@@ -3,25 +3,8 @@ package repository
 /*
  * The names some view models import for the app's repositories and services.
  */
-typealias LocaleRepository = app.session.FlowFactory
-typealias FlowFactoryRepo = app.session.FlowFactory
-typealias LocaleProvider = app.session.FlowFactory
-typealias ThemeRepo = app.session.CustomizationService
-typealias BrandRepo = app.session.CustomizationService
+// Staged: these wait for their classes (app/session) to compile; move each into src/main/java/repository/RepositoryNames.kt then.
 typealias AppLinkRepository = app.session.PassthroughLinkResolver
-typealias MobilityServiceRepo = app.session.LimitsRepository
-typealias MobilityServiceRepository = app.session.LimitsRepository
-typealias MileageRepository = app.session.MileageLoader
-typealias DistributorRepository = app.session.DataSourceModule
-typealias ConfigProvider = app.session.DataSourceModule
-typealias SecurityRepository = app.session.SettingsFacade
-typealias SecurityRepo = app.session.SettingsFacade
-typealias BackupRepository = app.session.SettingsFacade
 typealias CardholderRepository = app.session.ProfileDataInteractor
 typealias CardholderRepo = app.session.ProfileDataInteractor
-typealias TransactionRepository = app.session.TransactionRepository
-typealias TransactionRepo = app.session.TransactionRepository
 typealias ParkingRepo = app.session.ParkingRepository
-typealias ProfileRepo = app.session.UserRepository
-typealias ProfileRepository = app.session.UserRepository
-typealias TransactionXmmRepository = app.session.ExpenseClassifier

@@ -2,7 +2,7 @@ package app.virtualcard
 
 import cards.isActiveStatus
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel
-import flows.awaitFirst
+import app.suspending.awaitFirst
 import app.sync.CardStateError
 import app.sync.CardStateSuccess
 

@@ -1,7 +1,7 @@
 package app.virtualcard
 
 import com.telnetro.xximo.ui.virtualcard.VirtualCardOverviewViewModel
-import flows.awaitFirst
+import app.suspending.awaitFirst
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess

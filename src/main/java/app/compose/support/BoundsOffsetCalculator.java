@@ -1,7 +1,7 @@
 package app.compose.support;
 
 public final class BoundsOffsetCalculator implements OffsetCalculator {
-	public final x.n_2 defaultSpec;
+	public final androidx.compose.animation.core.AnimationSpec defaultSpec;
 
 	public final float
 	computeOffset(float delta0, float current0, float bound) {

@@ -1,7 +1,7 @@
 package app.compose.support;
 
 public final class Defaults {
-	public static final x.c1_2 defaultSpec = pd.m_2.d1(0.0F, null, 7);
+	public static final androidx.compose.animation.core.SpringSpec defaultSpec = pd.m_2.d1(0.0F, null, 7);
 	/**
 	 * Must stay after defaultSpec, because the constructor copies defaultSpec during class
 	 * initialisation.

@@ -3,6 +3,8 @@ package app.gardeto.detail
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaimFuelType
 import com.telnetro.xximo.ui.gardeto.detail.GardeToDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
@@ -45,4 +47,12 @@ private suspend fun GardeToDetailViewModel.saveFuelType() {
 
 	// This is cleared after both success and failure.
 	collectJob = null
+}
+
+/** saveFuelType in the form the screen's Java effects launch it, with the suspend-lambda continuation. */
+class FuelTypeSaveContinuation(
+	private val model: GardeToDetailViewModel,
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = model.saveFuelType()
 }

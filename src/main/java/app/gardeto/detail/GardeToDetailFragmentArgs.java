@@ -17,6 +17,8 @@ import androidx.navigation.NavArgs;
  */
 public final class GardeToDetailFragmentArgs implements NavArgs {
     public final HashMap values;
+    // The same map under the name the view model fills it by.
+    public final HashMap arguments;
 
     /**
      * An instance made by this constructor has an empty map. getExpenseClaimId and getHideAppBar
@@ -24,6 +26,7 @@ public final class GardeToDetailFragmentArgs implements NavArgs {
      */
     public GardeToDetailFragmentArgs() {
         this.values = new HashMap();
+        this.arguments = this.values;
     }
 
     public static GardeToDetailFragmentArgs fromBundle(Bundle bundle) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import binder.BinderStub;
 import com.google.android.gms.maps.model.Marker;
-import mapsinternal.MarkerDelegate;
+import com.google.android.gms.internal.maps.zzah;
 import mapsinternal.MarkerDelegateFactory;
 import mapsinternal.ParcelUtils;
 import maps.view.TileOverlayStub;
@@ -22,7 +22,7 @@ public abstract class OnInfoWindowClickListenerStub extends BinderStub {
         if (i != 1) {
             return false;
         }
-        MarkerDelegate markerDelegate = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
+        zzah markerDelegate = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
         // Runs only after the marker binder has been read.
         ParcelUtils.enforceNoDataAvail(parcel);
         // The delegate is wrapped with no null check here.

@@ -9,7 +9,7 @@ import app.map.MapListeners;
 import app.util.ComposeUtils;
 import binder.BinderStub;
 import checks.Guards;
-import mapsinternal.MarkerDelegate;
+import com.google.android.gms.internal.maps.zzah;
 import mapsinternal.MarkerDelegateFactory;
 import mapsinternal.ParcelUtils;
 import maps.view.FeatureCallbackStub;
@@ -27,7 +27,7 @@ public abstract class OnInfoWindowCloseListenerStub extends BinderStub {
         if (i != 1) {
             return false;
         }
-        MarkerDelegate asInterface = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
+        zzah asInterface = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
         // Runs only after the marker binder has been read.
         ParcelUtils.enforceNoDataAvail(parcel);
         // A null delegate throws here, after the parcel has been consumed and before any listener

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import binder.BinderStub;
 import com.google.android.gms.maps.model.Marker;
-import mapsinternal.MarkerDelegate;
+import com.google.android.gms.internal.maps.zzah;
 import mapsinternal.MarkerDelegateFactory;
 import mapsinternal.ParcelUtils;
 import maps.view.CameraMoveCallbackStub;
@@ -23,7 +23,7 @@ public abstract class OnMarkerClickListenerStub extends BinderStub {
         if (i != 1) {
             return false;
         }
-        MarkerDelegate asInterface = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
+        zzah asInterface = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
         ParcelUtils.enforceNoDataAvail(parcel);
         i2 = ((CameraMoveCallbackStub) this).callback.onMarkerClick(new Marker(asInterface)) ? 1 : 0;
         parcel2.writeNoException();

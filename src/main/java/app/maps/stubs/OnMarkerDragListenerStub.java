@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import binder.BinderStub;
 import com.google.android.gms.maps.model.Marker;
-import mapsinternal.MarkerDelegate;
+import com.google.android.gms.internal.maps.zzah;
 import mapsinternal.MarkerDelegateFactory;
 import mapsinternal.ParcelUtils;
 import maps.view.GroundOverlayStub;
@@ -23,7 +23,7 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
         if (i != 1 && i != 2 && i != 3) {
             return false;
         }
-        MarkerDelegate asInterface = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
+        zzah asInterface = MarkerDelegateFactory.asInterface(parcel.readStrongBinder());
         // Runs once, for all three codes, after the shared marker argument has been read.
         ParcelUtils.enforceNoDataAvail(parcel);
         if (i == 1) {

@@ -1,6 +1,9 @@
 package app.reservation.ui
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.text.font.Font
+import androidx.fragment.app.Fragment
 import androidx.compose.ui.text.font.FontWeight
 
 /** Library helpers that the decompiled files call under one holder: sp text units, resource fonts and the null check. */
@@ -17,5 +20,11 @@ object ComposeUtilsKt {
     @JvmStatic
     fun checkNotNull(value: Any?) {
         value!!
+    }
+
+    /** Opens the PWA page at url from the fragment; the page returns to the app through its return link. */
+    @JvmStatic
+    fun launchTrustedWebActivity(fragment: Fragment, url: String) {
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 }

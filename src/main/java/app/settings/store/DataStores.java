@@ -35,4 +35,14 @@ public abstract class DataStores {
     public static final e4.a_2 personalBudgetStore = CoroutineLaunchers.dataStore("personal_budget_store.json", PersonalBudgetSerializer.INSTANCE, new ReplaceFileCorruptionHandler(StoreDefaults.PERSONAL_BUDGET));
     public static final e4.a_2 placesStore = CoroutineLaunchers.dataStore("places_store.json", PlaceSettingsSerializer.INSTANCE, new ReplaceFileCorruptionHandler(StoreDefaults.PLACES));
     public static final e4.a_2 widgetStore = CoroutineLaunchers.dataStore("widgets_store.json", WidgetsSerializer.INSTANCE, new ReplaceFileCorruptionHandler(StoreDefaults.WIDGETS));
+
+    // The names the dependency-injection code reads the delegates and their properties by.
+    public static final KProperty[] delegatedProperties = storeProperties;
+    public static final e4.a_2 bottomBarStoreDelegate = bottomBarStore;
+    public static final e4.a_2 brandingStoreDelegate = brandingStore;
+    public static final e4.a_2 distributorStoreDelegate = distributorStore;
+    public static final e4.a_2 filtersStoreDelegate = filtersStore;
+    public static final e4.a_2 personalBudgetStoreDelegate = personalBudgetStore;
+    public static final e4.a_2 placesStoreDelegate = placesStore;
+    public static final e4.a_2 widgetStoreDelegate = widgetStore;
 }

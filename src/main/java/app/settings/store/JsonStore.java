@@ -53,6 +53,11 @@ public final class JsonStore<T> {
         return Unit.INSTANCE;
     }
 
+    /** The same write, under the name the repositories save a value by. */
+    public final Object save(T t, Continuation<? super Unit> continuation) {
+        return write(t, continuation);
+    }
+
     /** Removes the stored value. */
     public final Object clear(Continuation<? super Unit> continuation) {
         Object result = Coroutines.edit(this.dataStore, new ClearJsonKeyAction(this, null), continuation);

@@ -16,7 +16,7 @@ import com.telnetro.xximo.data.model.customizations.Widget;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.KeysetHandle;
-import com.google.crypto.tink.Registry;
+import security.Registry;
 
 import com.squareup.moshi.Moshi;
 
@@ -64,6 +64,8 @@ public final class PreferenceStores {
     public final BooleanStore onboardingPrefs;
     public final IntStore versionPrefs;
     public final LongStore cachePrefs;
+    /** The session store as the token refresh saves into it. */
+    public final ActivationState activationState;
 
     public static final KProperty[] ADAPTERS;
     static {
@@ -197,9 +199,15 @@ public final class PreferenceStores {
                     KeypadButton.KEY_CACHE,
                     aead
             );
+            this.activationState = new ActivationState(this.userSessionPrefs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The stored FendeMex parking details, under the name the repositories read them by. */
+    public final JsonStore<FendeMexDetails> getFendeMex() {
+        return scanDetailsPrefs;
     }
 
     /** The preferences data store the typed stores share (as the repositories name it). */

@@ -24,6 +24,11 @@ public final class WriteLongAction extends SuspendLambda implements Function2<Ob
         this.this$0 = longStore;
     }
 
+    /** The update block as the repositories pass it, before it is bound to a coroutine. */
+    public WriteLongAction(long j, LongStore longStore) {
+        this(j, longStore, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         WriteLongAction writeLongAction = new WriteLongAction(this.$value, this.this$0, continuation);

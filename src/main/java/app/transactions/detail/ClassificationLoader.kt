@@ -16,6 +16,6 @@ suspend fun ClassificationLoader(currentFragment: TransactionDetailsFragment, cu
 
     // Saving runs on the main thread.
     withContext(Dispatchers.Main) {
-        SaveTransactionChanges(currentCoroutineScope, realLoadedDetails, comment, type)
+        runLambda(SaveTransactionChanges(currentCoroutineScope, realLoadedDetails, comment, type, null))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 suspend fun ClassificationUpdate(type: TransactionClassificationType, view: TransactionDetailsViewModel) = try {
     // Waits for the submit and anything it launches; a throw skips the refresh and shows the
     // error.
-    coroutineScope { SubmitClassificationCoroutine(view, type, type.toXmmType()) }
+    coroutineScope { runLambda(SubmitClassificationCoroutine(view, type, type.toXmmType(), null)) }
     view.fetchClassification()
     view.applyClassificationType(type)
     // Runs on its own, outside this try.

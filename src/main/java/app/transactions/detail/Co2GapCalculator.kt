@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.first
 suspend fun Co2GapCalculator(view: TransactionDetailsViewModel) {
     // Reads only the first flag value; a null value throws.
     val enabled = view.distributorRepository.featureFlag("DI_CO2_GAP_CALCULATION").first()!!
-    view.state = view.state.copy(updateDescriptionResponse = enabled)
+    view.state = view.state.copy(isCo2CalculationEnabled = enabled)
 }

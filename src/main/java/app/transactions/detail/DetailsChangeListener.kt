@@ -31,13 +31,13 @@ class DetailsChangeListener(
                 val oldValueObject = myState.transactionResponse
 
                 // Loaded details are only patched when present; otherwise just the emit happens.
-                if (oldValueObject is CardStateSuccess) {
-                    val oldValue = oldValueObject.data
+                if (oldValueObject is CardStateSuccess<*>) {
+                    val oldValue = oldValueObject.data as TransactionDetailResponse
 
                     viewModel.state = myState.copy(
                         transactionResponse = CardStateSuccess(
                             oldValue.copy(
-                                transaction = oldValue.transaction.copy(comment = newValue)
+                                transaction = oldValue.transaction.copy(customerReference = loadedState)
                             )
                         )
                     )

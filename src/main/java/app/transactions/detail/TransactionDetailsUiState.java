@@ -71,6 +71,11 @@ public final class TransactionDetailsUiState {
         return new TransactionDetailsUiState(securityVerified, transactionResponse, classification, updateClassificationResponse, updateDescriptionResponse, isCo2CalculationEnabled, dialogMessages, isCo2Changed, isCo2ButtonEnabled);
     }
 
+    // The same copy under the name the screen's callbacks call it by.
+    public static TransactionDetailsUiState copy(TransactionDetailsUiState state, TokenUiState newTransactionResponse, ClassificationResponse newClassification, TokenUiState newUpdateClassificationResponse, boolean newCo2CalculationEnabled, ArrayList newDialogMessages, boolean newCo2Changed, boolean newCo2ButtonEnabled, int mask) {
+        return copy$default(state, newTransactionResponse, newClassification, newUpdateClassificationResponse, newCo2CalculationEnabled, newDialogMessages, newCo2Changed, newCo2ButtonEnabled, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

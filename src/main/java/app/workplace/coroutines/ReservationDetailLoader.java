@@ -23,6 +23,10 @@ public final class ReservationDetailLoader extends SuspendLambda implements Func
         this.$model = workplaceReservationDetailViewModel;
     }
 
+    public ReservationDetailLoader(WorkplaceReservationDetailViewModel workplaceReservationDetailViewModel) {
+        this(workplaceReservationDetailViewModel, null);
+    }
+
     @Override
     public final Object invoke(Object producer, Object continuation) {
         // Each call builds a fresh instance through create, so every run stores its own scope in

@@ -18,7 +18,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     AppInjector,
     app.car.CarComponent,
     notification.NotificationComponent,
-    parking.ParkingComponent {
+    parking.ParkingComponent,
+    base.FragmentInjector {
 
   /** The application context, as the modules hand it out. */
   public static final class ContextModule {
@@ -34,7 +35,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final ContextModule appModule;
   public final ContextModule applicationContextModule;
   public final app.network.NetworkModule networkModule = new app.network.NetworkModule();
-  public final app.di.DataStoreModule dataStoreProvider2 = new app.di.DataStoreModule();
+  /** The stateless module instance the remote-config and Places bindings are handed. */
+  public final Object dataStoreProvider2 = new Object();
   public final rg.a_2 remoteDataSource;
   public final rg.a_2 preferenceStores;
   public final rg.a_2 moshi;
@@ -148,6 +150,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 dashboardViewModelProvider;
   public final rg.a_2 dataSourceModuleProvider;
   public final rg.a_2 deviceSessionManagerProvider;
+  public final rg.a_2 deviceTokenWorkerFactoryProvider;
   public final rg.a_2 distanceServiceProvider;
   public final rg.a_2 expenseClaimRepositoryProvider;
   public final rg.a_2 expenseClassifierProvider;
@@ -192,7 +195,6 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public rg.a_2 appNavigatorProvider;
   public rg.a_2 parkingHelperProvider;
   public rg.a_2 currencyUtilsProvider;
-  public rg.a_2 deviceTokenWorkerFactoryProvider;
   public rg.a_2 googlePayProvisionerProvider;
   public rg.a_2 mileageLoaderProvider;
   public rg.a_2 parkingSchedulerProvider;
@@ -318,6 +320,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.dashboardViewModelProvider = dashboardViewModel;
     this.dataSourceModuleProvider = distributorRepository;
     this.deviceSessionManagerProvider = deviceSessionManager;
+    this.deviceTokenWorkerFactoryProvider = hideDetails;
     this.distanceServiceProvider = distanceService;
     this.expenseClaimRepositoryProvider = expenseClaimRepository;
     this.expenseClassifierProvider = expenseClassifier;
@@ -379,6 +382,12 @@ public final class AppComponent extends core.SingletonComponentImpl implements
         return new core.ServiceComponentImpl(AppComponent.this);
       }
     };
+  }
+
+  /** Hilt's fragment members injection: the @Inject fields of the fragments that extend BaseFragment. */
+  @Override
+  public void injectFragment(androidx.fragment.app.Fragment fragment) {
+    base.FragmentMembers.inject(this, fragment);
   }
 
   /** Hilt's retained-component builder: one ServiceSubcomponent per activity's retained scope. */

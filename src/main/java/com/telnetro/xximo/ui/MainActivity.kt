@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController as NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.telnetro.xximo.data.api.model.fcm.Message3DSecure
@@ -35,7 +35,7 @@ import app.branding.BrandingThemeManager as BrandTheme
 import tracking.UsageTracker
 import util.FingerprintHelper
 import app.session.UserRepository
-import json.JsonMapper
+import com.squareup.moshi.Moshi as JsonMapper
 import session.DeviceSessionManager
 
 /**
@@ -130,7 +130,7 @@ class MainActivity: BaseActivity() {
         remoteConfig.d()
         // Passing the activity scopes the listener to it, so the callback is dropped once the
         // activity stops.
-        remoteConfig.a().addOnCompleteListener(this,
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this,
             RemoteConfigCallback(this, remoteConfig, DEFAULT_VALUE)
         )
 

@@ -1,3 +1,5 @@
+@file:JvmName("LatLngKt")
+
 package com.telnetro.xximo.data.model
 
 /**

@@ -14,6 +14,9 @@ data class PushNotification(
   val triggerTimeMillis: Long = 0L,
   @State var state: Int = State.NONE
 ): Parcelable {
+  /** A push message: its text is the description; the other fields keep their defaults. */
+  constructor(id: Int, title: String?, message: String) : this(id = id, title = title, description = message)
+
   /**
    * Field order must stay in step with createFromParcel, so adding a field means changing both
    * methods.

@@ -66,6 +66,10 @@ class CarTransitionBroadcastReceiver : InjectingBroadcastReceiver(0) {
     }
     @Inject lateinit var settingsRepo: ParkingRepository
 
+    /** The parking repository under the name the parking check reads it by. */
+    val parkingRepo: ParkingRepository
+        get() = settingsRepo
+
     companion object {
         val connectionUri: Uri = Uri.parse("content://androidx.car.app.connection")
     }

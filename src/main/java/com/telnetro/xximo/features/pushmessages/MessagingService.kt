@@ -7,9 +7,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation
 import com.xximo.R
 import javax.inject.Inject
-import json.JsonAdapterFactory
+import com.squareup.moshi.Moshi as JsonAdapterFactory
 import logging.ErrorLogger
-import messaging.IncomingMessage
+import com.google.firebase.messaging.RemoteMessage as IncomingMessage
 import app.notification.InjectableMessagingService
 import app.notification.PushNotificationHandler
 import org.json.JSONObject

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.Preconditions
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as Preconditions
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -16,14 +16,15 @@ import app.sync.CardStateLoading
 
 @HiltViewModel
 class FendeMexViewModel @Inject constructor(
-    private val fendeMexParkingRepo: FendeMexRepository,
-    private val profileRepo: UserRepository
+    val fendeMexParkingRepo: FendeMexRepository,
+    val profileRepo: UserRepository
 ) : ViewModel() {
 
     /**
      * Starts in the loading state with no code. The info URL is filled in by the init block.
      */
-    private val uiState: MutableState<CopyTextClickListener> = mutableStateOf(
+    @get:JvmName("getUiStateHolder")
+    val uiState: MutableState<CopyTextClickListener> = mutableStateOf(
         CopyTextClickListener(
             isLoading = CardStateLoading,
             code = null,

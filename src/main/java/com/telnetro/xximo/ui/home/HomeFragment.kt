@@ -39,7 +39,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class HomeFragment : BaseFragment() {
-    private val homeViewModel: HomeViewModel by hiltNavGraphViewModels(R.id.home)
+    val homeViewModel: HomeViewModel by hiltNavGraphViewModels(R.id.home)
     private val mainViewModel: MainViewModel by activityViewModels()
 
     @Inject

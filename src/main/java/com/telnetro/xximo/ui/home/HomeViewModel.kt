@@ -8,14 +8,15 @@ import com.xximo.R
 import app.sync.CurrencyFormatter
 import common.SuccessState
 import app.auth.FinanceFilterLoader
-import app.home2.HomeAltDataLoader
-import app.home2.HomeDataLoader
-import app.home2.HomeRefreshJob
-import app.home2.HomeStateRefresher
+import app.home2.homeAltDataLoader as HomeAltDataLoader
+import app.home2.homeDataLoader as HomeDataLoader
+import app.home2.homeRefreshJob as HomeRefreshJob
+import app.home2.homeStateRefresher as HomeStateRefresher
 import app.home2.HomeUiState
 import app.home2.HomeViewModelLaunchAll
-import app.home2.ObserveHomeNotifications
-import app.home2.TokenRefreshJob
+import app.home2.copy
+import app.home2.observeHomeNotifications as ObserveHomeNotifications
+import app.home2.tokenRefreshJob as TokenRefreshJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.compose.MessageData
@@ -47,40 +48,40 @@ import kotlinx.coroutines.Job as x0_2
  */
 class HomeViewModel(
     private val zensaViaRepo: ZensaViaTicketRepository,
-    private val brandRepo: CustomizationService,
-    private val profileRepo: UserRepository,
-    private val widgetRepo: SettingsFlowHolder,
-    private val parkingRepo: ParkingRepository,
+    val brandRepo: CustomizationService,
+    @JvmField val profileRepo: UserRepository,
+    val widgetRepo: SettingsFlowHolder,
+    val parkingRepo: ParkingRepository,
     private val parking: ParkingAlarmScheduler,
-    private val nmbsRepo: TicketRepository,
-    private val localeRepo: FlowFactoryRepo,
-    private val fendeMexParkingRepo: FendeMexRepository,
-    private val settingsStore: PreferenceStores,
-    private val analytics: AnalyticsTracker,
-    private val pwaRepo: PassthroughLinkResolver,
+    val nmbsRepo: TicketRepository,
+    val localeRepo: FlowFactoryRepo,
+    val fendeMexParkingRepo: FendeMexRepository,
+    val settingsStore: PreferenceStores,
+    val analytics: AnalyticsTracker,
+    val pwaRepo: PassthroughLinkResolver,
     private val virtualCardRepo: TokenService,
     private val googlePayRepo: GooglePayProvisioner,
-    private val mobilityServiceRepo: LimitsRepository,
-    private val cardholderRepo: ProfileDataInteractor,
-    private val transactionRepo: TransactionRepository,
-    private val securityRepo: SettingsFacade,
+    val mobilityServiceRepo: LimitsRepository,
+    val cardholderRepo: ProfileDataInteractor,
+    val transactionRepo: TransactionRepository,
+    @JvmField val securityRepo: SettingsFacade,
     private val currencyUtil: CurrencyFormatter,
-    private val personalBudgetRepo: PersonalBudgetLoader,
+    val personalBudgetRepo: PersonalBudgetLoader,
     private val financeManager: FinanceFilterLoader,
 ) : ViewModel() {
-    private var stopsState: x0_2? = null
-    private var nearbyState: x0_2? = null
-    private var fendeMexState: x0_2? = null
+    @JvmField var stopsState: x0_2? = null
+    @JvmField var nearbyState: x0_2? = null
+    @JvmField var fendeMexState: x0_2? = null
     private var parkingState: x0_2? = null
-    private var nmbsState: x0_2? = null
-    private var brandsState: x0_2? = null
+    @JvmField var nmbsState: x0_2? = null
+    @JvmField var brandsState: x0_2? = null
 
     private val uiState = mutableStateOf(HomeUiState())
-    private val favouriteWidgetIds = listOf("WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PUBLICTRANSPORT_NMBS", "WI_XXIMOMOBILEPARKING")
+    @JvmField val favouriteWidgetIds = listOf("WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PUBLICTRANSPORT_NMBS", "WI_XXIMOMOBILEPARKING")
 
     private val defaultWidgetIds = listOf("WI_NEAR_ME", "WI_SERVICES", "WI_TRIPPLANNER")
     private val profileFlow = profileRepo.preferenceStores.profileStore.flow
-    private var lastQuery: String? = null
+    @JvmField var lastQuery: String? = null
 
     private var cardStatusFlow: o1_2? = null
 
@@ -103,14 +104,14 @@ class HomeViewModel(
 
 
     fun onRefresh() {
-        // The repository counter and the accountCounter in state always move together. For
-        // example, a counter of 4 becomes 5 in both.
+        // The repository counter moves up by one on each refresh. For
+        // example, a counter of 4 becomes 5.
         val x = profileRepo.counter + 1
         profileRepo.counter = x
 
         // A copied value is assigned rather than the old one being mutated, because mutableStateOf
         // only notifies Compose when a new value is set.
-        val stateUpdate = getState().copy(isRefreshing = true, accountCounter = x)
+        val stateUpdate = getState().copy(isRefreshing = true)
         setState(stateUpdate)
     }
 

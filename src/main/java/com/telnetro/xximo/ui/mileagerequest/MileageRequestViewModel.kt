@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.ui.details.MileageRequestFragmentArgs
-import mileage.RequestState
+import app.ui.details.MileageRequestUiState as RequestState
 import app.session.MileageLoader
 
 @HiltViewModel

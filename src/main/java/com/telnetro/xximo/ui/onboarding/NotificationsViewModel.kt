@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.notification.PushNotificationHandler
+import app.onboarding.NotificationUiState
 
 /**
  * Exposes the push handler so the screen can send a test notification.

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import app.onboarding.OnboardingListener as OnboardingCallbacks
 import app.main.BaseActivity
 import app.apiclient.MapsApi
-import json.JsonMapper
+import com.squareup.moshi.Moshi as JsonMapper
 import session.DeviceSessionManager
 import security.RootDetection
 import theme.BrandTheme
@@ -282,30 +282,30 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
     }
 
     /**
-     * Only the first action decides the screen. A null or empty list, a null key, LINK and LOGOUT
+     * Only the first action decides the screen. A null or empty list, a null key, AWAITING_EMBOSSING and EMBOSSING
      * all fall back to resolveStartDestination().
      */
     fun applyUserActions(actions: List<UserAction>?) {
         val startId = if (!actions.isNullOrEmpty()) {
             actions[0].key?.let {
                 val name = when (it) {
-                    UserActionKey.TERMS -> {
+                    UserActionKey.ACCEPT_GDPR -> {
                         R.id.GDPRStatementFragment
                     }
 
-                    UserActionKey.SECURITY -> {
+                    UserActionKey.AWAITING_PIN_SETTING -> {
                         R.id.pinSetFragment
                     }
 
-                    UserActionKey.LINK -> {
+                    UserActionKey.AWAITING_EMBOSSING -> {
                         resolveStartDestination()
                     }
 
-                    UserActionKey.ACTIVATE -> {
+                    UserActionKey.AWAITING_CARD_ACTIVATION -> {
                         R.id.cardActivationFragment
                     }
 
-                    UserActionKey.LOGOUT -> {
+                    UserActionKey.EMBOSSING -> {
                         resolveStartDestination()
                     }
                 }

@@ -10,7 +10,7 @@ class ChangeLicensePlateViewModel : ViewModel() {
      * Compose state, so the page recomposes on change; starts with an empty plate and no
      * checkmark.
      */
-    val state = mutableStateOf(
+    @JvmField val state = mutableStateOf(
         ChangeLicensePlateState(
             value = "",
             showCheckmark = false,

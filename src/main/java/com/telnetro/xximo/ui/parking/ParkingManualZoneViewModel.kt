@@ -5,24 +5,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import parking.ParkingManualZoneState
-import repository.BrandRepo
-import repository.ParkingRepo
+import app.session.CustomizationService as BrandRepo
+import app.session.ParkingRepository as ParkingRepo
 import javax.inject.Inject
 
 @HiltViewModel
 class ParkingManualZoneViewModel @Inject constructor(
     brandRepo: BrandRepo,
-    private val parkingRepo: ParkingRepo,
+    @JvmField val parkingRepo: ParkingRepo,
 ) : ViewModel() {
 
     /**
      * Starts with no error, an empty zone code and license-plate entry turned off.
      */
-    val state by mutableStateOf(
+    @JvmField val state = mutableStateOf(
         ParkingManualZoneState(
             error = null,
             zoneCode = "",
             enterLicensePlate = false,
         )
     )
+
+    fun getState() = state.value
 }

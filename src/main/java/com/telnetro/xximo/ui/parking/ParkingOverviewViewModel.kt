@@ -11,30 +11,39 @@ import domain.ParkingService
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import loading.Idle
-import model.ZoneStatus
+import app.compose.MessageData as ZoneStatus
+import app.parking3.UiState
+import app.parking3.copy
 import parking.ParkingOverviewState
-import repository.ParkingRepo
+import app.session.ParkingRepository as ParkingRepo
 import repository.ProfileRepo
 import repository.SecurityRepo
 import javax.inject.Inject
 
 @HiltViewModel
 class ParkingOverviewViewModel @Inject constructor(
-    private val parkingRepo: ParkingRepo,
-    private val profileRepo: ProfileRepo,
-    private val parking: ParkingService,
-    private val analytics: AnalyticsTracker,
+    val parkingRepo: ParkingRepo,
+    val profileRepo: ProfileRepo,
+    val parkingInteractor: ParkingService,
+    val analytics: AnalyticsTracker,
     val securityRepo: SecurityRepo,
 ) : ViewModel() {
 
     /**
-     * Positional arguments must match the ParkingOverviewState constructor order; the private
-     * setter keeps every replacement inside this class.
+     * Positional arguments must match the ParkingOverviewState constructor order; callers outside
+     * this class replace it through setState.
      */
+    @get:JvmName("stateValue") @set:JvmName("stateValue")
     var state by mutableStateOf(
         ParkingOverviewState(false, false, Idle, Idle, 0, emptyList(), false, "", false, false, false, null)
     )
         private set
+
+    fun getState() = state
+
+    fun setState(value: UiState) {
+        state = value
+    }
     /**
      * Starts true; the refresh launched in init clears it.
      */
@@ -56,13 +65,25 @@ class ParkingOverviewViewModel @Inject constructor(
     private fun addZoneStatus(zoneStatus: ZoneStatus) {
         // Builds a new list and a new state so Compose sees a changed value; a two-zone list
         // becomes three.
-        val list = state.zoneStatusList.toMutableList()
+        val list = state.messages.toMutableList()
         list.add(zoneStatus)
-        state = state.copy(zoneStatusList = list)
+        state = state.copy(messages = list)
     }
 
     fun toggleExpanded() {
-        val isExpanded = state.isExpanded
-        state = state.copy(isExpanded = !isExpanded)
+        val isExpanded = state.isParkingInformDialogDisplayed
+        state = state.copy(isParkingInformDialogDisplayed = !isExpanded)
+    }
+
+    companion object {
+        @JvmStatic
+        fun addZoneItem(model: ParkingOverviewViewModel, message: ZoneStatus) {
+            model.addZoneStatus(message)
+        }
+
+        @JvmStatic
+        suspend fun refreshState(model: ParkingOverviewViewModel) {
+            model.refreshState()
+        }
     }
 }

@@ -7,18 +7,18 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import loading.Idle
 import parking.ParkingZonesNearbyState
-import repository.ParkingRepo
+import app.session.ParkingRepository as ParkingRepo
 import javax.inject.Inject
 
 @HiltViewModel
 class ParkingZonesNearbyViewModel @Inject constructor(
-    private val parkingRepo: ParkingRepo,
+    @JvmField val parkingRepo: ParkingRepo,
 ) : ViewModel() {
 
     /**
-     * Private and starting Idle, so only this class can read or replace it.
+     * Starts Idle; the zones loaders replace it.
      */
-    private val state = mutableStateOf(ParkingZonesNearbyState(Idle))
+    @JvmField val state = mutableStateOf(ParkingZonesNearbyState(Idle))
 
     init {
         viewModelScope.launch {

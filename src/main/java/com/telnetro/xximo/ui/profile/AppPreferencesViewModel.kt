@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.profile.AppPreferencesUiState
+import app.profile.copy
 import app.session.BrandRepository
 import app.session.LocaleRepository
 import app.session.SecurityRepository

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.sync.Loading
+import app.sync.CardStateLoading as Loading
 import app.profile.PinUrlUiState
 import app.session.ProfileRepository
 import app.session.SecurityRepository

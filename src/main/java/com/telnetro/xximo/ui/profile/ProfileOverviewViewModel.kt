@@ -9,8 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.sync.Loading
-import app.sync.Success
+import app.sync.CardStateLoading as Loading
+import app.sync.CardStateSuccess as Success
 import app.profile.ProfileOverviewUiState
 import app.auth.LoginService
 import app.session.BrandRepository

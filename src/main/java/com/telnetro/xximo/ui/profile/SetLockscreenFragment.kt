@@ -17,7 +17,7 @@ import com.xximo.R
 import fragment.BaseFragment
 import javax.inject.Inject
 import app.profile.SetLockscreenContent
-import profile.SetLockscreenOption
+import app.profile.NearMeFiltersContinuation as SetLockscreenOption
 import security.LockscreenLauncher
 
 class SetLockscreenFragment : BaseFragment(24) {

@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsTracker
 import biometric.CanAuthenticate
 import com.xximo.R
-import ids.IdGenerator
+import app.ids.IdGenerator
 import app.compose.MessageData
 import app.compose.MessageType
 import app.profile.SecurityUiState
-import profile.SetLockscreenOption
+import app.profile.NearMeFiltersContinuation as SetLockscreenOption
 import repository.SecurityRepository
 
 class SetLockscreenViewModel(

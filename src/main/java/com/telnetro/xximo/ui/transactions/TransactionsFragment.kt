@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.ViewModelLazy
 import app.analytics.AnalyticsTracker
 import app.ralvorio.DetailConstants
 import app.transactions.TransactionsScreenContent
@@ -19,12 +21,12 @@ class TransactionsFragment : DetailConstants(3) {
      * Shared with all destinations in the transactions navigation graph.
      */
     val viewModel: TransactionsViewModel by hiltNavGraphViewModels(R.id.transactions)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     /**
      * Must be assigned before its first read, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var adapter: AnalyticsTracker
+    lateinit var analytics: AnalyticsTracker
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,8 +39,13 @@ class TransactionsFragment : DetailConstants(3) {
             // Disposes the composition with the fragment's view, not with the fragment itself.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                TransactionsScreenContent(this@TransactionsFragment)
+                TransactionsScreenContent(this@TransactionsFragment, 1).invoke(currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        // The screen's class constant that its composable content reads.
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -20,8 +20,9 @@ import app.session.MappedFlow
 import app.session.SettingsFacade
 import app.session.TransactionRepository
 import app.session.UserRepository
-import app.sync.ContentState
+import app.sync.CardStateSuccess as ContentState
 import app.sync.CurrencyFormatter
+import app.transactions.TransactionChange
 import app.transactions.TransactionsLoadLambda
 import app.transactions.TransactionsOverviewUiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,19 +31,21 @@ import sg.r_2
 import java.util.concurrent.ConcurrentHashMap
 
 class TransactionsViewModel(
-    val transactionRepo: TransactionRepository,
+    @JvmField val transactionRepo: TransactionRepository,
     val securityRepo: SettingsFacade,
     val profileRepo: UserRepository,
     val distributorRepo: DataSourceModule,
-    val currencyUtil: CurrencyFormatter,
-    val mobilityServiceTypeManager: PaymentRepository,
-    val timezoneManager: RoutePlanner,
+    @JvmField val currencyUtil: CurrencyFormatter,
+    @JvmField val mobilityServiceTypeManager: PaymentRepository,
+    @JvmField val timezoneManager: RoutePlanner,
     val financeManager: FinanceFilterLoader
 ) : ViewModel() {
-    var uiState by mutableStateOf(
+    val uiState = mutableStateOf(
         TransactionsOverviewUiState(false, ContentState(r_2.a), null, false, false, null, null, false)
     )
-        private set
+        @JvmName("getUiStateHolder") get
+
+    fun getUiState(): TransactionsOverviewUiState = uiState.value
 
     /**
      * Calling invalidate() on this factory drops the current paging source and loads again from
@@ -60,8 +63,8 @@ class TransactionsViewModel(
         viewModelScope.launch(block = TransactionsLoadLambda(this, null))
     }
 
-    val requests = ConcurrentHashMap<Any, Any>()
-    val sessionFlow = MutableStateFlow(r_2.a)
+    val requests = ConcurrentHashMap<Int, TransactionChange>()
+    val sessionFlow = MutableStateFlow(Unit)
 
     // Paged transactions, cached in the view model scope and combined with the session flow.
     val transactions =
@@ -77,4 +80,8 @@ class TransactionsViewModel(
             TransactionListTransform(2, this, null),
             1
         )
+
+    // The paged list under the name the screen's Java content reads it by.
+    @JvmField
+    val transactionsFlow = transactions
 }

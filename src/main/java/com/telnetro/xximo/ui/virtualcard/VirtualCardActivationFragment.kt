@@ -42,4 +42,10 @@ class VirtualCardActivationFragment : BaseFragment() {
             }
         }
     }
+
+    companion object {
+        /** The Java activation handlers read the fragment's view model through this. */
+        @JvmStatic
+        fun getViewModel(fragment: VirtualCardActivationFragment) = fragment.viewModel
+    }
 }

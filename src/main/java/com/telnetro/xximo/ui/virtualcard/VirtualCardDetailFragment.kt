@@ -41,7 +41,7 @@ class VirtualCardDetailFragment : BaseFragment() {
      * The binding is assigned in onCreateView and tied to the view lifecycle through
      * AutoClearedValue.
      */
-    private var binding by AutoClearedValue<FragmentVirtualCardDetailBinding>(this)
+    var binding by AutoClearedValue<FragmentVirtualCardDetailBinding>(this)
     private var cardNumberView: TextView? = null
     private var expiredateView: TextView? = null
     private var cvcView: TextView? = null
@@ -109,7 +109,7 @@ class VirtualCardDetailFragment : BaseFragment() {
      * The fetch runs in viewModelScope, so a request in flight is not cancelled when the view is
      * destroyed. The refreshing indicator is cleared only after getToken returns.
      */
-    private fun loadCardDetails() {
+    fun loadCardDetails() {
         val model = viewModel
         val tokenNumber = navArgs.tokenNumber
         model.viewModelScope.launch {
@@ -237,7 +237,7 @@ class VirtualCardDetailFragment : BaseFragment() {
      * The ViewModel is scoped to the virtualCardDetail nav graph and shared by destinations inside
      * it.
      */
-    private val viewModel: VirtualCardDetailViewModel by hiltNavGraphViewModels(R.id.virtualCardDetail)
+    val viewModel: VirtualCardDetailViewModel by hiltNavGraphViewModels(R.id.virtualCardDetail)
     private val mainViewModel: MainViewModel by activityViewModels()
 
     companion object {
@@ -247,5 +247,9 @@ class VirtualCardDetailFragment : BaseFragment() {
             if (identifier != null) {
                 identifier.replace("X", "\u2022").replace("*", "\u2022")
             } else null
+
+        /** The Java card handlers call the masking by this name. */
+        @JvmStatic
+        fun formatIdentifier(identifier: String?) = maskIdentifier(identifier)
     }
 }

@@ -116,4 +116,10 @@ class VirtualCardOverviewFragment : BaseFragment() {
         )
         analytics.logScreenView(AnalyticsEvent.MyCardsList, this)
     }
+
+    companion object {
+        /** The Java overview content reads the activity's view model through this. */
+        @JvmStatic
+        fun getMainViewModel(fragment: VirtualCardOverviewFragment) = fragment.mainViewModel
+    }
 }

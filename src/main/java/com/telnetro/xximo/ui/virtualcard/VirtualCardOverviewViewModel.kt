@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import branding.resolveBranding
-import flow.awaitFirst
+import app.virtualcard.LoadCardListCoroutine
+import app.suspending.awaitFirst
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.session.CustomizationService
@@ -15,20 +16,20 @@ import app.session.SettingsFacade
 import app.session.TokenService
 
 class VirtualCardOverviewViewModel(
-    private val virtualCardRepo: TokenService,
-    private val localeRepo: FlowFactory,
+    val virtualCardRepo: TokenService,
+    val localeRepo: FlowFactory,
     private val securityRepo: SettingsFacade,
     private val brandRepo: CustomizationService
 ) : ViewModel() {
 
     private var job: Job? = null
-    private val mutableState = MutableLiveData<CardList>()
+    val mutableState = MutableLiveData<CardList>()
     val state: LiveData<CardList> = mutableState
 
     fun reload() {
         job?.cancel()
         job = viewModelScope.launch {
-            mutableState.value = virtualCardRepo.loadCardList()
+            LoadCardListCoroutine()
         }
     }
 

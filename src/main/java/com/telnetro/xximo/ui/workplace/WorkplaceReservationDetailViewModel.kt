@@ -12,11 +12,11 @@ import app.workplace.coroutines.ReservationDetailUiState
 import app.workplace.coroutines.WorkplaceReservationDetailFragmentArgs
 
 class WorkplaceReservationDetailViewModel(
-    private val workplaceRepo: ReservationRepository,
+    val workplaceRepo: ReservationRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     // Navigation arguments read from the saved state; "HideAppBar" defaults to true.
     val arguments = WorkplaceReservationDetailFragmentArgs().also { args ->

@@ -17,7 +17,7 @@ import app.flow2.v0_2
 
 class WorkplaceReservationOverviewFragment : BaseFragment(13) {
 
-    private val viewModel: WorkplaceReservationOverviewViewModel by hiltNavGraphViewModels(R.id.workplaceReservationOverview)
+    val viewModel: WorkplaceReservationOverviewViewModel by hiltNavGraphViewModels(R.id.workplaceReservationOverview)
     private val mainViewModel by activityViewModels<MainViewModel>()
     lateinit var analytics: AnalyticsTracker
 
@@ -47,6 +47,11 @@ class WorkplaceReservationOverviewFragment : BaseFragment(13) {
         }
 
         analytics.logScreenView(AnalyticsEvent.WorkplacePlannerReservations, this)
+    }
+
+    companion object {
+        /** The constant R8 left read before each view-model access in the Java lambdas. */
+        const val NONE = 0
     }
 
 }

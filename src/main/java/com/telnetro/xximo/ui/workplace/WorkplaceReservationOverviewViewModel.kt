@@ -12,12 +12,12 @@ import state.CardState
 import app.workplace.coroutines.ReservationOverviewUiState
 
 class WorkplaceReservationOverviewViewModel(
-    private val workplaceRepo: ReservationRepository,
+    val workplaceRepo: ReservationRepository,
     profileRepo: UserRepository,
-    private val pwaRepo: PassthroughLinkResolver
+    val pwaRepo: PassthroughLinkResolver
 ) : ViewModel() {
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     private val uiState = mutableStateOf(ReservationOverviewUiState(CardState.Loading, null, true, CardState.Success(Unit), null))
 
     init {

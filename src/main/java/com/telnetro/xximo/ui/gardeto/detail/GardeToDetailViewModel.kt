@@ -11,7 +11,7 @@ import app.gardeto.detail.GardeToDetailFragmentArgs
 import app.gardeto.detail.loadExpenseClaim
 import app.session.ExpenseClaimRepository
 import app.sync.CurrencyFormatter
-import app.util.Loading
+import app.sync.CardStateLoading as Loading
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaimFuelType
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job as o1_2

@@ -20,7 +20,7 @@ import app.session.ExpenseClaimRepository
 import app.session.PassthroughLinkResolver
 import app.session.SettingsFacade
 import app.sync.CurrencyFormatter
-import app.util.Loaded
+import app.sync.CardStateSuccess as Loaded
 import com.telnetro.xximo.data.model.finance.FinanceSectionId
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

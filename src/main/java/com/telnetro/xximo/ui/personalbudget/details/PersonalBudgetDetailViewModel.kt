@@ -25,9 +25,11 @@ class PersonalBudgetDetailViewModel @Inject constructor(
      * Starts with every field null and the flag false, so the composable has to render that empty
      * state first.
      */
-    var state by mutableStateOf(
+    @JvmField val state = mutableStateOf(
         PersonalBudgetDetailUiState(null, null, null, null, null, false),
     )
+    // The same state under the name the screen's Java tasks read it by.
+    @JvmField val uiState = state
 
     init {
         // Starts once per view model instance, not per resume; viewModelScope cancels it when the

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.sync.CurrencyUtils
-import app.sync.Loading
+import app.sync.CardStateLoading as Loading
 import app.ui.personalbudget.PersonalBudgetUiState
 import app.session.PersonalBudgetRepository
 import app.session.ProfileRepository

@@ -9,6 +9,8 @@ import app.mobility.MobilityLimitChecker
 import app.ralvorio.BuyTicketViewModelInitializer
 import app.ralvorio.NmbsBuyTicketFragmentArgs
 import app.ralvorio.NmbsBuyTicketUiState
+import app.ralvorio.copy
+import app.util.CoroutineUtils
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo
 import com.telnetro.xximo.data.model.XXimoLocale
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -55,7 +57,7 @@ class NmbsBuyTicketViewModel @Inject constructor(
     init {
         // Runs once per view model instance and is cancelled when the view model is cleared.
         viewModelScope.launch {
-            BuyTicketViewModelInitializer.run(this@NmbsBuyTicketViewModel)
+            CoroutineUtils.runScoped(BuyTicketViewModelInitializer(this@NmbsBuyTicketViewModel, null))
         }
 
     }

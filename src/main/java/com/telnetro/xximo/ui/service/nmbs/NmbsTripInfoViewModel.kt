@@ -16,6 +16,7 @@ import app.session.FlowFactory
 import app.session.SettingsFacade
 import app.session.TicketRepository
 import app.session.UserRepository
+import app.util.CoroutineUtils
 import jh.d_2
 import kotlinx.coroutines.launch
 
@@ -32,7 +33,7 @@ class NmbsTripInfoViewModel(
     init {
         // Runs once per view model instance. A configuration change keeps the instance, so it does
         // not run again.
-        viewModelScope.launch(block = TripInfoLauncher(this, null))
+        viewModelScope.launch { CoroutineUtils.runScoped(TripInfoLauncher(this@NmbsTripInfoViewModel, null)) }
     }
 
     /**

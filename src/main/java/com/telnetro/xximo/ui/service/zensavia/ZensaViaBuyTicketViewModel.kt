@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.zensavia.UiState
+import app.zensavia.copy
 import javax.inject.Inject
 import jh.d_2
 import kotlinx.coroutines.launch

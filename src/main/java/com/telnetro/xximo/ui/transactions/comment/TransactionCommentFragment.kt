@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.createViewModelLazy
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.findNavController
+import app.transactions.comment.CommentFragmentLambda
 import base.DetailConstants
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -23,13 +26,13 @@ class TransactionCommentFragment : DetailConstants(7) {
             // fragment view gets fresh content instead of keeping the old one alive.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                TransactionCommentComposable(this@TransactionCommentFragment, commentViewModel, mainViewModel)
+                CommentFragmentLambda(this@TransactionCommentFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
 
     // Scoped to the navigation graph entry of this screen
-    val commentViewModel: TransactionCommentViewModel by run {
+    @JvmField val viewModelLazy = run {
         // Lazy so the back stack lookup waits until first use, after the fragment is attached.
         // getBackStackEntry throws if this destination is not on the back stack.
         val backStackEntry by lazy { findNavController().getBackStackEntry(R.id.transactionCommentFragment) }
@@ -38,9 +41,11 @@ class TransactionCommentFragment : DetailConstants(7) {
             { backStackEntry.viewModelStore },
             { backStackEntry.defaultViewModelCreationExtras },
             { HiltViewModelFactory(requireActivity(), backStackEntry) }
-        )
+        ) as ViewModelLazy<TransactionCommentViewModel>
     }
-    val mainViewModel: MainViewModel by run {
+    val commentViewModel: TransactionCommentViewModel get() = viewModelLazy.value
+
+    @JvmField val mainViewModelLazy = run {
         val ownerProducer: () -> ViewModelStoreOwner = { requireActivity() }
         // Activity-scoped, so it is shared with other fragments of the same activity. If the owner
         // has no default factory, the fragment's own factory is used.
@@ -50,6 +55,13 @@ class TransactionCommentFragment : DetailConstants(7) {
             { owner.viewModelStore },
             { (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
-        )
+        ) as ViewModelLazy<MainViewModel>
+    }
+    val mainViewModel: MainViewModel get() = mainViewModelLazy.value
+
+    companion object {
+        /** The screen's view model, as its composable content reads it. */
+        @JvmStatic
+        fun getViewModel(fragment: TransactionCommentFragment): TransactionCommentViewModel = fragment.commentViewModel
     }
 }

@@ -10,7 +10,7 @@ import app.session.TransactionRepository
 
 class TransactionCommentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val transactionRepo: TransactionRepository
+    val transactionRepo: TransactionRepository
 ) : ViewModel() {
     val arguments: TransactionCommentFragmentArgs
 
@@ -39,6 +39,7 @@ class TransactionCommentViewModel(
         arguments = args
     }
 
+    @get:JvmName("getUiStateHolder")
     val uiState = mutableStateOf(
         CommentUiState("", "", null, emptyList())
     )
@@ -51,4 +52,7 @@ class TransactionCommentViewModel(
     }
 
     fun getState(): CommentUiState = uiState.value
+
+    // The state under the name the screen's Java content reads it by.
+    fun getUiState(): CommentUiState = uiState.value
 }

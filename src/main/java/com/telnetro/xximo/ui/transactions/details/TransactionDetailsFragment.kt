@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.createViewModelLazy
 import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
+import app.transactions.detail.TransactionDetailsComposable
 import base.DetailConstants
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -21,11 +24,14 @@ class TransactionDetailsFragment : DetailConstants(8) {
             // with fresh content.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                TransactionDetailsComposable(this@TransactionDetailsFragment, detailsViewModel, mainViewModel)
+                TransactionDetailsComposable(this@TransactionDetailsFragment, 1).invoke(currentComposer, 0)
             }
         }
         return composeView
     }
+
+    // The name the screen's helpers read it by.
+    val viewModel get() = detailsViewModel
 
     // Scoped to the navigation graph entry of this screen
     val detailsViewModel: TransactionDetailsViewModel by run {
@@ -44,10 +50,10 @@ class TransactionDetailsFragment : DetailConstants(8) {
      * The lambdas call requireActivity only on first access, which throws if the fragment is not
      * attached yet.
      */
-    val mainViewModel: MainViewModel by createViewModelLazy(
+    @JvmField val mainViewModel = createViewModelLazy(
         MainViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
-    )
+    ) as ViewModelLazy<MainViewModel>
 }

@@ -20,7 +20,9 @@ import repository.DistributorRepository
 import app.session.TransactionRepository
 import repository.TransactionXmmRepository
 import app.sync.CurrencyFormatter
-import util.XXImoResult
+import app.sync.CardStateLoading
+import app.sync.CardStateSuccess
+import app.transactions.detail.copy
 import kotlin.random.Random
 
 class TransactionDetailsViewModel(
@@ -37,7 +39,7 @@ class TransactionDetailsViewModel(
     init {
         // Reads the navigation arguments from the saved state
         val arguments = TransactionDetailsFragmentArgs()
-        val map = arguments.arguments
+        val map = arguments.values
         // HideAppBar defaults to true when not passed.
         if (savedStateHandle.contains("HideAppBar")) {
             map.put("HideAppBar", savedStateHandle.get<Boolean>("HideAppBar")!!)
@@ -56,18 +58,18 @@ class TransactionDetailsViewModel(
     val uiState = mutableStateOf(
         TransactionDetailsUiState(
             false,
-            XXImoResult.Loading,
+            CardStateLoading,
             null,
-            XXImoResult.Loading,
-            XXImoResult.Loading,
+            CardStateLoading,
+            CardStateLoading,
             false,
-            emptyList(),
+            emptyList<Any?>(),
             false,
             false
         )
     )
 
-    val classificationResponse = MutableStateFlow<Transaction?>(null)
+    val classificationResponse = MutableStateFlow<String?>(null)
     val classificationType = MutableStateFlow(TransactionClassificationType.Unknown)
 
     init {
@@ -85,6 +87,25 @@ class TransactionDetailsViewModel(
             fetchClassification(this@TransactionDetailsViewModel)
         }
     }
+
+    // The names the screen's helpers use for the state and the repositories.
+    var state: TransactionDetailsUiState
+        @JvmName("getStateValue") get() = uiState.value
+        @JvmName("setStateValue") set(value) {
+            uiState.value = value
+        }
+    val transactionRepository get() = transactionRepo
+
+    // The formatters under the names the screen's Java callbacks read them by.
+    @JvmField val valueFormatter = currencyUtil
+    @JvmField val mobilityServiceFormatter = mobilityServiceTypeManager
+    @JvmField val dateFormatter = timezoneManager
+    val transactionXmmRepository get() = transactionXmmRepo
+    val distributorRepository get() = distributorRepo
+
+    suspend fun fetchClassification() = fetchClassification(this)
+    fun showUnknownError() = showUnknownError(this)
+    fun applyClassificationType(type: TransactionClassificationType) = applyClassificationType(this, type)
 
     fun getState() = uiState.value
     fun setState(state: TransactionDetailsUiState) {
@@ -121,7 +142,7 @@ class TransactionDetailsViewModel(
         fun applyClassificationType(model: TransactionDetailsViewModel, type: TransactionClassificationType) {
             // Precondition: transactionResponse must already be a Success. Any other state throws
             // ClassCastException.
-            val response = (model.getState().transactionResponse as XXImoResult.Success<TransactionDetailResponse>).value
+            val response = (model.getState().transactionResponse as CardStateSuccess<TransactionDetailResponse>).value
 
             val newTransaction = response.transaction
                 .copy(classificationType = type)
@@ -131,14 +152,14 @@ class TransactionDetailsViewModel(
                 if (detail.detailKey == "ExpenseType") {
                     // Uses the enum constant's name, e.g. Unknown gives "Unknown". All other
                     // details are kept unchanged.
-                    detail.copy(value = type.name)
+                    detail.copy(detailValue = type.name)
                 } else detail
             }
 
             // One state write, so the transaction and its details change together for observers.
             model.setState(
                 model.getState().copy(
-                    transactionResponse = XXImoResult.Success(
+                    transactionResponse = CardStateSuccess(
                         response.copy(
                             transaction = newTransaction,
                             transactionDetails = newDetails

@@ -1,3 +1,5 @@
+@file:JvmName("AccountAuthorizationKt")
+
 package com.telnetro.xximo.data.api.model.customizations
 
 import com.telnetro.xximo.data.model.customizations.BottomBarShortcut

@@ -34,7 +34,7 @@ data class ParkmobileGetParkingResponse(
      * Returns null when the field is absent or unparseable, because parsing a null string throws
      * and is caught. An offset or zone suffix is accepted but dropped, not applied.
      */
-    fun getStartLocalDateTime(): LocalDateTime? {
+    val startLocalDateTime: LocalDateTime? get() {
         return try {
             LocalDateTime.parse(startLocal, DateTimeFormatter.ISO_DATE_TIME)
         } catch (e: Exception) {
@@ -50,7 +50,7 @@ data class ParkmobileGetParkingResponse(
         }
     }
 
-    fun getStopLocalDateTime(): LocalDateTime? {
+    val stopLocalDateTime: LocalDateTime? get() {
         return try {
             LocalDateTime.parse(stopLocal, DateTimeFormatter.ISO_DATE_TIME)
         } catch (e: Exception) {

@@ -1,3 +1,5 @@
+@file:JvmName("ClassificationTypeKt")
+
 package com.telnetro.xximo.data.api.model.expense_claims
 
 import androidx.annotation.StringRes

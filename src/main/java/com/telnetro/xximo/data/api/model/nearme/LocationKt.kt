@@ -1,3 +1,5 @@
+@file:JvmName("LocationKt")
+
 package com.telnetro.xximo.data.api.model.nearme
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ModalityKt")
+
 package com.telnetro.xximo.data.api.model.nearme
 
 import android.content.Context

@@ -18,3 +18,11 @@ data class PoiRequestBody(
     @Json(name = "FuelCategories")
     val fuelCategories: List<String>
 )
+
+/**
+ * The request for the points of interest around (lat, lng) within radius, of the given facility
+ * types and categories, under the argument names the map view models use (radius comes first only
+ * to keep this apart from the constructor).
+ */
+fun PoiRequestBody(radius: Int, lat: Double, lng: Double, facilityTypeIds: List<Int>, categoryIds: List<String>): PoiRequestBody =
+    PoiRequestBody(latitude = lat, longitude = lng, radius = radius, facilities = facilityTypeIds, fuelCategories = categoryIds)

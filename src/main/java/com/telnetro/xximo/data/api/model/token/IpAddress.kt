@@ -19,4 +19,19 @@ data class IpAddress(
     @Json(name = "Part6") val part6: Int = 0,
     @Json(name = "Part7") val part7: Int = 0,
     @Json(name = "Part8") val part8: Int = 0,
-)
+) {
+    /**
+     * The address from its dotted parts as text, ipA to ipH for part1 to part8; a four-part address
+     * fills ipE to ipH and leaves the first four at 0.
+     */
+    constructor(
+        ipA: String = "0",
+        ipB: String = "0",
+        ipC: String = "0",
+        ipD: String = "0",
+        ipE: String,
+        ipF: String,
+        ipG: String,
+        ipH: String,
+    ) : this(ipA.toInt(), ipB.toInt(), ipC.toInt(), ipD.toInt(), ipE.toInt(), ipF.toInt(), ipG.toInt(), ipH.toInt())
+}

@@ -1,3 +1,5 @@
+@file:JvmName("TokenTypeVMKt")
+
 package com.telnetro.xximo.data.api.model.token
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ClassificationXmmTypeKt")
+
 package com.telnetro.xximo.data.api.model.transactions
 
 import com.xximo.R

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionClassificationTypeKt")
+
 package com.telnetro.xximo.data.api.model.transactions
 
 import android.content.Context

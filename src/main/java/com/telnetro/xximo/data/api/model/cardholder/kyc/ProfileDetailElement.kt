@@ -46,4 +46,8 @@ data class ProfileDetailElement(
     val isDataMissing: Boolean = false,
     val showPersonalData: Boolean = false,
     val isMandatory: Boolean = false
-)
+) {
+    /** A KYC entry: its value, and whether the KYC data behind it is missing. */
+    constructor(infoType: DetailElement, value: String, kycDataMissing: Boolean) :
+        this(infoType = infoType, value = value, isDataMissing = kycDataMissing)
+}

@@ -1,0 +1,13 @@
+package coroutines
+
+import androidx.datastore.core.DataStore
+import app.datastore.editPreferences
+
+/** Holder of the coroutine helpers the decompiled files call under this name. */
+object Coroutines {
+
+    /** DataStore's edit of a preferences store with an update block written as a suspend lambda. */
+    suspend fun withContext(store: DataStore<*>, transform: Function2<*, *, *>) {
+        editPreferences(store, transform)
+    }
+}
