@@ -14,8 +14,8 @@ public final class ApiCallContinuation extends c_2 {
     public final GardeToPagingSource service;
 
     public ApiCallContinuation(final GardeToPagingSource gardeToPagingSource2, Continuation continuation) {
-        this.service = gardeToPagingSource2;
         super(continuation);
+        this.service = gardeToPagingSource2;
     }
 
     @Override

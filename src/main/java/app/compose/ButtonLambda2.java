@@ -14,12 +14,12 @@ public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
     public final boolean isError;
 
     public ButtonLambda2(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.TextFieldColors colors, int kind) {
+        super(2);
         this.kind = kind;
         this.enabled = enabled;
         this.isError = isError;
         this.target = interactionSource;
         this.options = colors;
-        super(2);
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int flags) {
@@ -65,12 +65,12 @@ public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
     }
 
     public ButtonLambda2(androidx.compose.ui.Modifier modifier, boolean enabled, j0.k_2 toggle, boolean isError) {
+        super(2);
         this.kind = 2;
         this.target = modifier;
         this.enabled = enabled;
         this.options = toggle;
         this.isError = isError;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class ContentLambda2 extends gh.l_2 implements fh.n_2 {
     public final int defaults;
 
     public ContentLambda2(String str, String str2, androidx.compose.ui.Modifier modifier, fh.k_2 function1, List list, fh.a_2 function0, fh.a_2 function02, fh.k_2 function12, fh.o_2 function3, fh.k_2 function13, String str3, int changed, int changed1, int defaults) {
+        super(2);
         this.title = str;
         this.subtitle = str2;
         this.layout = modifier;
@@ -36,7 +37,6 @@ public final class ContentLambda2 extends gh.l_2 implements fh.n_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class FilterLambda extends gh.l_2 implements fh.n_2 {
     public final androidx.compose.runtime.MutableState state;
 
     public FilterLambda(androidx.compose.runtime.MutableState mutableState, int kind) {
+        super(2);
         this.kind = kind;
         this.state = mutableState;
-        super(2);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class IndexedItemLambda extends gh.l_2 implements fh.k_2 {
     public final List items;
 
     public IndexedItemLambda(int kind, List list, fh.k_2 function1) {
+        super(1);
         this.kind = kind;
         this.mapper = function1;
         this.items = list;
-        super(1);
     }
 
     // Passes the item at the given index to the mapper.

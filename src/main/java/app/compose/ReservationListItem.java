@@ -18,12 +18,12 @@ public final class ReservationListItem extends gh.l_2 implements fh.p_2 {
     public final kotlin.Function handler;
 
     public ReservationListItem(List list, Object obj, fh.k_2 function1, kotlin.Function handler, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.target = obj;
         this.onClick = function1;
         this.handler = handler;
-        super(4);
     }
 
     @Override

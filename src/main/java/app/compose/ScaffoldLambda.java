@@ -16,6 +16,7 @@ public final class ScaffoldLambda extends gh.l_2 implements fh.o_2 {
     public final androidx.compose.material3.TextFieldColors shape;
 
     public ScaffoldLambda(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource colors, boolean isError, androidx.compose.runtime.MutableState mutableState, String str, String str2, androidx.compose.material3.TextFieldColors shape) {
+        super(3);
         this.enabled = enabled;
         this.colors = colors;
         this.isError = isError;
@@ -23,7 +24,6 @@ public final class ScaffoldLambda extends gh.l_2 implements fh.o_2 {
         this.primaryText = str;
         this.secondaryText = str2;
         this.shape = shape;
-        super(3);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TextFieldValueUpdater extends yg.h_2 implements fh.n_2 {
     public final androidx.compose.runtime.MutableState state;
 
     public TextFieldValueUpdater(String str, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.text = str;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

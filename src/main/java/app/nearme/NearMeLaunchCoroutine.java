@@ -29,10 +29,10 @@ public final class NearMeLaunchCoroutine extends SuspendLambda implements Functi
     public final Function0 callback;
 
     public NearMeLaunchCoroutine(NearMeViewModel nearMeViewModel, CompanyFieldSet companyFieldSet, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = nearMeViewModel;
         this.request = companyFieldSet;
         this.callback = function0;
-        super(2, continuation);
     }
 
     @Override

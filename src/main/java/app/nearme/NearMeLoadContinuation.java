@@ -24,8 +24,8 @@ public final class NearMeLoadContinuation extends ContinuationImpl {
     public final NearMeViewModel viewModel;
 
     public NearMeLoadContinuation(NearMeViewModel nearMeViewModel, Continuation continuation) {
-        this.viewModel = nearMeViewModel;
         super(continuation);
+        this.viewModel = nearMeViewModel;
     }
 
     @Override

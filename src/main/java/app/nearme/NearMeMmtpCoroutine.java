@@ -28,11 +28,11 @@ public final class NearMeMmtpCoroutine extends SuspendLambda implements Function
     public final String query;
 
     public NearMeMmtpCoroutine(NearMeViewModel nearMeViewModel, Double d10, Double d11, String str, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = nearMeViewModel;
         this.lat = d10;
         this.lng = d11;
         this.query = str;
-        super(2, continuation);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class NearMeSuspendContinuation extends ContinuationImpl {
     public final NearMeViewModel viewModel;
 
     public NearMeSuspendContinuation(NearMeViewModel nearMeViewModel, Continuation continuation) {
-        this.viewModel = nearMeViewModel;
         super(continuation);
+        this.viewModel = nearMeViewModel;
     }
 
     @Override

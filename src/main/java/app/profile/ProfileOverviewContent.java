@@ -29,10 +29,10 @@ public final class ProfileOverviewContent extends gh.l_2 implements fh.n_2 {
     public final ComposeView view;
 
     public ProfileOverviewContent(ProfileOverviewFragment profileOverviewFragment, ComposeView composeView, int i) {
+        super(2);
         this.index = i;
         this.fragment = profileOverviewFragment;
         this.view = composeView;
-        super(2);
     }
 
     @Override

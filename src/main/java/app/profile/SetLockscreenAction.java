@@ -24,9 +24,9 @@ public final class SetLockscreenAction extends gh.l_2 implements fh.a_2 {
     public final SetLockscreenFragment fragment;
 
     public SetLockscreenAction(SetLockscreenFragment setLockscreenFragment, int i2) {
+        super(0);
         this.index = i2;
         this.fragment = setLockscreenFragment;
-        super(0);
     }
 
     @Override

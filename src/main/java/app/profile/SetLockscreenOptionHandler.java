@@ -23,9 +23,9 @@ public final class SetLockscreenOptionHandler extends gh.l_2 implements fh.k_2 {
     public final SetLockscreenFragment fragment;
 
     public SetLockscreenOptionHandler(SetLockscreenFragment setLockscreenFragment, int i2) {
+        super(1);
         this.index = i2;
         this.fragment = setLockscreenFragment;
-        super(1);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ThrowingStep extends SuspendLambda implements fh.o_2 {
    public Throwable cause;
 
    public ThrowingStep(int classId, Continuation completion) {
-      this.$r8$classId = classId;
       super(3, completion);
+      this.$r8$classId = classId;
    }
 
    /**

@@ -83,6 +83,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
      * decided in invoke, not here. Arity 3 matches invoke.
      */
     public OverviewBody(Function0 function0, UiState uiState, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function0 function03) {
+        super(3);
         this.onRetry = function0;
         this.uiState = uiState;
         this.onTermsChanged = function1;
@@ -90,7 +91,6 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
         this.onDismiss = function13;
         this.onConfirm = function02;
         this.onErrorRetry = function03;
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class OverviewCallback extends FunctionLambda implements Function1 
     public final ZensaViaOverviewFragment fragment;
 
     public OverviewCallback(ZensaViaOverviewFragment zensaViaOverviewFragment, int i) {
+        super(1);
         this.kind = i;
         this.fragment = zensaViaOverviewFragment;
-        super(1);
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class OverviewContent extends FunctionLambda implements Function2 {
     public final ComposeView view;
 
     public OverviewContent(ZensaViaOverviewFragment zensaViaOverviewFragment, ComposeView composeView, int i) {
+        super(2);
         this.kind = i;
         this.fragment = zensaViaOverviewFragment;
         this.view = composeView;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {

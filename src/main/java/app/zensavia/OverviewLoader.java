@@ -26,8 +26,8 @@ public final class OverviewLoader extends SuspendLambda implements Function2 {
     public final ZensaViaOverviewViewModel viewModel;
 
     public OverviewLoader(ZensaViaOverviewViewModel zensaViaOverviewViewModel, Continuation continuation) {
-        this.viewModel = zensaViaOverviewViewModel;
         super(2, continuation);
+        this.viewModel = zensaViaOverviewViewModel;
     }
 
     @Override

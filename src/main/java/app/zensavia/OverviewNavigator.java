@@ -29,8 +29,8 @@ public final class OverviewNavigator extends SuspendLambda implements Function2 
     public final ZensaViaOverviewFragment fragment;
 
     public OverviewNavigator(ZensaViaOverviewFragment zensaViaOverviewFragment, Continuation continuation) {
-        this.fragment = zensaViaOverviewFragment;
         super(2, continuation);
+        this.fragment = zensaViaOverviewFragment;
     }
 
     @Override
