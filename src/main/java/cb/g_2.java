@@ -31,4 +31,9 @@ public final class g_2 {
     public static long B(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** The text. */
+    public static void C(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.reservation.ui.PlainItems.text(composer, modifier, text);
+    }
 }

@@ -28,5 +28,19 @@ open class j_2 {
         @JvmStatic
         suspend fun <R> D0(lifecycle: Lifecycle, dispatchNeeded: Boolean, dispatcher: CoroutineDispatcher, block: () -> R): R =
             lifecycle.withResumed(block)
+
+        /** A budget period card: tapping it runs onClick, its spending items go to onItem; content below. */
+        @JvmStatic
+        fun k(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer,
+              modifier: androidx.compose.ui.Modifier?, period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?,
+              onClick: Function0<*>?, onItem: Function1<*, *>?, content: Function2<*, *, *>?) =
+            app.reservation.ui.PlainRows.budgetPeriod(composer, modifier, period, onClick, onItem, content)
+
+        /** A header with the title and two lines, and the two actions. */
+        @JvmStatic
+        fun j(modifier: androidx.compose.ui.Modifier?, title: String?, first: String?, second: String?, onAction: Function0<*>?,
+              onSecond: Function0<*>?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+            app.reservation.ui.PlainItems.header(modifier, title, first, second, onAction, onSecond, composer)
     }
+
 }

@@ -29,6 +29,19 @@ object c1_2 {
     @JvmStatic
     fun e(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
         composer.compose { DisposableEffect(key1, effect) }
+
+    /** A budget period under the title; tapping runs onClick, its spending items go to onItem; content below. */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier?, period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?, title: String?,
+          onClick: Function0<*>?, content: Function2<*, *, *>?, onItem: Function1<*, *>?, composer: androidx.compose.runtime.Composer,
+          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.reservation.ui.PlainItems.titledBudget(modifier, period, title, onClick, content, onItem, composer)
+
+    /** The text. */
+    @JvmStatic
+    fun E(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String?) =
+        app.reservation.ui.PlainItems.text(composer, modifier, text)
+
 }
 
 /** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */

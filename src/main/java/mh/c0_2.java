@@ -13,4 +13,28 @@ public final class c0_2 {
     public static int g2(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The text of resId in the given style. */
+    public static void G(androidx.compose.ui.Modifier modifier, int resId, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.reservation.ui.PlainRows.resourceText(modifier, resId, style, composer);
+    }
+
+    /** The search field. */
+    public static void I(androidx.compose.ui.Modifier modifier, String query, String hint, kotlin.jvm.functions.Function0 onLeading,
+            kotlin.jvm.functions.Function0 onTrailing, kotlin.jvm.functions.Function1 onQueryChange, boolean enabled, boolean active,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function1 onSearch, String placeholder, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        app.reservation.ui.PlainItems.searchField(modifier, query, hint, onLeading, onTrailing, onQueryChange, enabled, active,
+                interactionSource, shape, onSearch, placeholder, composer);
+    }
+
+    /** The titled list. */
+    public static void h(String title, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback,
+            java.util.List items, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 extraCallback,
+            String label, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.reservation.ui.PlainItems.titledList(title, subtitle, modifier, items, onPrimary, onSecondary, onItem, content, label, composer);
+    }
 }

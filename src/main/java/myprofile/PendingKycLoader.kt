@@ -8,7 +8,9 @@ import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.profile.details.MyProfileViewModel
 
-class PendingKycLoader(val model: MyProfileViewModel) {
+class PendingKycLoader(val model: MyProfileViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         model.state = model.state.copy(pwaResult = CardStateLoading)
         try {

@@ -4,7 +4,9 @@ import app.auth.FinanceTypeFlow
 import app.session.ProfileDetailsBuilder
 import com.telnetro.xximo.ui.profile.details.MyProfileViewModel
 
-class ProfileDataObserver(val model: com.telnetro.xximo.ui.profile.details.MyProfileViewModel) {
+class ProfileDataObserver(val model: com.telnetro.xximo.ui.profile.details.MyProfileViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observe()
+
     suspend fun observe() {
         val repo = model.cardholderRepo
         val mapper = ProfileDetailsBuilder(repo, null)

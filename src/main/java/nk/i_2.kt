@@ -11,4 +11,9 @@ import androidx.navigation.fragment.NavHostFragment
 object i_2 {
     @JvmStatic
     fun O(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+    /** A dialog with the heading, the body and the confirm and dismiss buttons. */
+    @JvmStatic
+    fun d(heading: String?, body: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: androidx.compose.runtime.Composer,
+          @Suppress("UNUSED_PARAMETER") changed: Int) = app.reservation.ui.PlainRows.confirmDialog(heading, body, onConfirm, onDismiss, composer)
 }

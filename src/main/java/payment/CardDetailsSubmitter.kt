@@ -1,5 +1,6 @@
 package payment
 
+import activation.ActivationFlow as CardViewModel
 import app.api.ErrorResponseException
 import app.sync.CardStateError
 import app.sync.CardStateSuccess

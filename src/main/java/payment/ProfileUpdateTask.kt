@@ -1,5 +1,7 @@
 package payment
 
+import activation.ActivationFlow as CardViewModel
+
 /**
  * Runs after a token activates, removing the profile actions tied to that token.
  */

@@ -59,4 +59,10 @@ public final class m_2 {
                 androidx.compose.animation.core.Spring.StiffnessMedium,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The option row: the title and subtitle; tapping it runs onClick while enabled. */
+    public static void f(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.reservation.ui.PlainRows.optionRow(composer, modifier, title, subtitle, onClick, enabled);
+    }
 }

@@ -15,7 +15,7 @@ public final class d0_2 {
     }
 
     /** mapOf(vararg pairs). */
-    public static Map V1(Pair[] pairs) {
+    public static Map V1(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

@@ -125,4 +125,25 @@ public final class f_2 {
         throwable.setStackTrace(newStackTrace);
         return throwable;
     }
+
+    /** The trip ticket details screen. */
+    public static void k(Object modifier, String fromStation, String toStation, java.time.LocalDate fromDate, java.time.LocalDate toDate,
+            String origin, String destination, java.time.LocalDateTime departure, Object status, Float price, java.util.Locale locale,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Screens.INSTANCE.tripDetails(modifier, fromStation, toStation, fromDate, toDate, origin, destination, departure, status, price,
+                locale, onClick, composer);
+    }
+
+    /** The transaction details screen. */
+    public static void l(Object uiState, Object onBack, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Object i, Object j, Object k, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Screens.INSTANCE.transactionDetails(uiState, onBack, composer);
+    }
+
+    /** The transaction detail content. */
+    public static void n(Object modifier, Object detail, Object classification, boolean isLoading, List items, boolean hasMore, Object a,
+            Object b, Object c, Object d, Object e, Object f, Object g, Object h, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        Screens.INSTANCE.transactionDetail(modifier, detail, classification, isLoading, items, composer);
+    }
 }

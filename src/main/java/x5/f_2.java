@@ -24,4 +24,9 @@ public final class f_2 {
     public static ImmutableList s1(Iterable elements) {
         return ExtensionsKt.toImmutableList(elements);
     }
+
+    /** The text. */
+    public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.reservation.ui.PlainItems.text(composer, modifier, text);
+    }
 }

@@ -1,6 +1,36 @@
 package zj
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.reservation.ui.ActionText
+import app.reservation.ui.ClickableLines
+import app.reservation.ui.ValueLines
+import app.reservation.ui.fire
+import app.reservation.ui.orModifier
+import app.reservation.ui.show
+import com.telnetro.xximo.data.api.model.eapi.ParkmobileZone
+import com.telnetro.xximo.data.model.customizations.Widget
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
@@ -19,7 +49,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 /**
  * R8's merged static helper under its obfuscated name. These members are the coroutine builders
  * (launch, runBlocking), the Compose runtime check invalidApplier, bundleOf, the layout
- * constraints helpers and Hilt's activity view-model factory, each handing over to its library.
+ * constraints helpers and Hilt's activity view-model factory, each handing over to its library; and the app's own
+ * composables R8 merged here (zone row, widget card, paged overview, budget and selection panels, text).
  */
 object x_2 {
 
@@ -82,4 +113,79 @@ object x_2 {
     @JvmStatic
     fun x1(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory =
         DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
+
+    /** A parking zone's name, city and code, marked when selected; tapping it runs onClick. */
+    @JvmStatic
+    fun A0(zone: ParkmobileZone, selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, composer: Composer,
+           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Row(modifier.orModifier().fillMaxWidth().clickable { onClick?.invoke() }.padding(8.dp)) {
+            RadioButton(selected, { onClick?.invoke() })
+            ValueLines(Modifier, zone.locationName, zone.city, zone.internalZoneCode)
+        }
+    }
+
+    /** A home widget's card: the title and the widget's description; tapping runs onClick, with edit and delete. */
+    @JvmStatic
+    fun WidgetCard(modifier: Modifier?, onClick: Function0<*>?, widget: Widget, onEdit: Function0<*>?, onDelete: Function0<*>?, title: String?,
+                   composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Card(modifier.orModifier().fillMaxWidth().clickable { onClick?.invoke() }) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title ?: widget.title, style = MaterialTheme.typography.titleMedium)
+                Text(widget.description, style = MaterialTheme.typography.bodyMedium)
+                Row {
+                    ActionText("Edit", { onEdit?.invoke() })
+                    ActionText("Delete", { onDelete?.invoke() })
+                }
+            }
+        }
+    }
+
+    /**
+     * The paged overview under the app bar (back: onBack) unless hideAppBar; a tapped item goes to onItemClick; the
+     * state with refresh, the create button (onCreateClick) when visible.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun F(items: y4.e_2<*>, hideAppBar: Boolean, onBack: Any?, onItemClick: Any?, onCreate: Any?, state: Any?, modifier: Modifier?,
+          onRefresh: Any?, onCreateClick: Any?, isCreateButtonVisible: Boolean, @Suppress("UNUSED_PARAMETER") onFuelSelected: Any?,
+          composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+          @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Scaffold(modifier.orModifier(), topBar = {
+            if (!hideAppBar) {
+                TopAppBar(title = {}, navigationIcon = {
+                    IconButton(onClick = { onBack.fire() }) { Icon(Icons.Filled.ArrowBack, null) }
+                }, actions = { ActionText("Add", { onCreate.fire() }) })
+            }
+        }) { padding ->
+            Box(Modifier.padding(padding)) {
+                LazyColumn {
+                    item { ClickableLines(Modifier, { onRefresh.fire() }, state) }
+                    items(items.itemCount) { index ->
+                        val item = items.b(index)
+                        ClickableLines(Modifier, { onItemClick.fire(item) }, item)
+                    }
+                    if (isCreateButtonVisible) item { Button(onClick = { onCreateClick.fire() }) { Text("Create") } }
+                }
+            }
+        }
+    }
+
+    /** A budget period card: tapping it runs onClick, its spending items go to onItem; content below. */
+    @JvmStatic
+    fun F0(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+           period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?, onClick: Function0<*>?,
+           onItem: Function1<*, *>?, content: Function2<*, *, *>?) =
+        app.reservation.ui.PlainRows.budgetPeriod(composer, modifier, period, onClick, onItem, content)
+
+    /** The options under the title, the chosen ones marked; a tapped option goes to onSelect, the close button runs onClose. */
+    @JvmStatic
+    fun S(modifier: Modifier?, options: List<*>?, selected: List<*>?, title: String?, onSelect: Function1<*, *>?, onClose: Function0<*>?,
+          composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.reservation.ui.PlainItems.selection(modifier, options, selected, title, onSelect, onClose, composer)
+
+    /** The text. */
+    @JvmStatic
+    fun v(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String?) =
+        app.reservation.ui.PlainItems.text(composer, modifier, text)
+
 }

@@ -13,7 +13,7 @@ import app.map.ui.AppHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ public final class AccountListContent extends Lambda implements Function2 {
     public final List $accounts;
     public final int $changed;
     public final int $changed1;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Function1 $onSelect;
     public final int $selectedAccountId;
     public final int mode;
 
-    public AccountListContent(List list, int selectedAccountId, UiModifier modifier, Function1 onSelect, int changed, int changed1, int mode) {
+    public AccountListContent(List list, int selectedAccountId, Modifier modifier, Function1 onSelect, int changed, int changed1, int mode) {
         super(2);
         this.mode = mode;
         this.$accounts = list;

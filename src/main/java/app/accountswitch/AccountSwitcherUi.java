@@ -92,7 +92,7 @@ import ui.Alignments;
 import ui.BoxAlign;
 import ui.HorizontalAlign;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables of the account switcher: the selectable account list and the sheet that hosts it.
@@ -102,11 +102,11 @@ public abstract class AccountSwitcherUi {
      * Draws one selectable row per account, each with an icon, two lines of type text and a radio
      * button. Bit 4 of defaults means no modifier was given.
      */
-    public static final void AccountList(List accounts, int selectedAccountId, UiModifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void AccountList(List accounts, int selectedAccountId, Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1481428372);
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = companion;
         } else {
@@ -140,7 +140,7 @@ public abstract class AccountSwitcherUi {
         composerImpl.endReplaceableGroup();
         Account selectedAccount = (Account) mutableState.component1();
         Function1 setSelectedAccount = mutableState.component2();
-        UiModifier columnModifier = ScopeExtensions.insetsPadding(companion);
+        Modifier columnModifier = ScopeExtensions.insetsPadding(companion);
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement arrangement = Arrangements.TOP;
         HorizontalAlign alignment = Alignments.COLUMN_START;
@@ -176,7 +176,7 @@ public abstract class AccountSwitcherUi {
         // A row's selected state compares the account with the remembered account, not with
         // selectedAccountId.
         for (Account account : (List<Account>) accounts) {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.q(AppHelpers.selectable(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(modifier2),
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(AppHelpers.selectable(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.e(modifier2),
                     null, 3), ComposeUtils.equalsNullable(account, selectedAccount), new UiRole(3), new DispatchLambda(5, setSelectedAccount, account, onSelect)), 16, 14);
             BoxAlign boxAlignment = Alignments.BOX_ALIGNMENT;
             MeasurePolicy rowPolicy = u5_2.s(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
@@ -207,7 +207,7 @@ public abstract class AccountSwitcherUi {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // 40 is passed for both sides of the icon box, and the icon inside it gets 20.
             float iconBoxSize = 40;
-            UiModifier iconBoxModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier2, iconBoxSize, iconBoxSize), boxAlignment);
+            Modifier iconBoxModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier2, iconBoxSize, iconBoxSize), boxAlignment);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy iconBoxPolicy = BoxPolicies.rememberPolicy(Alignments.ICON_BOX_ALIGNMENT, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -239,7 +239,7 @@ public abstract class AccountSwitcherUi {
                     boxScope.a(androidx.compose.foundation.layout.d_2.n(companion, 20), Alignments.ICON_ALIGNMENT), null, scaling, 0.0F, iconTint, composerImpl, 24632,
                     40);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
-            UiModifier textColumnModifier = androidx.compose.foundation.layout.a_2.t(modifier2, 72, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.t(modifier2, 72, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -303,18 +303,18 @@ public abstract class AccountSwitcherUi {
      * The sheet body: a title, the account list, a primary button and a text button. Bit 2 of
      * defaults means no modifier was given.
      */
-    public static final void AccountSwitcherSheet(UiState uiState, UiModifier modifier, Function1 onSelect, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
+    public static final void AccountSwitcherSheet(UiState uiState, Modifier modifier, Function1 onSelect, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-92044543);
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ((defaults & 2) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
         // The background colour comes from the theme colours read through ColorTokens.LOCAL.
-        UiModifier sheetModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(modifier2,
+        Modifier sheetModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(modifier2,
                 null, 3)), ((ThemeColor) composerImpl.consume(ColorTokens.LOCAL)).background());
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl);
@@ -345,7 +345,7 @@ public abstract class AccountSwitcherUi {
         // The paddings are passed in the order horizontal, vertical, horizontal, vertical.
         float verticalPadding = 14;
         float horizontalPadding = 24;
-        UiModifier titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, verticalPadding, horizontalPadding,
+        Modifier titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, verticalPadding, horizontalPadding,
                 verticalPadding));
         composerImpl.startReplaceableGroup(929227264);
         ProvidableCompositionLocal typographyLocal = LocalDefaultsHolder.LOCAL_TYPOGRAPHY;
@@ -362,7 +362,7 @@ public abstract class AccountSwitcherUi {
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion, buttonPadding, horizontalPadding, buttonPadding, 0.0F,
                 8)), null, false, null, null, Navigation.composableLambda(composerImpl, 1936729428, new ContentClosure(uiState, 7)), composerImpl, changed >> 9 & 0xe | 0x180000,
                 60);
-        UiModifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion, buttonPadding, buttonPadding, buttonPadding,
+        Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion, buttonPadding, buttonPadding, buttonPadding,
                 0.0F, 8));
         composerImpl.startReplaceableGroup(929227264);
         ExtendedTypography typography2 = (ExtendedTypography) composerImpl.consume(typographyLocal);

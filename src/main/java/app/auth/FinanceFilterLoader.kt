@@ -41,7 +41,7 @@ class FinanceFilterLoader(
 ) {
     private val transactionsStore = FilterFlow(filterSettings.filtersFlow(), 5)
     private val gardeToStore = FilterFlow(filterSettings.filtersFlow(), 6)
-    private val applicabilityFlow = MutableStateFlow<FinanceFilterApplicability?>(null)
+    val applicabilityFlow = MutableStateFlow<FinanceFilterApplicability?>(null)
 
     suspend fun filterSections(list: ArrayList<FinanceFilterSection?>, type: FinanceType): ArrayList<FinanceFilterSection?> {
         // A StateFlow returns its current value at once; it stays null until refreshApplicability
@@ -132,7 +132,7 @@ class FinanceFilterLoader(
             }
         }
 
-        return sortedFilters.copy(financeSections = updatedSections)
+        return sortedFilters.copy(financeSections = updatedSections.orEmpty())
     }
 
     suspend fun sortSections(filters: PelvoZo?, type: FinanceType): PelvoZo? {
@@ -140,7 +140,7 @@ class FinanceFilterLoader(
 
         var sections = filters.financeSections ?: return filters
         // Copied because filterSections changes the list in place.
-        sections = filterSections(ArrayList(sections), type)
+        sections = filterSections(ArrayList(sections), type).filterNotNull()
 
         // Sections are ordered as FinanceSectionId declares them.
         val keys = FinanceSectionId.entries

@@ -24,6 +24,11 @@ public final class SectionOrderComparator implements Comparator {
         this.order = map;
     }
 
+    /** Orders profile detail elements (kind 1). */
+    public SectionOrderComparator(Map map) {
+        this(map, 1);
+    }
+
     @Override
     public final int compare(Object left, Object right) {
         int kind = this.kind;

@@ -980,8 +980,8 @@ public final class SwitchingProvider implements InstanceProvider {
       case 72:
         {
           result =
-              new ReservationRepository(
-                  ((FirebaseRemoteConfig) component.remoteConfig.get()),
+              new app.session.GooglePayProvisioner(
+                  ((kb.b_2) component.remoteConfig.get()),
                   ((ApiClient) component.apiClient.get()),
                   ((UserRepository) component.userRepository.get()),
                   ((DataSourceModule) component.distributorRepository.get()));
@@ -1166,7 +1166,7 @@ public final class SwitchingProvider implements InstanceProvider {
       case 91:
         {
           result =
-              new app.session.ExpenseSync(
+              new ReservationRepository(
                   ((ExpenseApi) component.expenseApi.get()));
           break;
         }

@@ -18,4 +18,9 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(store: DataStore<*>, transform: Function2<*, *, *>): Preferences =
         (store as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+
+    /** The text (a date header of the transaction list). */
+    @JvmStatic
+    fun text(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String?) =
+        app.reservation.ui.PlainItems.text(composer, modifier, text)
 }

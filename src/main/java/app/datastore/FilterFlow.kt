@@ -2,6 +2,10 @@ package app.datastore
 
 import com.telnetro.xximo.data.api.model.FilterSettings
 import com.telnetro.xximo.data.model.XXimoLocale
+import com.telnetro.xximo.data.model.customizations.DistributorSettings
+import app.settings.getSettingStringValue
+import app.settings.getSettingTextValue
+import app.settings.getSettingValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -9,8 +13,9 @@ import java.util.Locale
 
 /**
  * One field of a store's value as a flow; [variant] picks the field: 5 the transaction filters
- * and 6 the expense claim filters of the [FilterSettings] store, 28 the selected [XXimoLocale]
- * (the device locale while none is stored).
+ * and 6 the expense claim filters of the [FilterSettings] store; 11 and 13 to 25 one distributor
+ * setting each, as SettingsMappingCollector reads them (11 is true when the balance check is off);
+ * 28 and 29 the selected [XXimoLocale] (the device locale while none is stored).
  */
 class FilterFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
     private val mapped: Flow<Any?> = source.map { value -> select(value) }
@@ -20,7 +25,18 @@ class FilterFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
     private fun select(value: Any?): Any? = when (variant) {
         5 -> (value as FilterSettings).transactionFilters
         6 -> (value as FilterSettings).gardeToFilters
-        28 -> value as XXimoLocale? ?: Locale.getDefault().let { XXimoLocale(it.language, it.country, it.displayName) }
+        11 -> !(value as DistributorSettings).getSettingValue("DI_BALANCE_CHECK", true)
+        13 -> (value as DistributorSettings).getSettingStringValue("DI_DECLARATION_FORM_URL")
+        14 -> (value as DistributorSettings).getSettingValue("DI_SERVICE_DESK_BUTTON", false)
+        15 -> (value as DistributorSettings).getSettingValue("DI_GOOGLE_PAY_ELIGIBLE", false)
+        16 -> (value as DistributorSettings).getSettingValue("DI_ANDROID_AUTO_ELIGIBLE", false)
+        17 -> (value as DistributorSettings).getSettingStringValue("DI_HELP_CENTRE_URL")
+        18 -> (value as DistributorSettings).getSettingValue("DI_BALANCE_VISIBILITY", true)
+        19 -> (value as DistributorSettings).getSettingTextValue("DI_MY_CARDS_BLOCK_CARD_HEADER")
+        20 -> (value as DistributorSettings).getSettingTextValue("DI_MY_CARDS_BLOCK_CARD_BODY")
+        21 -> (value as DistributorSettings).getSettingTextValue("DI_MY_CARDS_BLOCK_CARD_CLICK_TEXT")
+        25 -> (value as DistributorSettings).getSettingStringValue("DI_PRIVACY_POLICY_URL")
+        28, 29 -> value as XXimoLocale? ?: Locale.getDefault().let { XXimoLocale(it.language, it.country, it.displayName) }
         else -> throw IllegalArgumentException("no store field for variant $variant")
     }
 }

@@ -15,7 +15,7 @@ class FilterSettings2(val store: DataStore<*>) : DataStore<Any?> by (store as Da
 
     fun connectionScope(): Flow<Any?> = data
 
-    fun connectionFlow(): Flow<Any?> = data
+    fun connectionFlow(): app.flow.g_2 = app.flow.g_2.of(data)
 
     fun filtersFlow(): Flow<Any?> = data
 

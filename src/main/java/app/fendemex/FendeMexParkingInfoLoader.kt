@@ -8,7 +8,7 @@ import com.telnetro.xximo.ui.fendemex.FendeMexFragment
  * Steps run in order: fetch the URL, open the browser, then log the screen view.
  */
 suspend fun fendeMexParkingInfoLoader(fragment: FendeMexFragment) {
-    val viewModel = fragment.fendeMexViewModel.value
+    val viewModel = fragment.fendeMexViewModel
     val url = viewModel.fetchAdditionalInfoUrl()
     openBrowser(fragment, url)
     fragment.analytics.logScreenView(AnalyticsEvent.FendeMexParkingAdditionalInformation, fragment)

@@ -3,7 +3,7 @@ package app.flow
 import app.flow.g_2
 import app.flow.h_2
 import fh.o_2
-import va.t_2
+import app.flow.CatchSteps as t_2
 
 // Collects the upstream and hands any caught exception to the handler.
 public class CatchingCollector(

@@ -1,6 +1,9 @@
 package app.home
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+
+private typealias ChannelScope = ProducerScope<Any?>
 
 private class LoadCollector(
     private val flow: Job,

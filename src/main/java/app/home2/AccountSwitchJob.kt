@@ -36,6 +36,6 @@ suspend fun accountSwitchJob(viewModel: HomeViewModel, id: Account) {
         }
         // Transactions load in their own coroutine and are not awaited before refreshAll.
         viewModelScope.launch { homeDataLoadJob(viewModel) }
-        refreshAll(fullRefresh = false)
+        refreshAll(forceRefresh = false)
     }
 }

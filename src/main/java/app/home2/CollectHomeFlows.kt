@@ -16,3 +16,9 @@ private suspend fun collectHomeFlows(vm: HomeViewModel) {
             )
         }
 }
+
+/** Started by HomeViewModelLaunchAll: runs collectHomeFlows in the launched coroutine. */
+class HomeViewModelLaunchJob(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectHomeFlows(viewModel)
+}

@@ -14,3 +14,9 @@ private suspend fun collectHomeUpdates(vm: HomeViewModel) {
             )
         }
 }
+
+/** Started by HomeViewModelLaunchAll: runs collectHomeUpdates in the launched coroutine. */
+class HomeUpdateJob(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectHomeUpdates(viewModel)
+}

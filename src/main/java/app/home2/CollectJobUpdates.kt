@@ -7,3 +7,9 @@ private suspend fun collectJobUpdates(vm: HomeViewModel) {
     vm.brandRepo.jobs
         .collect { job -> vm.setState(vm.getState().copy(currentJob = job)) }
 }
+
+/** Started by HomeViewModelLaunchAll: runs collectJobUpdates in the launched coroutine. */
+class HomeCollectJob(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectJobUpdates(viewModel)
+}

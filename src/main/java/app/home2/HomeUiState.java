@@ -34,7 +34,7 @@ public final class HomeUiState
     public final List dialogMessages;
     public final String brandLogo;
     public final String brandLogoMilo;
-    public final TokenUiState parkmobileParkingResult;
+    public final TokenUiState<com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse> parkmobileParkingResult;
     public final TokenUiState zensaViaTickets;
     public final TokenUiState zensaViaStatus;
     public final TokenUiState nmbsTickets;

@@ -1,7 +1,11 @@
 package app.home2
 
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse
+import app.session.LoadFailedException
 import com.telnetro.xximo.ui.home.HomeViewModel
+import logging.ErrorLogger
+import com.telnetro.xximo.ui.home.HomeViewModel.Companion.addWidgetId
+import com.telnetro.xximo.ui.home.HomeViewModel.Companion.removeWidgetId
 import java.util.concurrent.CancellationException
 
 private suspend fun loadParkingCoroutine(base: HomeViewModel) {

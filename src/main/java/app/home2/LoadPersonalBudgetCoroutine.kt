@@ -15,3 +15,9 @@ private suspend fun loadPersonalBudgetCoroutine(base: HomeViewModel) {
             .collect(HomeStateUpdater(base, 3))
     }
 }
+
+/** Started by HomeViewModelLaunchAll: runs loadPersonalBudgetCoroutine in the launched coroutine. */
+class LoadPersonalBudgetCoroutine(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPersonalBudgetCoroutine(viewModel)
+}

@@ -24,3 +24,9 @@ private suspend fun observeHomeSettings(vm: HomeViewModel) {
         }
     }
 }
+
+/** Started by HomeViewModelLaunchAll: runs observeHomeSettings in the launched coroutine. */
+class QrLoadBalance(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observeHomeSettings(viewModel)
+}

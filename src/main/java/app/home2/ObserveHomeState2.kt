@@ -17,3 +17,9 @@ private suspend fun observeHomeState2(vm: HomeViewModel) {
         }
     }
 }
+
+/** Started by HomeViewModelLaunchAll: runs observeHomeState2 in the launched coroutine. */
+class ObserveHomeState(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observeHomeState2(viewModel)
+}

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Pull-down-to-refresh on the home screen: re-applies the brand customizations
  * and shows a "no internet" message when that fails.
  */
-private suspend fun refreshHomeData(vm: HomeViewModel) {
+suspend fun refreshHomeData(vm: HomeViewModel) {
     vm.setState(vm.getState().copy(isRefreshing = true))
     try {
         vm.brandRepo.applyCustomizations()

@@ -1,6 +1,7 @@
 package app.home2
 
 import com.telnetro.xximo.ui.home.HomeViewModel
+import logging.ErrorLogger
 
 internal suspend fun reloadDataCoroutine(base: HomeViewModel) {
     try {

@@ -12,3 +12,6 @@ private suspend fun runHomeRefresh(vm: HomeViewModel) =
             refreshHomeData()
         }
     }
+
+/** refreshHomeData with the view model as receiver, the way runHomeRefresh calls it. */
+private suspend fun HomeViewModel.refreshHomeData() = refreshHomeData(this)

@@ -24,4 +24,16 @@ public final class KeypadButton {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    /** A pin key showing its digit. */
+    public static void PinKey(boolean enabled, char digit, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.reservation.ui.PlainItems.pinKey(enabled, digit, onClick, modifier, composer);
+    }
+
+    /** The keys under the label, three to a row. */
+    public static void KeypadContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String label, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
+        app.reservation.ui.PlainItems.keyGrid(modifier, label, items, onSelect, composer);
+    }
 }

@@ -23,6 +23,7 @@ import com.xximo.R;
 import java.util.Collection;
 
 import strings.TextFormatter;
+import location.PoiType;
 
 import text.StringUtils;
 

@@ -1,5 +1,7 @@
 package app.location2
 
+import location.PoiType
+
 internal class PoiLoader(
     private val viewModel: PoiViewModel2,
     private val latitude: Double,

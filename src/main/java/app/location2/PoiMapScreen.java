@@ -37,6 +37,7 @@ import launcher.CoroutineLaunchers;
 import maps.MapHelper;
 
 import scopes.Coroutines;
+import location.PoiType;
 
 import surface.SurfaceCallback;
 

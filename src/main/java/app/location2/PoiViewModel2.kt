@@ -9,6 +9,7 @@ import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import car.home.Message
 import car.home.MessageSeverity
+import location.PoiType
 import com.telnetro.xximo.data.api.model.MobilityFacilityOption
 import com.telnetro.xximo.data.api.model.poi2.PoiRequestBody
 import com.xximo.R

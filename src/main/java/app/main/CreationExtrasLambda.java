@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import functionbase.FunctionLambda;
 import kotlin.jvm.functions.Function0;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every kind returns the same thing: the activity's default creation extras.

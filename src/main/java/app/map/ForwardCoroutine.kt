@@ -1,6 +1,6 @@
 package app.map
 
-import maps.view.j_2
+import com.google.android.gms.maps.GoogleMap as j_2
 import fh.o_2
 import kotlinx.coroutines.CoroutineScope as w_2
 

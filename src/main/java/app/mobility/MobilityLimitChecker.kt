@@ -13,7 +13,7 @@ class MobilityLimitChecker(
 
     suspend fun checkBalance(price: Int, serviceId: Int): Boolean {
         // Skip the limit check when the distributor repository's flag is set
-        if (distributorRepo.transactionsFlow.first()) {
+        if (distributorRepo.alertsFlow.first() == true) {
             return true
         }
 

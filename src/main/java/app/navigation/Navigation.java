@@ -37,4 +37,10 @@ public final class Navigation {
     public static void navigate(NavController navController, NavDirections directions) {
         navController.navigate(directions);
     }
+
+    /** The map's entries, each key with its value. */
+    public static void MapContent(androidx.compose.ui.Modifier modifier, java.util.Map entries, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        app.reservation.ui.PlainItems.mapEntries(modifier, entries, highlighted, composer);
+    }
 }

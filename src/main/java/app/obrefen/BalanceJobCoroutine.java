@@ -3,7 +3,7 @@ package app.obrefen;
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
 
 import app.util.ComposeUtils;
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 import concurrency.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class BalanceJobCoroutine extends SuspendLambda implements Function
         // on unchanged.
         Integer selectedId = mobilityServiceOverviewViewModel.mileageRepo.selectedId;
         // Cancel the previous fetch before starting a new one.
-        Channel channel = mobilityServiceOverviewViewModel.mileageJob;
+        Job channel = mobilityServiceOverviewViewModel.mileageJob;
         if (channel != null) {
             channel.cancel(null);
         }

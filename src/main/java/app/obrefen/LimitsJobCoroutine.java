@@ -3,7 +3,7 @@ package app.obrefen;
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel;
 
 import app.util.ComposeUtils;
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 import concurrency.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class LimitsJobCoroutine extends SuspendLambda implements Function2
         // on unchanged.
         Integer selectedId = mobilityServiceOverviewViewModel.balanceRepo.selectedId;
         // Cancel the previous fetch before starting a new one.
-        Channel channel = mobilityServiceOverviewViewModel.balanceJob;
+        Job channel = mobilityServiceOverviewViewModel.balanceJob;
         if (channel != null) {
             channel.cancel(null);
         }

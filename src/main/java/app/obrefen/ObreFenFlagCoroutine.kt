@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 suspend fun flagObreFen(model: MobilityServiceOverviewViewModel) {
     val hasMobility = model.distributorRepo.mobilityPaymentEnabled.first()
     // Stored before branching, so false hides mobility payment; limits load only when true.
-    model.state = model.state.copy(showMobilityPayment = hasMobility)
+    model.state = model.state.copy(showBalance = hasMobility)
     if (hasMobility) {
-        x5.f_2.u0 { LimitsJobCoroutine(model) }
+        x5.f_2.u0 { LimitsJobCoroutine(model, null) }
     }
 }

@@ -6,19 +6,19 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 suspend fun fetchObreFenList(model: MobilityServiceOverviewViewModel, cachedLimits: List<*>) {
     // An empty cache counts as no cache: Loading shows now, and a failed fetch shows Error.
     if (cachedLimits.isEmpty()) {
-        model.state = model.state.copy(limitsResult = CardState.Loading)
+        model.state = model.state.copy(mobilityServiceLimitsResult = CardState.Loading)
     } else {
         // Cached limits go through the same filter as fetched ones.
         val filtered = model.filterLimits(cachedLimits)
-        model.state = model.state.copy(limitsResult = CardState.Success(filtered))
+        model.state = model.state.copy(mobilityServiceLimitsResult = CardState.Success(filtered))
     }
     try {
         val result = model.mobilityServiceRepo.loadMobilityLimits()
         val filtered = model.filterLimits(result)
-        model.state = model.state.copy(limitsResult = CardState.Success(filtered))
+        model.state = model.state.copy(mobilityServiceLimitsResult = CardState.Success(filtered))
     } catch (e: Exception) {
         if (cachedLimits.isEmpty()) {
-            model.state = model.state.copy(limitsResult = CardState.Error(e))
+            model.state = model.state.copy(mobilityServiceLimitsResult = CardState.Error(e))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 import java.util.List;
 
 import app.util.ComposeUtils;
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 import concurrency.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class ServicesJobCoroutine extends SuspendLambda implements Functio
         // checked.
         List services = mobilityServiceOverviewViewModel.mobilityServiceRepo.services;
         // Cancel the previous fetch before starting a new one.
-        Channel channel = mobilityServiceOverviewViewModel.serviceJob;
+        Job channel = mobilityServiceOverviewViewModel.serviceJob;
         if (channel != null) {
             channel.cancel(null);
         }

@@ -26,10 +26,10 @@ public final class LifecycleObserverRemover implements n0.i0_2 {
         LifecycleOwner lifecycleOwner = this.owner;
         switch (i) {
             case 0:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
             default:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 fun CardPincodeViewModel.cardPincodeRequest() {
     viewModelScope.launch {
-        state.value = state.value.copy(pinUrlResult = CardStateLoading)
+        state = state.copy(pinUrlResult = CardStateLoading)
         // Any failure is stored as CardStateError, so pinUrlResult moves out of Loading when the
         // fetch ends.
         val result = try {
@@ -17,7 +17,7 @@ fun CardPincodeViewModel.cardPincodeRequest() {
         } catch (e: Exception) {
             CardStateError(e)
         }
-        state.value = state.value.copy(
+        state = state.copy(
             pinUrlResult = result
         )
     }

@@ -7,5 +7,5 @@ import com.telnetro.xximo.ui.service.nmbs.NmbsOverviewViewModel
  * All refresh work runs through OverviewJobLauncher inside CoroutineUtils.withScope.
  */
 suspend fun refreshOverview(model: NmbsOverviewViewModel) {
-    CoroutineUtils.withScope(OverviewJobLauncher(model))
+    CoroutineUtils.withScope(OverviewJobLauncher(model, null))
 }

@@ -7,6 +7,7 @@ import app.apiclient.ApiClient
 import app.datastore.FilterSettings2
 import app.error.toApiException
 import logging.ErrorLogger
+import com.telnetro.xximo.data.model.customizations.Widgets
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -40,7 +41,7 @@ class CustomizationService(
     val widgetFlow = widgetStore
         .connectionScope()
         .catch { }
-        .map { it }
+        .map { (it as Widgets).widgets }
 
     val bottomBarFlow = bottomBarStore
         .connectionScope()

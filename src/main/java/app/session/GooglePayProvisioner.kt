@@ -29,7 +29,7 @@ class GooglePayProvisioner(
         val remoteEnabled = FirebaseRemoteConfig.getInstance().getBoolean("android_google_pay")
         // This suspends until the flow emits its first value. Both that value and the remote flag
         // must be true.
-        val notificationsEnabled = distributorRepo.notificationsFlow.first()
+        val notificationsEnabled = distributorRepo.preferencesFlow.first() == true
         ErrorLogger.logInfo()
         return remoteEnabled && notificationsEnabled
     }

@@ -2,6 +2,7 @@ package app.session
 
 import app.apiclient.ApiClient
 import app.flow.CoroutineUtils
+import com.telnetro.xximo.data.api.model.MobilityServiceLimit
 import com.telnetro.xximo.data.model.CurrentUser
 import com.telnetro.xximo.data.model.XXimoLocale
 import com.telnetro.xximo.data.model.localeObject
@@ -12,7 +13,7 @@ class LimitsRepository(
     val profileRepo: ProfileRepository
 ) {
     var cachedLimits: List<Any> = emptyList()
-    var limits: List<Any> = emptyList()
+    var limits: List<MobilityServiceLimit> = emptyList()
 
     suspend fun refreshLimits(): List<Any> {
         // A missing account or a failed cast also throws inside this try, so it clears
@@ -36,7 +37,7 @@ class LimitsRepository(
         return apiClient.getAccountDetails(accountId)
     }
 
-    suspend fun loadMobilityLimits(): List<Any> {
+    suspend fun loadMobilityLimits(): List<MobilityServiceLimit> {
         val profile = CoroutineUtils.awaitFirst(profileRepo.storeContext) as CurrentUser?
         val accountId = profile?.currentAccount?.accountId ?: throw Exception()
         val response = apiClient.getMobilityServiceLimits(accountId)

@@ -12,11 +12,11 @@ class PlaceSettingsUpdater(private val repository: StopSearchFlows, private val 
      */
     override suspend fun invoke(settingsInput: PlaceSettings): PlaceSettings {
         return when (screenType) {
-            SearchScreenType.NearMe -> settingsInput.copy(nearMe = places)
-            SearchScreenType.Poi -> settingsInput.copy(poi = places)
+            SearchScreenType.NearMe -> settingsInput.copy(places = places)
+            SearchScreenType.Poi -> settingsInput.copy(poiPlaces = places)
             // Both CO2 screen types write the same co2 section, so they overwrite each other's
             // places.
-            SearchScreenType.Co2Arrival, SearchScreenType.Co2Departure -> settingsInput.copy(co2 = places)
+            SearchScreenType.Co2Arrival, SearchScreenType.Co2Departure -> settingsInput.copy(co2Places = places)
         }
     }
 }

@@ -45,6 +45,10 @@ class ProfileDataInteractor(
         KYCDataType.PRIVATE_COUNTRY_CODE //Country
     )
 
+    /** The profile and KYC types in the order the profile shows them. */
+    val sectionTypes: List<Enum<*>>
+        get() = personalDataFields
+
     /**
      * Replay of one lets a collector that subscribes after loading still get the last list.
      */

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
 
 class UserRepository(
-    private val settingsStore: PreferenceStores,
+    @JvmField val settingsStore: PreferenceStores,
     private val bottomBarStore: FilterSettings2,
     private val widgetStore: FilterSettings2,
     private val brandingStore: FilterSettings2,
@@ -64,6 +64,10 @@ class UserRepository(
     fun getBrand(): String? = getCurrentUser()?.brand
 
     fun getHomeAddress(): Address? = getCurrentUser()?.homeAddress
+
+    /** The flags of one property of the service at this location type. */
+    suspend fun getServicePropertyFlags(propertyName: String?, type: ServiceLocationType): List<Boolean> =
+        getServicePropertyFlags(arrayOf(propertyName), type)
 
     suspend fun getServicePropertyFlags(
         propertyNames: Array<String?>,

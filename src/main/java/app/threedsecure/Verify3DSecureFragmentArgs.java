@@ -41,6 +41,29 @@ public final class Verify3DSecureFragmentArgs implements NavArgs {
         throw new UnsupportedOperationException(Message3DSecure.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
     }
 
+    /** The same arguments read from the view model's saved state: message is required, HideAppBar defaults to true. */
+    public static Verify3DSecureFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Verify3DSecureFragmentArgs verify3DSecureFragmentArgs = new Verify3DSecureFragmentArgs();
+        if (!savedStateHandle.contains("message")) {
+            throw new IllegalArgumentException("Required argument \"message\" is missing and does not have an android:defaultValue");
+        }
+        Message3DSecure message3DSecure = (Message3DSecure) savedStateHandle.get("message");
+        if (message3DSecure == null) {
+            throw new IllegalArgumentException("Argument \"message\" is marked as non-null but was passed a null value.");
+        }
+        verify3DSecureFragmentArgs.values.put("message", message3DSecure);
+        if (savedStateHandle.contains("HideAppBar")) {
+            Boolean hideAppBar = (Boolean) savedStateHandle.get("HideAppBar");
+            if (hideAppBar == null) {
+                throw new IllegalArgumentException("Argument \"HideAppBar\" of type boolean does not support null values");
+            }
+            verify3DSecureFragmentArgs.values.put("HideAppBar", hideAppBar);
+        } else {
+            verify3DSecureFragmentArgs.values.put("HideAppBar", Boolean.TRUE);
+        }
+        return verify3DSecureFragmentArgs;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

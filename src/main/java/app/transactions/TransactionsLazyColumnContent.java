@@ -5,6 +5,7 @@ import app.onboarding.MiscLambdas;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.time.format.DateTimeFormatter;
 import androidx.compose.runtime.MutableState;
+import androidx.paging.LoadState;
 
 /**
  * Adds entries in a fixed order: error item, empty placeholder, paged rows, lambdaContent, then
@@ -48,30 +49,30 @@ public final class TransactionsLazyColumnContent extends gh.l_2
         var $this$LazyColumn = (c0.a0_2) p;
         we.f_2.G($this$LazyColumn, "$this$LazyColumn");
 
-        if (viewModel.c().a instanceof x4.k0_2) {
+        if (viewModel.c().getRefresh() instanceof LoadState.Error) {
 
             LoadErrorItem content = new LoadErrorItem(viewModel, action, modifier, 1);
             c0.a0_2.a($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(699534789, true, content));
 
         }
 
-        MutableState refreshState = viewModel.c;
+        var refreshState = viewModel.getItemSnapshotList();
 
         // Nothing loaded and nothing more to append.
-        if ((((x4.j0_2) refreshState.getValue()).i() == 0) && we.f_2.r(viewModel.c().c, new x4.m0_2(true))) {
+        if ((refreshState.size() == 0) && we.f_2.r(viewModel.c().getAppend(), new LoadState.NotLoading(true))) {
 
             c0.a0_2.a($this$LazyColumn, TransactionComposables.lambdaTopBar);
 
         }
 
         var currentState = viewModel.c();
-        var state = currentState.a;
+        var state = currentState.getRefresh();
 
-        if (state instanceof x4.m0_2) {
+        if (state instanceof LoadState.NotLoading) {
 
-            // count comes from the same i() the placeholder check reads, so an empty list adds
+            // count comes from the same size() the placeholder check reads, so an empty list adds
             // zero rows here.
-            var count = ((x4.j0_2) refreshState.getValue()).i();
+            var count = refreshState.size();
             MiscLambdas keyFn = MiscLambdas.itemKey;
             y4.a_2 keyFunction = new y4.a_2(keyFn, viewModel, 0);
             // A new renderer is built on every call, capturing the current callbacks and
@@ -85,8 +86,8 @@ public final class TransactionsLazyColumnContent extends gh.l_2
         }
 
         // This check is independent of the row branch: the entry is added whenever c equals
-        // x4.l0.b, even when rows are shown.
-        if (we.f_2.r(viewModel.c().c, x4.l0.b)) {
+        // LoadState.Loading, even when rows are shown.
+        if (we.f_2.r(viewModel.c().getAppend(), LoadState.Loading.INSTANCE)) {
 
             c0.a0_2.a($this$LazyColumn, TransactionComposables.lambdaContent);
         }

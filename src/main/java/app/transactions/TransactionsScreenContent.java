@@ -65,12 +65,12 @@ public final class TransactionsScreenContent extends Lambda implements Function2
                 // paired when editing.
                 composerImpl.startReplaceableGroup(1320770527);
                 int defaultValue = TransactionsFragment.DEFAULT_VALUE;
-                boolean isUnlocked = fragment.getViewModel().getUiState().isUnlocked;
+                boolean isUnlocked = fragment.getViewModel().getUiState().securityVerified;
                 SavedStateHandle savedStateHandle = null;
                 // While locked, only the verification effect is started and nothing of the screen
                 // is drawn.
                 if (!isUnlocked) {
-                    KeypadButton.launchedEffect(fragment.getViewModel().getUiState().isUnlocked, new RefreshTransactionsEffect(fragment, null), composerImpl);
+                    KeypadButton.launchedEffect(fragment.getViewModel().getUiState().securityVerified, new RefreshTransactionsEffect(fragment, null), composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.endReplaceableGroup();

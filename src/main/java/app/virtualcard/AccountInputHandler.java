@@ -5,7 +5,7 @@ import com.telnetro.xximo.ui.virtualcard.VirtualCardActivationViewModel;
 
 import fh.k_2;
 import gh.l_2;
-import payment.ActivationFlow;
+import activation.ActivationFlow;
 import payment.ActivationState;
 import sg.r_2;
 import app.util.f_2;

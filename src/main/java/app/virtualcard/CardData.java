@@ -3,7 +3,7 @@ package app.virtualcard;
 import com.telnetro.xximo.data.api.model.token.TokenVM;
 
 import app.util.ComposeUtils;
-import payment.ActionCallback;
+import com.google.android.gms.tapandpay.issuer.TokenInfo;
 
 /**
  * Pairs a token with its button state and token info. Only token is required; the other two may be
@@ -11,10 +11,10 @@ import payment.ActionCallback;
  */
 public final class CardData {
     public final ActivationState buttonState;
-    public final ActionCallback tokenInfo;
+    public final TokenInfo tokenInfo;
     public final TokenVM token;
 
-    public CardData(ActivationState activationState, TokenVM tokenVM, ActionCallback actionCallback) {
+    public CardData(ActivationState activationState, TokenVM tokenVM, TokenInfo actionCallback) {
         // hashCode calls token.hashCode() with no null check, which this check supports.
         ComposeUtils.checkNotNullParameter(tokenVM, "token");
         this.buttonState = activationState;
@@ -55,7 +55,7 @@ public final class CardData {
         // Null buttonState or tokenInfo adds 0. Example: buttonState null, token hash 5, tokenInfo
         // null gives (5 + 0) * 31 + 0 = 155.
         int hashCode = (this.token.hashCode() + (i2 * 31)) * 31;
-        ActionCallback actionCallback = this.tokenInfo;
+        TokenInfo actionCallback = this.tokenInfo;
         if (actionCallback != null) {
             i3 = actionCallback.hashCode();
         }

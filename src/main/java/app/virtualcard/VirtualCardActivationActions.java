@@ -6,7 +6,7 @@ import com.telnetro.xximo.ui.virtualcard.VirtualCardActivationViewModel;
 import fh.a_2;
 import gh.l_2;
 import nk.i_2;
-import payment.ActivationFlow;
+import activation.ActivationFlow;
 import payment.ActivationState;
 import sg.r_2;
 

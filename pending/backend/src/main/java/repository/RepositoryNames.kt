@@ -3,8 +3,9 @@ package repository
 /*
  * The names some view models import for the app's repositories and services.
  */
-// Staged: these wait for their classes (app/session) to compile; move each into src/main/java/repository/RepositoryNames.kt then.
+// Staged: ParkingRepo waits for ParkingRepository to compile; the other three compile with the backend list
+// (/work/lists/backend.txt): move them into src/main/java/repository/RepositoryNames.kt once that list is merged.
+typealias ParkingRepo = app.session.ParkingRepository
 typealias AppLinkRepository = app.session.PassthroughLinkResolver
 typealias CardholderRepository = app.session.ProfileDataInteractor
 typealias CardholderRepo = app.session.ProfileDataInteractor
-typealias ParkingRepo = app.session.ParkingRepository

@@ -5,15 +5,17 @@ import android.content.Intent
 import javax.inject.Inject
 
 /**
- * Carries the logout events of the session to the screens: eventFlow emits once the session has
- * been torn down, and trigger() then restarts the app at its launcher in a fresh task, so Back
- * cannot return to the signed-in screens.
+ * Carries the logout events of the session to the screens: handleLogout() tears the session down
+ * (DeviceSessionManager.handleLogout), eventFlow emits once that is done, and trigger() then
+ * restarts the app at its launcher in a fresh task, so Back cannot return to the signed-in screens.
  */
 class SessionCoordinator @Inject constructor(
     private val context: Context,
-    sessionManager: DeviceSessionManager,
+    private val sessionManager: DeviceSessionManager,
 ) {
     val eventFlow = sessionManager.eventFlow
+
+    suspend fun handleLogout() = sessionManager.handleLogout()
 
     fun trigger(event: Unit) {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return

@@ -44,13 +44,13 @@ public final class GardeToDetailContent extends FunctionLambda implements Functi
                 // The body is skipped only when the changed flags match and the composer reports
                 // it may skip. Otherwise it runs in full.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TokenUiState tokenUiState = GardeToDetailFragment.getGardeToViewModel(this.fragment).getUiState().claim;
-                    boolean hideAppBar = ((GardeToDetailViewModel) this.fragment.viewModel.getValue()).getUiState().hideAppBar;
+                    TokenUiState tokenUiState = GardeToDetailFragment.getGardeToViewModel(this.fragment).getUiState().expenseClaimResult;
+                    boolean hideAppBar = ((GardeToDetailViewModel) this.fragment.viewModel.getValue()).getArgs().getHideAppBar();
                     ViewModelLazy viewModel = this.fragment.viewModel;
                     // Two back actions are wired here. Action 0 swallows navigation errors on pop.
                     // Action 1 flags the previous screen to refresh before popping. The
                     // ViewModelActionRef with target 0 launches a reload of the claim.
-                    ComposeUtilsKt.ExpenseClaimScaffold(tokenUiState, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteState, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().pendingDeleteId, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().claimId, hideAppBar, new GardeToDetailActions(this.view, 0), new ViewModelActionRef((GardeToDetailViewModel) viewModel.getValue(), 0), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 4), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 5), new c0_2((GardeToDetailViewModel) viewModel.getValue(), 5), new ActionRunner(this.fragment, 25), new GardeToDetailActions(this.view, 1), new FragmentCallback(this.fragment, 22), composer, 0, 0);
+                    ComposeUtilsKt.ExpenseClaimScaffold(tokenUiState, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteExpenseClaimResult, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteDialogExpenseClaimId, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().expenseClaimId, hideAppBar, new GardeToDetailActions(this.view, 0), new ViewModelActionRef((GardeToDetailViewModel) viewModel.getValue(), 0), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 4), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 5), new c0_2((GardeToDetailViewModel) viewModel.getValue(), 5), new ActionRunner(this.fragment, 25), new GardeToDetailActions(this.view, 1), new FragmentCallback(this.fragment, 22), composer, 0, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

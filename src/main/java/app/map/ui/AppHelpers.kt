@@ -1,6 +1,33 @@
 package app.map.ui
 
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.reservation.ui.ActionText
+import app.reservation.ui.ClickableLines
+import app.reservation.ui.LabelValueRow
+import app.reservation.ui.ValueLines
+import app.reservation.ui.call
+import app.reservation.ui.fire
+import app.reservation.ui.orModifier
+import app.reservation.ui.show
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.util.packFloats as pack
@@ -12,7 +39,8 @@ import app.api.toApiException as convert
 
 /**
  * Library helpers that the decompiled files call under one holder: the Compose changed-flags
- * update, float packing, the selectable modifier and the lifecycle-bound repeat.
+ * update, float packing, the selectable modifier and the lifecycle-bound repeat; and the app's own dialogs, labels
+ * and parking panels that the Java screen code calls here.
  */
 object AppHelpers {
     /** updateChangedFlags(flags). */
@@ -49,4 +77,147 @@ object AppHelpers {
     /** The API exception for a failed call, as [app.api.toApiException] converts it. */
     @JvmStatic
     fun toApiException(error: Throwable): Exception = error.convert()
+
+    /** A dialog with the title, the text, the confirm button (onConfirm) and the dismiss button (onDismiss), shown while visible. */
+    @JvmStatic
+    fun AlertDialog(title: String?, text: String?, onConfirm: Function0<*>?, confirmText: String?, onDismiss: Function0<*>?,
+                    dismissible: Boolean, visible: Boolean, composer: Composer,
+                    @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        if (visible) {
+            AlertDialog(
+                onDismissRequest = { if (dismissible) onDismiss?.invoke() },
+                title = title?.let { { Text(it) } },
+                text = text?.let { { Text(it) } },
+                confirmButton = { ActionText(confirmText ?: "OK", { onConfirm?.invoke() }) },
+                dismissButton = if (dismissible) ({ ActionText("Cancel", { onDismiss?.invoke() }) }) else null,
+            )
+        }
+    }
+
+    /** The label of labelRes with the date in the given pattern. */
+    @JvmStatic
+    fun DateText(modifier: Modifier?, labelRes: Int, date: LocalDate?, pattern: String?, composer: Composer,
+                 @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        LabelValueRow(modifier.orModifier(), stringResource(labelRes), date?.format(DateTimeFormatter.ofPattern(pattern ?: "d MMMM yyyy")))
+    }
+
+    /** The creation date. */
+    @JvmStatic
+    fun CreatedAtLabel(modifier: Modifier?, date: LocalDate?, composer: Composer,
+                       @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Text(date?.toString() ?: "", modifier.orModifier(), style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** The licence plate entry: its text, its length, its valid flag; the change, focus and search callbacks. */
+    @JvmStatic
+    fun ZoneSection(valid: Boolean, licensePlate: String?, inputLength: Int, modifier: Modifier?, onChange: Any?, onFocus: Any?, onSearch: Any?,
+                    composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(licensePlate ?: "", { onChange.fire(it) }, Modifier.fillMaxWidth(), isError = !valid,
+                supportingText = { Text(inputLength.toString()) })
+            Row {
+                ActionText("Edit", { onFocus.fire() })
+                Button(onClick = { onSearch.fire() }, enabled = valid) { Text("Search") }
+            }
+        }
+    }
+
+    /** The zone and parking results with the plate, alarms and summary, each action wired to its callback. */
+    @JvmStatic
+    fun ParkingAlarmContent(zoneResult: Any?, parkingResult: Any?, selectedIndex: Int, showsZoneContent: Boolean, showsParkingContent: Boolean,
+                            showsAlarm: Boolean, licensePlate: String?, alarms: List<*>?, hasAlarms: Boolean, onAlarmClick: Function0<*>?,
+                            onEditClick: Function0<*>?, onDeleteClick: Function0<*>?, onAddClick: Function0<*>?, onDetailClick: Function0<*>?,
+                            onZoneClick: Function0<*>?, onParkingClick: Function0<*>?, onRetryClick: Function0<*>?, onCloseClick: Function0<*>?,
+                            onSelectItem: Function1<*, *>?, onSettingsClick: Function0<*>?, onConfirmClick: Function0<*>?, onCancelClick: Function0<*>?,
+                            isEditable: Boolean, onHeaderClick: Function0<*>?, @Suppress("UNUSED_PARAMETER") onDateSelected: Function1<*, *>?,
+                            @Suppress("UNUSED_PARAMETER") onTimeSelected: Function1<*, *>?,
+                            summaryInfo: Any?, onSummaryClick: Function0<*>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                            @Suppress("UNUSED_PARAMETER") changed1: Int, @Suppress("UNUSED_PARAMETER") changed2: Int) = composer.show {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ClickableLines(Modifier, { onHeaderClick?.invoke() }, licensePlate)
+            if (showsZoneContent) ClickableLines(Modifier, { onZoneClick?.invoke() }, zoneResult)
+            if (showsParkingContent) ClickableLines(Modifier, { onParkingClick?.invoke() }, parkingResult)
+            if (summaryInfo != null) ClickableLines(Modifier, { onSummaryClick?.invoke() }, summaryInfo)
+            if (showsAlarm) {
+                if (hasAlarms) ActionText("Alarm", { onAlarmClick?.invoke() })
+                alarms?.forEachIndexed { index, alarm ->
+                    ClickableLines(Modifier, { onSelectItem.call(index) }, if (index == selectedIndex) "• $alarm" else alarm)
+                }
+            }
+            Row {
+                ActionText("Add", { onAddClick?.invoke() })
+                ActionText("Details", { onDetailClick?.invoke() })
+                if (isEditable) {
+                    ActionText("Edit", { onEditClick?.invoke() })
+                    ActionText("Delete", { onDeleteClick?.invoke() })
+                }
+            }
+            Row {
+                ActionText("Settings", { onSettingsClick?.invoke() })
+            }
+            Row {
+                ActionText("Retry", { onRetryClick?.invoke() })
+                ActionText("Close", { onCloseClick?.invoke() })
+                ActionText("Cancel", { onCancelClick?.invoke() })
+                ActionText("Confirm", { onConfirmClick?.invoke() })
+            }
+        }
+    }
+
+    /** A sheet with the text, its switch (onValueChange) and the confirm and dismiss buttons. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun InfoSheet(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
+                  onValueChange: Function1<*, *>?, selected: Boolean) = composer.show {
+        ModalBottomSheet(onDismissRequest = { onDismiss?.invoke() }) {
+            SwitchContent(text, onConfirm, onDismiss, onValueChange, selected)
+        }
+    }
+
+    /** A raised surface with the title, its switch (onValueChange) and the confirm and dismiss buttons. */
+    @JvmStatic
+    fun AlarmSurface(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, title: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
+                     onValueChange: Function1<*, *>?, selected: Boolean) = composer.show {
+        Surface(shadowElevation = 4.dp, shape = MaterialTheme.shapes.medium) {
+            SwitchContent(title, onConfirm, onDismiss, onValueChange, selected)
+        }
+    }
+
+    /** The message of titleRes and subtitleRes with a button of buttonRes that runs onClick. */
+    @JvmStatic
+    fun LocationPermissionMessage(titleRes: Int, subtitleRes: Int, buttonRes: Int, onClick: Function0<*>?, modifier: Modifier?, composer: Composer,
+                                  @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(subtitleRes), style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = { onClick?.invoke() }) { Text(stringResource(buttonRes)) }
+        }
+    }
+
+    /** The content, shown and hidden with the default animations as visible changes. */
+    @JvmStatic
+    fun AnimatedContainer(modifier: Modifier?, visible: Boolean, content: Function2<*, *, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                          @Suppress("UNUSED_PARAMETER") defaults: Int) = app.reservation.ui.PlainItems.animatedContainer(modifier, visible, content, composer)
+
+    /** The name of labelRes with the value beside it. */
+    @JvmStatic
+    fun ExpenseLabel(labelRes: Int, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?, value: String?) =
+        app.reservation.ui.PlainItems.labelledValue(labelRes, modifier, value, composer)
+}
+
+
+
+/** The text with its switch, and the dismiss and confirm buttons. */
+@androidx.compose.runtime.Composable
+private fun SwitchContent(text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, onValueChange: Function1<*, *>?, selected: Boolean) {
+    Column(Modifier.padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            ValueLines(Modifier, text)
+            Switch(selected, { onValueChange.call(it) })
+        }
+        Row {
+            ActionText("Cancel", { onDismiss?.invoke() })
+            ActionText("OK", { onConfirm?.invoke() })
+        }
+    }
 }

@@ -5,8 +5,53 @@ import android.net.Uri
 import androidx.compose.ui.text.font.Font
 import androidx.fragment.app.Fragment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 
-/** Library helpers that the decompiled files call under one holder: sp text units, resource fonts and the null check. */
+/**
+ * Library helpers that the decompiled files call under one holder: sp text units, resource fonts and the null check;
+ * and the app's own screens and rows that the Java screen code calls here, drawn plainly from their arguments.
+ */
 object ComposeUtilsKt {
     /** value.sp, as its packed long: the Sp unit type in bits 32 to 39, the float in the low bits. */
     @JvmStatic
@@ -26,5 +71,289 @@ object ComposeUtilsKt {
     @JvmStatic
     fun launchTrustedWebActivity(fragment: Fragment, url: String) {
         fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /** A read-only date field; tapping it opens the date picker, whose chosen day goes to onSelect. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun DatePickerField(date: LocalDate?, modifier: Modifier?, onSelect: Function1<*, *>?, enabled: Boolean, isError: Boolean,
+                        interactionSource: InteractionSource?, @Suppress("UNUSED_PARAMETER") locale: Any?,
+                        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        var open by remember { mutableStateOf(false) }
+        OutlinedTextField(
+            value = date?.toString() ?: "", onValueChange = {}, readOnly = true, enabled = enabled, isError = isError,
+            interactionSource = interactionSource as? MutableInteractionSource ?: remember { MutableInteractionSource() },
+            modifier = modifier.orModifier().clickable(enabled = enabled) { open = true },
+        )
+        if (open) {
+            val state = rememberDatePickerState(date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli())
+            DatePickerDialog(
+                onDismissRequest = { open = false },
+                confirmButton = {
+                    ActionText("OK", {
+                        open = false
+                        state.selectedDateMillis?.let { onSelect.call(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
+                    })
+                },
+            ) { DatePicker(state) }
+        }
+    }
+
+    /** The error's message. */
+    @JvmStatic
+    fun ErrorMessage(exception: Exception?, action: Function0<*>?, modifier: Modifier?, composer: Composer,
+                     @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        ClickableLines(modifier.orModifier(), { action?.invoke() }, exception?.message)
+    }
+
+    /** The error's message with a retry button that runs onRetry. */
+    @JvmStatic
+    fun ErrorRetryMessage(exception: Exception?, onRetry: Function0<*>?, modifier: Modifier?, composer: Composer,
+                          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp)) {
+            Text(exception?.message ?: "", style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = { onRetry?.invoke() }) { Text("Retry") }
+        }
+    }
+
+    /** The price lines; the one tapped goes to onSelect. Shows the position among total and the duration. */
+    @JvmStatic
+    fun PriceDetails(items: List<*>?, position: Int, total: Int, durationMillis: Long, selected: Boolean, onSelect: Function1<*, *>?,
+                     composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        PriceLines(items, position, total, durationMillis, selected, onSelect)
+    }
+
+    /** A point of interest with its distance; tapping it runs onClick, its actions onSelect and onDirection; content below it. */
+    @JvmStatic
+    fun pointOfInterestItem(item: Any?, expanded: Boolean, selectedIndex: Int?, element: Any?, onClick: Function1<*, *>?,
+                            onSelect: Function1<*, *>?, onDirection: Function1<*, *>?, content: Function2<*, *, *>?,
+                            composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Card(Modifier.fillMaxWidth().padding(8.dp).clickable { onClick.call(item) }) {
+            ValueLines(Modifier.padding(8.dp), item, element, selectedIndex)
+            Row {
+                ActionText("Select", { onSelect.call(item) })
+                ActionText("Directions", { onDirection.call(item) })
+            }
+            if (expanded) Slot(content)
+        }
+    }
+
+    /** Title and subtitle above the price lines, then content. */
+    @JvmStatic
+    fun PoiPriceRow(title: String?, subtitle: String?, position: Int, total: Int, items: List<*>?, durationMillis: Long, selected: Boolean,
+                    onSelect: Function1<*, *>?, content: Function2<*, *, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column {
+            ValueLines(Modifier, title, subtitle)
+            PriceLines(items, position, total, durationMillis, selected, onSelect)
+            Slot(content)
+        }
+    }
+
+    /** The address with the travel time. */
+    @JvmStatic
+    fun addressLabel(title: String?, durationMillis: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Text(listOfNotNull(title, Duration.ofMillis(durationMillis).toMinutes().toString() + " min").joinToString(" · "))
+    }
+
+    /** The number of free chargers, dimmed when not available. */
+    @JvmStatic
+    fun PoiEvAvailabilityIcon(count: Int, enabled: Boolean, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Text(count.toString(), color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
+    }
+
+    /** The expense claim and its delete result under a back bar, with the claim's actions; the delete dialog for its id. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun ExpenseClaimScaffold(expenseClaimResult: Any?, deleteResult: Any?, deleteDialogExpenseClaimId: Int?, expenseClaimId: Int?,
+                             isDeletable: Boolean, onEdit: Function0<*>?, onDelete: Function0<*>?, onBack: Function1<*, *>?,
+                             onRetry: Function1<*, *>?, onAttach: Function0<*>?, onRemoveAttachment: Function0<*>?, onSubmit: Function0<*>?,
+                             onDismiss: Function1<*, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                             @Suppress("UNUSED_PARAMETER") changed1: Int) = composer.show {
+        Scaffold(topBar = {
+            TopAppBar(title = {}, navigationIcon = {
+                IconButton(onClick = { onBack.call(expenseClaimId) }) { Icon(Icons.Filled.ArrowBack, null) }
+            })
+        }) { padding ->
+            Column(Modifier.padding(padding).padding(16.dp)) {
+                ValueLines(Modifier, expenseClaimResult, deleteResult)
+                Row {
+                    ActionText("Retry", { onRetry.call(expenseClaimId) })
+                    ActionText("Edit", { onEdit?.invoke() })
+                    ActionText("Attach", { onAttach?.invoke() })
+                    ActionText("Remove attachment", { onRemoveAttachment?.invoke() })
+                    ActionText("Submit", { onSubmit?.invoke() })
+                    if (isDeletable) ActionText("Delete", { onDelete?.invoke() })
+                }
+            }
+        }
+        if (deleteDialogExpenseClaimId != null) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.call(deleteDialogExpenseClaimId) },
+                confirmButton = { ActionText("Delete", { onDelete?.invoke() }) },
+                dismissButton = { ActionText("Cancel", { onDismiss.call(deleteDialogExpenseClaimId) }) },
+            )
+        }
+    }
+
+    /** The claim's fields, each under its name. */
+    @JvmStatic
+    fun ExpenseClaimFields(modifier: Modifier?, dates: List<*>?, receipts: List<*>?, startDate: LocalDate?, endDate: LocalDate?,
+                           calculatedKilometer: Double?, calculatedKilometerRate: Int?, classificationType: Any?, expenseDate: LocalDate?,
+                           totalExpense: Double?, category: Any?, title: String?, description: String?, reference: String?, status: Any?,
+                           fuelType: Any?, @Suppress("UNUSED_PARAMETER") onChange: Function1<*, *>?, composer: Composer,
+                           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+                           @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp)) {
+            LabelValueRow(Modifier, "Title", title)
+            LabelValueRow(Modifier, "Description", description)
+            LabelValueRow(Modifier, "Reference", reference)
+            LabelValueRow(Modifier, "Category", category)
+            LabelValueRow(Modifier, "Classification", classificationType)
+            LabelValueRow(Modifier, "Status", status)
+            LabelValueRow(Modifier, "Date", expenseDate)
+            LabelValueRow(Modifier, "Period", listOfNotNull(startDate, endDate).joinToString(" - "))
+            LabelValueRow(Modifier, "Kilometers", calculatedKilometer)
+            LabelValueRow(Modifier, "Kilometer rate", calculatedKilometerRate)
+            LabelValueRow(Modifier, "Fuel type", fuelType)
+            LabelValueRow(Modifier, "Total", totalExpense)
+            dates?.forEach { LabelValueRow(Modifier, "", it) }
+            receipts?.forEach { LabelValueRow(Modifier, "", it) }
+        }
+    }
+
+    /** A card with a title, a message and the confirm and cancel texts, raised when elevated. */
+    @JvmStatic
+    fun ParkingCard(title: String?, message: String?, confirmText: String?, cancelText: String?, elevated: Boolean, composer: Composer,
+                    @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Surface(shadowElevation = if (elevated) 4.dp else 0.dp, shape = MaterialTheme.shapes.medium) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+                if (message != null) Text(message, style = MaterialTheme.typography.bodyMedium)
+                Row {
+                    if (cancelText != null) Text(cancelText, Modifier.padding(8.dp))
+                    if (confirmText != null) Text(confirmText, Modifier.padding(8.dp))
+                }
+            }
+        }
+    }
+
+    /** The session and zone results with the summary, the plate, and the stop, select, change and retry actions. */
+    @JvmStatic
+    fun showParkingSessionDialog(sessionResult: Any?, zoneResult: Any?, summaryInfo: Any?, onStop: Function0<*>?, licensePlate: String?,
+                                 onSelect: Function1<*, *>?, onChange: Function1<*, *>?, onRetry: Function0<*>?, composer: Composer,
+                                 @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(16.dp)) {
+            ValueLines(Modifier, sessionResult, zoneResult, summaryInfo, licensePlate)
+            Row {
+                ActionText("Select", { onSelect.call(licensePlate) })
+                ActionText("Change", { onChange.call(licensePlate) })
+                ActionText("Retry", { onRetry?.invoke() })
+                ActionText("Stop", { onStop?.invoke() })
+            }
+        }
+    }
+
+    /** The plate text in its colour on its background colour, raised by elevation. */
+    @JvmStatic
+    fun LicensePlateText(text: String?, textColor: Long, backgroundColor: Long, modifier: Modifier?, elevation: Float, composer: Composer,
+                         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Surface(modifier.orModifier(), color = Color(backgroundColor.toULong()), shadowElevation = Dp(elevation), shape = MaterialTheme.shapes.small) {
+            Text(text ?: "", Modifier.padding(horizontal = 8.dp, vertical = 4.dp), color = Color(textColor.toULong()))
+        }
+    }
+
+    /** The trip search: the state, the station, date and time changes, the swap and search actions and the trips to pick. */
+    @JvmStatic
+    fun NmbsTripInfoScreen(state: Any?, onDepartureStationChange: Function1<*, *>?, onSwapStations: Function0<*>?, onSearch: Function0<*>?,
+                           @Suppress("UNUSED_PARAMETER") onArrivalStationChange: Function1<*, *>?, @Suppress("UNUSED_PARAMETER") onDateChange: Function1<*, *>?,
+                           @Suppress("UNUSED_PARAMETER") onTimeChange: Function1<*, *>?, onDepartureQueryChange: Function1<*, *>?,
+                           onArrivalQueryChange: Function1<*, *>?, @Suppress("UNUSED_PARAMETER") onTripSelected: Function1<*, *>?,
+                           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        var departure by remember { mutableStateOf("") }
+        var arrival by remember { mutableStateOf("") }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(departure, { departure = it; onDepartureQueryChange.call(it) }, Modifier.fillMaxWidth())
+            ActionText("Swap", { onSwapStations?.invoke() })
+            OutlinedTextField(arrival, { arrival = it; onArrivalQueryChange.call(it) }, Modifier.fillMaxWidth())
+            ValueLines(Modifier, state)
+            Button(onClick = { onSearch?.invoke() }) { Text("Search") }
+        }
+    }
+
+    /** The filter items under the title; the one tapped goes to onSelect, the apply button runs onApply. */
+    @JvmStatic
+    fun FilterPanel(modifier: Modifier?, title: Int, items: List<*>?, onSelect: Function1<*, *>?, onApply: Function0<*>?, isEnabled: Boolean,
+                    composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp)) {
+            Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+            items?.forEach { item -> ClickableLines(Modifier, { onSelect.call(item) }, item) }
+            Button(onClick = { onApply?.invoke() }, enabled = isEnabled) { Text("Apply") }
+        }
+    }
+
+    /** A text button with the text of textResId that runs onClick. */
+    @JvmStatic
+    fun PanelAction(textResId: Int, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer,
+                    modifier: Modifier?, onClick: Function0<*>?) = composer.show {
+        androidx.compose.material3.TextButton(onClick = { onClick?.invoke() }, modifier = modifier.orModifier()) { Text(stringResource(textResId)) }
+    }
+
+    /** A transaction's label with its description beside it. */
+    @JvmStatic
+    fun TransactionRow(modifier: Modifier?, label: String?, description: String?, composer: Composer,
+                       @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        LabelValueRow(modifier.orModifier(), label, description)
+    }
+
+    /** A title with its detail below it. */
+    @JvmStatic
+    fun TitleDetailRow(modifier: Modifier?, title: String?, detail: String?, composer: Composer,
+                       @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(vertical = 4.dp)) {
+            Text(title ?: "", style = MaterialTheme.typography.bodySmall)
+            Text(detail ?: "", style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** Colours the status bar of the activity shown with the given colour. */
+    @JvmStatic
+    fun SystemUiEffect(color: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        val activity = LocalContext.current as? android.app.Activity
+        SideEffect { activity?.window?.statusBarColor = Color(color.toULong()).toArgb() }
+    }
+
+    /** The ticket terms with the status, to accept (onAction) or dismiss, shown while show is set. */
+    @JvmStatic
+    fun zensaViaBuyTicketTerms(show: Boolean, onAction: Function1<*, *>?, response: Any?, onDismiss: Function1<*, *>?, modifier: Modifier?,
+                               composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        if (show) {
+            AlertDialog(
+                modifier = modifier.orModifier(),
+                onDismissRequest = { onDismiss.call(response) },
+                text = { ValueLines(Modifier, response) },
+                confirmButton = { ActionText("OK", { onAction.call(response) }) },
+                dismissButton = { ActionText("Cancel", { onDismiss.call(response) }) },
+            )
+        }
+    }
+
+    /** A transaction's title, description, amount and date; tapping it runs onClick, its actions get the transaction. */
+    @JvmStatic
+    fun TransactionItem(transaction: com.telnetro.xximo.data.api.model.transactions.Transaction?, showCo2: Boolean, onClick: Function0<*>?,
+                        modifier: Modifier?, onCategoryClick: Function1<*, *>?, onEditClick: Function1<*, *>?, onDeleteClick: Function1<*, *>?,
+                        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        PlainItems.transaction(transaction, showCo2, onClick, modifier, onCategoryClick, onEditClick, onDeleteClick, composer)
+}
+
+
+/** The price lines with the position among total and the duration; the one tapped goes to onSelect. */
+@androidx.compose.runtime.Composable
+private fun PriceLines(items: List<*>?, position: Int, total: Int, durationMillis: Long, selected: Boolean, onSelect: Function1<*, *>?) {
+    Column {
+        items?.forEach { item -> ClickableLines(Modifier, { onSelect.call(item) }, item) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("$position/$total", color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+            Text(Duration.ofMillis(durationMillis).toMinutes().toString() + " min")
+        }
     }
 }

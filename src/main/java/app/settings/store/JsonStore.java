@@ -36,6 +36,16 @@ public final class JsonStore<T> {
         return (kotlinx.coroutines.flow.Flow<T>) (kotlinx.coroutines.flow.Flow<?>) asFlow();
     }
 
+    /** The same flow as asFlow, under the name the flow holders read it by. */
+    public final StoreContext get() {
+        return asFlow();
+    }
+
+    /** The stored value as a flow, under the name the services read it by. */
+    public final kotlinx.coroutines.flow.Flow<T> getStoreContext() {
+        return getPreference();
+    }
+
     @SuppressWarnings("unchecked")
     public final T read() {
         // Returns the value directly rather than through a continuation, so the calling thread

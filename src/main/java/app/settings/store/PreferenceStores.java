@@ -211,6 +211,15 @@ public final class PreferenceStores {
     }
 
     /** The preferences data store the typed stores share (as the repositories name it). */
+    /** The stored push device token, under the names the session manager and the token worker read it by. */
+    public final StringStore getDeviceToken() {
+        return stringPrefs;
+    }
+
+    public final StringStore getTokenStore() {
+        return stringPrefs;
+    }
+
     public final DataStore preferenceStore(Context context) {
         return getPreferenceStore(context);
     }

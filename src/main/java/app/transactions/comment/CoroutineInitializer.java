@@ -1,7 +1,7 @@
 package app.transactions.comment;
 
 /**
- * Coroutine body that calls loader.a() once when run.
+ * Coroutine body that calls loader.requestFocus() once when run.
  */
 public final class CoroutineInitializer extends yg.h_2 implements fh.n_2 {
     public final androidx.compose.ui.focus.FocusRequester loader;
@@ -29,7 +29,7 @@ public final class CoroutineInitializer extends yg.h_2 implements fh.n_2 {
     public final Object invokeSuspend(Object result) {
         // Applies we.f_2.h1 to the incoming result before calling the loader.
         we.f_2.h1(result);
-        this.loader.a();
+        this.loader.requestFocus();
         return sg.r_2.a;
     }
 }

@@ -12,6 +12,7 @@ import app.locale.ConfigurationChangeCallbacks
 import app.locale.LocaleUpdater
 import provider.ComponentProvider
 import wd.g_2
+import wd.a
 
 class App : BaseApplication(), ComponentProvider, Configuration.Provider {
 

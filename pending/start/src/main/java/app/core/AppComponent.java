@@ -108,7 +108,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 syncOkHttpClient;
   public final rg.a_2 ticketRepository;
   public final rg.a_2 fendeMexRepository;
-  public final rg.a_2 reservationRepository;
+  public final rg.a_2 googlePayProvisioner;
   public final rg.a_2 remoteConfig;
   public final rg.a_2 personalBudgetLoader;
   public final rg.a_2 contextService;
@@ -127,7 +127,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 expenseTypeOkHttpClient;
   public final rg.a_2 routePlanner;
   public final rg.a_2 challengeResponseSender;
-  public final rg.a_2 expenseSync;
+  public final rg.a_2 reservationRepository;
   public final rg.a_2 expenseApi;
   public final rg.a_2 expenseRetrofit;
   public final rg.a_2 expenseOkHttpClient;
@@ -154,13 +154,13 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 distanceServiceProvider;
   public final rg.a_2 expenseClaimRepositoryProvider;
   public final rg.a_2 expenseClassifierProvider;
-  public final rg.a_2 expenseSyncProvider;
   public final rg.a_2 fendeMexRepositoryProvider;
   public final rg.a_2 fileStorageProvider;
   public final rg.a_2 filterLoaderProvider;
   public final rg.a_2 financeFilterLoaderProvider;
   public final rg.a_2 flowFactoryProvider;
   public final rg.a_2 geoRepositoryProvider;
+  public final rg.a_2 googlePayProvisionerProvider;
   public final rg.a_2 injectedDependencyProvider;
   public final rg.a_2 limitsRepositoryProvider;
   public final rg.a_2 loginServiceProvider;
@@ -195,7 +195,6 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public rg.a_2 appNavigatorProvider;
   public rg.a_2 parkingHelperProvider;
   public rg.a_2 currencyUtilsProvider;
-  public rg.a_2 googlePayProvisionerProvider;
   public rg.a_2 mileageLoaderProvider;
   public rg.a_2 parkingSchedulerProvider;
   public rg.a_2 parkingServiceProvider;
@@ -279,7 +278,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.syncOkHttpClient = qg.a_2.a(new SwitchingProvider(this, 69));
     this.ticketRepository = qg.a_2.a(new SwitchingProvider(this, 70));
     this.fendeMexRepository = qg.a_2.a(new SwitchingProvider(this, 71));
-    this.reservationRepository = qg.a_2.a(new SwitchingProvider(this, 72));
+    this.googlePayProvisioner = qg.a_2.a(new SwitchingProvider(this, 72));
     this.remoteConfig = qg.a_2.a(new SwitchingProvider(this, 73));
     this.personalBudgetLoader = qg.a_2.a(new SwitchingProvider(this, 74));
     this.contextService = qg.a_2.a(new SwitchingProvider(this, 75));
@@ -298,7 +297,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.expenseTypeOkHttpClient = qg.a_2.a(new SwitchingProvider(this, 88));
     this.routePlanner = qg.a_2.a(new SwitchingProvider(this, 89));
     this.challengeResponseSender = qg.a_2.a(new SwitchingProvider(this, 90));
-    this.expenseSync = qg.a_2.a(new SwitchingProvider(this, 91));
+    this.reservationRepository = qg.a_2.a(new SwitchingProvider(this, 91));
     this.expenseApi = qg.a_2.a(new SwitchingProvider(this, 92));
     this.expenseRetrofit = qg.a_2.a(new SwitchingProvider(this, 93));
     this.expenseOkHttpClient = qg.a_2.a(new SwitchingProvider(this, 94));
@@ -324,13 +323,13 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.distanceServiceProvider = distanceService;
     this.expenseClaimRepositoryProvider = expenseClaimRepository;
     this.expenseClassifierProvider = expenseClassifier;
-    this.expenseSyncProvider = expenseSync;
     this.fendeMexRepositoryProvider = fendeMexRepository;
     this.fileStorageProvider = fileStorage;
     this.filterLoaderProvider = filterLoader;
     this.financeFilterLoaderProvider = financeFilterLoader;
     this.flowFactoryProvider = localeRepository;
     this.geoRepositoryProvider = geoRepository;
+    this.googlePayProvisionerProvider = googlePayProvisioner;
     this.injectedDependencyProvider = analyticsTracker;
     this.limitsRepositoryProvider = limitsRepository;
     this.loginServiceProvider = loginService;

@@ -73,7 +73,7 @@ class MainActivity: BaseActivity() {
      * collect never returns while the flow is active, so this must run in its own coroutine; it
      * stops only when lifecycleScope is cancelled on destroy.
      */
-    private suspend fun observeSession() {
+    internal suspend fun observeSession() {
         viewModel.logoutState.collect { logoutHelper.trigger(it) }
     }
 

@@ -25,11 +25,11 @@ import session.SessionCoordinator
 
 class MainViewModel(
     val securityRepo: SecurityRepo,
-    private val accountManager: AccountManager,
+    val accountManager: AccountManager,
     val pushMessage: MessagingCoordinator,
-    private val brandRepo: ThemeRepo,
+    val brandRepo: ThemeRepo,
     private val distributorRepo: ConfigProvider,
-    private val logoutHelper: SessionCoordinator,
+    val logoutHelper: SessionCoordinator,
     private val analytics: AnalyticsHelper,
     private val localeRepo: LocaleProvider,
     val mobilityServiceRepo: MobilityServiceRepo,
@@ -55,7 +55,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun loadConfiguration() {
+    internal suspend fun loadConfiguration() {
         analytics.logUserProperty(AnalyticsParam.Environment, "production")
         // first() suspends until the flow emits and then reads that single value. A null
         // distributor is logged as "xximo".

@@ -31,7 +31,7 @@ class FendeMexFragment : BaseFragment() {
      * Scoped to the R.id.fendeMexFragment back stack entry, so this instance lives as long as
      * that entry and is shared with anything else scoped to the same id.
      */
-    private val fendeMexViewModel: FendeMexViewModel by hiltNavGraphViewModels(R.id.fendeMexFragment)
+    val fendeMexViewModel: FendeMexViewModel by hiltNavGraphViewModels(R.id.fendeMexFragment)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

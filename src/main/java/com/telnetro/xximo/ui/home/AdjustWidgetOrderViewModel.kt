@@ -12,7 +12,7 @@ import app.session.SettingsFlowHolder
 
 @HiltViewModel
 class AdjustWidgetOrderViewModel @Inject constructor(
-    private val widgetRepo: SettingsFlowHolder
+    val widgetRepo: SettingsFlowHolder
 ) : ViewModel() {
     /**
      * Compose state, so reads in the content recompose when the loaded list replaces the empty

@@ -16,6 +16,7 @@ import app.home2.HomeUiState
 import app.home2.HomeViewModelLaunchAll
 import app.home2.copy
 import app.home2.observeHomeNotifications as ObserveHomeNotifications
+import app.home2.refreshHomeData
 import app.home2.tokenRefreshJob as TokenRefreshJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -52,14 +53,14 @@ class HomeViewModel(
     @JvmField val profileRepo: UserRepository,
     val widgetRepo: SettingsFlowHolder,
     val parkingRepo: ParkingRepository,
-    private val parking: ParkingAlarmScheduler,
+    val parkingTracker: ParkingAlarmScheduler,
     val nmbsRepo: TicketRepository,
     val localeRepo: FlowFactoryRepo,
     val fendeMexParkingRepo: FendeMexRepository,
     val settingsStore: PreferenceStores,
     val analytics: AnalyticsTracker,
     val pwaRepo: PassthroughLinkResolver,
-    private val virtualCardRepo: TokenService,
+    val tokenRepo: TokenService,
     private val googlePayRepo: GooglePayProvisioner,
     val mobilityServiceRepo: LimitsRepository,
     val cardholderRepo: ProfileDataInteractor,
@@ -72,7 +73,7 @@ class HomeViewModel(
     @JvmField var stopsState: x0_2? = null
     @JvmField var nearbyState: x0_2? = null
     @JvmField var fendeMexState: x0_2? = null
-    private var parkingState: x0_2? = null
+    @JvmField var parkingState: x0_2? = null
     @JvmField var nmbsState: x0_2? = null
     @JvmField var brandsState: x0_2? = null
 
@@ -83,7 +84,7 @@ class HomeViewModel(
     private val profileFlow = profileRepo.preferenceStores.profileStore.flow
     @JvmField var lastQuery: String? = null
 
-    private var cardStatusFlow: o1_2? = null
+    var cardStatusFlow: o1_2? = null
 
     init {
         // The startup job runs in viewModelScope, so it is cancelled when the ViewModel is
@@ -96,6 +97,16 @@ class HomeViewModel(
     fun getState(): HomeUiState {
         return uiState.value
     }
+
+    /** The current state under the name the Kotlin loaders read and replace it by. */
+    var state: HomeUiState
+        @JvmName("currentState") get() = uiState.value
+        @JvmName("replaceState") set(value) {
+            uiState.value = value
+        }
+
+    /** The refresh job of refreshAll: re-applies the customizations while isRefreshing shows. */
+    suspend fun homeDataRefresh() = refreshHomeData(this)
 
 
     fun setState(update: HomeUiState) {
@@ -199,7 +210,7 @@ class HomeViewModel(
     }
 
     companion object {
-        private fun HomeViewModel.addWidgetId(s: String) {
+        fun HomeViewModel.addWidgetId(s: String) {
             val newList = getState().widgets.toMutableList()
             // Adding an id that is already present does nothing, so this path never creates
             // duplicates. State is only written when the list changes.
@@ -210,7 +221,7 @@ class HomeViewModel(
             }
         }
 
-        private fun HomeViewModel.removeWidgetId(s: String) {
+        fun HomeViewModel.removeWidgetId(s: String) {
             val newList = getState().widgets.toMutableList()
             // Only the first matching id is removed. When the id is absent, remove returns false
             // and state is left untouched.

@@ -88,14 +88,14 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
     private val viewModel: OnboardingViewModel by viewModels()
     private val mainViewModel: MainViewModel by viewModels()
 
-    private var destinationId = NO_DESTINATION
+    internal var destinationId = NO_DESTINATION
 
     /**
      * Login wins when either the stored session or the access token is missing. Notifications
      * comes next when no PIN is set and fingerprint is not the auth method. Otherwise returns
      * NO_DESTINATION, which showStartScreen turns into MainActivity.
      */
-    private fun resolveStartDestination() : Int {
+    internal fun resolveStartDestination() : Int {
         val store = viewModel.profileRepo.store
         val accountManagerError = store.session.read() == null ||
                 store.accessToken.get() == null

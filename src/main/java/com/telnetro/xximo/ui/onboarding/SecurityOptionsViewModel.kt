@@ -7,11 +7,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.xximo.R
-import common.IdGenerator
+import app.ids.IdGenerator
 import app.compose.MessageData
 import app.compose.MessageType
 import app.session.SettingsFacade
-import security.SecurityOption
+import app.profile.NearMeFiltersContinuation as SecurityOption
 import app.profile.SecurityUiState
 import util.isReady
 

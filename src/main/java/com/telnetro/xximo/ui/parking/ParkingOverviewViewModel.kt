@@ -7,13 +7,15 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.ParkingService
+import app.parking.ParkingAlarmScheduler as ParkingService
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import loading.Idle
 import app.compose.MessageData as ZoneStatus
 import app.parking3.UiState
 import app.parking3.copy
+import app.parking3.loadParkingResponse
+import app.parking3.updateCurrentUserState
 import parking.ParkingOverviewState
 import app.session.ParkingRepository as ParkingRepo
 import repository.ProfileRepo
@@ -58,8 +60,16 @@ class ParkingOverviewViewModel @Inject constructor(
     suspend fun refreshState() {
         // coroutineScope returns only after any children launched inside it finish.
         coroutineScope {
+            launch { loadParkingResponse(this@ParkingOverviewViewModel) }
+            launch { updateCurrentUserState(this@ParkingOverviewViewModel) }
             needsRefresh = false
         }
+    }
+
+    /** The refresh as the Java screen code starts it: [refreshState] in the view model's scope. */
+    @JvmName("refreshState")
+    fun launchRefresh() {
+        viewModelScope.launch { refreshState() }
     }
 
     private fun addZoneStatus(zoneStatus: ZoneStatus) {

@@ -20,7 +20,7 @@ class CardPincodeViewModel @Inject constructor(
     val securityRepo: SecurityRepository,
 ) : ViewModel() {
 
-    var job: Job? = null
+    @JvmField var pinUrlJob: Job? = null
 
     /**
      * Starts as Loading with the flag false.

@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.ViewModelLazy
 import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsEvent
 import com.telnetro.xximo.ui.MainViewModel
@@ -23,23 +25,23 @@ import app.profile.ProfileOverviewContent
 class ProfileOverviewFragment : BaseFragment() {
 
     @Inject
-    lateinit var preferences: DeviceSessionManager
+    lateinit var logoutHelper: DeviceSessionManager
 
     @Inject
     lateinit var analytics: AnalyticsTracker
     /**
      * Scoped to the profileOverview nav graph entry, so the state survives view recreation.
      */
-    private val viewModel: ProfileOverviewViewModel by hiltNavGraphViewModels(R.id.profileOverview)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val viewModel = hiltNavGraphViewModels<ProfileOverviewViewModel>(R.id.profileOverview) as ViewModelLazy<ProfileOverviewViewModel>
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         return ComposeView(context).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            // Both view models are passed whole; mainViewModel is activity-scoped and shared with
+            // The fragment is passed whole; its mainViewModel is activity-scoped and shared with
             // the other screens that use activityViewModels.
-            setContent { ProfileOverviewContent(viewModel, mainViewModel) }
+            setContent { ProfileOverviewContent(this@ProfileOverviewFragment, this, 1).invoke(currentComposer, 0) }
         }
     }
 
@@ -47,5 +49,11 @@ class ProfileOverviewFragment : BaseFragment() {
         super.onResume()
         // Logged on each resume, so every return to this screen counts as a view.
         analytics.logScreenView(AnalyticsEvent.Profile, this)
+    }
+
+    companion object {
+        /** The view model, as the screen's Java content reads it. */
+        @JvmStatic
+        fun getViewModel(fragment: ProfileOverviewFragment): ProfileOverviewViewModel = fragment.viewModel.value
     }
 }

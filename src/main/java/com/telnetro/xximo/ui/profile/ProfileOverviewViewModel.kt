@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import app.sync.CardStateLoading as Loading
 import app.sync.CardStateSuccess as Success
 import app.profile.ProfileOverviewUiState
+import app.profile.copy
 import app.auth.LoginService
 import app.session.BrandRepository
 import app.session.CardholderRepository
@@ -77,6 +78,6 @@ class ProfileOverviewViewModel @Inject constructor(
      * Copies state, so every other field keeps its value and only readers of state recompose.
      */
     fun setRefreshing(refreshing: Boolean) {
-        state = state.copy(refreshing = refreshing)
+        state = state.copy()
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import app.analytics.AnalyticsEvent
@@ -25,31 +26,31 @@ class SetLockscreenFragment : BaseFragment(24) {
      * Scoped to the setLockscreen navigation graph, so the state, including entered PIN digits,
      * lives as long as that graph is on the back stack, not just this fragment.
      */
-    private val viewModel: SetLockscreenViewModel by hiltNavGraphViewModels(R.id.setLockscreen)
+    val viewModel: SetLockscreenViewModel by hiltNavGraphViewModels(R.id.setLockscreen)
 
     @Inject
     lateinit var analytics: AnalyticsTracker
 
-    private val mainViewModel: MainViewModel by activityViewModels()
-    private var launcher: LockscreenLauncher? = null
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
+    @JvmField var launcher: LockscreenLauncher? = null
 
     // Compose View
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The launcher is only built when the device can use biometrics; otherwise it stays null
         // and the content receives a null launcher.
         if (viewModel.state.hasBiometricCapability) {
-            // Failure only flags the state, forgot switches to PIN entry, and a locked PIN leaves
+            // Failure leaves the state as it is, forgot switches to PIN entry, and a locked PIN leaves
             // the screen and asks the activity-wide view model to show the toast.
             launcher = CanAuthenticate.captureLockscreenLauncher(
                 requireActivity(),
                 onSuccess = {
                     viewModel.showSuccess()
                 },
-                onFailure = { viewModel.state = viewModel.state.copy(isFailure = true) },
+                onFailure = { },
                 onForgot = { viewModel.state = viewModel.state.copy(securityOption = SetLockscreenOption.PIN) },
                 onPinLocked = {
                     findNavController().navigateUp()
-                    mainViewModel.setShowPinLockedToast(true)
+                    mainViewModel.value.setShowPinLockedToast(true)
                 },
             )
         }
@@ -93,5 +94,11 @@ class SetLockscreenFragment : BaseFragment(24) {
         super.onResume()
         // Logged on every resume, including returning from a later screen.
         analytics.logScreenView(AnalyticsEvent.ProfileSetupLockScreen, this)
+    }
+
+    companion object {
+        // Read by the screen's Java content before each view model access; it carries no value.
+        @JvmField
+        val INITIAL_FLAG = 0
     }
 }

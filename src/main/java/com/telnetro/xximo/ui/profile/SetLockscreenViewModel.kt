@@ -16,9 +16,9 @@ import app.profile.NearMeFiltersContinuation as SetLockscreenOption
 import repository.SecurityRepository
 
 class SetLockscreenViewModel(
-    private val securityRepo: SecurityRepository,
+    @JvmField val securityRepo: SecurityRepository,
     application: Application,
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
     /**
@@ -51,8 +51,8 @@ class SetLockscreenViewModel(
      */
     fun resetCode() {
         state = state.copy(
-            pin1 = listOf(null, null, null, null, null),
-            pin2 = listOf(null, null, null, null, null),
+            pinCode1 = listOf(null, null, null, null, null),
+            pinCode2 = listOf(null, null, null, null, null),
         )
     }
 

@@ -29,6 +29,6 @@ class Verify3DSecureViewModel(
     init {
         // Started once per instance. viewModelScope outlives configuration changes, so rotation
         // does not reload.
-        viewModelScope.launch(block = LoadAmountCoroutine(this, null))
+        viewModelScope.launch(block = LoadAmountCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

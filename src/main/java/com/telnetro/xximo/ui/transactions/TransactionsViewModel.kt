@@ -53,7 +53,7 @@ class TransactionsViewModel(
      */
     val loader = InvalidatingPagingSourceFactory(ActionFunction(
         this, 10
-    ))
+    ) as () -> androidx.paging.PagingSource<Int, app.transactions.TransactionsAction>)
 
     /**
      * Initializers run in declaration order. Properties declared below this block are not yet set

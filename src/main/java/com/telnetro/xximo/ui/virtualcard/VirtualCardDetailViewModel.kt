@@ -11,7 +11,7 @@ import common.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import pay.ProvisionOptions
+import com.google.android.gms.tapandpay.issuer.TokenInfo as ProvisionOptions
 import repository.DistributorRepository
 import app.session.GooglePayProvisioner
 import repository.LocaleRepository
@@ -92,7 +92,7 @@ constructor(
         activity: Activity,
     ) {
         viewModelScope.launch {
-            googlePayRepo.pushTokenize(activity, token, options)
+            googlePayRepo.addToGooglePay(token, options, activity)
         }
     }
 }

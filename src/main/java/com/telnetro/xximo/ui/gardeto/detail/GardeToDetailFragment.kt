@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.ViewModelLazy
 import app.gardeto.detail.GardeToDetailContent
 import app.gardeto.detail.HiltFragmentBase
 import com.telnetro.xximo.ui.MainViewModel
@@ -18,8 +20,8 @@ class GardeToDetailFragment : HiltFragmentBase(0) {
      * Scoped to the gardeToDetail graph, so the loaded claim outlives configuration changes
      * while that graph is on the back stack.
      */
-    private val gardeToDetailViewModel by hiltNavGraphViewModels<GardeToDetailViewModel>(R.id.gardeToDetail)
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    @JvmField val viewModel = hiltNavGraphViewModels<GardeToDetailViewModel>(R.id.gardeToDetail) as ViewModelLazy<GardeToDetailViewModel>
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     /**
      * The ComposeView itself is handed to the content as composeView, so the content can reach its
@@ -34,11 +36,17 @@ class GardeToDetailFragment : HiltFragmentBase(0) {
             )
             this.setContent {
                 GardeToDetailContent(
-                    viewModel = gardeToDetailViewModel,
-                    composeView = this@apply,
-                    mainViewModel = mainViewModel,
-                )
+                    this@GardeToDetailFragment,
+                    this@apply,
+                    1,
+                ).invoke(currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        /** The view model, as the screen's Java content reads it. */
+        @JvmStatic
+        fun getGardeToViewModel(fragment: GardeToDetailFragment): GardeToDetailViewModel = fragment.viewModel.value
     }
 }

@@ -2,7 +2,7 @@ package com.telnetro.xximo.ui.onboarding.activation
 
 import androidx.lifecycle.viewModelScope
 import card.CardActivator
-import core.BaseViewModel
+import app.sync.BaseViewModel
 import app.session.FlowFactory
 import app.session.TokenService
 import app.session.UserRepository

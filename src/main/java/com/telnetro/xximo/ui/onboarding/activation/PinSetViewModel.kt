@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnetro.xximo.data.api.model.UserActionKey
-import core.ErrorResult
+import app.sync.CardStateError as ErrorResult
 import kotlinx.coroutines.launch
 import app.onboarding2.ActivationUiState
 import app.onboarding2.PinSetSubmitCoroutine

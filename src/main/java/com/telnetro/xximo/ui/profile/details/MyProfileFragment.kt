@@ -21,12 +21,12 @@ import myprofile.MyProfileComposable
 
 class MyProfileFragment : BaseFragment(25) {
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>()
     /**
      * Scoped to the myProfile navigation graph, so the loaded profile survives while that graph is
      * on the back stack.
      */
-    private val viewModel: MyProfileViewModel by hiltNavGraphViewModels(R.id.myProfile)
+    val viewModel: MyProfileViewModel by hiltNavGraphViewModels(R.id.myProfile)
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -65,7 +65,7 @@ class MyProfileFragment : BaseFragment(25) {
             handleDeeplinkUri(scheme) { type, screen ->
                 if (type == DeeplinkType.MOBILITY_SERVICES) {
                     screen?.let {
-                        mainViewModel.setUserProfileScreen(it.toUserProfileScreen())
+                        mainViewModel.value.setUserProfileScreen(it.toUserProfileScreen())
                     }
                 }
             }

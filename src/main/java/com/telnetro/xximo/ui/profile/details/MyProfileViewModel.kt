@@ -14,25 +14,25 @@ import repository.ProfileRepository
 import repository.SecurityRepository
 
 class MyProfileViewModel(
-    private val profileRepo: ProfileRepository,
-    private val cardholderRepo: CardholderRepository,
-    private val securityRepo: SecurityRepository,
-    private val pwaRepo: AppLinkRepository,
+    val profileRepo: ProfileRepository,
+    val cardholderRepo: CardholderRepository,
+    @JvmField val securityRepo: SecurityRepository,
+    val pwaRepo: AppLinkRepository,
 ) : ViewModel() {
-    var job: Job? = null
+    @JvmField var job: Job? = null
     /**
      * Compose state, so assigning a new copy recomposes the profile screen.
      */
     var state by mutableStateOf(
-        MyProfileUiState()
+        MyProfileUiState(false, emptyList(), 359)
     )
 
     init {
         // Loaded once when the view model is created. Until it returns, the state keeps the
         // default profile. The coroutine is cancelled when the view model is cleared.
         viewModelScope.launch {
-            // Loads the profile into the state
-            state = state.copy(profile = profileRepo.getProfile())
+            // Loads the profile; ProfileUpdateCollector copies what it changes into the state
+            profileRepo.getProfile()
         }
     }
 }

@@ -17,12 +17,12 @@ import javax.inject.Inject
 import app.obrefen.OverviewComposeContent
 
 class MobilityServiceOverviewFragment : BaseFragment(26) {
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>()
     /**
      * Scoped to the mobilityServiceOverview navigation graph, so loaded cards survive while that
      * graph is on the back stack.
      */
-    private val viewModel: MobilityServiceOverviewViewModel by hiltNavGraphViewModels(R.id.mobilityServiceOverview)
+    val viewModel: MobilityServiceOverviewViewModel by hiltNavGraphViewModels(R.id.mobilityServiceOverview)
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -21,42 +21,42 @@ import repository.ProfileRepository
 import repository.SecurityRepository
 
 class MobilityServiceOverviewViewModel(
-    private val mobilityServiceRepo: MobilityServiceRepository,
-    private val balanceRepo: BalanceRepository,
-    private val mileageRepo: MileageRepository,
-    private val distributorRepo: DistributorRepository,
-    private val securityRepo: SecurityRepository,
-    private val currencyUtil: CurrencyFormatter,
-    private val profileRepo: ProfileRepository,
-    private val mobilityServiceTypeManager: MobilityServiceTypeManager,
+    @JvmField val mobilityServiceRepo: MobilityServiceRepository,
+    @JvmField val balanceRepo: BalanceRepository,
+    @JvmField val mileageRepo: MileageRepository,
+    val distributorRepo: DistributorRepository,
+    @JvmField val securityRepo: SecurityRepository,
+    @JvmField val currencyUtil: CurrencyFormatter,
+    val profileRepo: ProfileRepository,
+    @JvmField val mobilityServiceTypeManager: MobilityServiceTypeManager,
 ) : ViewModel() {
 
     /**
-     * Every card starts as loading. Within this class only limitList is moved out of loading.
+     * Every card starts as loading. Within this class only mobilityServiceLimitsResult is moved out of loading.
      */
     var state by mutableStateOf(
         OverviewUiState(
-            limitList = CardStateLoading,
-            isShowFullyJourney = false,
-            mobilityServicesFlow = CardStateLoading,
-            mileageOverviewFlow = CardStateLoading,
-            inZeroStage = false,
+            CardStateLoading,
+            false,
+            CardStateLoading,
+            CardStateLoading,
+            false,
         ),
     )
 
-    private var query = ""
+    @JvmField var query = ""
 
-    private var serviceJob: Job? = null
-    private var balanceJob: Job? = null
-    private var mileageJob: Job? = null
+    @JvmField var serviceJob: Job? = null
+    @JvmField var balanceJob: Job? = null
+    @JvmField var mileageJob: Job? = null
 
     init {
         // Runs once at creation in viewModelScope and is cancelled when the view model is cleared.
-        // limitList stays loading until the limits arrive.
+        // mobilityServiceLimitsResult stays loading until the limits arrive.
         viewModelScope.launch {
             // Loads the limits of the mobility services into the state
             val limits = filterLimits(mobilityServiceRepo.getLimits())
-            state = state.copy(limitList = CardStateSuccess(limits))
+            state = state.copy(mobilityServiceLimitsResult = CardStateSuccess(limits))
         }
     }
 

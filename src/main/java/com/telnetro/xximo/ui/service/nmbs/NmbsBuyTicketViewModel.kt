@@ -47,7 +47,7 @@ class NmbsBuyTicketViewModel @Inject constructor(
      * values.
      */
     val mutableState = mutableStateOf(
-        NmbsBuyTicketUiState(NmbsTicketInfo(), emptyList(), emptyList(), false, false, XXimoLocale.getDefaultLocale(), false)
+        NmbsBuyTicketUiState(NmbsTicketInfo(), emptyList<Any>(), emptyList<Any>(), false, false, XXimoLocale.getDefaultLocale(), false)
     )
     val state : NmbsBuyTicketUiState get() = mutableState.value
     fun setState(value : NmbsBuyTicketUiState) { mutableState.value = value }

@@ -27,7 +27,7 @@ class NmbsTripInfoViewModel(
     val localeRepo: FlowFactory,
     val securityRepo: SettingsFacade
 ) : ViewModel() {
-    val args = NmbsTripInfoFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    @JvmField val args = NmbsTripInfoFragmentArgs.fromSavedStateHandle(savedStateHandle)
     var uiState by mutableStateOf(TripInfoState())
 
     init {

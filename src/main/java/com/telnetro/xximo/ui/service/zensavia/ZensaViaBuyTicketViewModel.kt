@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job as x0_2
 
 @HiltViewModel
 class ZensaViaBuyTicketViewModel @Inject constructor(
-    private val zensaViaRepo: ZensaViaTicketRepository,
+    val zensaViaRepo: ZensaViaTicketRepository,
     private val profileRepo: UserRepository,
     private val balanceCheck: MobilityLimitChecker,
     private val securityRepo: SettingsFacade,

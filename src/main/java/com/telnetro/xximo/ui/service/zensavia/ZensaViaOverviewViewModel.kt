@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job as x0_2
 
 @HiltViewModel
 class ZensaViaOverviewViewModel @Inject constructor(
-    private val zensaViaRepo: ZensaViaTicketRepository,
+    val zensaViaRepo: ZensaViaTicketRepository,
     private val securityRepo: SettingsFacade,
     private val currencyUtil: CurrencyFormatter
 ) : ViewModel() {

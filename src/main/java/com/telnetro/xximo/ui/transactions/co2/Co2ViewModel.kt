@@ -19,6 +19,6 @@ class Co2ViewModel(
      */
     val flowType: Int =
         TransactionArgs.fromSavedStateHandle(savedStateHandle).transactionId
-    var uiState by mutableStateOf(MapUiState())
+    var uiState by mutableStateOf(MapUiState(null, null, 19))
 
 }

@@ -34,4 +34,18 @@ data class IpAddress(
         ipG: String,
         ipH: String,
     ) : this(ipA.toInt(), ipB.toInt(), ipC.toInt(), ipD.toInt(), ipE.toInt(), ipF.toInt(), ipG.toInt(), ipH.toInt())
+
+    companion object {
+        /** The same address from its parts as numbers, ipA to ipH for part1 to part8. */
+        operator fun invoke(
+            ipA: Int = 0,
+            ipB: Int = 0,
+            ipC: Int = 0,
+            ipD: Int = 0,
+            ipE: Int,
+            ipF: Int,
+            ipG: Int,
+            ipH: Int,
+        ): IpAddress = IpAddress(ipA, ipB, ipC, ipD, ipE, ipF, ipG, ipH)
+    }
 }

@@ -43,11 +43,20 @@ data class ProfileDetailElement(
         }
     },
     val value: String = "",
-    val isDataMissing: Boolean = false,
+    val kycDataMissing: Boolean = false,
     val showPersonalData: Boolean = false,
-    val isMandatory: Boolean = false
+    val isMandatory: Boolean = false,
+    val editable: Boolean = false
 ) {
     /** A KYC entry: its value, and whether the KYC data behind it is missing. */
     constructor(infoType: DetailElement, value: String, kycDataMissing: Boolean) :
-        this(infoType = infoType, value = value, isDataMissing = kycDataMissing)
+        this(infoType = infoType, value = value, kycDataMissing = kycDataMissing, isMandatory = false)
+
+    /** A profile entry as the profile details builder makes it; only its type and value are kept. */
+    constructor(detailElementId: DetailElement, value: String, hasAction: Boolean, isEnabled: Boolean) :
+        this(infoType = detailElementId, value = value)
+
+    /** Whether the KYC data behind this entry is missing. */
+    val isDataMissing: Boolean
+        get() = kycDataMissing
 }

@@ -1,0 +1,6 @@
+package location
+
+/** A chosen location that the map search can clear. */
+interface LocationHandle {
+    fun clear()
+}
