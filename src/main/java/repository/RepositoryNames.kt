@@ -21,3 +21,6 @@ typealias SecurityRepo = app.session.SettingsFacade
 typealias BackupRepository = app.session.SettingsFacade
 typealias ThemeRepo = app.session.CustomizationService
 typealias BrandRepo = app.session.CustomizationService
+typealias AppLinkRepository = app.session.PassthroughLinkResolver
+typealias CardholderRepository = app.session.ProfileDataInteractor
+typealias CardholderRepo = app.session.ProfileDataInteractor

@@ -15,3 +15,7 @@ typealias TicketDetails = com.telnetro.xximo.data.api.model.eapi.NmbsBuyTicketRe
 typealias FendeMexParkingRepository = FendeMexRepository
 typealias PersonalBudgetRepository = PersonalBudgetLoader
 typealias SupplierRepository = app.auth.RoutePlanner
+typealias CardholderRepository = ProfileDataInteractor
+typealias PwaRepository = PassthroughLinkResolver
+typealias TokenRepository = TokenService
+typealias CompanyRepository = DistanceService
