@@ -15,6 +15,7 @@ open class a_2 {
         }
 
         @JvmStatic fun b(vararg args: Any?) = write(Log.DEBUG, "b", args)
+        @JvmStatic fun c(vararg args: Any?) = write(Log.WARN, "c", args)
         @JvmStatic fun f(vararg args: Any?) = write(Log.WARN, "f", args)
         @JvmStatic fun g(vararg args: Any?) = write(Log.ERROR, "g", args)
         @JvmStatic fun i(vararg args: Any?) = write(Log.INFO, "i", args)

@@ -21,6 +21,9 @@ import kotlin.collections.MapsKt;
  */
 public class t_2 {
 
+    /** The Play services feature the wallet (TapAndPay) calls declare. */
+    public static final sa.d_2 f = new sa.d_2("tapandpay", 1L);
+
     /** stringResource(id). */
     public static String q1(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

@@ -188,4 +188,16 @@ object x_2 {
     fun v(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String?) =
         app.reservation.ui.PlainItems.text(composer, modifier, text)
 
+
+    /**
+     * The locales the app is offered in, default first: the languages its screens and remote keys
+     * name (nl, fr, en), each with the country its code names (nl-BE and fr-BE, en-GB), shown by
+     * its own language's name.
+     */
+    @JvmStatic
+    fun I1(): List<com.telnetro.xximo.data.model.XXimoLocale> = arrayListOf(
+        java.util.Locale("nl", "BE"),
+        java.util.Locale("fr", "BE"),
+        java.util.Locale("en", "GB"),
+    ).mapTo(ArrayList()) { com.telnetro.xximo.data.model.XXimoLocale(it.language, it.country, it.getDisplayLanguage(it)) }
 }

@@ -13,8 +13,10 @@ public final class TrackingCompletionListener implements zb.f_2, ve.a_2, j0_2 {
      */
     public TrackingCompletionListener(z_2 source) {}
 
+    public TrackingCompletionListener() {}
+
     @Override
-    public i0_2 i(d2.f_2 input) {
+    public i0_2 i(androidx.compose.ui.text.AnnotatedString input) {
         return new i0_2(input, gj.k_2.I);
     }
 

@@ -126,9 +126,9 @@ public final class NetworkModuleFactory {
         return client(null);
     }
 
-    /** The module argument is the component's data store module; only the context is used. */
-    public static FirebaseRemoteConfig provideRemoteConfig(Object module, Context context) {
-        return FirebaseRemoteConfig.getInstance();
+    /** The wallet (TapAndPay) client. The module argument is the component's data store module; only the context is used. */
+    public static kb.b_2 provideRemoteConfig(Object module, Context context) {
+        return new kb.b_2(context);
     }
 
     public static PlacesClient provideContextService(Object module, Context context) {

@@ -30,7 +30,7 @@ class PushNotificationHandler(
     ) {
         // Nothing is shown when there is no access token.
         val accessToken =
-            authRepo.settingsStore.datastore.accessToken()
+            authRepo.accessToken
         if (accessToken != null) {
             val intent = Intent(context, MainActivity::class.java)
 

@@ -77,4 +77,12 @@ public final class DataSourceModule {
       Flow source = this.distributorStore.flow();
       return new DelayedFlow(source, "DI_SLUG", 1);
    }
+
+   /**
+    * The flow that is true when the balance check is off (variant 11), under the name the parking
+    * alarm scheduler reads.
+    */
+   public final Flow<Boolean> getSkipBalanceCheck() {
+      return (Flow) this.alertsFlow;
+   }
 }

@@ -21,3 +21,11 @@ fun DataSourceModule.dialogText(name: String): Flow<Boolean> = sessionStore(name
 /** Whether the item with this name of the distributor setting with that name is active. */
 fun DistributorSettings.isEnabled(name: String, item: String): Boolean =
     list.firstOrNull { it.name == name }?.items?.firstOrNull { it.name == item }?.active ?: false
+
+/** Whether the feature with this name is switched on for the distributor (false when unknown). */
+@Suppress("UNCHECKED_CAST")
+fun DataSourceModule.getFeatureFlag(name: String): Flow<Boolean> = sessionStore(name) as Flow<Boolean>
+
+/** The distributor's slug (its DI_SLUG label), empty when the settings carry none. */
+@Suppress("UNCHECKED_CAST")
+fun DataSourceModule.getDistributor(): Flow<String?> = defaultSession() as Flow<String?>

@@ -50,4 +50,10 @@ public final class FlowFactory {
    public final com.telnetro.xximo.data.model.XXimoLocale getLastLocaleOrNull() {
       return (com.telnetro.xximo.data.model.XXimoLocale) this.settingsStore.localePrefs.read();
    }
+
+   /** Makes the language with this code (e.g. "nl") the app's language. */
+   public final void applyLanguage(String languageCode) {
+      androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
+            androidx.core.os.LocaleListCompat.forLanguageTags(languageCode));
+   }
 }

@@ -12,6 +12,7 @@ import com.telnetro.xximo.data.api.model.token.TokenVMStatus
 import com.telnetro.xximo.data.api.model.token.getTokenStatus
 import com.telnetro.xximo.data.api.model.token.getTokenType
 import com.telnetro.xximo.data.model.CurrentUser
+import com.google.android.gms.tapandpay.issuer.TokenInfo
 import com.google.android.gms.tapandpay.issuer.UserAddress
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
@@ -95,18 +96,18 @@ class GooglePayProvisioner(
 
     /** Finds the token in the wallet whose last digits match the card's identifier. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun findCardByLastDigits(card: TokenVM): xb.c_2? {
+    suspend fun findCardByLastDigits(card: TokenVM): TokenInfo? {
         return try {
             val listTokensCall = ua.q_2()
             listTokensCall.e = we.e_2(client, 0)
             listTokensCall.b = arrayOf<sa.d_2>(va.t_2.f)
             listTokensCall.d = 2163
-            val tokens = client.b(0, listTokensCall.a()).await() as List<xb.c_2>?
+            val tokens = client.b(0, listTokensCall.a()).await() as List<TokenInfo>?
             val identifier = card.identifier ?: throw Exception("No last digits")
             val lastDigits = identifier.D2()
             // A null token list or a missing identifier ends up in the catch and gives null, the
             // same result as no match.
-            tokens!!.firstOrNull { it.B == lastDigits }
+            tokens!!.firstOrNull { it.fpanLastFour == lastDigits }
         } catch (e: Exception) {
             ErrorLogger.logError()
             null
@@ -115,7 +116,7 @@ class GooglePayProvisioner(
 
     fun buildUserAddress(): UserAddress {
         val address = profileRepo.currentAddress()
-        val session = profileRepo.userSession
+        val session = profileRepo.settingsStore
         val country = (session.currentUser.b() as CurrentUser?)?.country
         val userName = (session.currentUser.b() as CurrentUser?)?.userName
         val phoneNumber = (session.currentUser.b() as CurrentUser?)?.phoneNumber
@@ -145,13 +146,13 @@ class GooglePayProvisioner(
         )
     }
 
-    suspend fun addToGooglePay(card: TokenVM, tokenInfo: xb.c_2?, activity: Activity) {
+    suspend fun addToGooglePay(card: TokenVM, tokenInfo: TokenInfo?, activity: Activity) {
         val activeWalletId = try {
             fetchActiveWalletId()
         } catch (e: Exception) {
             ErrorLogger.logError()
             // no active wallet yet: ask the user to create one
-            if (e is ta.e_2 && e.z.A == 15002) {
+            if (e is ta.e_2 && e.z.statusCode == 15002) {
                 val createWalletCall = ua.q_2()
                 createWalletCall.e = h.j_2(activity, 9999)
                 createWalletCall.d = 2112
@@ -165,9 +166,9 @@ class GooglePayProvisioner(
             val plasticType = card.tokenPlasticType.description ?: card.tokenPlasticType.name
             // Tokens with F equal to 3 take their own call and return early, without fetching a
             // payload. The wallet and hardware ids are still required first.
-            if (tokenInfo != null && tokenInfo.F == 3) {
+            if (tokenInfo != null && tokenInfo.tokenState == 3) {
                 val tokenizeCall = ua.q_2()
-                tokenizeCall.e = kb.u_2(activity, tokenInfo.z, plasticType)
+                tokenizeCall.e = kb.u_2(activity, tokenInfo.issuerTokenId, plasticType)
                 tokenizeCall.d = 2101
                 client.b(0, tokenizeCall.a())
                 return

@@ -22,7 +22,7 @@ class TransactionRepository(
    var accountId: Int? = null
 
    // Number of mobility-service transactions in the last fetched page
-    private val trips = MutableSharedFlow<Int>(1)
+    val trips = MutableSharedFlow<Int>(1)
     private val uploads = MutableSharedFlow<Int>(1)
 
     suspend fun fetchTransactions( offset: Int,

@@ -14,6 +14,7 @@ import com.telnetro.xximo.data.api.model.MobilityService
 import com.telnetro.xximo.data.api.model.Profile
 import com.telnetro.xximo.data.api.model.ServiceLocationType
 import com.telnetro.xximo.data.api.model.UserAction
+import com.telnetro.xximo.data.api.model.getDeviceInfo
 import com.telnetro.xximo.data.api.model.isPropertyActive
 import com.telnetro.xximo.data.model.CurrentUser
 import com.xximo.R
@@ -107,6 +108,21 @@ class UserRepository(
     }
 
     fun getUserActions(): List<UserAction> = getCurrentUser()?.actions ?: emptyList()
+
+    /**
+     * Fetches the profile, stores it and returns its actions. A failed fetch is logged and gives
+     * null.
+     */
+    suspend fun fetchUserActions(): List<UserAction>? {
+        return try {
+            val profile = apiClient.getProfile(getDeviceInfo())
+            applyProfile(profile)
+            profile.actions
+        } catch (e: Exception) {
+            AppLog.logger.log()
+            null
+        }
+    }
 
     // Keeps only actions that have params and belong to another token.
     suspend fun removeActionsWithToken(token: String) {

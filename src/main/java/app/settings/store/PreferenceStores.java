@@ -220,6 +220,11 @@ public final class PreferenceStores {
         return stringPrefs;
     }
 
+    /** The stored user session, which holds the access token, under the name the token worker reads it by. */
+    public final JsonStore<UserSession> getAccessTokenStore() {
+        return userSessionPrefs;
+    }
+
     public final DataStore preferenceStore(Context context) {
         return getPreferenceStore(context);
     }

@@ -4,14 +4,18 @@ import app.auth.LoginService as AccountManager
 import app.analytics.AnalyticsTracker as AnalyticsHelper
 import app.analytics.UserProperty as AnalyticsParam
 import android.content.Intent
+import android.location.Location
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.main.MainUiState
+import app.session.getDistributor
+import app.session.getFeatureFlag
 import app.notification.PushNotificationHandler as MessagingCoordinator
 import repository.CardholderRepo
 import repository.ConfigProvider
@@ -37,13 +41,14 @@ class MainViewModel(
     cardholderRepo: CardholderRepo,
     transactionRepo: TransactionRepo
 ) : ViewModel() {
-    val uiState by mutableStateOf(MainUiState(false, null, null, null, null))
+    @JvmField val uiStateLazy = mutableStateOf(MainUiState(false, null, null, null, null))
+    val uiState by uiStateLazy
 
     val logoutState = logoutHelper.eventFlow
-    val brands = brandRepo.brands.asLiveData()
-    val brandLogos = brandRepo.brandLogos.asLiveData()
-    val cardholders = cardholderRepo.cardholders.asLiveData()
-    val transactions = transactionRepo.transactions
+    val brands = brandRepo.bottomBarFlow.asLiveData()
+    val brandLogos = brandRepo.brandingFlow.asLiveData()
+    val cardholders = cardholderRepo.mandatoryMissingFlow.asLiveData()
+    val transactionCount = transactionRepo.trips
     val co2GapFlag = distributorRepo.getFeatureFlag("DI_CO2_GAP_CALCULATION")
 
     /**
@@ -84,5 +89,20 @@ class MainViewModel(
         viewModelScope.launch {
             pushMessage.scheduleDeviceTokenWork()
         }
+    }
+
+    /**
+     * The last device location the dashboard reported; null when it had none.
+     */
+    var location: Location? = null
+        private set
+
+    /**
+     * Emits whenever the cards change, so screens showing them reload.
+     */
+    val cardsChanged = MutableSharedFlow<Unit>()
+
+    fun updateLocation(location: Location?) {
+        this.location = location
     }
 }

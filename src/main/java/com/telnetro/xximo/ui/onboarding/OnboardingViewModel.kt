@@ -64,7 +64,7 @@ class OnboardingViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            localeRepo.getLastLocaleOrNull()?.let { localeRepo.applyLanguage(it.languageCode) }
+            localeRepo.getLastLocaleOrNull()?.let { localeRepo.applyLanguage(it.localeCode) }
         }
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for Google Pay's create-wallet call (com.google.android.gms:play-services-tapandpay,
+// R8's h.j_2), which no registry serves.
+package h;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+
+/** Opens the wallet app to create a wallet, answering to requestCode; there is no wallet app. */
+public final class j_2 implements ua.RemoteCall {
+    public final Activity activity;
+    public final int requestCode;
+
+    public j_2(Activity activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public Task run(ta.h_2 client) {
+        return kb.b_2.noWalletApp();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Google Pay's push-tokenize call (com.google.android.gms:play-services-tapandpay,
+// R8's j0.g_2), which no registry serves.
+package j0;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+
+/** Opens the wallet to push the card in request, answering to requestCode; there is no wallet app. */
+public final class g_2 implements ua.RemoteCall {
+    public final xb.b_2 request;
+    public final Activity activity;
+    public final int requestCode;
+    public final int kind;
+
+    public g_2(xb.b_2 request, Activity activity, int requestCode, int kind) {
+        this.request = request;
+        this.activity = activity;
+        this.requestCode = requestCode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Task run(ta.h_2 client) {
+        return kb.b_2.noWalletApp();
+    }
+}
