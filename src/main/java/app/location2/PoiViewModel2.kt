@@ -27,7 +27,7 @@ class PoiViewModel2(
     /**
      * Starts in loading, so the list shows progress before any location result arrives.
      */
-    private val uiState = CoroutineUtils.createState(PoiMapUiState(poiListStatus = CardStateLoading))
+    private val uiState = CoroutineUtils.createStateFlow(PoiMapUiState(poiListStatus = CardStateLoading))
     val uiStateFlow = uiState.asStateFlow()
 
     suspend fun loadPoiState(latitude: Double, longitude: Double, poiType: PoiType) {
@@ -47,7 +47,7 @@ class PoiViewModel2(
                     poiListStatus = CardStateError(Exception()),
                     message = Message(
                         messageResId = R.string.car_service_not_eligible,
-                        severity = MessageSeverity.ERROR,
+                        type = MessageSeverity.ERROR,
                     )
                 )
             }
@@ -78,7 +78,7 @@ class PoiViewModel2(
                     poiListStatus = CardStateError(exception),
                     message = Message(
                         messageResId = R.string.error_server,
-                        severity = MessageSeverity.ERROR,
+                        type = MessageSeverity.ERROR,
                     )
                 )
             }
@@ -148,7 +148,7 @@ class PoiViewModel2(
             it.copy(
                 message = Message(
                     messageResId = R.string.car_permission_location_toast_message,
-                    severity = MessageSeverity.ERROR,
+                    type = MessageSeverity.ERROR,
                 )
             )
         }

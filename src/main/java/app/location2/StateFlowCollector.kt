@@ -1,5 +1,7 @@
 package app.location2
 
+import app.location2.PoiMapEventCollector as ScreenModeEmitter
+
 internal class StateFlowCollector(private val owner: PoiMapScreen) {
 
     suspend fun run() {

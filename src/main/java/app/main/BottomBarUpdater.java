@@ -2,6 +2,8 @@ package app.main;
 
 import android.view.Menu;
 
+import androidx.lifecycle.Observer;
+
 import com.telnetro.xximo.data.model.customizations.BottomBarShortcut;
 import com.telnetro.xximo.data.model.customizations.BottomBarShortcuts;
 import com.telnetro.xximo.data.model.customizations.BrandingList;
@@ -25,7 +27,7 @@ import scopes.Coroutines;
  * kind 0 applies a branding list, kind 1 toggles the profile badge, and any other value applies
  * shortcut visibility.
  */
-public final class BottomBarUpdater extends FunctionLambda implements Function1 {
+public final class BottomBarUpdater extends FunctionLambda implements Function1, Observer {
     public final int kind;
     public final MainActivity activity;
 
@@ -124,5 +126,10 @@ public final class BottomBarUpdater extends FunctionLambda implements Function1 
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.tasks.Task;
  * kind 0 is the main-screen config fetch, kind 1 is the onboarding config fetch, and any other
  * value is an intent hand-off.
  */
-public final class RemoteConfigCallback implements OnCompleteListener {
+public final class RemoteConfigCallback implements OnCompleteListener<Boolean> {
     public final int kind;
     public final ContextWrapper context;
     public final Object argument;

@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Click handler for the home grid. HomeScreen passes kind 1 for parking, 3 for fuel and 5 for
  * charging.
  */
-public final class ActivateCardClickListener extends FunctionLambda implements Function0 {
+public final class ActivateCardClickListener extends FunctionLambda implements ScreenAction {
     public final int kind;
     public final HomeScreen screen;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bridge.CoroutineUtils;
 
-import app.flow.ApplicabilitySink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlow;
 
 import app.session.CustomizationService;
@@ -23,7 +23,7 @@ public final class HomeViewModel2 extends ViewModel {
     public final CustomizationService brandRepo;
     public final LimitsRepository mobilityServiceRepo;
     public final ParkingRepository parkingRepo;
-    public final ApplicabilitySink state;
+    public final MutableStateFlow state;
     public final ReadOnlyFlow uiState;
 
     public HomeViewModel2(CustomizationService brandRepo, LimitsRepository mobilityServiceRepo, ParkingRepository parkingRepo) {

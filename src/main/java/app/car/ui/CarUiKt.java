@@ -72,7 +72,7 @@ public abstract class CarUiKt {
      */
     public static final boolean hasLoginMethod(SettingsFacade fuelStore) {
         ComposeUtils.checkNotNullParameter(fuelStore, "<this>");
-        return fuelStore.preferenceStores.tokenPrefs.getValue() != null || ComposeUtils.equalsNullable(fuelStore.preferenceStores.flagPrefs.getValue(), "fingerprint");
+        return fuelStore.getSettingsStore().tokenPrefs.getValue() != null || ComposeUtils.equalsNullable(fuelStore.getSettingsStore().flagPrefs.getValue(), "fingerprint");
     }
 
     public static final void showToast(CarContext carContext, String message) {

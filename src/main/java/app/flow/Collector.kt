@@ -1,0 +1,6 @@
+package app.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collectors the project writes: a FlowCollector of any value. */
+interface Collector : FlowCollector<Any?>
