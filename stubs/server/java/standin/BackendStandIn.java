@@ -1,3 +1,4 @@
+// Stand-in for the app's backend servers (see the class comment below); run in-process by the start and the tests.
 package standin;
 
 import com.squareup.moshi.JsonAdapter;

@@ -1,3 +1,4 @@
+// Stand-in for the text binding adapter of androidx.databinding:databinding-adapters (not on Maven Central).
 package androidx.databinding.adapters;
 
 import android.text.Spanned;
