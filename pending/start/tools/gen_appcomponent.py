@@ -123,4 +123,4 @@ L.append("""    // Built from other bindings rather than by a SwitchingProvider 
 }
 """)
 import os
-open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "../src/main/java/app/core/AppComponent.java"), "w").write("".join(L))
+open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "../../../src/main/java/app/core/AppComponent.java"), "w").write("".join(L))
