@@ -16,7 +16,16 @@ aliases = {  # names other files read -> the binding above
  "amazeApiHolderProvider":"amazeApiHolder", "balanceRepositoryProvider":"balanceRepository", "challengeResponseSenderProvider":"challengeResponseSender", "expenseClassifierProvider":"expenseClassifier", "filterLoaderProvider":"filterLoader", "flowFactoryProvider":"localeRepository", "mobilityLimitCheckerProvider":"mobilityLimitChecker", "passthroughLinkResolverProvider":"passthroughLinkResolver", "personalBudgetLoaderProvider":"personalBudgetLoader", "preferenceStoresProvider":"preferenceStores", "profileDataInteractorProvider":"profileDataInteractor", "reservationRepositoryProvider":"reservationRepository", "settingsFlowHolderProvider":"settingsFlowHolder", "ticketRepositoryProvider":"ticketRepository", "tokenServiceProvider":"tokenService", "accountSwitcherLauncherProvider":"accountSwitcherLauncher", "apiClientHolderProvider":"apiClientHolder", "activityTransitionRegistrarProvider":"activityTransitionRegistrar", "sessionTokenProviderProvider":"sessionTokenProvider", "remoteConfigProvider":"remoteConfig", "currencyRepositoryProvider":"currencyRepository", "geoRepositoryProvider":"geoRepository", "dashboardViewModelProvider":"dashboardViewModel",
  "deviceTokenWorkerFactoryProvider":"hideDetails", "googlePayProvisionerProvider":"googlePayProvisioner",
 }
-unbound = """appNavigatorProvider parkingHelperProvider currencyUtilsProvider mileageLoaderProvider parkingSchedulerProvider parkingServiceProvider placesClientProvider sessionCoordinatorProvider stopSearchFlowsProvider timezoneManagerProvider trackerServiceProvider""".split()
+unbound = """currencyUtilsProvider parkingSchedulerProvider parkingServiceProvider placesClientProvider sessionCoordinatorProvider trackerServiceProvider""".split()
+# Unscoped bindings (an @Inject constructor without a scope, or a class the modules build from
+# other bindings): a new instance on each get().
+unscoped = {
+ "appNavigatorProvider": "new navigation.AppNavigator()",
+ "parkingHelperProvider": "new helpers.ParkingHelper()",
+ "timezoneManagerProvider": "new manager.TimezoneManager()",
+ "mileageLoaderProvider": "new app.session.MileageLoader((app.apiclient.ApiClient) apiClient.get())",
+ "stopSearchFlowsProvider": "new app.session.StopSearchFlows((app.datastore.FilterSettings2) placesStore.get())",
+}
 L = []
 L.append("""package app.core;
 
@@ -63,6 +72,8 @@ for name, i in pairs:
 L.append("\n")
 for a, t in sorted(aliases.items()):
     L.append("  public final rg.a_2 %s;\n" % a)
+for u in sorted(unscoped):
+    L.append("  public final rg.a_2 %s;\n" % u)
 L.append("\n  // Bindings of classes the first commit does not hold yet (see the start's report).\n")
 for u in unbound:
     L.append("  public rg.a_2 %s;\n" % u)
@@ -75,6 +86,8 @@ for name, i in pairs:
     L.append("    this.%s = qg.a_2.a(new SwitchingProvider(this, %s));\n" % (name, i))
 for a, t in sorted(aliases.items()):
     L.append("    this.%s = %s;\n" % (a, t))
+for u, e in sorted(unscoped.items()):
+    L.append("    this.%s = () -> %s;\n" % (u, e))
 L.append("""    // Built from other bindings rather than by a SwitchingProvider case.
     this.sessionCoordinatorProvider = qg.a_2.a(() -> new session.SessionCoordinator(
         appModule.context, (session.DeviceSessionManager) deviceSessionManager.get()));

@@ -8,6 +8,8 @@ simple_fix={"FlowFactory":"app.session.FlowFactory","SettingsFacade":"app.sessio
  "DistanceService":"app.session.DistanceService","DataSourceModule":"app.session.DataSourceModule","FendeMexRepository":"app.session.FendeMexRepository",
  "TokenService":"app.session.TokenService","PassthroughLinkResolver":"app.session.PassthroughLinkResolver","ProfileDataInteractor":"app.session.ProfileDataInteractor"}
 def lc(n): return n[0].lower()+n[1:]
+# Unscoped classes with an empty @Inject constructor: no binding, a new instance each time.
+constructed={"CardActivator","ActivationFlow"}
 needed=set()
 lines={}
 for i,fq,params in vms:
@@ -21,6 +23,7 @@ for i,fq,params in vms:
         if t=="androidx.lifecycle.SavedStateHandle": args.append("stateHolder.savedStateHandle"); continue
         if t=="android.app.Application": args.append("application"); continue
         needed.add(t)
+        if sn in constructed: args.append("new %s()" % sn); continue
         args.append("(%s) component.%sProvider.get()" % (sn, lc(sn)))
     lines[i]="      return new %s(%s);" % (cls, ", ".join(args))
 json.dump(sorted(needed), open("/work/start-tmp/vmf-needed.json","w"))

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * color long in [a], and Color's statics under R8's names (Black, White, Unspecified, copy of the
  * alpha, equals and toString of a packed color).
  */
-class s_2(@JvmField val a: Long) {
+class s_2(@JvmField val a: Long) : graphics.ColorValue(a) {
     override fun equals(other: Any?): Boolean = other is s_2 && other.a == a
 
     override fun hashCode(): Int = Color(a.toULong()).hashCode()

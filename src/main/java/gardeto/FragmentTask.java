@@ -82,7 +82,7 @@ public final class FragmentTask implements BiometricResultListener {
      * Every kind except 7 runs the shared lockscreen session check for its fragment.
      */
     @Override
-    public final void onSessionValid() {
+    public final void onFailure() {
         int kind = this.kind;
         Fragment fragment = this.fragment;
         switch (kind) {
@@ -144,7 +144,7 @@ public final class FragmentTask implements BiometricResultListener {
      * passed true. The other false or null arguments are ignored because their bits are set.
      */
     @Override
-    public final void onSessionReset() {
+    public final void onSuccess() {
         int kind = this.kind;
         Fragment fragment = this.fragment;
         switch (kind) {
@@ -177,8 +177,8 @@ public final class FragmentTask implements BiometricResultListener {
                 int initFlag = AppPreferencesFragment.$r8$clinit;
                 AppPreferencesViewModel viewModel = appPreferencesFragment.getViewModel();
                 // 3 keeps the first two fields; only the third argument, true, applies.
-                AppPreferencesUiState appPreferencesUiState = AppPreferencesUiState.copy$default(viewModel.getState(), null, false, true, 3);
-                viewModel.state.setValue(appPreferencesUiState);
+                AppPreferencesUiState appPreferencesUiState = AppPreferencesUiState.copy(viewModel.getState(), null, false, true, 3);
+                viewModel.setState(appPreferencesUiState);
                 break;
             }
             case 4: {
@@ -186,8 +186,8 @@ public final class FragmentTask implements BiometricResultListener {
                 int initFlag = CardPincodeFragment.$r8$clinit;
                 CardPincodeViewModel viewModel = cardPincodeFragment.getViewModel();
                 // 1 keeps the first field; only the second argument, true, applies.
-                PinUrlUiState pinUrlUiState = PinUrlUiState.copy$default(viewModel.getState(), null, true, 1);
-                viewModel.state.setValue(pinUrlUiState);
+                PinUrlUiState pinUrlUiState = PinUrlUiState.copy(viewModel.getState(), null, true, 1);
+                viewModel.setState(pinUrlUiState);
                 break;
             }
             case 5: {
@@ -196,7 +196,7 @@ public final class FragmentTask implements BiometricResultListener {
                 SetLockscreenViewModel viewModel = setLockscreenFragment.getViewModel();
                 // 31 keeps the first five fields, so the passed false is ignored and only the
                 // sixth argument, true, applies.
-                viewModel.setState(SecurityUiState.copy$default(viewModel.getState(), null, null, null, null, false, true, 31));
+                viewModel.setState(SecurityUiState.copy(viewModel.getState(), null, null, null, null, false, true, 31));
                 break;
             }
             case 6: {

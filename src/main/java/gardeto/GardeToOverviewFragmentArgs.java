@@ -28,6 +28,9 @@ public final class GardeToOverviewFragmentArgs implements NavArgs {
             // unless told otherwise.
             gardeToOverviewFragmentArgs.values.put("HideAppBar", Boolean.TRUE);
         }
+        if (bundle.containsKey("tabIndex")) {
+            gardeToOverviewFragmentArgs.values.put("tabIndex", Integer.valueOf(bundle.getInt("tabIndex")));
+        }
         if (bundle.containsKey("isCreateButtonVisible")) {
             gardeToOverviewFragmentArgs.values.put("isCreateButtonVisible", Boolean.valueOf(bundle.getBoolean("isCreateButtonVisible")));
             return gardeToOverviewFragmentArgs;
@@ -43,6 +46,12 @@ public final class GardeToOverviewFragmentArgs implements NavArgs {
      */
     public boolean getHideAppBar() {
         return (Boolean) this.values.get("HideAppBar");
+    }
+
+    /** The tab shown first: the navigation graph's default, 0, when the bundle has none. */
+    public int getTabIndex() {
+        Object tabIndex = this.values.get("tabIndex");
+        return tabIndex != null ? (Integer) tabIndex : 0;
     }
 
     public boolean getCreateButtonVisible() {

@@ -61,7 +61,7 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
                 }
                 NavController navController = i_2.O(this.fragment);
                 ViewModelLazy fuelTypeViewModelLazy = this.fragment.fuelTypeViewModel;
-                FuelTypeUiState uiState = (FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).uiState.getValue();
+                FuelTypeUiState uiState = (FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).getUiState().getValue();
                 boolean empty = uiState.fuelTypes.isEmpty();
                 ViewModelLazy co2ViewModelLazy = this.fragment.co2ViewModel;
                 // Load the fuel types for the selected modality when the state is not filled yet.
@@ -75,13 +75,13 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
                     // The other list always holds every FuelTypeOther constant, whichever modality
                     // is selected.
                     List otherFuelTypes = ag.c_2.U1(FuelTypeOther.values());
-                    MutableState state = viewModel.uiState;
+                    MutableState state = viewModel.getUiState();
                     state.setValue(new FuelTypeUiState(fuelTypes, otherFuelTypes));
                 }
                 // The state is read again after the possible refill, so this pass already shows
                 // the new lists. Callback kind 0 writes the main fuel type and kind 1 the other
                 // fuel type.
-                we.f_2.d((FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).uiState.getValue(),
+                we.f_2.d((FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).getUiState().getValue(),
                         ((Co2ViewModel) co2ViewModelLazy.getValue()).getUiState(), new s_2(navController, 19),
                         new FuelTypeSelectLambda(this.fragment, 0), new ActionLambda(17, this.fragment, navController),
                         new s_2(navController, 20), new FuelTypeSelectLambda(this.fragment, 1), composer, 72);

@@ -19,6 +19,11 @@ public final class FuelTypeUiState {
         this.otherFuelTypes = otherFuelTypes;
     }
 
+    // Both lists empty, as the view model starts.
+    public FuelTypeUiState() {
+        this(null, 3);
+    }
+
     // Default-arguments constructor; the flag bits select which lists take the empty list.
     public FuelTypeUiState(List list, int i) {
         this((i & 1) != 0 ? u_2.z : list,

@@ -30,6 +30,11 @@ object c1_2 {
     fun e(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
         composer.compose { DisposableEffect(key1, effect) }
 
+    /** DisposableEffect with two keys. */
+    @JvmStatic
+    fun f(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+        composer.compose { DisposableEffect(key1, key2, effect) }
+
     /** A budget period under the title; tapping runs onClick, its spending items go to onItem; content below. */
     @JvmStatic
     fun o(modifier: androidx.compose.ui.Modifier?, period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?, title: String?,

@@ -9,7 +9,7 @@ class ProfileDataObserver(val model: com.telnetro.xximo.ui.profile.details.MyPro
 
     suspend fun observe() {
         val repo = model.cardholderRepo
-        val mapper = ProfileDetailsBuilder(repo, null)
+        val mapper = ProfileDetailsBuilder(repo)
         // Built from the user flow and the profile-details flow with the mapper; its emissions
         // feed collector kind 1.
         val flow = FinanceTypeFlow(

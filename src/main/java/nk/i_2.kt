@@ -6,9 +6,14 @@ import androidx.navigation.fragment.NavHostFragment
 
 /**
  * R8's merged helper: static members of several libraries under one name. Here: navigation's
- * NavController of a fragment (O).
+ * NavController of a fragment (O), animation's Animatable (a).
  */
 object i_2 {
+    /** An animatable float starting at [initialValue] (animation's Animatable(Float)). */
+    @JvmStatic
+    fun a(initialValue: Float): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(initialValue)
+
     @JvmStatic
     fun O(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
 

@@ -24,3 +24,5 @@ typealias BrandRepo = app.session.CustomizationService
 typealias AppLinkRepository = app.session.PassthroughLinkResolver
 typealias CardholderRepository = app.session.ProfileDataInteractor
 typealias CardholderRepo = app.session.ProfileDataInteractor
+typealias TicketStore = app.session.CustomizationService
+typealias SessionStore = app.session.DataSourceModule

@@ -236,8 +236,8 @@ public abstract class HiltFragment extends r_2 implements b_2, TraceFieldInterfa
                     NmbsEventMarker nmbsEventMarker = (NmbsEventMarker) b();
                     NmbsTicketDetailsDialogFragment nmbsTicketDetailsDialogFragment = (NmbsTicketDetailsDialogFragment) this;
                     AppComponent appComponent = ((ScreenComponent) nmbsEventMarker).appComponent;
-                    nmbsTicketDetailsDialogFragment.logger = (CustomizationService) appComponent.customizationServiceProvider.get();
-                    nmbsTicketDetailsDialogFragment.ticketRepository = (DataSourceModule) appComponent.dataSourceModuleProvider.get();
+                    nmbsTicketDetailsDialogFragment.ticketStore = (CustomizationService) appComponent.customizationServiceProvider.get();
+                    nmbsTicketDetailsDialogFragment.sessionStore = (DataSourceModule) appComponent.dataSourceModuleProvider.get();
                     nmbsTicketDetailsDialogFragment.analytics = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                     return;
                 }

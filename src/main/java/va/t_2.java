@@ -17,12 +17,22 @@ import kotlin.collections.MapsKt;
 /**
  * R8's merged holder of library statics, as the decompiled files call them: Compose string
  * resources (q1, r1), Kotlin's map helpers (O0, N0), Drawable.toBitmap (t1) and data binding's
- * TextViewBindingAdapter.setText (n1).
+ * TextViewBindingAdapter.setText (n1), Dagger's checkEntryNotNull (v).
  */
 public class t_2 {
 
     /** The Play services feature the wallet (TapAndPay) calls declare. */
     public static final sa.d_2 f = new sa.d_2("tapandpay", 1L);
+
+    /** Dagger's checkEntryNotNull: a map entry of a generated component may not hold null. */
+    public static void v(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 
     /** stringResource(id). */
     public static String q1(int id, Composer composer) {

@@ -1,11 +1,19 @@
 package wd
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.squareup.moshi.Types
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /** R8's merged helper: static members of several libraries under one name. */
 object a_2 {
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory: the Hilt view-model factory of a fragment. */
+    @JvmStatic
+    fun M(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
+
     /** Moshi's Types.newParameterizedType. */
     @JvmStatic
     fun i0(rawType: Type, vararg typeArguments: Type): ParameterizedType =

@@ -200,4 +200,34 @@ object x_2 {
         java.util.Locale("fr", "BE"),
         java.util.Locale("en", "GB"),
     ).mapTo(ArrayList()) { com.telnetro.xximo.data.model.XXimoLocale(it.language, it.country, it.getDisplayLanguage(it)) }
+
+    /**
+     * The login screen: the login button runs onLogin. A visible flash message shows above it, in
+     * the device's language when it has one (else its first language); its button runs onDismiss.
+     */
+    @JvmStatic
+    fun w0(onLogin: Function0<*>?, flashMessage: com.telnetro.xximo.data.remoteconfig.FlashMessage?, onDismiss: Function0<*>?,
+           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            val messages = flashMessage?.messages
+            val data = if (flashMessage?.visible == true && !messages.isNullOrEmpty())
+                messages[java.util.Locale.getDefault().language] ?: messages.values.first() else null
+            if (data != null) {
+                Card(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(data.title, style = MaterialTheme.typography.titleMedium)
+                        Text(data.message, style = MaterialTheme.typography.bodyMedium)
+                        androidx.compose.material3.TextButton(onClick = { onDismiss?.invoke() }) { Text(data.button) }
+                    }
+                }
+            }
+            Button(onClick = { onLogin?.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.onboarding_login_button_title))
+            }
+        }
+    }
 }

@@ -189,9 +189,14 @@ public final class BackendStandIn implements AutoCloseable {
                         map("id", 2, "name", "Antwerpen-Centraal", "external_id", 8821006, "active", true)));
             case "GET /api/nmbs/tickets":
                 return map("tickets", nmbsTickets);
-            case "GET /api/nmbs/search":
-                return map("tickets", List.of(ticket(q.get("departureStationId"), q.get("destinationStationId"), q.get("tripType"),
-                        q.get("legType"), q.get("legClass"), q.get("departureTime"), q.get("arrivalTime"))));
+            case "GET /api/nmbs/search": {
+                // The products for the trip asked for: a first and second class fare, priced by class and trip type.
+                boolean round = "RoundTrip".equals(q.get("tripType"));
+                float second = round ? 19.6f : 9.8f;
+                return map("status", "ok", "products", List.of(
+                        map("_description", "2nd class " + (round ? "return" : "single"), "_price", second, "_product_id", (long) counter++),
+                        map("_description", "1st class " + (round ? "return" : "single"), "_price", second * 1.5f, "_product_id", (long) counter++)));
+            }
             case "POST /api/nmbs/products/#/buy": {
                 Map<String, Object> t = ticket((String) in.get("departure_station"), (String) in.get("destination_station"),
                         (String) in.get("journey_type"), (String) in.get("traveler_type"), (String) in.get("class"),

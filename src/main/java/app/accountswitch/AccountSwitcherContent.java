@@ -77,7 +77,7 @@ public final class AccountSwitcherContent extends Lambda implements Function2 {
                                 stateHandle.set("KEY_ACCOUNT_CHOSEN", Boolean.TRUE);
                             }
                         }
-                        accountSwitcherBottomSheet.n();
+                        accountSwitcherBottomSheet.dismiss();
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The dialog sits in its own replaceable group, so showing or hiding it does

@@ -45,6 +45,11 @@ public final class UiState {
      * selectedAccountId, 4 isSaving, 8 shouldDismiss, 16 message, 32 showErrorDialog. Example: 61
      * = 1+4+8+16+32 replaces only selectedAccountId.
      */
+    /** copy under the name the switcher's callbacks call it by. */
+    public static UiState copy$default(UiState uiState, List accounts, int selectedAccountId, boolean isSaving, boolean shouldDismiss, MessageData message, boolean showErrorDialog, int mask) {
+        return copy(uiState, accounts, selectedAccountId, isSaving, shouldDismiss, message, showErrorDialog, mask);
+    }
+
     public static UiState copy(UiState uiState, List accounts, int selectedAccountId, boolean isSaving, boolean shouldDismiss, MessageData message, boolean showErrorDialog, int mask) {
         if ((mask & 1) != 0) {
             accounts = uiState.accounts;

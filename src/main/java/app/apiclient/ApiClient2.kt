@@ -5,6 +5,7 @@ import com.telnetro.xximo.data.api.model.eapi.DeviceTokenToApi
 import com.telnetro.xximo.data.api.model.eapi.NmbsBuyTicketResponse
 import com.telnetro.xximo.data.api.model.eapi.NmbsStationsResponse
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo
+import com.telnetro.xximo.data.api.model.eapi.NmbsProductsResponse
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketsResponse
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetZonesResponse
@@ -60,7 +61,7 @@ interface ApiClient2 {
         @Query("legClass") legClass: String?,
         @Query("departureTime") departureTime: String?,
         @Query("arrivalTime") arrivalTime: String?
-    ): NmbsTicketsResponse
+    ): NmbsProductsResponse
 
     @POST("/api/nmbs/products/{id}/buy")
     suspend fun fillUserInfo(@Path("id") id: Long, @Body ticketInfo: NmbsTicketInfo): NmbsBuyTicketResponse

@@ -5,11 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import com.telnetro.xximo.data.model.finance.FinanceType;
 
-import dk.CombineFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function3;
-
-import app.transactions.comment.CommentLambdaProvider;
 
 import kotlin.Unit;
 
@@ -17,13 +15,7 @@ import app.animation.FinanceCollector;
 
 import kotlin.coroutines.Continuation;
 
-import app.home.DelegatingContinuation;
-
-import app.bridge.CoroutineUtils;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import zj.ProducerContext;
 
 /**
  * Flow whose behaviour is chosen by mode. Mode 0 feeds every source value through a
@@ -58,19 +50,8 @@ public final class FinanceTypeFlow implements Flow {
                 return objCollect == suspended ? objCollect : unit;
             default:
                 // combines the source flow with the flow held in first, using the transform held in second
-                Flow[] flows = {flow, (Flow) first};
-                CommentLambdaProvider commentLambdaProvider = CommentLambdaProvider.INSTANCE;
-                DelegatingContinuation delegatingContinuation = new DelegatingContinuation((Function3) second, null, 1);
-                CombineFlow combineFlow = new CombineFlow(null, commentLambdaProvider, delegatingContinuation, collector, flows);
-                // The producer runs in the caller's coroutine context.
-                ProducerContext producerContext = new ProducerContext(continuation.getContext(), continuation, 1);
-                Object objRunCombined = CoroutineUtils.runCombined(producerContext, producerContext, combineFlow);
-                // A finished run is reported as Unit, so callers see only Unit or the suspended
-                // marker, never the combine's own value.
-                if (objRunCombined != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objRunCombined = unit;
-                }
-                return objRunCombined == suspended ? objRunCombined : unit;
+                Object objCollect2 = FlowKt.combine(flow, (Flow) first, (Function3) second).collect(collector, continuation);
+                return objCollect2 == suspended ? objCollect2 : unit;
         }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.google.maps.android.ui.RotationLayout;
 import com.xximo.R;
 
-import mf.f_2;
+import com.google.maps.android.clustering.ClusterManager;
 
 import of.j_2;
 
@@ -30,7 +30,7 @@ import va.t_2;
  * Cluster renderer that draws cluster icons from a background drawable and a coloured inner pin
  * with the cluster size on top. Icons are cached per bucket and colour.
  */
-public abstract class ClusterIconRenderer extends j_2 {
+public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 
 	public final Context context;
 	public final uf.b_2 iconGenerator;
@@ -41,7 +41,7 @@ public abstract class ClusterIconRenderer extends j_2 {
 	 */
 	public final n_2 iconCache = new n_2(100);
 
-	public ClusterIconRenderer(Context context, mb.j_2 map, f_2 clusterManager) {
+	public ClusterIconRenderer(Context context, com.google.android.gms.maps.GoogleMap map, ClusterManager clusterManager) {
 		super(context, map, clusterManager);
 		this.context = context;
 		this.iconGenerator = new uf.b_2(context);
@@ -64,9 +64,9 @@ public abstract class ClusterIconRenderer extends j_2 {
 		return m_2.k2(super.c(bucket), "+", "");
 	}
 
-	public final ob.b_2 getClusterIcon(mf.a_2 cluster, int outerColor, int textColor, int drawable) {
+	public final com.google.android.gms.maps.model.BitmapDescriptor getClusterIcon(mf.a_2 cluster, int outerColor, int textColor, int drawable) {
 		int bucket = b(cluster);
-		ob.b_2 descriptor = (ob.b_2) iconCache.c(new kotlin.Pair(bucket, outerColor));
+		com.google.android.gms.maps.model.BitmapDescriptor descriptor = (com.google.android.gms.maps.model.BitmapDescriptor) iconCache.c(new kotlin.Pair(bucket, outerColor));
 		if (null == descriptor) {
 			String text = c(bucket);
 			// Counts above 99 all show "99+", but each count still gets its own cache entry.

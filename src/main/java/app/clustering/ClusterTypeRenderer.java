@@ -2,9 +2,11 @@ package app.clustering;
 
 import android.content.Context;
 
-import maps.view.j_2;
+import com.google.android.gms.maps.GoogleMap;
 
 import mf.f_2;
+
+import clustering.ClusterType;
 
 import pf.b_2;
 
@@ -14,7 +16,7 @@ public final class ClusterTypeRenderer extends f_2 {
 
     public ClusterTypeRenderer(
             ClusterType clusterType,
-            j_2 map,
+            GoogleMap map,
             Context context,
             b_2 markerManager
     ) {

@@ -190,18 +190,18 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 userRepoProvider;
   public final rg.a_2 userRepositoryProvider;
   public final rg.a_2 zensaViaTicketRepositoryProvider;
+  public final rg.a_2 appNavigatorProvider;
+  public final rg.a_2 mileageLoaderProvider;
+  public final rg.a_2 parkingHelperProvider;
+  public final rg.a_2 stopSearchFlowsProvider;
+  public final rg.a_2 timezoneManagerProvider;
 
   // Bindings of classes the first commit does not hold yet (see the start's report).
-  public rg.a_2 appNavigatorProvider;
-  public rg.a_2 parkingHelperProvider;
   public rg.a_2 currencyUtilsProvider;
-  public rg.a_2 mileageLoaderProvider;
   public rg.a_2 parkingSchedulerProvider;
   public rg.a_2 parkingServiceProvider;
   public rg.a_2 placesClientProvider;
   public rg.a_2 sessionCoordinatorProvider;
-  public rg.a_2 stopSearchFlowsProvider;
-  public rg.a_2 timezoneManagerProvider;
   public rg.a_2 trackerServiceProvider;
 
   public AppComponent(Context applicationContext) {
@@ -359,6 +359,11 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.userRepoProvider = userRepository;
     this.userRepositoryProvider = userRepository;
     this.zensaViaTicketRepositoryProvider = zensaViaTicketRepository;
+    this.appNavigatorProvider = () -> new navigation.AppNavigator();
+    this.mileageLoaderProvider = () -> new app.session.MileageLoader((app.apiclient.ApiClient) apiClient.get());
+    this.parkingHelperProvider = () -> new helpers.ParkingHelper();
+    this.stopSearchFlowsProvider = () -> new app.session.StopSearchFlows((app.datastore.FilterSettings2) placesStore.get());
+    this.timezoneManagerProvider = () -> new manager.TimezoneManager();
     // Built from other bindings rather than by a SwitchingProvider case.
     this.sessionCoordinatorProvider = qg.a_2.a(() -> new session.SessionCoordinator(
         appModule.context, (session.DeviceSessionManager) deviceSessionManager.get()));

@@ -100,9 +100,7 @@ import app.session.TokenService;
 import app.session.TransactionRepository;
 import app.session.UserRepository;
 import app.settings.store.PreferenceStores;
-import app.sync.CurrencyUtils;
 import card.CardActivator;
-import domain.ParkingService;
 
 /** Builds the view model selected by index from the app component's dependencies. */
 public final class ViewModelFactory implements ObjectProvider {
@@ -217,13 +215,13 @@ public final class ViewModelFactory implements ObjectProvider {
       case 28:
       return new ParkingManualZoneViewModel((CustomizationService) component.customizationServiceProvider.get(), (ParkingRepository) component.parkingRepositoryProvider.get());
       case 29:
-      return new ParkingOverviewViewModel((ParkingRepository) component.parkingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ParkingService) component.parkingServiceProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
+      return new ParkingOverviewViewModel((ParkingRepository) component.parkingRepositoryProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (ParkingAlarmScheduler) component.parkingAlarmSchedulerProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 30:
       return new ParkingZonesNearbyViewModel((ParkingRepository) component.parkingRepositoryProvider.get());
       case 31:
-      return new PersonalBudgetDetailViewModel((PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (CurrencyUtils) component.currencyUtilsProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
+      return new PersonalBudgetDetailViewModel((PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (PaymentRepository) component.paymentRepositoryProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (SettingsFacade) component.settingsFacadeProvider.get());
       case 32:
-      return new PersonalBudgetOverviewViewModel((PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (CurrencyUtils) component.currencyUtilsProvider.get(), (UserRepository) component.userRepositoryProvider.get());
+      return new PersonalBudgetOverviewViewModel((PersonalBudgetLoader) component.personalBudgetLoaderProvider.get(), (CurrencyFormatter) component.currencyFormatterProvider.get(), (UserRepository) component.userRepositoryProvider.get());
       case 33:
       return new PinSetViewModel((UserRepository) component.userRepositoryProvider.get(), (LoginService) component.loginServiceProvider.get(), (DataSourceModule) component.dataSourceModuleProvider.get(), (FlowFactory) component.flowFactoryProvider.get());
       case 34:

@@ -184,4 +184,7 @@ class SettingsMappingCollector(
             }
         }
     }
+
+    /** The same mapping, under the name its Java suspension frames resume it by. */
+    suspend fun transform(value: Any?) = emit(value)
 }

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * Immutable emissions screen state. dialogMessages is the only field checked for null, in both the
  * main constructor and copy$default.
  */
-public final class EmissionsUiState {
+public class EmissionsUiState {
     public final String currentManualInput;
     public final List dialogMessages;
     public final String selectedFuelType;

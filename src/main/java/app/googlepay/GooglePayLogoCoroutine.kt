@@ -15,3 +15,6 @@ suspend fun loadGooglePayLogo(fragment: GooglePaySplashFragment) {
     }
     fragment.binding.logoImage.setImageResource(logoRes)
 }
+
+/** The distributor's slug, under the name the logo step reads it by. */
+private fun app.session.DataSourceModule.distributorFlow() = getDistributor()

@@ -41,6 +41,14 @@ public final class GooglePaySplashFragmentArgs implements g_2 {
         return ((Boolean) this.values.get("HideAppBar")).booleanValue();
     }
 
+    /**
+     * True when Google Pay opened the splash: that entry shows it without the app bar (HideAppBar,
+     * its default), and closing it starts the app afresh.
+     */
+    public final boolean isOpenedByGooglePay() {
+        return getHideAppBar();
+    }
+
     public final String getTokenNumber() {
         return (String) this.values.get("tokenNumber");
     }

@@ -14,3 +14,12 @@ private suspend fun animateFloatValue(
     // Cleared only once the spring finishes; a cancelled animateTo skips this line.
     state.committedIndex.value = null
 }
+
+/** Started by DragReorderState.endDrag: runs animateFloatValue in the launched coroutine. */
+class AnimateFloatValue(
+    private val state: DragReorderState,
+    private val targetValue: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateFloatValue(state, targetValue)
+}

@@ -33,3 +33,13 @@ private suspend fun buildDirectionsUri(
         vm.setState(vm.getState().copy(directionsUri = CardStateError(exception)))
     }
 }
+
+/** Started by HomeEffects for the trip planner widget: runs buildDirectionsUri in the launched coroutine. */
+class BuildDirectionsUri(
+    private val viewModel: HomeViewModel,
+    private val lat: Double?,
+    private val lng: Double?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = buildDirectionsUri(viewModel, lat, lng)
+}

@@ -16,9 +16,9 @@ public final class DragReorderState {
 
     public final androidx.compose.foundation.lazy.LazyListState lazyListState;
 
-    public final bk.e_2 moveEvents;
+    public final kotlinx.coroutines.channels.Channel moveEvents;
 
-    public final x.e_2 offsetAnimatable;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimatable;
 
     public final fh.a_2 onSettled;
 
@@ -35,7 +35,7 @@ public final class DragReorderState {
         this.onSwap = function2;
         this.onSettled = function0;
         this.pendingIndex = pd.m_2.D0(null);
-        this.moveEvents = va.t_2.b(0, null, 7);
+        this.moveEvents = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.dragOffset = pd.m_2.D0(0.0F);
         this.itemOffset = pd.m_2.D0(0);
         this.committedIndex = pd.m_2.D0(null);
@@ -48,12 +48,12 @@ public final class DragReorderState {
 
     // Offset of the dragged item relative to its current layout position
     public final float computeTargetOffset() {
-        c0.m_2 dragItem = findDraggedItem$app_fullDebug();
+        androidx.compose.foundation.lazy.LazyListItemInfo dragItem = findDraggedItem$app_fullDebug();
         float result;
         if (dragItem != null) {
             int i = ((Number) this.itemOffset.getValue()).intValue();
             float dragOffset = getDragOffset();
-            float offset = (float) ((c0.z_2) dragItem).o;
+            float offset = (float) ((androidx.compose.foundation.lazy.LazyListItemInfo) dragItem).getOffset();
             // For example, itemOffset 200, dragOffset 35.5 and an item o of 180 give 55.5. The
             // result is 0 when no drag is pending or the item is not among the visible items.
             result = (float) i + dragOffset - offset;
@@ -64,15 +64,15 @@ public final class DragReorderState {
     }
 
     // First visible item whose index matches the pending index
-    public final c0.m_2 findDraggedItem$app_fullDebug() {
+    public final androidx.compose.foundation.lazy.LazyListItemInfo findDraggedItem$app_fullDebug() {
         Object result = null;
-        Iterator it = ((Iterable) ((c0.y_2) this.lazyListState.k()).g).iterator();
+        Iterator it = ((Iterable) ((androidx.compose.foundation.lazy.LazyListLayoutInfo) this.lazyListState.getLayoutInfo()).getVisibleItemsInfo()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             } else {
                 Object item = it.next();
-                int index = ((c0.z_2) item).a;
+                int index = ((androidx.compose.foundation.lazy.LazyListItemInfo) item).getIndex();
                 // pendingIndex is null outside a drag, so no item matches and null is returned.
                 Integer pendingIndex = (Integer) this.pendingIndex.getValue();
                 if (pendingIndex != null && index == pendingIndex.intValue()) {
@@ -81,11 +81,11 @@ public final class DragReorderState {
                 }
             }
         }
-        return (c0.m_2) result;
+        return (androidx.compose.foundation.lazy.LazyListItemInfo) result;
     }
 
     // Animates the dragged item into place and resets the drag state
-    public final void endDrag$app_fullDebug() {
+    public final void endDrag() {
         if ((Integer) this.pendingIndex.getValue() != null) {
             // The target is computed before the resets below. Resetting first would find no item
             // and animate towards 0.

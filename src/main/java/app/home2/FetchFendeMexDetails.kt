@@ -12,3 +12,9 @@ private suspend fun fetchFendeMexDetails(vm: HomeViewModel) {
         Logs.logger.log()
     }
 }
+
+/** Started by HomeSyncJob2: runs fetchFendeMexDetails in the launched coroutine. */
+class FetchFendeMexDetails(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchFendeMexDetails(viewModel)
+}

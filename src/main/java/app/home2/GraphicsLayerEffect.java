@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Kinds 0 and 1 apply a value to the graphics layer. Any other kind treats the argument as an
- * f1.c_2 position and records the list item under it.
+ * pointer Offset and records the list item under it.
  */
 public final class GraphicsLayerEffect extends gh.l_2 implements fh.k_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class GraphicsLayerEffect extends gh.l_2 implements fh.k_2 {
         this.animator = animator;
     }
 
-    public final void applyLayerAlpha(g1.y_2 layer) {
+    public final void applyLayerAlpha(androidx.compose.ui.graphics.GraphicsLayerScope layer) {
         int kind = this.kind;
         DragReorderState animator = this.animator;
         switch (kind) {
@@ -26,17 +26,17 @@ public final class GraphicsLayerEffect extends gh.l_2 implements fh.k_2 {
                     // Kind 0 uses computeTargetOffset; kind 1 uses the current value of
                     // offsetAnimatable.
                     float targetOffset = animator.computeTargetOffset();
-                    g1.k0_2 gLayer = (g1.k0_2) layer;
-                    gLayer.k(targetOffset);
+                    androidx.compose.ui.graphics.GraphicsLayerScope gLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
+                    gLayer.setTranslationY(targetOffset);
                     return;
                 }
 
             default:
                 {
                     we.f_2.G(layer, "$this$graphicsLayer");
-                    float alpha = ((Number) animator.offsetAnimatable.d()).floatValue();
-                    g1.k0_2 gLayer = (g1.k0_2) layer;
-                    gLayer.k(alpha);
+                    float alpha = ((Number) animator.offsetAnimatable.getValue()).floatValue();
+                    androidx.compose.ui.graphics.GraphicsLayerScope gLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
+                    gLayer.setTranslationY(alpha);
                     return;
                 }
         }
@@ -47,18 +47,18 @@ public final class GraphicsLayerEffect extends gh.l_2 implements fh.k_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (kind) {
             case 0:
-                applyLayerAlpha((g1.y_2) o);
+                applyLayerAlpha((androidx.compose.ui.graphics.GraphicsLayerScope) o);
                 return unit;
 
             case 1:
-                applyLayerAlpha((g1.y_2) o);
+                applyLayerAlpha((androidx.compose.ui.graphics.GraphicsLayerScope) o);
                 return unit;
 
             default:
-                long pointerPosition = ((f1.c_2) o).a;
+                long pointerPosition = OffsetReads.packed(o);
                 DragReorderState reorder = animator;
-                Iterator iterator = ((Iterable) ((c0.y_2) reorder.lazyListState.k())
-                        .g).iterator();
+                Iterator iterator = ((Iterable) ((androidx.compose.foundation.lazy.LazyListLayoutInfo) reorder.lazyListState.getLayoutInfo())
+                        .getVisibleItemsInfo()).iterator();
 
                 // Find the visible item under the pointer
                 Object item;
@@ -71,24 +71,24 @@ public final class GraphicsLayerEffect extends gh.l_2 implements fh.k_2 {
                         break;
                     }
                     item = iterator.next();
-                    c0.z_2 info = (c0.z_2) (c0.m_2) item;
-                    itemStart = info.o;
+                    androidx.compose.foundation.lazy.LazyListItemInfo info = (androidx.compose.foundation.lazy.LazyListItemInfo) item;
+                    itemStart = info.getOffset();
                     // Bounds are inclusive at both ends, so a pointer exactly on a shared edge
                     // matches the earlier item in iteration order. E.g. o = 100 and p = 50 cover
                     // 100 to 150.
-                    itemEnd = info.p + itemStart;
+                    itemEnd = info.getSize() + itemStart;
                     // The cast truncates toward zero: 150.7 becomes 150 and still hits that item.
-                    pointer = (int) f1.c_2.d(pointerPosition);
+                    pointer = (int) OffsetReads.y(pointerPosition);
                 } while (!(itemStart <= pointer && pointer <= itemEnd));
 
-                c0.m_2 found = (c0.m_2) item;
+                androidx.compose.foundation.lazy.LazyListItemInfo found = (androidx.compose.foundation.lazy.LazyListItemInfo) item;
                 // Without a match, pendingIndex and itemOffset keep their previous values;
                 // otherwise the index is set before the offset.
                 if (found != null) {
-                    c0.z_2 info = (c0.z_2) found;
-                    Integer index = info.a;
+                    androidx.compose.foundation.lazy.LazyListItemInfo info = (androidx.compose.foundation.lazy.LazyListItemInfo) found;
+                    Integer index = info.getIndex();
                     reorder.pendingIndex.setValue(index);
-                    int offset = info.o;
+                    int offset = info.getOffset();
                     reorder.itemOffset.setValue(offset);
                 }
                 return unit;

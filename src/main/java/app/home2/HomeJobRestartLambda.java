@@ -19,6 +19,11 @@ public final class HomeJobRestartLambda extends SuspendLambda implements Functio
     public Object scope;
     public final HomeViewModel viewModel;
 
+    /** The form the Kotlin loaders build: the coroutine that runs it gives the continuation. */
+    public HomeJobRestartLambda(HomeViewModel homeViewModel) {
+        this(homeViewModel, null);
+    }
+
     public HomeJobRestartLambda(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;

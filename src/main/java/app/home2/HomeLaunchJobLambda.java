@@ -19,6 +19,11 @@ public final class HomeLaunchJobLambda extends SuspendLambda implements Function
     public Object scope;
     public final HomeViewModel viewModel;
 
+    /** The form the Kotlin loaders build: the coroutine that runs it gives the continuation. */
+    public HomeLaunchJobLambda(HomeViewModel homeViewModel) {
+        this(homeViewModel, null);
+    }
+
     public HomeLaunchJobLambda(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;

@@ -27,3 +27,13 @@ suspend fun homePinCheckJob(
         }
     }
 }
+
+/** Launched by HomeScreenContent for each profile-actions change: runs homePinCheckJob in the effect's coroutine. */
+class HomePinCheckJob(
+    private val state: HomeUiState,
+    private val fragment: HomeFragment,
+    private val navController: NavController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = homePinCheckJob(state, fragment, navController)
+}

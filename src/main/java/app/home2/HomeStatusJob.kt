@@ -10,3 +10,9 @@ suspend fun homeStatusJob(viewModel: HomeViewModel) {
         settingsStore.countPrefs.increment()
     }
 }
+
+/** Started by HomeClickHandler: runs homeStatusJob in the launched coroutine. */
+class HomeStatusJob(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = homeStatusJob(viewModel)
+}

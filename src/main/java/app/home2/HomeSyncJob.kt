@@ -8,3 +8,9 @@ suspend fun homeSyncJob(viewModel: HomeViewModel) {
         widgetRepo.local.primaryStore.save(viewModel.state.widgets)
     }
 }
+
+/** Started by HomeFragmentStartup: runs homeSyncJob in the launched coroutine. */
+class HomeSyncJob(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = homeSyncJob(viewModel)
+}

@@ -11,6 +11,11 @@ public final class HomeSyncJob2 extends yg.h_2 implements fh.n_2 {
 
     public final HomeViewModel $model;
 
+    /** The form the Kotlin loaders build: the coroutine that runs it gives the continuation. */
+    public HomeSyncJob2(HomeViewModel homeViewModel) {
+        this(homeViewModel, null);
+    }
+
     public HomeSyncJob2(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = homeViewModel;

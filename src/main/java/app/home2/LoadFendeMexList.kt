@@ -15,3 +15,9 @@ private suspend fun loadFendeMexList(vm: HomeViewModel) {
         vm.setState(vm.getState().copy(fendeMexList = CardStateError(exception)))
     }
 }
+
+/** Started by HomeSecondarySyncJob: runs loadFendeMexList in the launched coroutine. */
+class LoadFendeMexList(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFendeMexList(viewModel)
+}

@@ -31,3 +31,9 @@ suspend fun tokenRefreshJob(viewModel: HomeViewModel) {
         }
     }
 }
+
+/** Started by HomeStateUpdater (kind 0): runs tokenRefreshJob in the launched coroutine. */
+class TokenRefreshJob(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tokenRefreshJob(viewModel)
+}

@@ -3,6 +3,8 @@ package app.home2;
 import app.util.ToStringUtils;
 import app.util.f_2;
 
+import com.telnetro.xximo.data.model.customizations.Widget;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ import java.util.List;
  * lists compare equal.
  */
 public final class UiState {
-    public final List widgets;
+    public final List<Widget> widgets;
 
     public UiState(List list) {
         f_2.G(list, "widgets");

@@ -72,6 +72,19 @@ public abstract class MapViewModel extends ViewModel {
       this._state.setValue(state);
    }
 
+   // The names the screens' callbacks use for the two setters above.
+   public final void updateShowFilters(boolean showFilters) {
+      this.setShowFilters(showFilters);
+   }
+
+   public final void updateBottomSheetState(boolean showBottomSheet) {
+      this.setShowBottomSheet(showBottomSheet);
+   }
+
+   public final void onMapLoaded() {
+      this.updateMapLoaded();
+   }
+
    public final void setShowList(boolean showList) {
       // 4079 = 4095 - 16: only showList changes.
       MapUiState state = MapUiState.copy(this.getState(), (LatLng)null, false, false, false, showList, false, false, (LatLng)null, false, false, (LatLng)null, 4079);

@@ -2,11 +2,13 @@ package app.location
 
 import app.lambdas.e0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SessionValueJob(
     private val owner: MapViewModel,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.profileRepo.storeContext.collect(e0_2(scope, owner))
     }
 }

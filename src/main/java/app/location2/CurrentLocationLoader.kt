@@ -1,13 +1,21 @@
 package app.location2
 
+import app.car.carJob
+import kotlin.coroutines.Continuation
+
 import android.location.Location
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
-import app.parking2.GooglePayEligibilityContinuation
+import app.location2.currentLocationRequest as GooglePayEligibilityContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-internal class CurrentLocationLoader(private val owner: PoiMapScreen) {
+internal class CurrentLocationLoader(private val owner: PoiMapScreen) : Function2<Any?, Any?, Any?> {
+
+    /** The form the Java callers build: the continuation is the one R8's class took; launch gives its own. */
+    constructor(owner: PoiMapScreen, continuation: Continuation<*>?) : this(owner)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = carJob { load() }.invoke(scope, continuation)
 
     suspend fun load() {
         // Without permission no lookup is attempted, and the user gets the permission error

@@ -12,6 +12,7 @@ import car.home.MessageSeverity
 import location.PoiType
 import com.telnetro.xximo.data.api.model.MobilityFacilityOption
 import com.telnetro.xximo.data.api.model.poi2.PoiRequestBody
+import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest as PointOfInterestDto
 import com.xximo.R
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -29,6 +30,9 @@ class PoiViewModel2(
      */
     private val uiState = CoroutineUtils.createStateFlow(PoiMapUiState(poiListStatus = CardStateLoading))
     val uiStateFlow = uiState.asStateFlow()
+
+    /** The mutable state under the name the screen's Java collector updates it by. */
+    @JvmField val mutableUiState = uiState
 
     suspend fun loadPoiState(latitude: Double, longitude: Double, poiType: PoiType) {
         val mobilityServices = mobilityServiceRepository.getCachedLimits()

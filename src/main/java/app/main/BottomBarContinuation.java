@@ -10,10 +10,10 @@ public final class BottomBarContinuation extends ContinuationImpl {
     public int savedValue;
     public Object result;
     public int state;
-    public MainFlowCollector savedCollector;
-    public final MainFlowCollector collector;
+    public TransactionsVisibilityCollector savedCollector;
+    public final TransactionsVisibilityCollector collector;
 
-    public BottomBarContinuation(MainFlowCollector mainFlowCollector, Continuation continuation) {
+    public BottomBarContinuation(TransactionsVisibilityCollector mainFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = mainFlowCollector;
     }

@@ -11,10 +11,7 @@ import com.telnetro.xximo.ui.MainActivity;
 import com.xximo.R;
 
 import app.util.ComposeUtils;
-import badge.BadgeDrawable;
-import badge.BadgeState;
-import bottomnav.BottomNavigationItemView;
-import bottomnav.BottomNavigationMenuView;
+import com.google.android.material.badge.BadgeDrawable;
 import kotlin.Unit;
 import concurrency.CoroutineLaunchers;
 import content.ColorResolver;
@@ -62,47 +59,14 @@ public final class BottomBarUpdater extends FunctionLambda implements Function1,
                     // The null check above already ran, so unboxing here cannot throw.
                     if (showBadge) {
                         BadgeDrawable badge = activity.getBinding().bottomNavigation.getOrCreateBadge(R.id.profile);
-                        Boolean visible = Boolean.TRUE;
-                        BadgeState badgeState = badge.state;
-                        // Both current and overriding state are written, so visibility and colour
-                        // hold whichever of the two the badge consults.
-                        badgeState.current.visible = visible;
-                        badgeState.overriding.visible = visible;
-                        badge.setVisible(true, false);
+                        badge.setVisible(true);
                         Object lock = Placeholders.lock;
                         int color = ColorResolver.getColor(activity, R.color.error_100);
-                        Integer currentColor = color;
-                        badgeState.current.backgroundColor = currentColor;
-                        Integer overridingColor = color;
-                        badgeState.overriding.backgroundColor = overridingColor;
-                        badge.applyBackgroundColor();
+                        badge.setBackgroundColor(color);
                     } else {
-                        // Hiding first detaches the badge from the profile item view if one is
-                        // found. It then clears the stored badge for that id.
-                        BottomNavigationMenuView menuView = activity.getBinding().bottomNavigation.menuView;
-                        menuView.getClass();
-                        BottomNavigationMenuView.checkItemId(R.id.profile);
-                        BottomNavigationMenuView.checkItemId(R.id.profile);
-                        BottomNavigationItemView[] itemViews = menuView.itemViews;
-                        BottomNavigationItemView itemView;
-                        search: {
-                            // A missing item array, or no view with the profile id, leaves
-                            // itemView null, so nothing is detached.
-                            if (itemViews != null) {
-                                int length = itemViews.length;
-                                for (; i < length; i++) {
-                                    itemView = itemViews[i];
-                                    if (itemView.getId() == R.id.profile) {
-                                        break search;
-                                    }
-                                }
-                            }
-                            itemView = null;
-                        }
-                        if (itemView != null) {
-                            itemView.detachBadge(itemView.iconView);
-                        }
-                        menuView.badges.put(R.id.profile, null);
+                        // Hiding detaches the badge from the profile item view, if one is found,
+                        // and clears the stored badge for that id.
+                        activity.getBinding().bottomNavigation.removeBadge(R.id.profile);
                     }
                     return unit;
                 }

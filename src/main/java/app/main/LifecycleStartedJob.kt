@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.telnetro.xximo.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import app.main.InitialLoadJob as FragmentClickListener
 
 class LifecycleStartedJob(private val activity: MainActivity) {
     suspend fun run() {

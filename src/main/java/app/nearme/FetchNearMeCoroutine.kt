@@ -1,5 +1,6 @@
 package app.nearme
 
+import app.location.copy
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
@@ -10,7 +11,7 @@ import logging.ErrorLogger
 import kotlinx.coroutines.delay
 
 internal suspend fun NearMeViewModel.fetchNearMe(
-    mapState: kotlin.Pair,
+    mapState: kotlin.Pair<com.google.android.gms.maps.model.LatLng, com.google.android.gms.maps.model.LatLng>,
     onSuccess: (() -> Unit)?
 ) {
     // A checked public transport filter contributes its one supplier whatever its subfilters.

@@ -1,7 +1,7 @@
 package app.nearme;
 
 import app.util.ComposeUtils;
-import car.home.UtilsKt;
+import app.text.StringBuilderUtils;
 
 import com.telnetro.xximo.data.api.model.nearme.SupplierName;
 
@@ -75,6 +75,6 @@ public final class NearMeSubFilterItem {
         SupplierName supplierName = this.supplierName;
         parentIdBuilder.append(supplierName);
         parentIdBuilder.append(", isChecked=");
-        return UtilsKt.appendBoolChar(parentIdBuilder, this.isChecked, ')');
+        return StringBuilderUtils.appendBoolChar(parentIdBuilder, this.isChecked, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class NearMeUiState {
 
     public final List clusterTypes;
 
-    public final List filters;
+    public final List<NearMeFilterItem> filters;
 
     public final boolean hasFilterChanged;
 
@@ -46,7 +46,7 @@ public final class NearMeUiState {
      * nearMeResult, assetsByIds, tripPlannerPwaResult, clusterTypes and filters must be non-null.
      * suppliers, modalityColors, selectedAssetItem and pwaUrl may be null.
      */
-    public NearMeUiState(TokenUiState nearMeResult, List suppliers, ModalityColors modalityColors, Map assetsByIds, VehicleClusterItem selectedAssetItem, boolean isTripPlannerActive, TokenUiState tripPlannerPwaResult, String pwaUrl, List clusterTypes, List filters, boolean hasFilterChanged) {
+    public NearMeUiState(TokenUiState nearMeResult, List suppliers, ModalityColors modalityColors, Map assetsByIds, VehicleClusterItem selectedAssetItem, boolean isTripPlannerActive, TokenUiState tripPlannerPwaResult, String pwaUrl, List clusterTypes, List<NearMeFilterItem> filters, boolean hasFilterChanged) {
         ComposeUtils.checkNotNullParameter(nearMeResult, "nearMeResult");
         ComposeUtils.checkNotNullParameter(assetsByIds, "assetsByIds");
         ComposeUtils.checkNotNullParameter(tripPlannerPwaResult, "tripPlannerPwaResult");

@@ -17,6 +17,8 @@ import com.telnetro.xximo.features.pushmessages.DeviceTokenWorker
 import com.telnetro.xximo.ui.MainActivity
 import com.xximo.R
 import app.session.SessionTokenProvider
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.flow.first
 
 class PushNotificationHandler(
     private val context: Context,
@@ -105,5 +107,26 @@ class PushNotificationHandler(
             .build()
 
         WorkManagerImpl.getInstance(context).enqueue(listOf(deviceTokenWork))
+    }
+
+    /**
+     * Asks Firebase for the current push token; once it is there, the device-token work
+     * registers it with the backend.
+     */
+    fun handleFcmToken() {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                scheduleDeviceTokenWork()
+            }
+        }
+    }
+
+    /**
+     * Suspends until a session with an access token is stored, then schedules the device-token
+     * work for that user.
+     */
+    suspend fun waitForUserLogin() {
+        authRepo.settingsStore.userSessionPrefs.getPreference().first { it?.accessToken != null }
+        scheduleDeviceTokenWork()
     }
 }

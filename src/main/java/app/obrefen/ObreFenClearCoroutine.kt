@@ -4,5 +4,5 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 
 suspend fun clearObreFen(model: MobilityServiceOverviewViewModel) {
     // Starts the services job, just as loadObreFen does.
-    x5.f_2.u0 { ServicesJobCoroutine(model, null) }
+    app.util.CoroutineUtils.runScoped(ServicesJobCoroutine(model, null))
 }

@@ -5,5 +5,5 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 suspend fun closeObreFen(model: MobilityServiceOverviewViewModel) {
     // Starts the limits job, which flagObreFen also starts when mobility payment is
     // enabled.
-    x5.f_2.u0 { LimitsJobCoroutine(model, null) }
+    app.util.CoroutineUtils.runScoped(LimitsJobCoroutine(model, null))
 }

@@ -8,6 +8,6 @@ suspend fun flagObreFen(model: MobilityServiceOverviewViewModel) {
     // Stored before branching, so false hides mobility payment; limits load only when true.
     model.state = model.state.copy(showBalance = hasMobility)
     if (hasMobility) {
-        x5.f_2.u0 { LimitsJobCoroutine(model, null) }
+        app.util.CoroutineUtils.runScoped(LimitsJobCoroutine(model, null))
     }
 }

@@ -1,9 +1,10 @@
 package app.obrefen
 
 import cardstate.CardState
+import com.telnetro.xximo.data.api.model.MobilityServiceLimit
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel
 
-suspend fun fetchObreFenList(model: MobilityServiceOverviewViewModel, cachedLimits: List<*>) {
+suspend fun fetchObreFenList(model: MobilityServiceOverviewViewModel, cachedLimits: List<MobilityServiceLimit>) {
     // An empty cache counts as no cache: Loading shows now, and a failed fetch shows Error.
     if (cachedLimits.isEmpty()) {
         model.state = model.state.copy(mobilityServiceLimitsResult = CardState.Loading)

@@ -4,5 +4,5 @@ import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewView
 
 suspend fun syncObreFen(model: MobilityServiceOverviewViewModel) {
     // Starts the balance job, just as resetObreFen does.
-    x5.f_2.u0 { BalanceJobCoroutine(model, null) }
+    app.util.CoroutineUtils.runScoped(BalanceJobCoroutine(model, null))
 }

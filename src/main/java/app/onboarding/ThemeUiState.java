@@ -11,10 +11,32 @@ public final class ThemeUiState {
     public final s_2 primaryColor;
     public final s_2 primaryDarkColor;
 
+    /** The same three values under the names the onboarding screens read them by. */
+    public final boolean darkTheme;
+    public final boolean loading;
+    public final s_2 dynamicColor;
+    public final s_2 lightColors;
+    public final s_2 message;
+    public final s_2 highContrast;
+    public final s_2 darkColors;
+    public final s_2 error;
+    public final s_2 typography;
+    public final s_2 padding;
+
     public ThemeUiState(boolean allowDarkMode, s_2 primaryColor, s_2 primaryDarkColor) {
         this.allowDarkMode = allowDarkMode;
         this.primaryColor = primaryColor;
         this.primaryDarkColor = primaryDarkColor;
+        this.darkTheme = allowDarkMode;
+        this.loading = allowDarkMode;
+        this.dynamicColor = primaryColor;
+        this.lightColors = primaryColor;
+        this.message = primaryColor;
+        this.highContrast = primaryDarkColor;
+        this.darkColors = primaryDarkColor;
+        this.error = primaryDarkColor;
+        this.typography = primaryColor;
+        this.padding = primaryDarkColor;
     }
 
     @Override

@@ -6,6 +6,8 @@ import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 suspend fun GDPRStatementViewModel.gdprAcceptCoroutine(accepted: Boolean) {
@@ -28,4 +30,13 @@ suspend fun GDPRStatementViewModel.gdprAcceptCoroutine(accepted: Boolean) {
             this@gdprAcceptCoroutine.gdprLoadCoroutine()
         }
     }
+}
+
+/** The accept or decline as the coroutine body the Java actions launch. */
+class GdprAcceptCoroutine(
+    private val viewModel: GDPRStatementViewModel,
+    private val accepted: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.gdprAcceptCoroutine(accepted)
 }

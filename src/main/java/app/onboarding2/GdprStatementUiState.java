@@ -14,6 +14,8 @@ public final class GdprStatementUiState {
     public final String privacyUrl;
       public final TokenUiState acceptPrivacyStatementResult;
        public final TokenUiState logoutResult;
+    /** The accept result under the name the screen reads it by. */
+    public final TokenUiState acceptResult;
 
     public GdprStatementUiState(boolean z, String str,  TokenUiState mobilityActivationTokenUiState, TokenUiState mobilityActivationTokenUiState2) {
         f_2.G(str, "privacyUrl");
@@ -22,6 +24,7 @@ public final class GdprStatementUiState {
         this.privacyUrl = str;
         this.acceptPrivacyStatementResult = mobilityActivationTokenUiState;
         this.logoutResult = mobilityActivationTokenUiState2;
+        this.acceptResult = mobilityActivationTokenUiState;
     }
 
     /**

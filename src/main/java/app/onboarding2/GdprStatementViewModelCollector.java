@@ -24,6 +24,15 @@ public final class GdprStatementViewModelCollector extends h_2 implements n_2 {
         this.viewModel = gdprStatementViewModel;
     }
 
+    /** The collector as the view model starts it: run() hands it the view model's scope. */
+    public GdprStatementViewModelCollector(GDPRStatementViewModel gdprStatementViewModel) {
+        this(gdprStatementViewModel, null);
+    }
+
+    public final Object run() {
+        return ((GdprStatementViewModelCollector) create(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null)).invokeSuspend(r_2.a);
+    }
+
 
     /**
      * Works on a fresh instance from create, so the receiving scope is set on that copy and this

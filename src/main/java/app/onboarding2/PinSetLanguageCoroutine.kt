@@ -1,6 +1,9 @@
 package app.onboarding2
 
 import com.telnetro.xximo.ui.onboarding.activation.PinSetViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 suspend fun PinSetViewModel.pinSetLanguageCoroutine() {
@@ -8,3 +11,14 @@ suspend fun PinSetViewModel.pinSetLanguageCoroutine() {
     this.state =
         this.state.copy(language = localeRepository.getLocaleFlow().first().language.uppercase())
 }
+
+/** The body as the coroutine the Java collector launches. */
+class PinSetLanguageCoroutine(
+    private val viewModel: PinSetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pinSetLanguageCoroutine()
+}
+
+/** The selected locale, under the name the language step reads it by. */
+private fun app.session.FlowFactory.getLocaleFlow(): Flow<java.util.Locale> = locale

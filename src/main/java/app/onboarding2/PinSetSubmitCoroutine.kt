@@ -21,3 +21,8 @@ suspend fun PinSetViewModel.pinSetSubmitCoroutine(birthdate: LocalDate) {
     }
     this.state = this.state.copy(getPinResult = result)
 }
+
+/** The PIN request for [birthdate] as the view model runs it in its own scope. */
+class PinSetSubmitCoroutine(private val viewModel: PinSetViewModel, private val birthdate: LocalDate) {
+    suspend fun run() = viewModel.pinSetSubmitCoroutine(birthdate)
+}

@@ -24,6 +24,15 @@ public final class PinSetViewModelCollector extends h_2 implements n_2 {
         this.viewModel = pinSetViewModel;
     }
 
+    /** The collector as the view model starts it: run() hands it the view model's scope. */
+    public PinSetViewModelCollector(PinSetViewModel pinSetViewModel) {
+        this(pinSetViewModel, null);
+    }
+
+    public final Object run() {
+        return ((PinSetViewModelCollector) create(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null)).invokeSuspend(r_2.a);
+    }
+
     public Object invoke(Object obj, Object obj2) {
         PinSetViewModelCollector pinSetViewModelCollector = (PinSetViewModelCollector) create((CoroutineScope) obj, (Continuation) obj2);
         r_2 unit = r_2.a;

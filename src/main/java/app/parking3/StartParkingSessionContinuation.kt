@@ -20,7 +20,7 @@ suspend fun startParkingSession(
     model.setState(model.getState().copy(isStartParkingLoading = true))
     val today = LocalDate.now()
     // The day check runs before the balance check, so a blocked day never reaches checkBalance.
-    if (!model.profileRepo.isParkingAllowedOn(today)) {
+    if (!model.profileRepo.isDayAvailable(today)) {
         ParkingOverviewViewModel.addZoneItem(
             model,
             MessageData(

@@ -2,10 +2,10 @@ package app.parking3
 
 import com.telnetro.xximo.data.model.CurrentUser
 import com.telnetro.xximo.ui.parking.ParkingOverviewViewModel
-import va.t_2
+import va.CoroutineUtils
 
 suspend fun updateCurrentUserState(model: ParkingOverviewViewModel) {
-    val currentUser = t_2.a0(model.profileRepo.currentUserFlow) as CurrentUser?
+    val currentUser = CoroutineUtils.firstValue(model.profileRepo.storeContext) as CurrentUser?
     val currentState = model.getState()
     // A null user or account disallows plate swapping and leaves the licence plate empty.
     model.setState(

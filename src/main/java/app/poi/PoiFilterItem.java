@@ -16,7 +16,7 @@ import app.util.ComposeUtils;
 public final class PoiFilterItem {
     public final MobilityFacilityOption mobilityFacilityOption;
     public final boolean isChecked;
-    public final List subFilterItems;
+    public final List<PoiSubfilterItem> subFilterItems;
 
     public PoiFilterItem(MobilityFacilityOption mobilityFacilityOption, boolean isChecked, List subFilterItems) {
         this.mobilityFacilityOption = mobilityFacilityOption;

@@ -37,7 +37,7 @@ public abstract class PoiFilterUtilsKt {
         if (filterItem.isChecked == isChecked) {
             return filterItem;
         }
-        List subItems = filterItem.subItems;
+        List subItems = filterItem.subFilterItems;
         Collection collection = (Collection) subItems;
         // A leaf, meaning null or empty subItems, is never changed. The search below therefore
         // matches only where some leaf already has the wanted state. For example, if the children

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.AppComponent;
-import app.di.Poi_HiltModule;
+import app.core.ScreenComponent;
 import app.location.LocationFragment;
 import app.session.ApiClientHolder;
 import app.session.DistanceService;
@@ -20,12 +20,15 @@ import ke.y_2;
 /**
  * Base for a fragment that builds its context wrapper and runs injection once, on first attach.
  */
-public abstract class PoiFragmentBase extends LocationFragment implements pg.b_2 {
+public abstract class PoiFragmentBase<VM> extends LocationFragment implements pg.b_2 {
     public ng.k_2 contextWrapper;
     public boolean contextReady;
     public volatile ng.g_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
+
+    /** The screen's view model, which the subclass declares. */
+    public abstract VM getViewModel();
 
     @Override
     public final void onAttach(Context context) {
@@ -44,7 +47,7 @@ public abstract class PoiFragmentBase extends LocationFragment implements pg.b_2
         Poi_GeneratedInjector poi_GeneratedInjector = (Poi_GeneratedInjector) b();
         // Any subclass other than Poi2MapFragment fails this cast with a ClassCastException.
         Poi2MapFragment poi2MapFragment = (Poi2MapFragment) this;
-        AppComponent appComponent = ((Poi_HiltModule) poi_GeneratedInjector).appComponent;
+        AppComponent appComponent = ((ScreenComponent) poi_GeneratedInjector).appComponent;
         ApiClientHolder apiClientHolder = (ApiClientHolder) appComponent.apiClientProvider.get();
         DistanceService distanceService = (DistanceService) appComponent.distanceServiceProvider.get();
     }

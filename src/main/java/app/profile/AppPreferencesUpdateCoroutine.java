@@ -34,7 +34,7 @@ public final class AppPreferencesUpdateCoroutine extends yg.h_2 implements fh.n_
         // passed for them are ignored, and only notificationsAllowed changes.
         AppPreferencesUiState state = AppPreferencesUiState.copy(viewModel.getState(), null, notificationsAllowed, false, 5);
         // The state holder is written directly, so this is the only write this body makes.
-        viewModel.state.setValue(state);
+        viewModel.setState(state);
         return sg.r_2.a;
     }
 }

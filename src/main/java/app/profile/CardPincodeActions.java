@@ -44,7 +44,7 @@ public final class CardPincodeActions extends gh.l_2 implements fh.a_2 {
                 return;
             }
             default: {
-                nk.i_2.O(fragment).t();
+                nk.i_2.O(fragment).popBackStack();
                 return;
             }
         }

@@ -32,7 +32,7 @@ public final class PinDigitSetter extends gh.l_2 implements fh.n_2 {
                 pinCode.set(index, character);
                 // 62 is binary 111110: only bit value 1 is clear, matching pinCode passed as the
                 // first field.
-                model.setState(UiState.copy$default(model.getState(), pinCode, null, null, null, false, false, 62));
+                model.setState(SecurityUiState.copy(model.getState(), pinCode, null, null, null, false, false, 62));
                 return;
             }
             default: {
@@ -42,7 +42,7 @@ public final class PinDigitSetter extends gh.l_2 implements fh.n_2 {
                 pinCode.set(index, character);
                 // 61 is binary 111101: only bit value 2 is clear, matching pinCode passed as the
                 // second field.
-                model.setState(UiState.copy$default(model.getState(), null, pinCode, null, null, false, false, 61));
+                model.setState(SecurityUiState.copy(model.getState(), null, pinCode, null, null, false, false, 61));
                 return;
             }
         }

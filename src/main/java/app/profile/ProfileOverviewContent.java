@@ -64,9 +64,9 @@ public final class ProfileOverviewContent extends gh.l_2 implements fh.n_2 {
                 }
                 // pwaUrl and logoutResult are read from the view model state on every pass. Each
                 // is given a handler bound to the fragment.
-                ke.c1_2.i(ProfileOverviewFragment.getViewModel(profileOverviewFragment).getState().pwaUrl, new PwaUrlEffect(profileOverviewFragment, null), composer);
+                ke.c1_2.i(ProfileOverviewFragment.getViewModel(profileOverviewFragment).getState().pwaUrl, new ProfileOverviewPwaLauncher(profileOverviewFragment, null), composer);
                 ViewModelLazy viewModelState = profileOverviewFragment.viewModel;
-                ke.c1_2.i(((ProfileOverviewViewModel) viewModelState.getValue()).getState().logoutResult, new ActivationState(profileOverviewFragment, null), composer);
+                ke.c1_2.i(((ProfileOverviewViewModel) viewModelState.getValue()).getState().logoutResult, new ProfileOverviewLogoutLauncher(profileOverviewFragment, null), composer);
                 ProfileOverviewUiState uiState = ((ProfileOverviewViewModel) viewModelState.getValue()).getState();
                 ProfileOverviewViewModel vm = (ProfileOverviewViewModel) viewModelState.getValue();
                 FendeMexDetails fendeMexDetails = vm.getState().fendeMexDetails;

@@ -10,16 +10,16 @@ import logging.ErrorLogger
 
 fun ProfileOverviewViewModel.profileTokenFetch() {
     viewModelScope.launch {
-        state = state.copy(pwaResult = CardStateLoading)
+        state = state.copy(logoutResult = CardStateLoading)
 
-        // On success pwaResult holds the logout URL from accountManager; failures are logged and
+        // On success logoutResult holds the logout URL from accountManager; failures are logged and
         // stored as CardStateError.
         try {
             val url = accountManager.buildLogoutUrl()
-            state = state.copy(pwaResult = CardStateSuccess(url))
+            state = state.copy(logoutResult = CardStateSuccess(url))
         } catch (e: Exception) {
             ErrorLogger.error(e)
-            state = state.copy(pwaResult = CardStateError(e))
+            state = state.copy(logoutResult = CardStateError(e))
         }
     }
 }

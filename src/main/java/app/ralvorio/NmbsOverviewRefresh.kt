@@ -1,6 +1,6 @@
 package app.ralvorio
 
-import app.adapters.CarStateCollector
+import app.ralvorio.LocaleStateCollector as CarStateCollector
 import com.telnetro.xximo.ui.service.nmbs.NmbsOverviewViewModel
 
 suspend fun NmbsOverviewViewModel.refreshOverview() {

@@ -3,6 +3,7 @@ package app.ralvorio
 import com.telnetro.xximo.data.api.model.eapi.NmbsProduct
 import com.telnetro.xximo.data.api.model.eapi.NmbsStation
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo
+import com.telnetro.xximo.data.model.XXimoLocale
 import java.time.LocalDate
 
 /**
@@ -26,6 +27,7 @@ data class TripInfoState(
     @JvmField val messages: List<Any?> = emptyList(),
     @JvmField val dateLimits: Any? = null,
     @JvmField val needsLoad: Boolean = false,
+    @JvmField val locale: XXimoLocale = XXimoLocale.getDefaultLocale(),
 ) {
     /**
      * The first state, as the previews build it: the decompiled call keeps only the mask of the
@@ -95,6 +97,7 @@ data class TripInfoState(
             if (mask and 4096 != 0) state.messages else messages as List<Any?>,
             if (mask and 8192 != 0) state.dateLimits else dateLimits,
             if (mask and 16384 != 0) state.needsLoad else needsLoad,
+            state.locale,
         )
 
         /** The same copy under its other name. */

@@ -85,4 +85,19 @@ public final class DataSourceModule {
    public final Flow<Boolean> getSkipBalanceCheck() {
       return (Flow) this.alertsFlow;
    }
+
+   /**
+    * The distributor's slug (its DI_SLUG label), empty when the settings carry none.
+    */
+   public final Flow<String> getDistributor() {
+      return (Flow) defaultSession();
+   }
+
+   /**
+    * Whether the balance is shown (DI_BALANCE_VISIBILITY), as the mobility services overview
+    * reads it.
+    */
+   public final Flow<Boolean> getMobilityPaymentEnabled() {
+      return (Flow) this.budgetsFlow;
+   }
 }

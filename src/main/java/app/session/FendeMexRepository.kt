@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class FendeMexRepository(
     private val apiClient: ApiClient,
-    private val settingsStore: PreferenceStores,
+    val settingsStore: PreferenceStores,
     private val profileRepo: UserRepository,
 ) {
     suspend fun findFendeMexDetails(): FendeMexDetails? {

@@ -56,8 +56,8 @@ class ParkingRepository(
     }
 
     @Throws(SaveFailedException::class)
-    suspend fun fetchZones(lat: Double, lon: Double, radius: Int): ParkmobileGetZonesResponse {
-        val response = apiClient.getZonesNear(lat, lon, radius)
+    suspend fun fetchZones(latitude: Double, longitude: Double, radius: Int): ParkmobileGetZonesResponse {
+        val response = apiClient.getZonesNear(latitude, longitude, radius)
         if (response.code() == 404) throw SaveFailedException()
         val body = response.body() ?: throw Exception()
         // Replaces the whole zone cache, dropping zones added by fetchZone.

@@ -7,6 +7,7 @@ import app.datastore.FilterSettings2
 import dates.parsePeriod
 import errors.toApiException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.time.YearMonth
 
@@ -46,6 +47,21 @@ class PersonalBudgetLoader(
     }
 
     val pendingState = MutableStateFlow(null)
+
+    /** The period the budget overview's user opened; the detail screen shows it. */
+    @JvmField val budget = MutableStateFlow<BudgetOverviewForPeriod?>(null)
+    val budgetOverview = budget
+
+    /** The overview screen's load: the current periods into the store. */
+    suspend fun refreshPersonalBudget() = fetchBudgets()
+
+    /** The detail screen's load: the periods again, and the opened one from them. */
+    suspend fun refreshPersonalBudgetDetail() {
+        fetchBudgets()
+        val opened = budget.value ?: return
+        (personalBudgetStore.data.first() as? List<*>)?.filterIsInstance<BudgetOverviewForPeriod>()
+            ?.find { it.period == opened.period }?.let { budget.value = it }
+    }
 
     // Keeps the first three periods after sorting; unless settled, only the first one
     // is active, and only when its month is the current month.

@@ -1,6 +1,9 @@
 package app.session
 
 import com.telnetro.xximo.data.api.model.go.Reservation
+import app.sync.CardStateError
+import app.sync.CardStateSuccess
+import app.sync.TokenUiState
 
 class ReservationRepository(val apiClientGo: ExpenseApi) {
 
@@ -40,5 +43,12 @@ class ReservationRepository(val apiClientGo: ExpenseApi) {
         } catch (e: Exception) {
             throw e.toApiException()
         }
+    }
+
+    /** The reservation with this id as the detail screen shows it; a missing one is an error. */
+    suspend fun loadReservationDetail(reservationId: Int): TokenUiState<Reservation> = try {
+        CardStateSuccess(getReservation(reservationId, true) ?: throw Exception())
+    } catch (e: Exception) {
+        CardStateError(e)
     }
 }

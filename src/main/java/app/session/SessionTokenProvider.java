@@ -6,10 +6,13 @@ import com.telnetro.xximo.data.api.model.UserSession;
 
 public final class SessionTokenProvider {
    public final PreferenceStores settingsStore;
+   /** The login's plain preferences (the PKCE code verifier). */
+   public final SessionPreferences preferences;
 
    public SessionTokenProvider(PreferenceStores settingsStore) {
       ComposeUtils.checkNotNullParameter(settingsStore, "settingsStore");
       this.settingsStore = settingsStore;
+      this.preferences = new SessionPreferences(settingsStore.context);
    }
 
    /**

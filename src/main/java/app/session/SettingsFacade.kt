@@ -11,6 +11,9 @@ import runtime.CoroutineLaunchers
  * Wraps the preference stores. Both StoreContexts are built once, when the facade is constructed.
  */
 class SettingsFacade(val settingsStore: PreferenceStores) {
+    /** The login's plain preferences, the same file SessionTokenProvider writes the code verifier to. */
+    @JvmField val preferences = SessionPreferences(settingsStore.context)
+
     val primaryState = StoreContext<String?>(
         settingsStore.flagPrefs.dataStore.connectionScope(),
         settingsStore.flagPrefs,

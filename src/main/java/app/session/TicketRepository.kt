@@ -2,7 +2,7 @@ package app.session
 
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicket
 import com.telnetro.xximo.data.api.model.eapi.NmbsTicketInfo
-import com.telnetro.xximo.data.api.model.eapi.NmbsTicketsResponse
+import com.telnetro.xximo.data.api.model.eapi.NmbsProductsResponse
 import com.telnetro.xximo.data.api.model.eapi.Status
 import app.apiclient.ApiClient2
 import app.sync.DateTimeUtils
@@ -30,7 +30,7 @@ class TicketRepository(
         }
     }
 
-    suspend fun searchTickets(ticketInfo: NmbsTicketInfo): NmbsTicketsResponse {
+    suspend fun searchTickets(ticketInfo: NmbsTicketInfo): NmbsProductsResponse {
         // The search language comes from localeRepo.locale, not from the selected locale that
         // getLanguageName reads.
         val locale = localeRepo.locale.first().language
@@ -54,6 +54,9 @@ class TicketRepository(
         private set(value) { _activeTickets = value}
 
     suspend fun getStations2() = apiClient.getStations().stations
+
+    /** The stations the overview shows. */
+    suspend fun getStations() = getStations2()
 
     suspend fun getActiveTickets(): List<NmbsTicket> {
         // activeTickets holds only tickets with ACTIVE status, while the returned list comes from

@@ -9,6 +9,7 @@ import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationT
 import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse
 import com.telnetro.xximo.data.api.model.transactions.TransactionResponse
 import com.telnetro.xximo.data.api.model.transactions.UpdateTransactionRequest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -24,6 +25,10 @@ class TransactionRepository(
    // Number of mobility-service transactions in the last fetched page
     val trips = MutableSharedFlow<Int>(1)
     private val uploads = MutableSharedFlow<Int>(1)
+
+    // True each time a missing CO2 value was saved; the transaction detail screen reloads on it.
+    private val co2Saved = MutableSharedFlow<Boolean>(1)
+    val resultFlow: Flow<Boolean> = co2Saved
 
     suspend fun fetchTransactions( offset: Int,
                                    limit: Int,
@@ -102,6 +107,7 @@ val trips = result.transactions.count{it.mobilityServiceType.isMobilityService()
             )
             // Sent through apiClient, not transactionApiClient.
             apiClient.insertMissingCo2(locale = locale, body = body)
+            co2Saved.emit(true)
         }catch (e: Exception) {
             throw e.toApiException()
         }

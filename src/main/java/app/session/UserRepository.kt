@@ -53,6 +53,12 @@ class UserRepository(
         return blockedDays.none { it.day.equals(day, ignoreCase = true) }
     }
 
+    /** The NMBS purchase's name for [isDayAvailable]: true when a ticket may be bought on this day. */
+    suspend fun isDayBlocked(date: LocalDate): Boolean = isDayAvailable(date)
+
+    /** The ZensaVia purchase's name for [isDayAvailable]. */
+    suspend fun isDayUnblocked(date: LocalDate): Boolean = isDayAvailable(date)
+
     suspend fun getAccountId(): Int {
         val user = storeContext.awaitUserOrNull()
         // Throws when there is no user or no current account.
@@ -230,6 +236,9 @@ class UserRepository(
     // The names the other repositories and the view models use for the stored user.
     val userFlow get() = storeContext
     val currentUserPref get() = storeContext
+
+    /** The stored user, as the mobility services overview follows it. */
+    val profileState get() = storeContext
 
     @get:JvmName("getCurrentUserFlow")
     val currentUser get() = storeContext

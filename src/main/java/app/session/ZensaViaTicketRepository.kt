@@ -5,9 +5,12 @@ import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket
 import app.apiclient.ApiClient2
 import va.awaitFirstOrNull
+import app.sync.CardStateError
+import app.sync.CardStateSuccess
+import app.sync.TokenUiState
 
 class ZensaViaTicketRepository(
-    private val apiClient: ApiClient2,
+    val apiClient: ApiClient2,
     private val profileRepo: ProfileRepository
 ) {
 
@@ -32,6 +35,16 @@ class ZensaViaTicketRepository(
         // Exact, case-sensitive match on "active"; the returned list still holds every ticket.
         activeTickets = result.tickets.filter { it.status == statusActive }
         return result.tickets
+    }
+
+    /** The tickets the overview lists when it opens. */
+    suspend fun getCards(): List<ZensaViaTicket> = fetchActiveTickets()
+
+    /** The ZensaVia status as the buy screen shows it: its result, or the error that stopped it. */
+    suspend fun getStatus(): TokenUiState<ZensaViaStatusResponse> = try {
+        CardStateSuccess(fetchStatus(false))
+    } catch (e: Exception) {
+        CardStateError(e)
     }
 
     @Throws(ValidationFailedException::class)

@@ -16,3 +16,7 @@ fun DistributorSettings.getSettingStringValue(name: String): String? =
 /** The texts (title and description) of the distributor setting with this name, null when there are none. */
 fun DistributorSettings.getSettingTextValue(name: String): DistributorResource? =
     list.firstOrNull { it.name == name }?.resources
+
+/** Whether the profile field with this name is shown: its setting's flag, shown when absent. */
+fun appProfileFlagOrDefault(settings: DistributorSettings, name: String): Boolean =
+    settings.getSettingValue(name, true)

@@ -48,4 +48,9 @@ public final class CurrencyFormatter {
         we.f_2.F(format2, "format(...)");
         return format2;
     }
+
+    /** The same amount text, under the name the screens format amounts by. */
+    public final String format(int i, boolean z) {
+        return format2(i, z);
+    }
 }

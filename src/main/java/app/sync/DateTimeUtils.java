@@ -46,6 +46,11 @@ public abstract class DateTimeUtils {
         return format;
     }
 
+    /** The date-time in the pattern, in the device's language. */
+    public static final String formatDateTime(LocalDateTime localDateTime, String pattern) {
+        return formatDateTimeDefault(localDateTime, pattern);
+    }
+
     public static String formatDateTimeDefault(LocalDateTime localDateTime, String str) {
         Locale locale = Locale.getDefault();
         we.f_2.F(locale, "getDefault(...)");

@@ -1,20 +1,17 @@
 package app.sync;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
-import app.virtualcard.VirtualCardDetailHandler;
+public final class EventObserver<T> implements Observer<EventValue<T>> {
+    public final Function1<? super T, ?> callback;
 
-import fh.k_2;
-
-public final class EventObserver implements Observer {
-    public final k_2 callback;
-
-    public EventObserver(VirtualCardDetailHandler handler) {
+    public EventObserver(Function1<? super T, ?> handler) {
         this.callback = handler;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(EventValue<T> obj) {
         EventValue eventValue = (EventValue) obj;
         // Null events are skipped. Because the handled flag is stored on the event, a second
         // observer of the same EventValue gets nothing. Null content is also never delivered.
@@ -28,7 +25,7 @@ public final class EventObserver implements Observer {
                 value = eventValue.content;
             }
             if (value != null) {
-                this.callback.invoke(value);
+                this.callback.invoke((T) value);
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.parking3.LifecycleCallback;
+import app.sync.LifecycleCallback;
 
 /**
  * AutoClearedValue registers this on the fragment's own lifecycle.

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import text.TextStyleSpec;
 
 import app.adapters.ColorTokens;
-import app.adapters.ScreenContentLambda;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import app.adapters.ThemeColor;
 import material.Typography;
 
@@ -30,15 +30,15 @@ import com.xximo.R;
 
 import kotlin.jvm.functions.Function2;
 
-import font.FontFamily;
-import font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.Font;
 import font.LayoutDirection;
 
 import graphics.ColorValue;
 
 import composition.Navigation;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import platform.LocalConfiguration;
 import platform.LocalDensity;
@@ -53,7 +53,7 @@ public abstract class AppTheme {
 
 	// -- Fonts -----------------------------------------------------------------
 
-	public static final FontFamily sourceSansPro = new FontFamily(CollectionsKt.asList(new Font[]{
+	public static final FontFamily sourceSansPro = FontFamilyKt.FontFamily(java.util.Arrays.asList(new Font[]{
 			ComposeUtilsKt.newMeasurePolicy(R.font.source_sans_pro_extra_light, LayoutDirection.EXTRA_LIGHT),
 			ComposeUtilsKt.newMeasurePolicy(R.font.source_sans_pro_regular, LayoutDirection.REGULAR),
 			ComposeUtilsKt.newMeasurePolicy(R.font.source_sans_pro_semi_bold, LayoutDirection.SEMI_BOLD)
@@ -63,7 +63,7 @@ public abstract class AppTheme {
 	 * DM Sans is used only for the headline, titleLargeBold and titleMedium styles. Source Sans
 	 * Pro backs every other style and the base typography.
 	 */
-	public static final FontFamily dmSans = new FontFamily(CollectionsKt.asList(new Font[]{
+	public static final FontFamily dmSans = FontFamilyKt.FontFamily(java.util.Arrays.asList(new Font[]{
 			ComposeUtilsKt.newMeasurePolicy(R.font.dmsans_regular, LayoutDirection.REGULAR),
 			ComposeUtilsKt.newMeasurePolicy(R.font.dmsans_medium, LayoutDirection.MEDIUM),
 			ComposeUtilsKt.newMeasurePolicy(R.font.dmsans_bold, LayoutDirection.BOLD)
@@ -473,7 +473,7 @@ public abstract class AppTheme {
 					LayoutDirection.SEMI_BOLD,
 					sourceSansPro,
 					(String)null,
-					ComposeUtilsKt.getSp(0.2f / ((Density)realComposer.consume(LocalDensity.local)).getScale()),
+					ComposeUtilsKt.getSp(0.2f / ((Density)realComposer.consume(LocalDensity.local)).getDensity()),
 					0,
 					ComposeUtilsKt.getSp(24),
 					16645976
@@ -499,7 +499,7 @@ public abstract class AppTheme {
 					LayoutDirection.SEMI_BOLD,
 					sourceSansPro,
 					"c2sc, smcp",
-					ComposeUtilsKt.getSp(0.4f / ((Density)realComposer.consume(LocalDensity.local)).getScale()),
+					ComposeUtilsKt.getSp(0.4f / ((Density)realComposer.consume(LocalDensity.local)).getDensity()),
 					0,
 					ComposeUtilsKt.getSp(16),
 					16645913
@@ -611,10 +611,10 @@ public abstract class AppTheme {
 			};
 			// The content runs inside these providers, so anything it composes sees the values
 			// above. The palette and the adjusted typography are passed to it through
-			// ScreenContentLambda rather than as locals.
+			// ThemeContent, which sets them as Material's theme.
 			CompositionLocalProviderKt.CompositionLocalProvider(
 					compositionLocalProvides,
-					Navigation.composableLambda(realComposer, -424986153, new ScreenContentLambda(3, appThemeData, _detailsSizeOverride, content)),
+					Navigation.composableLambda(realComposer, -424986153, new ThemeContent(appThemeData, _detailsSizeOverride, content)),
 					realComposer, 56);
 		}
 

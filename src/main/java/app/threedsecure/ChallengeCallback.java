@@ -24,7 +24,7 @@ public final class ChallengeCallback implements BiometricResultListener {
     }
 
     @Override // app.lifecycle.tasks.BiometricResultListener
-    public final void dismissSheet() {
+    public final void onFailure() {
         Verify3DSecureFragment fragment = this.fragment;
         // Only variant 0 reacts to a dismissed sheet, by launching the session check again. Other
         // variants ignore it.
@@ -38,7 +38,7 @@ public final class ChallengeCallback implements BiometricResultListener {
     }
 
     @Override // app.lifecycle.tasks.BiometricResultListener
-    public final void onAuthResult() {
+    public final void onSuccess() {
         Verify3DSecureFragment fragment = this.fragment;
         switch (this.variant) {
             case 0:

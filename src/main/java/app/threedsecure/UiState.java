@@ -40,6 +40,11 @@ public final class UiState {
                 false);
     }
 
+    /** The starting state: no verify result, empty amount and merchant, dated now. */
+    public UiState() {
+        this(null, null, null, null, 15);
+    }
+
     private static OffsetDateTime currentTime() {
         OffsetDateTime now = OffsetDateTime.now();
         ComposeUtils.checkNotNullExpressionValue(now, "now(...)");

@@ -51,7 +51,7 @@ public final class CommentAndClassificationHandler extends Lambda implements Fun
                 // null and 0 with mask 3 leave context and start mode at their defaults.
                 CoroutineLaunchers.launch(LoadTypeUtils.viewModelScope(viewModel), null, 0, new ReferenceUpdater(viewModel, transactionId, comment, null), 3);
                 // consume the result so it is not delivered again
-                savedStateHandle.e("KEY_COMMENT_CHANGE");
+                savedStateHandle.remove("KEY_COMMENT_CHANGE");
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class CommentAndClassificationHandler extends Lambda implements Fun
                 ComposeUtils.checkNotNull(classificationType);
                 CoroutineLaunchers.launch(LoadTypeUtils.viewModelScope(viewModel2), null, 0, new ClassificationUpdater(viewModel2, transactionId, classificationType, null), 3);
                 // Clears the classification result, matching the comment case above.
-                savedStateHandle.e("KEY_CLASSIFICATION_CHANGE");
+                savedStateHandle.remove("KEY_CLASSIFICATION_CHANGE");
                 break;
             }
         }

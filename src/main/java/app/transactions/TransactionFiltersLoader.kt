@@ -19,13 +19,11 @@ class TransactionFiltersLoader(
         // a refresh.
         store.collectWith {
             filters.run {
-                // Any filter that sets hideNegatives discards pending edits before the reload.
-                if (it?.hideNegatives != null) {
+                // Any stored filter discards pending edits before the reload.
+                if (it != null) {
                     model.requests.clear()
                 }
-                filterByType = it?.hideNegatives ?: filterByType
-                filterByStartDate = it?.startDate ?: filterByStartDate
-                filterByEndDate = it?.endDate ?: filterByEndDate
+                model.uiState.value = model.getUiState().copy(pelvoZo = it ?: this, isFilterBadgeDisplayed = it != null && it != this)
             }
             model.loader.invalidate()
         }

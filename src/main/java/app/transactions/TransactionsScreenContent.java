@@ -19,7 +19,6 @@ import app.home.MultiCaseCallback;
 import app.keypad.KeypadButton;
 import app.map.ui.ObserverWrapper;
 import app.navigation.NavigationUtils;
-import app.parking3.IndexedLambda;
 import app.theme.AppTheme;
 import app.ui.compose.ActionFunction;
 import app.ui.compose.ActionLambda;

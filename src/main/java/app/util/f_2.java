@@ -59,4 +59,9 @@ public final class f_2 {
     public static void I(boolean expression, String errorMessage) {
         dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
     }
+
+    /** The text of an HTML string (the format strings' bold and line breaks), as a TextView shows it. */
+    public static android.text.Spanned Z(String source) {
+        return androidx.core.text.HtmlCompat.fromHtml(source, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
 }

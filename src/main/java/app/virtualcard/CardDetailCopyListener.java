@@ -25,7 +25,7 @@ public final class CardDetailCopyListener implements View.OnClickListener {
         VirtualCardDetailFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                nk.i_2.O(fragment).t();
+                nk.i_2.O(fragment).popBackStack();
                 return;
             case 1:
                 // The text is read at click time, so the copy matches what is on screen.

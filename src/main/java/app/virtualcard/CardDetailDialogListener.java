@@ -42,7 +42,7 @@ public final class CardDetailDialogListener implements View.OnClickListener {
                 {
                     AppCompatDialog dialog = (AlertDialog) extra;
                     // t() runs before the dialog is dismissed.
-                    nk.i_2.O(fragment).t();
+                    nk.i_2.O(fragment).popBackStack();
                     dialog.dismiss();
                     return;
                 }

@@ -47,12 +47,12 @@ public final class VirtualCardActivationActions extends l_2 implements a_2 {
             case 0:
                 int i = VirtualCardActivationFragment.DEFAULT_FLAG;
                 fragment.getClass();
-                i_2.O(fragment).t();
+                i_2.O(fragment).popBackStack();
                 return;
             case 1:
                 int i2 = VirtualCardActivationFragment.DEFAULT_FLAG;
                 fragment.getClass();
-                i_2.O(fragment).t();
+                i_2.O(fragment).popBackStack();
                 return;
             case 2:
                 // Token number and plastic type come from navigation args, which fromBundle

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class BuyTicketJobRestarter extends SuspendLambda implements Functi
         ComposeUtils.throwOnFailure(obj);
         CoroutineScope producer = (CoroutineScope) this.scope;
         ZensaViaBuyTicketViewModel zensaViaBuyTicketViewModel = this.viewModel;
-        Channel pendingJob = zensaViaBuyTicketViewModel.pendingJob;
+        Job pendingJob = zensaViaBuyTicketViewModel.pendingJob;
         // Null on the first run, when there is nothing to cancel.
         if (pendingJob != null) {
             // Cancelling before the new launch keeps a stale job from running alongside the new

@@ -87,6 +87,11 @@ public final class UiState {
         return new UiState(tokenUiState2, z14, z15, list2, z16, z17);
     }
 
+    /** The same copy under the name the Java callers use. */
+    public static UiState copy(UiState uiState, TokenUiState tokenUiState, boolean z10, boolean z11, ArrayList arrayList, boolean z12, boolean z13, int i) {
+        return copy$default(uiState, tokenUiState, z10, z11, arrayList, z12, z13, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

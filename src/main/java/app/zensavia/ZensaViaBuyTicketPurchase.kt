@@ -1,5 +1,7 @@
 package app.zensavia
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketViewModel
 import com.xximo.R
 import java.time.LocalDate
@@ -10,7 +12,7 @@ import app.bridge.u0
 internal class ZensaViaBuyTicketPurchase(
     private val viewModel: ZensaViaBuyTicketViewModel,
     private val dayIndex: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     suspend fun run() {
         // Set before any network call; every exit path below clears it again.
@@ -57,5 +59,14 @@ internal class ZensaViaBuyTicketPurchase(
             }
         }
         viewModel.uiState = viewModel.uiState.copy(showIsBuyingTicket = false)
+    }
+
+    /** The launchable form the buy screen starts (Java passes it with its unused continuation). */
+    constructor(viewModel: ZensaViaBuyTicketViewModel, dayIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, dayIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { this@ZensaViaBuyTicketPurchase.run() }
+        return (block as Function2<CoroutineScope, Continuation<Any?>, Any?>).invoke(scope, continuation)
     }
 }

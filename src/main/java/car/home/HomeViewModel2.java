@@ -23,7 +23,7 @@ public final class HomeViewModel2 extends ViewModel {
     public final CustomizationService brandRepo;
     public final LimitsRepository mobilityServiceRepo;
     public final ParkingRepository parkingRepo;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<HomeUiState> state;
     public final ReadOnlyFlow uiState;
 
     public HomeViewModel2(CustomizationService brandRepo, LimitsRepository mobilityServiceRepo, ParkingRepository parkingRepo) {

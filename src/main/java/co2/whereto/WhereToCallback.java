@@ -53,7 +53,7 @@ public final class WhereToCallback extends FunctionLambda implements Function1 {
                 // Removes the dismissed message from the dialog list
                 MessageData it = (MessageData) p0;
                 ComposeUtils.checkNotNullParameter(it, "it");
-                Co2ViewModel co2ViewModel = (Co2ViewModel) co2WhereToFragment.co2ViewModel$delegate.getValue();
+                Co2ViewModel co2ViewModel = (Co2ViewModel) co2WhereToFragment.co2ViewModel.getValue();
                 ArrayList mutableList = CollectionJoiner.toMutableList((Collection) co2ViewModel.getUiState().dialogMessages);
                 mutableList.removeIf(new FilterPredicate(10, new MessageIdMatcher(15, it.id)));
                 co2ViewModel.setUiState(MapUiState.copyState$default(co2ViewModel.getUiState(), null, null, null, null, mutableList, 47));

@@ -78,7 +78,7 @@ public final class WhereToContent extends FunctionLambda implements Function2 {
                     }
                 }
                 UiState formState = Co2WhereToFragment.getCo2WhereToViewModel(co2WhereToFragment).getFormState();
-                ViewModelLazy co2ViewModelLazy = co2WhereToFragment.co2ViewModel$delegate;
+                ViewModelLazy co2ViewModelLazy = co2WhereToFragment.co2ViewModel;
                 MapUiState uiState = ((Co2ViewModel) co2ViewModelLazy.getValue()).getUiState();
                 NavController findNavController = FragmentNavigation.findNavController(co2WhereToFragment);
                 NavBackStackEntry backStackEntry = findNavController.getCurrentBackStackEntry();
@@ -127,8 +127,8 @@ public final class WhereToContent extends FunctionLambda implements Function2 {
                         return;
                     }
                 }
-                boolean darkTheme = ((MainViewModel) co2WhereToFragment.mainViewModel$delegate.getValue()).getUiState().darkTheme;
-                ViewModelLazy mainViewModelLazy = co2WhereToFragment.mainViewModel$delegate;
+                boolean darkTheme = ((MainViewModel) co2WhereToFragment.mainViewModel.getValue()).getUiState().darkTheme;
+                ViewModelLazy mainViewModelLazy = co2WhereToFragment.mainViewModel;
                 AppTheme.ProvideTheme(darkTheme, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeOption, ((MainViewModel) mainViewModelLazy.getValue()).getUiState().themeVariant,
                         Navigation.composableLambda(composer, -1767050074, new WhereToContent(co2WhereToFragment, 0)), composer, 3072, 0);
                 return;

@@ -37,6 +37,21 @@ class BackendRepositoriesTest {
     }
 
     @Test
+    fun ticketSearchOffersProducts() = runBlocking {
+        backend.signIn()
+        val tickets = TicketRepository(backend.apiClient2, backend.userRepository, backend.localeRepository)
+        val info = NmbsTicketInfo()
+        info.departureStationId = "8814001"
+        info.destinationStationId = "8821006"
+        info.journeyType = "RoundTrip"
+        info.departureDate = java.util.Date()
+        info.returnDate = java.util.Date()
+        val products = tickets.searchTickets(info).products!!
+        assertEquals(listOf("2nd class return", "1st class return"), products.map { it.description })
+        assertTrue(products[1].price > products[0].price)
+    }
+
+    @Test
     fun commentReadsBack() = runBlocking {
         backend.signIn()
         val transactions = TransactionRepository(backend.apiClient, backend.budgetApiClient, backend.userRepository, backend.localeRepository)

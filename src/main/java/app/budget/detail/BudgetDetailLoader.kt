@@ -1,7 +1,7 @@
 package app.budget.detail
 
 import com.telnetro.xximo.ui.personalbudget.details.PersonalBudgetDetailViewModel
-import va.t_2
+import app.budget.detail.BudgetFlowSteps as t_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,6 +2,7 @@ package app.budget.detail
 
 import app.sorting.SortComparator
 import app.ui.bridge.CallbackAdapter
+import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetSection
 import com.telnetro.xximo.data.api.model.personal_budget.TransactionType
@@ -25,7 +26,7 @@ class BudgetSectionBuilder(
         val transactional = pairs.first
             .takeIf { it.isNotEmpty() }
             ?.firstOrNull()
-            ?.toBudgetSection(CallbackAdapter(model, 13))
+            ?.toBudgetSection(CallbackAdapter(model, 13) as (MobilityServiceType) -> Int?)
             ?: BudgetSection(0.0, transactionType = TransactionType.TransactionalSpending)
 
         val km = BudgetSection(0.0, transactionType = TransactionType.KmAllowanceClaim)
@@ -40,7 +41,7 @@ class BudgetSectionBuilder(
                     acc.copy(amount = acc.amount + detail.amount)
                 }?.let {
                     km.details.add(
-                        it.toBudgetSectionDetail(CallbackAdapter(model, 12), group.transactionType),
+                        it.toBudgetSectionDetail(CallbackAdapter(model, 12) as (MobilityServiceType) -> Int?, group.transactionType),
                     )
                 }
             }

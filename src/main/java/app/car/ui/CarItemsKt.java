@@ -1,5 +1,6 @@
 package app.car.ui;
 
+import android.content.Context;
 import androidx.car.app.CarContext;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
@@ -59,7 +60,7 @@ public abstract class CarItemsKt {
         return gridItem;
     }
 
-    public static final Metadata buildPlaceMetadata(CarContext carContext, double latitude, double longitude, CarColor markerColor) {
+    public static final Metadata buildPlaceMetadata(Context carContext, double latitude, double longitude, CarColor markerColor) {
         Metadata.Builder metadataBuilder = new Metadata.Builder();
         Place.Builder placeBuilder = new Place.Builder(CarLocation.create(latitude, longitude));
         PlaceMarker.Builder markerBuilder = new PlaceMarker.Builder();

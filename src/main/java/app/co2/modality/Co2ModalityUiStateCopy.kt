@@ -1,6 +1,6 @@
 package app.co2.modality
 
-/** The Kotlin callers' copy of the modality list state. */
-fun Co2ModalityUiState.copy(
-    modalityOptions: List<*> = this.modalityOptions,
-): Co2ModalityUiState = Co2ModalityUiState(modalityOptions)
+/** The state as the Kotlin callers build it, by the parameter's name. */
+fun Co2ModalityUiState(modalityOptions: Collection<Any?>): Co2ModalityUiState = ModalityState(modalityOptions.toList())
+
+private typealias ModalityState = Co2ModalityUiState

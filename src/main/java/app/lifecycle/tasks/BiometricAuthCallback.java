@@ -16,7 +16,7 @@ import app.scope.Coroutines;
 
 import app.coroutines.CoroutineLaunchers;
 
-import biometric.AuthenticationResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 /**
  * Passes biometric prompt outcomes to an optional listener. Each callback ends with at most one

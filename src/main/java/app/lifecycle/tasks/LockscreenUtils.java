@@ -22,7 +22,7 @@ import app.scope.Coroutines;
 
 import app.coroutines.CoroutineLaunchers;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,12 +56,15 @@ import prompt.BiometricPromptWrapper;
 public abstract class LockscreenUtils {
     public static final int unusedStagingLifetime;
     public static final long sessionLifetimeMillis;
+    /** The lock timeout the security code screen sets after a correct PIN: the session lifetime. */
+    public static final long defaultTimeoutMillis;
 
     static {
         unusedStagingLifetime = 0;
         Preconditions.getInstance().getLong("lockscreen_session_lifetime_staging");
         // The configured value is multiplied by 1000 once at class load, so 300 becomes 300000.
         sessionLifetimeMillis = Preconditions.getInstance().getLong("lockscreen_session_lifetime_production") * 1000L;
+        defaultTimeoutMillis = sessionLifetimeMillis;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class MarkerIconCache {
         this.cache = new LruCache(13);
     }
 
-    public final ob.b_2 getMarkerIcon(Context context, Integer drawableId) {
+    public final com.google.android.gms.maps.model.BitmapDescriptor getMarkerIcon(Context context, Integer drawableId) {
         Intrinsics.checkNotNullParameter(context, "context");
         LruCache lruCache = this.cache;
         // LruCache rejects null keys, so the empty pin is cached under its own id
@@ -49,6 +49,6 @@ public final class MarkerIconCache {
             lruCache.put(cacheKey, object);
         }
 
-        return (ob.b_2) object;
+        return (com.google.android.gms.maps.model.BitmapDescriptor) object;
     }
 }

@@ -62,7 +62,7 @@ public final class VehicleClusterItem implements mf.b_2 {
         return this.position;
     }
 
-    public final ob.b_2 getDefaultIcon(Context context) {
+    public final com.google.android.gms.maps.model.BitmapDescriptor getDefaultIcon(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Integer iconRes;
         if (this.isHub) {
@@ -75,14 +75,15 @@ public final class VehicleClusterItem implements mf.b_2 {
             iconRes = Integer.valueOf(R.drawable.pin_active_hub);
         }
 
-        return (ob.b_2) this.iconCache.getMarkerIcon(context, iconRes);
+        return (com.google.android.gms.maps.model.BitmapDescriptor) this.iconCache.getMarkerIcon(context, iconRes);
     }
 
     @Override
-    public final void getTitle() {
+    public final String getTitle() {
+        return null;
     }
 
-    public final ob.b_2 getSupplierIcon(Context context) {
+    public final com.google.android.gms.maps.model.BitmapDescriptor getSupplierIcon(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Integer icon = null;
 

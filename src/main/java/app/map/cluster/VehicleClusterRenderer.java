@@ -12,9 +12,9 @@ import f3.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import maps.view.j_2;
+import com.google.android.gms.maps.GoogleMap;
 
-import ob.h_2;
+import com.google.android.gms.maps.model.Marker;
 
 import tg.s_2;
 
@@ -22,7 +22,7 @@ import tg.s_2;
  * Renders VehicleClusterItem markers; every item handed in must be a VehicleClusterItem, since
  * each callback casts without checking.
  */
-public final class VehicleClusterRenderer extends ClusterIconRenderer {
+public final class VehicleClusterRenderer extends ClusterIconRenderer<VehicleClusterItem> {
 
     public final Context context2;
     public final int textColor;
@@ -31,7 +31,7 @@ public final class VehicleClusterRenderer extends ClusterIconRenderer {
 
     public VehicleClusterRenderer(
             Context context,
-            j_2 map,
+            GoogleMap map,
             ClusterTypeRenderer clusterManager,
             ClusterType clusterType) {
         super(context, map, clusterManager);
@@ -51,22 +51,22 @@ public final class VehicleClusterRenderer extends ClusterIconRenderer {
 
     @Override
     public final void f(
-            mf.b_2 clusterItem, ob.i_2 markerOptions) {
+            mf.b_2 clusterItem, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         VehicleClusterItem vehicleClusterItem = (VehicleClusterItem) clusterItem;
         Intrinsics.checkNotNullParameter(vehicleClusterItem, "item");
         // The supplier icon is set before super.f runs, so the base class receives options that
         // already carry it.
-        markerOptions.C =
-                vehicleClusterItem.getSupplierIcon(context2);
+        markerOptions.icon(
+                vehicleClusterItem.getSupplierIcon(context2));
         super.f(vehicleClusterItem, markerOptions);
     }
 
     @Override
-    public final void g(mf.a_2 cluster, ob.i_2 markerOptions) {
+    public final void g(mf.a_2 cluster, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
         // The cluster icon varies with the markerKind of the single item s_2.G1 picks from the
         // cluster, drawn with white text on pin_cluster.
-        ob.b_2 icon = getClusterIcon(cluster,
+        com.google.android.gms.maps.model.BitmapDescriptor icon = getClusterIcon(cluster,
                                                 ((VehicleClusterItem) s_2
                                                         .G1(
                                                                 (Iterable) cluster
@@ -75,25 +75,25 @@ public final class VehicleClusterRenderer extends ClusterIconRenderer {
 
                                         this.textColor,
                         this.clusterIcon);
-        markerOptions.C = icon;
+        markerOptions.icon(icon);
     }
 
     @Override
-    public final void h(mf.b_2 clusterItem, h_2 clusterOptions) {
+    public final void h(mf.b_2 clusterItem, Marker clusterOptions) {
         VehicleClusterItem item = (VehicleClusterItem) clusterItem;
         Intrinsics.checkNotNullParameter(item, "clusterItem");
         // areEqual tolerates a null selectedItem; items that are not selected get no icon here.
         if (Intrinsics.areEqual(item, this.selectedItem)) {
-            ob.b_2 icon = item.getDefaultIcon(this.context2);
-            clusterOptions.b(icon);
+            com.google.android.gms.maps.model.BitmapDescriptor icon = item.getDefaultIcon(this.context2);
+            clusterOptions.setIcon(icon);
         }
     }
 
     @Override
-    public final void j(mf.a_2 cluster, final h_2 clusterOptions) {
+    public final void j(mf.a_2 cluster, final Marker clusterOptions) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
         // Same icon as g, applied to cluster options instead of marker options.
-        final ob.b_2 icon =
+        final com.google.android.gms.maps.model.BitmapDescriptor icon =
                                 getClusterIcon(
                                                 cluster,
                                                         ((VehicleClusterItem) s_2.G1
@@ -102,6 +102,6 @@ public final class VehicleClusterRenderer extends ClusterIconRenderer {
 
                                                         this.textColor,
                                                 this.clusterIcon);
-        clusterOptions.b(icon);
+        clusterOptions.setIcon(icon);
     }
 }

@@ -38,9 +38,11 @@ public final class PoiClusterItem implements b_2 {
     }
 
     @Override
-    public final void getTitle() {}
+    public final String getTitle() {
+        return null;
+    }
 
-    public final ob.b_2 getIcon(Context context) {
+    public final com.google.android.gms.maps.model.BitmapDescriptor getIcon(Context context) {
         f_2.G(context, "context");
         // Any service value not listed below keeps the empty pin.
         int drawableId = R.drawable.pin_empty;

@@ -9,23 +9,23 @@ import com.xximo.R;
 import f3.d_2;
 import f3.i_2;
 
-import maps.view.j_2;
+import com.google.android.gms.maps.GoogleMap;
 
 import mf.a_2;
 import mf.b_2;
-import mf.f_2;
+import com.google.maps.android.clustering.ClusterManager;
 
 /**
  * Draws POI markers and clusters. Single items get their service icon, and clusters get an icon
  * built from the outer cluster pin with white and cool grey.
  */
-public final class PoiClusterRenderer extends ClusterIconRenderer {
+public final class PoiClusterRenderer extends ClusterIconRenderer<PoiClusterItem> {
     public final int clusterDrawable;
     public final Context context;
     public final int whiteColor;
     public final int coolGreyColor;
 
-    public PoiClusterRenderer(Context context, j_2 googleMap, f_2 clusterManager) {
+    public PoiClusterRenderer(Context context, GoogleMap googleMap, ClusterManager clusterManager) {
         super(context, googleMap, clusterManager);
         this.context = context;
         Object ignored = i_2.a;
@@ -34,42 +34,47 @@ public final class PoiClusterRenderer extends ClusterIconRenderer {
         this.clusterDrawable = R.drawable.pin_poi_cluster_outer;
     }
 
+    /** Marks the item drawn with the active pin from now on (null: none). */
+    public final void updateSelectedItem(PoiClusterItem item) {
+        this.selectedItem = item;
+    }
+
     @Override
-    public final void f(b_2 clusterItem, ob.i_2 markerOptions) {
+    public final void f(b_2 clusterItem, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         we.f_2.G((PoiClusterItem) clusterItem, "item");
         // The icon comes from the item's PoiIconFactory, so markers with the same drawable reuse
         // its cached icon.
-        markerOptions.C = ((PoiClusterItem) clusterItem).getIcon(this.context);
+        markerOptions.icon(((PoiClusterItem) clusterItem).getIcon(this.context));
     }
 
     @Override
-    public final void g(a_2 cluster, ob.i_2 markerOptions) {
+    public final void g(a_2 cluster, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         we.f_2.G(cluster, "cluster");
-        markerOptions.C = this.getClusterIcon(cluster, this.whiteColor, this.coolGreyColor, this.clusterDrawable);
+        markerOptions.icon(this.getClusterIcon(cluster, this.whiteColor, this.coolGreyColor, this.clusterDrawable));
     }
 
     @Override
-    public final void h(b_2 clusterItem, ob.h_2 marker) {
+    public final void h(b_2 clusterItem, com.google.android.gms.maps.model.Marker marker) {
         // Items that are not selected keep their current marker icon in this method.
         PoiClusterItem poiClusterItem = (PoiClusterItem) clusterItem;
         we.f_2.G(poiClusterItem, "clusterItem");
         // Only the selected item gets the active pin
         if (we.f_2.r(poiClusterItem, this.selectedItem)) {
             we.f_2.G(this.context, "context");
-            marker.b(poiClusterItem.iconFactory.loadIcon(this.context, R.drawable.pin_active));
+            marker.setIcon(poiClusterItem.iconFactory.loadIcon(this.context, R.drawable.pin_active));
         }
     }
 
     @Override
-    public final void i(b_2 clusterItem, ob.h_2 marker) {
+    public final void i(b_2 clusterItem, com.google.android.gms.maps.model.Marker marker) {
         we.f_2.G((PoiClusterItem) clusterItem, "item");
-        marker.b(((PoiClusterItem) clusterItem).getIcon(this.context));
+        marker.setIcon(((PoiClusterItem) clusterItem).getIcon(this.context));
     }
 
     @Override
-    public final void j(a_2 cluster, ob.h_2 marker) {
+    public final void j(a_2 cluster, com.google.android.gms.maps.model.Marker marker) {
         we.f_2.G(cluster, "cluster");
-        marker.b(this.getClusterIcon(cluster, this.whiteColor, this.coolGreyColor, this.clusterDrawable));
+        marker.setIcon(this.getClusterIcon(cluster, this.whiteColor, this.coolGreyColor, this.clusterDrawable));
     }
 
 }

@@ -21,10 +21,10 @@ import app.util.f_2;
 public final class PoiIconFactory {
     public final n_2 iconCache = new n_2(8);
 
-    public final ob.b_2 loadIcon(Context context, int drawableId) {
+    public final com.google.android.gms.maps.model.BitmapDescriptor loadIcon(Context context, int drawableId) {
         f_2.G(context, "context");
 
-        ob.b_2 poiIcon = (ob.b_2) this.iconCache.c(drawableId);
+        com.google.android.gms.maps.model.BitmapDescriptor poiIcon = (com.google.android.gms.maps.model.BitmapDescriptor) this.iconCache.c(drawableId);
 
         // A null lookup counts as a miss. The icon is generated from the drawable and stored under
         // the same id.

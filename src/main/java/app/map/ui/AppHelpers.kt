@@ -78,6 +78,40 @@ object AppHelpers {
     @JvmStatic
     fun toApiException(error: Throwable): Exception = error.convert()
 
+    /**
+     * The privacy statement step: the statement's link (onOpenUrl with the privacy URL), accept
+     * (onAccept) and reject (onShowReject). Rejecting asks for confirmation (onReject, or
+     * onHideReject to go back); a failed accept shows its error until onClearResult.
+     */
+    @JvmStatic
+    fun privacyAgreement(state: app.onboarding2.GdprStatementUiState, onHideReject: Function0<*>?, onShowReject: Function0<*>?,
+                         onReject: Function0<*>?, onAccept: Function0<*>?, onOpenUrl: Function1<*, *>?, onClearResult: Function0<*>?,
+                         composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            ActionText(state.privacyUrl, { onOpenUrl.call(state.privacyUrl) })
+            Button(onClick = { onAccept?.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(com.xximo.R.string.privacy_agreement_accept))
+            }
+            ActionText(stringResource(com.xximo.R.string.privacy_agreement_reject), { onShowReject?.invoke() })
+        }
+        if (state.showRejectDialog) {
+            AlertDialog(
+                onDismissRequest = { onHideReject?.invoke() },
+                text = { Text(stringResource(com.xximo.R.string.privacy_agreement_reject)) },
+                confirmButton = { ActionText(stringResource(com.xximo.R.string.privacy_agreement_reject), { onReject?.invoke() }) },
+                dismissButton = { ActionText("Cancel", { onHideReject?.invoke() }) },
+            )
+        }
+        val result = state.acceptPrivacyStatementResult
+        if (result is app.sync.CardStateError) {
+            AlertDialog(
+                onDismissRequest = { onClearResult?.invoke() },
+                text = { Text(result.error.message ?: "") },
+                confirmButton = { ActionText("OK", { onClearResult?.invoke() }) },
+            )
+        }
+    }
+
     /** A dialog with the title, the text, the confirm button (onConfirm) and the dismiss button (onDismiss), shown while visible. */
     @JvmStatic
     fun AlertDialog(title: String?, text: String?, onConfirm: Function0<*>?, confirmText: String?, onDismiss: Function0<*>?,

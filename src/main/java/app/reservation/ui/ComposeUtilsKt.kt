@@ -31,6 +31,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composer
+import com.telnetro.xximo.data.api.model.go.Reservation
+import app.sync.TokenUiState
+import app.sync.CardStateSuccess
+import app.sync.CardStateLoading
+import app.sync.CardStateError
+import app.compose.MessageData
+import app.ralvorio.TripInfoState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,6 +64,10 @@ object ComposeUtilsKt {
     /** value.sp, as its packed long: the Sp unit type in bits 32 to 39, the float in the low bits. */
     @JvmStatic
     fun getSp(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** value.sp for a fractional size, packed the same way. */
+    @JvmStatic
+    fun getSp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Font(resId, weight). */
     @JvmStatic
@@ -343,6 +355,97 @@ object ComposeUtilsKt {
                         modifier: Modifier?, onCategoryClick: Function1<*, *>?, onEditClick: Function1<*, *>?, onDeleteClick: Function1<*, *>?,
                         composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         PlainItems.transaction(transaction, showCo2, onClick, modifier, onCategoryClick, onEditClick, onDeleteClick, composer)
+
+    /**
+     * The NMBS trip search: the departure and destination stations, single or return trip, the
+     * class, the dates, the messages (each dismissed through onDismissMessage) and the search
+     * button, which runs once both stations are chosen.
+     */
+    @JvmStatic
+    fun TripInfoScreen(state: TripInfoState, onDismissMessage: Function1<*, *>?, onBack: Function0<*>?, onSearch: Function0<*>?,
+                       onDepartureStation: Function1<*, *>?, onDestinationStation: Function1<*, *>?,
+                       onDepartureDate: Function1<*, *>?, onReturnDate: Function1<*, *>?,
+                       onJourneyType: Function1<*, *>?, onClassType: Function1<*, *>?,
+                       composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText("Back", { onBack?.invoke() })
+            Text("From: " + (state.departureStation?.name ?: "-"), style = MaterialTheme.typography.bodyMedium)
+            for (station in state.stations) {
+                ClickableLines(Modifier, { onDepartureStation.call(station) }, station.name)
+            }
+            Text("To: " + (state.destinationStation?.name ?: "-"), style = MaterialTheme.typography.bodyMedium)
+            for (station in state.stations) {
+                ClickableLines(Modifier, { onDestinationStation.call(station) }, station.name)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ActionText("Single", { onJourneyType.call("SingleTrip") }, state.journeyType != "SingleTrip")
+                ActionText("Return", { onJourneyType.call("RoundTrip") }, state.journeyType != "RoundTrip")
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ActionText("1st class", { onClassType.call("FirstClass") }, state.classType != "FirstClass")
+                ActionText("2nd class", { onClassType.call("SecondClass") }, state.classType != "SecondClass")
+            }
+            DatePickerField(state.departureDate, Modifier.fillMaxWidth(), onDepartureDate, true, false, null, null, currentComposer, 0, 0)
+            if (state.journeyType == "RoundTrip") {
+                DatePickerField(state.returnDate, Modifier.fillMaxWidth(), onReturnDate, true, false, null, null, currentComposer, 0, 0)
+            }
+            for (message in state.messages) {
+                val data = message as? MessageData ?: continue
+                ClickableLines(Modifier, { onDismissMessage.call(data) }, data.message ?: stringResource(data.messageResId))
+            }
+            Button(onClick = { onSearch?.invoke() }, enabled = state.refreshEnabled && !state.isLoading) {
+                Text(if (state.isLoading) "..." else "Search")
+            }
+        }
+    }
+
+    /**
+     * The workplace reservations: the list as it loads (each with its cancel action and, for the
+     * one chosen, a confirmation), the button that opens the planner to book, and a retry on error.
+     */
+    @JvmStatic
+    fun ScreenContent(reservations: TokenUiState<*>, selectedReservationId: Int?, @Suppress("UNUSED_PARAMETER") shouldScroll: Boolean,
+                      onCreate: Function0<*>?, onConfirmCancel: Function1<*, *>?, onDismissCancel: Function0<*>?, onRefresh: Function0<*>?,
+                      onSelectCancel: Function1<*, *>?, onOpen: Function1<*, *>?, onBack: Function0<*>?,
+                      pwaResult: TokenUiState<*>, composer: Composer,
+                      @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText("Back", { onBack?.invoke() })
+            when (reservations) {
+                is CardStateLoading -> Text("...", style = MaterialTheme.typography.bodyMedium)
+                is CardStateError -> ErrorRetryMessage(reservations.error, onRefresh, Modifier, currentComposer, 0, 0)
+                is CardStateSuccess<*> -> for (item in reservations.payload as List<*>) {
+                    val reservation = item as? Reservation ?: continue
+                    ClickableLines(Modifier, { onOpen.call(reservation) }, reservation.date, reservation.unitName)
+                    if (selectedReservationId == reservation.reservationId) {
+                        ActionText("Confirm cancel", { onConfirmCancel.call(reservation) })
+                        ActionText("Keep", { onDismissCancel?.invoke() })
+                    } else {
+                        ActionText("Cancel", { onSelectCancel.call(reservation) })
+                    }
+                }
+            }
+            Button(onClick = { onCreate?.invoke() }, enabled = pwaResult !is CardStateLoading) { Text("Book") }
+        }
+    }
+
+    /** One workplace reservation: its date and place, with its cancel action; back closes it. */
+    @JvmStatic
+    fun ActionSheet(reservationResult: TokenUiState<*>, onCancel: Function0<*>?, onBack: Function0<*>?, composer: Composer,
+                    @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText("Back", { onBack?.invoke() })
+            when (reservationResult) {
+                is CardStateLoading -> Text("...", style = MaterialTheme.typography.bodyMedium)
+                is CardStateError -> ErrorMessage(reservationResult.error, onBack, Modifier, currentComposer, 0, 0)
+                is CardStateSuccess<*> -> {
+                    val reservation = reservationResult.payload as Reservation
+                    LabelValueRow(Modifier, reservation.date, reservation.unitName ?: reservation.unitId)
+                    ActionText("Cancel", { onCancel?.invoke() })
+                }
+            }
+        }
+    }
 }
 
 

@@ -24,6 +24,11 @@ public final class StringStore {
         return (String) CoroutineLaunchers.runBlocking(new BlockCardCoroutine(this, null));
     }
 
+    /** The stored text, as read, under the name the car's login check reads it by. */
+    public final String getValue() {
+        return read();
+    }
+
     /**
      * Also waits on the calling thread until the edit has finished.
      */

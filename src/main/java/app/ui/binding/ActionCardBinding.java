@@ -23,6 +23,82 @@ public final class ActionCardBinding extends AbstractAlertDialogBinding {
     public final TextView subtitleText2;
     public final Button actionButton;
 
+    // The layout's variables, as setters below raise their bits and z0 reads them.
+    public String titleText;
+    public String subtitleText;
+    public String confirmText;
+    public String cancelText;
+    public View.OnClickListener confirmClickListener;
+    public View.OnClickListener cancelClickListener;
+
+    /** Inflates dialog_onboarding_card_activation and binds it. */
+    public static ActionCardBinding inflate(android.view.LayoutInflater inflater) {
+        return (ActionCardBinding) b4.e_2.D0(inflater, R.layout.dialog_onboarding_card_activation, null, false, null);
+    }
+
+    // z0 writes the bit-2 value (subtitleText) to the first text view, at the top, and the bit-16
+    // value (titleText) to the second: the title is held in subtitleText, the message in titleText.
+    public final String getTitleText() {
+        return subtitleText;
+    }
+
+    public final void setTitleText(String titleText) {
+        this.subtitleText = titleText;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        j0();
+        H0();
+    }
+
+    /** The message under the title. */
+    public final String getMessageText() {
+        return titleText;
+    }
+
+    public final void setMessageText(String messageText) {
+        this.titleText = messageText;
+        synchronized (this) {
+            mDirtyFlags |= 16;
+        }
+        j0();
+        H0();
+    }
+
+    public final String getConfirmText() {
+        return confirmText;
+    }
+
+    public final void setConfirmText(String confirmText) {
+        this.confirmText = confirmText;
+        synchronized (this) {
+            mDirtyFlags |= 8;
+        }
+        j0();
+        H0();
+    }
+
+    public final View.OnClickListener getConfirmClickListener() {
+        return confirmClickListener;
+    }
+
+    public final void setConfirmClickListener(View.OnClickListener confirmClickListener) {
+        this.confirmClickListener = confirmClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 32;
+        }
+        j0();
+        H0();
+    }
+
+    public final String getCancelText() {
+        return cancelText;
+    }
+
+    public final View.OnClickListener getCancelClickListener() {
+        return cancelClickListener;
+    }
+
     public ActionCardBinding(View root) {
         // Five slots, one more than the highest index read below.
         this(null, root, b4.e_2.G0(root, 5, null, null));

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-public final class CardBinding extends app.ui.binding.AbstractCardBinding  {
+public final class CardBinding extends app.databinding.ItemVirtualCardBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -45,6 +45,11 @@ public final class ComposeFrameBinding extends ComposeHostBinding {
         }
     }
 
+    /** Inflates fragment_account_switcher_dialog and binds it. */
+    public static ComposeFrameBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ComposeFrameBinding) b4.e_2.D0(inflater, R.layout.fragment_account_switcher_dialog, parent, attachToParent, null);
+    }
+
     public ComposeFrameBinding(View view) {
         // Two slots: the root FrameLayout at 0 and the ComposeView at 1.
         this(view, b4.e_2.G0(view, 2, null, sViewsWithIds));

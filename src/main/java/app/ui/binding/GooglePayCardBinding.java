@@ -1,7 +1,9 @@
 package app.ui.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,6 +53,11 @@ public final class GooglePayCardBinding extends ImageViewPairBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    /** Inflates fragment_google_pay_splash and binds it. */
+    public static GooglePayCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (GooglePayCardBinding) b4.e_2.D0(inflater, R.layout.fragment_google_pay_splash, parent, attachToParent, null);
     }
 
     public GooglePayCardBinding(View view) {

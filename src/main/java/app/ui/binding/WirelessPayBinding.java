@@ -12,6 +12,9 @@ import com.xximo.R;
 public final class WirelessPayBinding extends ImageTextBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags;
+    /** The usage text and the closing image under the names the success screen reads them by. */
+    public final TextView textView;
+    public final ImageView imageView;
 
     static {
         // Slot 0 is the root. Slots 1 to 6 are found by view id.
@@ -34,6 +37,8 @@ public final class WirelessPayBinding extends ImageTextBinding {
     {
         // Slots 1 and 4 become image and usageText. The other slots are not kept.
         super(null, v, (ImageView) bindings[1], (TextView) bindings[4]);
+        this.textView = this.usageText;
+        this.imageView = this.image;
         // Every bit set. E0 below replaces this with 1.
         this.dirtyFlags = -1L;
 

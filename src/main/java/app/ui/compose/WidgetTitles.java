@@ -24,6 +24,11 @@ public abstract class WidgetTitles {
      */
     public static final Map widgetTitles;
 
+    /** resolveTitle under the name the dashboard calls it by. */
+    public static final String titleOf(Widget widget, Composer $composer) {
+        return resolveTitle(widget, $composer);
+    }
+
     /**
      * Title priority: a non-empty title from the widget's resources, then the localized string
      * mapped from the widget name, then the raw name. Every return path calls s(false) to pair

@@ -8,6 +8,8 @@ import car.home.UtilsKt;
 
 import androidx.navigation.NavArgs;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class MileageRequestFragmentArgs implements NavArgs {
     /**
      * The map keys are the bundle keys, and fromBundle always stores both of them.
@@ -25,6 +27,21 @@ public final class MileageRequestFragmentArgs implements NavArgs {
         // transactionId has no default, so a bundle without it throws IllegalArgumentException.
         if (bundle.containsKey("transactionId")) {
             args.values.put("transactionId", Integer.valueOf(bundle.getInt("transactionId")));
+            return args;
+        }
+        throw new IllegalArgumentException("Required argument \"transactionId\" is missing and does not have an android:defaultValue");
+    }
+
+    /** The same arguments, read from a view model's saved state (the destination's arguments). */
+    public static MileageRequestFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        MileageRequestFragmentArgs args = new MileageRequestFragmentArgs();
+        if (savedStateHandle.contains("HideAppBar")) {
+            args.values.put("HideAppBar", savedStateHandle.get("HideAppBar"));
+        } else {
+            args.values.put("HideAppBar", true);
+        }
+        if (savedStateHandle.contains("transactionId")) {
+            args.values.put("transactionId", savedStateHandle.get("transactionId"));
             return args;
         }
         throw new IllegalArgumentException("Required argument \"transactionId\" is missing and does not have an android:defaultValue");

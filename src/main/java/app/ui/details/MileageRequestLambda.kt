@@ -12,7 +12,7 @@ suspend fun mileageRequest(model: MileageRequestViewModel) {
         val mileage = model.requestState.mileage
         // A missing mileage is posted as 0.
         val mileageInt = mileage ?: 0
-        val mileageCode = model.args.mileageCode
+        val mileageCode = model.args.transactionId
         val post: Mileage = model.mileageRepo.apiClient.postMileage(MileageToApi(mileageInt, mileageCode))
         // A response without SUCCESS status is also stored as an error, carrying the response
         // message.

@@ -80,11 +80,11 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                 PersonalBudgetUiState state = PersonalBudgetOverviewFragment.getStateHolder(fragment).getState();
                 NavController viewState = j_2.U(view);
                 x_2.U(state,
-                        ((PersonalBudgetOverviewViewModel) fragment.viewModel.getValue()).tabCount,
+                        (PersonalBudgetOverviewFragment.getStateHolder(fragment)).tabCount,
                         new s_2(viewState, 16),
                         new f1_2(fragment, 23),
                         new j3_2(19, fragment, viewState),
-                        new c0_2((PersonalBudgetOverviewViewModel) fragment.viewModel.getValue(), 8),
+                        new c0_2(PersonalBudgetOverviewFragment.getStateHolder(fragment), 8),
                         composer, 8);
                 return;
             }

@@ -43,7 +43,7 @@ public final class PersonalBudgetLoadSuspend extends yg.h_2 implements n_2 {
         PersonalBudgetLoader loader = this.viewModel.personalBudgetRepo;
         BudgetOverviewForPeriod period = this.period;
         we.f_2.G(period, "budget");
-        loader.budget.l(period);
+        loader.budget.setValue(period);
         return r_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class PersonalBudgetUiState {
     public final boolean isLoading;
     public final TokenUiState payrolledBudget;
 
-    public PersonalBudgetUiState(List personalBudget, boolean isLoading, TokenUiState payrolledBudget) {
+    public PersonalBudgetUiState(List<Object> personalBudget, boolean isLoading, TokenUiState payrolledBudget) {
         f_2.G(personalBudget, "personalBudget");
         f_2.G(payrolledBudget, "payrolledBudget");
         this.personalBudget = personalBudget;

@@ -15,6 +15,10 @@ public final class ReservationOverviewUiState {
     public final boolean shouldScroll;
     public final TokenUiState pwaResult;
     public final String pwaUrl;
+    /** The same values under the names the screen's Java content reads them by. */
+    public final TokenUiState reservationsState;
+    public final TokenUiState pwaState;
+    public final Integer selectedReservationId;
 
     public ReservationOverviewUiState(TokenUiState reservations, Integer deleteDialogReservationId, boolean shouldScroll, TokenUiState pwaResult, String pwaUrl) {
         we.f_2.G(reservations, "reservations");
@@ -24,6 +28,9 @@ public final class ReservationOverviewUiState {
         this.shouldScroll = shouldScroll;
         this.pwaResult = pwaResult;
         this.pwaUrl = pwaUrl;
+        this.reservationsState = reservations;
+        this.pwaState = pwaResult;
+        this.selectedReservationId = deleteDialogReservationId;
     }
 
     // Each set bit in mask takes that field from the given state instead of the argument.

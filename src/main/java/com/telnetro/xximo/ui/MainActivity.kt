@@ -37,12 +37,13 @@ import util.FingerprintHelper
 import app.session.UserRepository
 import com.squareup.moshi.Moshi as JsonMapper
 import session.DeviceSessionManager
+import intents.IntentHandler
 
 /**
  * Hosts the navigation graph behind the bottom navigation and sets up observers, security checks,
  * remote config and push handling in onCreate.
  */
-class MainActivity: BaseActivity() {
+class MainActivity: BaseActivity(), IntentHandler {
     val viewModel by viewModels<MainViewModel>()
 
     lateinit var binding: BottomNavBaseBinding
@@ -127,7 +128,7 @@ class MainActivity: BaseActivity() {
             minimumFetchIntervalInSeconds = 0
         }
         remoteConfig.setConfigSettingsAsync(configSettings)
-        remoteConfig.d()
+        remoteConfig.ensureInitialized()
         // Passing the activity scopes the listener to it, so the callback is dropped once the
         // activity stops.
         remoteConfig.fetchAndActivate().addOnCompleteListener(this,
@@ -163,7 +164,7 @@ class MainActivity: BaseActivity() {
      * The types rawMessage and merchantNotAllowed never navigate. A transactionid extra wins over
      * a 3d_secure_message extra. An id that is not an integer is ignored without navigating.
      */
-    private fun handleIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         Logger.debug(intent.hasExtra("transactionid"))
         when (intent.getStringExtra("type")) {
             "rawMessage", "merchantNotAllowed" -> {}
@@ -213,5 +214,9 @@ class MainActivity: BaseActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** observeSession in the static form its continuation (MainActivityContinuation) resumes. */
+        @JvmStatic
+        suspend fun observeSession(activity: MainActivity) = activity.observeSession()
     }
 }

@@ -12,6 +12,10 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import app.main.ThemeState
+import com.xximo.R
+import theme.BrandTheme
 import kotlinx.coroutines.launch
 import app.main.MainUiState
 import app.session.getDistributor
@@ -104,5 +108,19 @@ class MainViewModel(
 
     fun updateLocation(location: Location?) {
         this.location = location
+    }
+
+    /** The theme values the screens' theme wrappers read, from the current uiState. */
+    fun getThemeState(): ThemeState = ThemeState(uiState)
+
+    fun getThemeSettings(): ThemeState = ThemeState(uiState)
+
+    /** One BrandTheme per branding emission; the onboarding header follows it. */
+    val branding = brandRepo.brandingFlow.map { BrandTheme(R.drawable.onboarding_header) }
+
+    companion object {
+        /** loadConfiguration in the static form its continuation (MainViewModelContinuation) resumes. */
+        @JvmStatic
+        suspend fun loadConfiguration(model: MainViewModel) = model.loadConfiguration()
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.location.DetectedActivity
 import javax.inject.Inject
 import location.TransitionResult
 import app.session.ParkingRepository
+import app.ui.bridge.CallbackAdapter
 
 class CarTransitionBroadcastReceiver : InjectingBroadcastReceiver(0) {
     override fun onReceive(context: Context, intent: Intent) {
@@ -48,15 +49,11 @@ class CarTransitionBroadcastReceiver : InjectingBroadcastReceiver(0) {
             ) {
                 with(context.contentResolver) {
                    // Each matching event starts its own asynchronous query. The connection
-                   // callbacks set or clear the was-connected flag later, after onReceive has
-                   // returned.
+                   // callbacks run later, after onReceive has returned: disconnected only logs,
+                   // connected checks for an active parking session and posts a notification.
                    CarConnectionQueryHandler(this, context,
-                       onConnection = {
-                           settingsRepo.setWasConnectedToCar()
-                       },
-                       onDisconnect = {
-                           settingsRepo.setWasConnectedToCar(false)
-                       }
+                       CallbackAdapter(this@CarTransitionBroadcastReceiver, 3),
+                       CallbackAdapter(this@CarTransitionBroadcastReceiver, 2)
                    ).startQuery(1242, null, connectionUri, arrayOf(CarConnection.CAR_CONNECTION_STATE), null, null, null)
                 }
             }

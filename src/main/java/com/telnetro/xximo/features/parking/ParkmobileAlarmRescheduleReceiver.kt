@@ -8,6 +8,7 @@ import coroutines.CoroutineLaunchers
 import javax.inject.Inject
 import logging.ErrorLogger
 import app.parking.ParkingAlarmScheduler
+import app.parking.RescheduleParkingJob
 import app.session.ParkingRepository
 
 class ParkmobileAlarmRescheduleReceiver : InjectingBroadcastReceiver(1) {
@@ -26,4 +27,14 @@ class ParkmobileAlarmRescheduleReceiver : InjectingBroadcastReceiver(1) {
 
     @Inject lateinit var settingsRepo: ParkingRepository
     @Inject lateinit var alarmScheduler: ParkingAlarmScheduler
+
+    /** The injected repository and scheduler under the names the reschedule job reads them by. */
+    val parkingRepo: ParkingRepository
+        get() = settingsRepo
+    val parking: ParkingAlarmScheduler
+        get() = alarmScheduler
+
+    /** Reschedules the reminders of the active parking session (RescheduleParkingJob). */
+    private suspend fun ParkingAlarmScheduler.rescheduleAlarms() =
+        RescheduleParkingJob(this@ParkmobileAlarmRescheduleReceiver).run()
 }

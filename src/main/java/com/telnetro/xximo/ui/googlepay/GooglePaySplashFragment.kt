@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.telnetro.xximo.ui.MainActivity
-import com.xximo.databinding.FragmentGooglePaySplashBinding
+import app.ui.binding.GooglePayCardBinding as FragmentGooglePaySplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.googlepay.GooglePaySplashFragmentArgs
 import javax.inject.Inject
@@ -22,7 +22,10 @@ import app.session.DataSourceModule
 class GooglePaySplashFragment : BaseFragment() {
 
     private val viewModel: GooglePaySplashFragmentArgs by navArgs()
-    private lateinit var binding: FragmentGooglePaySplashBinding
+
+    /** The same arguments, as the Java click listener reads them. */
+    @JvmField val args: Lazy<GooglePaySplashFragmentArgs> = navArgs()
+    lateinit var binding: FragmentGooglePaySplashBinding
 
     @Inject
     lateinit var distributorRepo: DataSourceModule
@@ -68,4 +71,16 @@ class GooglePaySplashFragment : BaseFragment() {
 
         return binding.root
     }
+
+    companion object {
+        /** The class constant the Java click listener reads. */
+        const val initialCode = 0
+    }
+}
+
+/** The colour of [attr] in the context's theme; the distributor only triggers the update. */
+private fun String.resolveColor(context: android.content.Context, attr: Int): Int {
+    val value = android.util.TypedValue()
+    context.theme.resolveAttribute(attr, value, true)
+    return if (value.resourceId != 0) androidx.core.content.ContextCompat.getColor(context, value.resourceId) else value.data
 }

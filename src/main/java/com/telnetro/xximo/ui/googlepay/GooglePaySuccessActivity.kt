@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.main.BaseActivity
 import androidx.databinding.DataBindingUtil
 import com.xximo.R
-import com.xximo.databinding.ActivityGooglePaySuccessBinding
+import app.ui.binding.WirelessPayBinding as ActivityGooglePaySuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 import util.fromHtmlText
 

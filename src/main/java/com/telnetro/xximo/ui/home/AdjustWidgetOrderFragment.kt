@@ -24,8 +24,8 @@ class AdjustWidgetOrderFragment : BaseFragment() {
     /**
      * Scoped to the adjustWidgetOrder nav graph, so the widget list outlives this fragment's view.
      */
-    private val adjustWidgetOrderViewModel: AdjustWidgetOrderViewModel by hiltNavGraphViewModels(R.id.adjustWidgetOrder)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val viewModelLazy = hiltNavGraphViewModels<AdjustWidgetOrderViewModel>(R.id.adjustWidgetOrder) as androidx.lifecycle.ViewModelLazy<AdjustWidgetOrderViewModel>
+    @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as androidx.lifecycle.ViewModelLazy<MainViewModel>
 
     @Inject
     lateinit var analytics: AnalyticsTracker

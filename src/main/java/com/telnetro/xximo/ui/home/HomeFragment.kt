@@ -40,7 +40,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class HomeFragment : BaseFragment() {
     val homeViewModel: HomeViewModel by hiltNavGraphViewModels(R.id.home)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as androidx.lifecycle.ViewModelLazy<MainViewModel>
 
     @Inject
     lateinit var dashboardSettings: AccountSwitcherLauncher
@@ -138,7 +138,7 @@ class HomeFragment : BaseFragment() {
         // Refreshed on every resume; null is passed on when permission is missing, the request
         // fails or the fragment is no longer resumed.
         lifecycleScope.launch {
-            mainViewModel.updateLocation(getCurrentLocation())
+            mainViewModel.value.updateLocation(getCurrentLocation())
         }
         // The activity intent is rechecked on every resume, using the app's own scheme; the lambda
         // shows the Google Pay error toast.
@@ -157,4 +157,17 @@ class HomeFragment : BaseFragment() {
         analytics.logScreenView(AnalyticsEvent.Dashboard, this)
     }
 
+    companion object {
+        /** The code R8's jobs read from the fragment class before they run (its value is not used). */
+        @JvmField
+        val initialCode = 0
+
+        /** The current location for the home's location job (getCurrentLocation). */
+        @JvmStatic
+        suspend fun getLastLocation(fragment: HomeFragment): Location? = fragment.getCurrentLocation()
+
+        /** The activity's main view model, as the dashboard's theme reads it. */
+        @JvmStatic
+        fun mainViewModelOf(fragment: HomeFragment): MainViewModel = fragment.mainViewModel.value
+    }
 }

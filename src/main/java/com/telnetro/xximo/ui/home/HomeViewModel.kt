@@ -210,6 +210,10 @@ class HomeViewModel(
     }
 
     companion object {
+        /** The auth check the home's flag loader runs first (resetBooleanPreferenceIfNeeded). */
+        @JvmStatic
+        suspend fun checkAuthStatus(viewModel: HomeViewModel) = viewModel.resetBooleanPreferenceIfNeeded()
+
         fun HomeViewModel.addWidgetId(s: String) {
             val newList = getState().widgets.toMutableList()
             // Adding an id that is already present does nothing, so this path never creates

@@ -40,7 +40,7 @@ class MileageRequestFragment : BaseFragment() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    private val vm: MileageRequestViewModel get() = mileageViewModel
+    val vm: MileageRequestViewModel get() = mileageViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

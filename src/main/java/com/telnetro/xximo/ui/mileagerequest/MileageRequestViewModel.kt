@@ -13,11 +13,11 @@ import app.session.MileageLoader
 
 @HiltViewModel
 class MileageRequestViewModel @Inject constructor(
-    private val mileageRepo: MileageLoader,
+    val mileageRepo: MileageLoader,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val args: MileageRequestFragmentArgs =
+    val args: MileageRequestFragmentArgs =
         MileageRequestFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     /**

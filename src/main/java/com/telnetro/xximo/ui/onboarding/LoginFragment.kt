@@ -7,10 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import app.onboarding.LoginContent
 import base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,6 +28,9 @@ class LoginFragment : BaseFragment() {
      * activity.
      */
     private val onboardingViewModel: OnboardingViewModel by activityViewModels()
+
+    /** The same activity-scoped view model, as the Java login content reads it. */
+    @JvmField val viewModelLazy: Lazy<OnboardingViewModel> = activityViewModels()
 
     private val vm: OnboardingViewModel get() = onboardingViewModel
 
@@ -48,15 +53,7 @@ class LoginFragment : BaseFragment() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                XximoTheme {
-                    // collectAsState recomposes the login screen on every loginState emission.
-                    val state by vm.loginState.collectAsState()
-
-                    LoginScreen(
-                        state
-                    )
-
-                }
+                LoginContent(this@LoginFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -65,5 +62,10 @@ class LoginFragment : BaseFragment() {
         super.onResume()
         // Tracked on every resume, not only the first time the screen opens.
         analytics.trackScreen(AnalyticsEvent.OnboardingLogin, this)
+    }
+
+    companion object {
+        // The screen's class constant that its composable content reads.
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -6,10 +6,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import app.onboarding.NotificationsContent
 import base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -28,12 +30,12 @@ class NotificationsFragment : BaseFragment() {
             .navigate(NotificationsFragmentDirections.toLocationFragment())
     }
 
-    private val onboardingViewModel: OnboardingViewModel by activityViewModels()
+    @JvmField val onboardingViewModel: Lazy<OnboardingViewModel> = activityViewModels()
     /**
      * Both view models are activity-scoped, so onboarding progress and the push handler outlive
      * navigation between onboarding steps.
      */
-    private val notificationsViewModel: NotificationsViewModel by activityViewModels()
+    @JvmField val notificationsViewModel: Lazy<NotificationsViewModel> = activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,34 +48,7 @@ class NotificationsFragment : BaseFragment() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                XximoTheme {
-                    val vm = notificationsViewModel
-
-                    NotificationsScreen(
-                        onSendTestNotification = {
-                            vm.pushMessage.sendTestNotification()
-                        },
-                        onNext = {
-                            onboardingViewModel.setVisitedFragment(
-                                OnboardingStatus.Notifications,
-                                true
-                            )
-                            navigateNext()
-                        },
-                        onSkip = {
-                            onboardingViewModel.setVisitedFragment(
-                                OnboardingStatus.Notifications,
-                                true
-                            )
-                            navigateNext()
-                        },
-                        onClose = {
-                            BaseFragment.toMainFragment(
-                                this@NotificationsFragment
-                            )
-                        }
-                    )
-                }
+                NotificationsContent(this@NotificationsFragment, this, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -81,5 +56,14 @@ class NotificationsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         analytics.trackScreen(AnalyticsEvent.OnboardingNotifications, this)
+    }
+
+    companion object {
+        /** The class constant the Java screen steps read. */
+        const val NO_ID = 0
+
+        /** The next onboarding step, as the Java screen callbacks call it. */
+        @JvmStatic
+        fun navigateNext(fragment: NotificationsFragment) = fragment.navigateNext()
     }
 }

@@ -16,11 +16,14 @@ class NotificationsViewModel @Inject constructor(
     val pushMessage: PushNotificationHandler
 ) : ViewModel() {
 
+    /** The push handler under the name the enable step reads it by. */
+    @JvmField val pushMessageHelper: PushNotificationHandler = pushMessage
+
     /**
-     * Declared val, so the delegate is never replaced and always holds the initial
+     * Starts from the initial NotificationUiState; enabling notifications replaces the
      * NotificationUiState.
      */
-    val state by mutableStateOf(
+    @JvmField val state = mutableStateOf(
         NotificationUiState()
     )
 }

@@ -85,7 +85,7 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
      */
     private val NO_DESTINATION = -1
 
-    private val viewModel: OnboardingViewModel by viewModels()
+    val viewModel: OnboardingViewModel by viewModels()
     private val mainViewModel: MainViewModel by viewModels()
 
     internal var destinationId = NO_DESTINATION
@@ -250,7 +250,7 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
         val configSettings = remoteConfigSettings {
         }
         remoteConfig.setConfigSettingsAsync(configSettings)
-        remoteConfig.d()
+        remoteConfig.ensureInitialized()
         remoteConfig.fetchAndActivate().addOnCompleteListener(this) { task ->
             if (task.isSuccessful) {
                 remoteConfig.activate()
@@ -406,4 +406,8 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
         }
     }
 
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -22,6 +22,8 @@ import app.session.CustomizationService
 import repository.LocaleRepository
 import app.session.SettingsFacade
 import app.session.UserRepository
+import app.session.SessionTokenProvider
+import com.telnetro.xximo.data.remoteconfig.FlashMessage
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
@@ -57,6 +59,15 @@ class OnboardingViewModel @Inject constructor(
     val events: SharedFlow<Unit> = _events
 
     private val uiState = mutableStateOf(ThemeUiState(false, null, null))
+
+    /** The login screen's flash message from remote config; null when there is none. */
+    @JvmField val mutableFlashMessage = MutableLiveData<FlashMessage?>()
+    @JvmField val flashMessage: LiveData<FlashMessage?> = mutableFlashMessage
+    /** The same holder under the name the remote-config callback posts to. */
+    @JvmField val mutableState: MutableLiveData<FlashMessage?> = mutableFlashMessage
+
+    /** Keeps the login's PKCE code verifier in the same preference stores as the session. */
+    @JvmField val sessionTokenProvider = SessionTokenProvider(authRepo.settingsStore)
 
     /**
      * Reapplies the last saved language when the view model is created. Nothing changes when none

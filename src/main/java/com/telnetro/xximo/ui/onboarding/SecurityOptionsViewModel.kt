@@ -18,7 +18,7 @@ import util.isReady
 internal class SecurityOptionsViewModel(
     private val securityRepo: SettingsFacade,
     application: Application,
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) :
     ViewModel() {
 
@@ -26,6 +26,20 @@ internal class SecurityOptionsViewModel(
      * Every change replaces the whole state through copy, so Compose readers of uiState recompose.
      */
     var uiState by mutableStateOf(SecurityUiState())
+
+    /** The settings and the state under the names the Java screen steps use. */
+    @JvmField val settingsFacade: SettingsFacade = securityRepo
+
+    fun getState(): SecurityUiState = uiState
+
+    fun setState(state: SecurityUiState) {
+        uiState = state
+    }
+
+    /** Stores the chosen lock screen type ("fingerprint" or "code"). */
+    fun setPreferences(type: String) {
+        securityRepo.storeString(type)
+    }
 
     init {
         // Without biometric capability the PIN option is preselected
@@ -60,3 +74,13 @@ internal class SecurityOptionsViewModel(
         uiState = uiState.copy(dialogMessages = list)
     }
 }
+
+/** SecurityUiState's copy with named arguments; every field not named keeps its value. */
+private fun SecurityUiState.copy(
+    pinCode1: List<*> = this.pinCode1,
+    pinCode2: List<*> = this.pinCode2,
+    securityOption: SecurityOption = this.securityOption,
+    dialogMessages: List<*> = this.dialogMessages,
+    hasBiometricCapability: Boolean = this.hasBiometricCapability,
+    securityVerified: Boolean = this.securityVerified,
+): SecurityUiState = SecurityUiState(pinCode1, pinCode2, securityOption, dialogMessages, hasBiometricCapability, securityVerified)

@@ -8,6 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.parking3.ChangeLicensePlateContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -24,9 +27,9 @@ class ChangeLicensePlateFragment : BaseFragment() {
      * Scoped to the R.id.changeLicensePlate back stack entry, so the state outlives view
      * recreation and is cleared when that entry is popped.
      */
-    private val viewModel: ChangeLicensePlateViewModel by hiltNavGraphViewModels(R.id.changeLicensePlate)
+    @JvmField val viewModel = hiltNavGraphViewModels<ChangeLicensePlateViewModel>(R.id.changeLicensePlate) as ViewModelLazy<ChangeLicensePlateViewModel>
 
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -41,12 +44,7 @@ class ChangeLicensePlateFragment : BaseFragment() {
         // does, so a back-stacked fragment holds no composition.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
-            PageContent {
-                ChangeLicensePlatePage(
-                    viewModel = viewModel,
-                    mainViewModel = mainViewModel,
-                )
-            }
+            ChangeLicensePlateContent(this@ChangeLicensePlateFragment, view, 1).invoke(currentComposer, 0)
         }
         return view
     }

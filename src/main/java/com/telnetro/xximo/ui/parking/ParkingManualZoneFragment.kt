@@ -8,6 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.parking3.ParkingManualZoneContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -24,9 +27,9 @@ class ParkingManualZoneFragment : BaseFragment() {
      * Scoped to the R.id.parkingManualZone back stack entry, so the state survives view recreation
      * and is cleared when that entry is popped.
      */
-    private val viewModel: ParkingManualZoneViewModel by hiltNavGraphViewModels(R.id.parkingManualZone)
+    @JvmField val viewModel = hiltNavGraphViewModels<ParkingManualZoneViewModel>(R.id.parkingManualZone) as ViewModelLazy<ParkingManualZoneViewModel>
 
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -41,12 +44,7 @@ class ParkingManualZoneFragment : BaseFragment() {
         // composition.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
-            PageContent {
-                ParkingManualZonePage(
-                    viewModel = viewModel,
-                    mainViewModel = mainViewModel,
-                )
-            }
+            ParkingManualZoneContent(this@ParkingManualZoneFragment, view, 1).invoke(currentComposer, 0)
         }
         return view
     }
@@ -55,5 +53,11 @@ class ParkingManualZoneFragment : BaseFragment() {
         super.onResume()
         // Logged in onResume, so returning to this screen counts as another view.
         analytics.logScreenView(AnalyticsEvent.StreetParkingEnterManualZone, this)
+    }
+
+    companion object {
+        /** The view model, as the screen's Java content and callbacks read it. */
+        @JvmStatic
+        fun getViewModel(fragment: ParkingManualZoneFragment): ParkingManualZoneViewModel = fragment.viewModel.value
     }
 }

@@ -118,4 +118,9 @@ class ParkingOverviewFragment : BaseFragment() {
         }
         analytics.logScreenView(AnalyticsEvent.StreetParkingOverview, this)
     }
+
+    companion object {
+        // The screen's class constant that its Java actions and callbacks read.
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -8,6 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.parking3.ParkingZonesNearbyContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -22,14 +25,14 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ParkingZonesNearbyFragment : BaseFragment() {
 
-    private val viewModel: ParkingZonesNearbyViewModel by hiltNavGraphViewModels(R.id.parkingZonesNearby)
+    @JvmField val viewModel = hiltNavGraphViewModels<ParkingZonesNearbyViewModel>(R.id.parkingZonesNearby) as ViewModelLazy<ParkingZonesNearbyViewModel>
 
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     /**
      * Read lazily from the fragment arguments; reading it when arguments are missing throws.
      */
-    private val args: ParkingZonesNearbyFragmentArgs by navArgs()
+    @JvmField val navArgs = navArgs<ParkingZonesNearbyFragmentArgs>()
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -44,14 +47,7 @@ class ParkingZonesNearbyFragment : BaseFragment() {
         // composition.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
-            PageContent {
-                ParkingZonesNearbyPage(
-                    viewModel = viewModel,
-                    mainViewModel = mainViewModel,
-                    latitude = args.latitude,
-                    longitude = args.longitude,
-                )
-            }
+            ParkingZonesNearbyContent(this@ParkingZonesNearbyFragment, view, 1).invoke(currentComposer, 0)
         }
         return view
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import loading.Idle
+import app.sync.CardStateSuccess
 import parking.ParkingZonesNearbyState
 import app.session.ParkingRepository as ParkingRepo
 import javax.inject.Inject
@@ -22,7 +23,7 @@ class ParkingZonesNearbyViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-
+            state.value = ParkingZonesNearbyState(CardStateSuccess(parkingRepo.zones))
         }
     }
 }

@@ -9,11 +9,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.pelvozo.PelvoZoArgs
 import app.pelvozo.PelvoZoUiState
 import javax.inject.Inject
+import app.flow.ReadOnlyFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth.FinanceFilterLoader
@@ -52,26 +52,21 @@ class PelvoZoViewModel @Inject constructor(
     }
 
     /**
-     * filters stays null until the combined sources below have each emitted once.
+     * filters stays null until the filter store below first emits.
      */
     private val filtersState = MutableStateFlow(PelvoZoUiState(null, null, false, false, false, false, false))
-    val filters: StateFlow<PelvoZoUiState> = filtersState.asStateFlow()
+    @JvmField val filters = ReadOnlyFlow(filtersState)
+
+    // The state, the filter loader and the finance type under the names the screen's callbacks use.
+    val uiState get() = filtersState
+    val repository get() = financeManager
+    val filterType get() = financeType
 
     init {
         viewModelScope.launch {
-            // combine waits for a first value from all four sources, and only successful results
-            // pass the filters, so a failure keeps the previous state.
-            combine(
-                distributorRepo.getDistributor(),
-                profileRepo.retryableUser().filter { it.isSuccess },
-                profileRepo.roles().filter { it.isSuccess },
-                financeManager.filters.filter { it.isSuccess },
-            ) { distributor, user, roles, filters ->
-                filters.selectFilters(
-                    distributor,
-                    user,
-                    roles,
-                )
+            // The stored filters of this finance type; while none are stored, the built defaults.
+            financeManager.getFilterStore(financeType).map {
+                it ?: financeManager.buildFilters(financeType)
             }.collect { selected ->
                 filtersState.update {
                     // Any new emission from a source replaces filters, including selections made

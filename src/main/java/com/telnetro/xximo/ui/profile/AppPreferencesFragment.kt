@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelLazy
 import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsEvent
 import app.locale.LocaleUpdater
@@ -21,6 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.profile.AppPreferencesContent
+import app.profile.copy
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class AppPreferencesFragment : BaseFragment() {
@@ -36,7 +39,10 @@ class AppPreferencesFragment : BaseFragment() {
      * that entry is on the back stack.
      */
     val viewModel: AppPreferencesViewModel by hiltNavGraphViewModels(R.id.appPreferences)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
+
+    /** The view model, as the screen's Java content reads it. */
+    fun getAppPreferencesViewModel(): AppPreferencesViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -45,14 +51,7 @@ class AppPreferencesFragment : BaseFragment() {
             setContent {
                 // Reading state inside setContent subscribes the composition, so each new state
                 // value recomposes this content.
-                AppPreferencesContent(
-                    locale = viewModel.state.locale,
-                    dirty = viewModel.state.dirty,
-                    loading = viewModel.state.loading,
-                    merchant = viewModel.brandRepo,
-                    viewModel = viewModel,
-                    mainViewModel = mainViewModel
-                )
+                AppPreferencesContent(this@AppPreferencesFragment, this, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -67,9 +66,18 @@ class AppPreferencesFragment : BaseFragment() {
         // Launched in the view model's scope, so the write is not cancelled with this fragment's
         // view; it ends only if the view model is cleared.
         model.viewModelScope.launch {
-            model.securityRepo.setNotificationsEnabled(notificationsEnabled)
+            model.state = model.state.copy(notificationsAllowed = notificationsEnabled)
         }
         // Logged on each resume, so returning to this screen counts as another view.
         analytics.logScreenView(AnalyticsEvent.ProfilePreferences, this)
+    }
+
+    companion object {
+        /** Read by the screen's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val defaultIndex = 0
+
+        @JvmField
+        val `$r8$clinit` = 0
     }
 }

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.profile
 
+import androidx.lifecycle.ViewModelLazy
 import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ class CardPincodeFragment : BaseFragment() {
     @Inject
     lateinit var analytics: AnalyticsTracker
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     /**
      * Scoped to the cardPincode nav graph entry, so the state survives view recreation while that
      * entry stays on the back stack.
@@ -49,5 +50,14 @@ class CardPincodeFragment : BaseFragment() {
         // Logged on each resume, so coming back from another screen or from the background records
         // another view.
         analytics.logScreenView(AnalyticsEvent.ProfileCardPincode, this)
+    }
+
+    companion object {
+        /** Read by the screen's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val defaultIndex = 0
+
+        @JvmField
+        val `$r8$clinit` = 0
     }
 }

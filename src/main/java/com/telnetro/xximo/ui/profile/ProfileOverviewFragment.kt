@@ -52,6 +52,10 @@ class ProfileOverviewFragment : BaseFragment() {
     }
 
     companion object {
+        /** The view model, under the name the Java service desk action uses. */
+        @JvmStatic
+        fun viewModelOf(fragment: ProfileOverviewFragment): ProfileOverviewViewModel = fragment.viewModel.value
+
         /** The view model, as the screen's Java content reads it. */
         @JvmStatic
         fun getViewModel(fragment: ProfileOverviewFragment): ProfileOverviewViewModel = fragment.viewModel.value

@@ -39,6 +39,9 @@ class ProfileOverviewViewModel @Inject constructor(
 ) : ViewModel() {
     var refreshJob: Job? = null
     var loadJob: Job? = null
+    // The running Scan & Go details load and Google Pay eligibility check; a new run cancels the old.
+    @JvmField var fendeMexDetailsJob: Job? = null
+    @JvmField var googlePayEligibilityJob: Job? = null
 
     /**
      * The support URL is the only non-empty text in the initial state, so it is available before
@@ -57,7 +60,7 @@ class ProfileOverviewViewModel @Inject constructor(
             null,
             null,
             false,
-            emptyList(),
+            emptyList<Any?>(),
             -1,
             false,
             Success(Unit),
@@ -79,5 +82,10 @@ class ProfileOverviewViewModel @Inject constructor(
      */
     fun setRefreshing(refreshing: Boolean) {
         state = state.copy()
+    }
+
+    /** Shows (true) or hides (false) the logout dialog, as the overview's click handler asks. */
+    fun setLoading(showLogoutDialog: Boolean) {
+        state = state.copy(showLogoutDialog = showLogoutDialog)
     }
 }

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.profile
 
+import androidx.lifecycle.ViewModelLazy
 import app.accountswitch.HiltBottomSheetBase
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,8 +21,10 @@ import app.ui.binding.FragmentServiceDeskDialogBinding
 @AndroidEntryPoint
 class ServiceDeskBottomSheet : HiltBottomSheetBase(1) {
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     private val args: ServiceDeskBottomSheetArgs by navArgs()
+    /** The sheet's arguments, as its Java content reads them. */
+    @JvmField val viewModel = navArgs<ServiceDeskBottomSheetArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +34,7 @@ class ServiceDeskBottomSheet : HiltBottomSheetBase(1) {
         // dialog already exists here because DialogFragment creates it in onCreateDialog before
         // onCreateView; the cast holds since this class does not override onCreateDialog.
         val behavior = (dialog as BottomSheetDialog).behavior
-        behavior.G(true)
+        behavior.setSkipCollapsed(true)
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         return FragmentServiceDeskDialogBinding.inflate(inflater, container, false).apply {

@@ -18,6 +18,7 @@ import com.xximo.R
 import fragment.BaseFragment
 import javax.inject.Inject
 import app.profile.SetLockscreenContent
+import app.profile.copy
 import app.profile.NearMeFiltersContinuation as SetLockscreenOption
 import security.LockscreenLauncher
 

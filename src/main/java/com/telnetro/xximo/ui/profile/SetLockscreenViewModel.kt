@@ -12,6 +12,7 @@ import app.ids.IdGenerator
 import app.compose.MessageData
 import app.compose.MessageType
 import app.profile.SecurityUiState
+import app.profile.copy
 import app.profile.NearMeFiltersContinuation as SetLockscreenOption
 import repository.SecurityRepository
 

@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -19,12 +21,12 @@ import securitycode.PinPadContent
 @AndroidEntryPoint
 class SecurityCodeFragment : HiltFragment(0) {
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     /**
      * Scoped to the R.id.securityCode back stack entry, so the entered digits survive recreation
      * of this dialog while that entry exists.
      */
-    private val securityCodeViewModel: SecurityCodeViewModel by hiltNavGraphViewModels(R.id.securityCode)
+    @JvmField val securityCodeViewModel = hiltNavGraphViewModels<SecurityCodeViewModel>(R.id.securityCode) as ViewModelLazy<SecurityCodeViewModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,8 +42,14 @@ class SecurityCodeFragment : HiltFragment(0) {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PinPadContent(navController = navController, viewModel = securityCodeViewModel)
+                PinPadContent(this@SecurityCodeFragment, navController, 2).invoke(currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        /** The pin pad's view model, as the Java pin pad steps read it. */
+        @JvmStatic
+        fun viewModelOf(fragment: SecurityCodeFragment): SecurityCodeViewModel = fragment.securityCodeViewModel.value
     }
 }

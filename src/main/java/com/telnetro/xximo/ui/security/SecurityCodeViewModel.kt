@@ -9,12 +9,12 @@ import securitycode.PinUiState
 import app.session.SettingsFacade
 
 @HiltViewModel
-class SecurityCodeViewModel @Inject constructor(private val securityRepo: SettingsFacade) : ViewModel() {
+class SecurityCodeViewModel @Inject constructor(@JvmField val securityRepo: SettingsFacade) : ViewModel() {
 
     /**
      * There are five slots, and null marks an empty slot. Focus starts on the first slot.
      */
-    private val uiState: MutableState<PinUiState> = mutableStateOf(
+    @JvmField val uiState: MutableState<PinUiState> = mutableStateOf(
         PinUiState(
             currentPinFocusIndex = 0,
             pinCode = listOf(null, null, null, null, null),
@@ -44,3 +44,14 @@ class SecurityCodeViewModel @Inject constructor(private val securityRepo: Settin
         uiState.value = newUiState
     }
 }
+
+/** PinUiState's constructor with the names the Kotlin callers give its arguments. */
+private fun PinUiState(currentPinFocusIndex: Int, pinCode: List<Char?>, showInvalidPinCodeDialog: Boolean) =
+    securitycode.PinUiState(currentPinFocusIndex, pinCode, showInvalidPinCodeDialog)
+
+/** PinUiState's copy with named arguments; every field not named keeps its value. */
+private fun PinUiState.copy(
+    currentPinFocusIndex: Int = this.currentPinFocusIndex,
+    pinCode: List<*> = this.pinCode,
+    showInvalidPinCodeDialog: Boolean = this.showInvalidPinCodeDialog,
+): PinUiState = securitycode.PinUiState(currentPinFocusIndex, pinCode, showInvalidPinCodeDialog)

@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import app.threedsecure.VerifyContent
+import androidx.lifecycle.ViewModelLazy
+import app.threedsecure.VerifyContentLambda
 import com.telnetro.xximo.ui.MainViewModel
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -28,7 +30,7 @@ class Verify3DSecureFragment : Fragment(), TraceFieldInterface {
      */
     val viewModel: Verify3DSecureViewModel by hiltNavGraphViewModels(R.id.verify3DSecure)
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     override fun _nr_setTrace(trace: Trace?) {
         // Traces are started through TraceMachine without a stored trace.
@@ -54,7 +56,7 @@ class Verify3DSecureFragment : Fragment(), TraceFieldInterface {
             // fragment's view and not kept alive by the fragment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                VerifyContent(this@Verify3DSecureFragment, this)
+                VerifyContentLambda(this@Verify3DSecureFragment, this, 1).invoke(currentComposer, 0)
             }
         }
         TraceMachine.exitMethod()

@@ -15,16 +15,16 @@ import kotlinx.coroutines.launch
 
 class Verify3DSecureViewModel(
     savedStateHandle: SavedStateHandle,
-    val securityRepo: SettingsFacade,
+    @JvmField val securityRepo: SettingsFacade,
     val threeDSecureRepo: ChallengeResponseSender
 ) : BaseViewModel() {
-    val args = Verify3DSecureFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    var uiState by mutableStateOf(UiState())
+    @JvmField val args = Verify3DSecureFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    @JvmField val uiState = mutableStateOf(UiState())
         /**
-         * Only this view model replaces the state. The UI reads it and recomposes on each new
-         * value.
+         * The screen's steps replace the state through uiState. The UI reads it and recomposes on
+         * each new value.
          */
-        private set
+    fun getUiState(): UiState = uiState.value
 
     init {
         // Started once per instance. viewModelScope outlives configuration changes, so rotation

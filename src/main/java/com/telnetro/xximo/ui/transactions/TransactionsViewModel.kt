@@ -13,7 +13,7 @@ import app.ui.compose.ActionFunction
 import app.auth.FinanceFilterLoader
 import app.auth.FinanceTypeFlow
 import app.auth.PaymentRepository
-import app.auth.RoutePlanner
+import manager.TimezoneManager as RoutePlanner
 import app.flow.TransactionListTransform
 import app.session.DataSourceModule
 import app.session.MappedFlow

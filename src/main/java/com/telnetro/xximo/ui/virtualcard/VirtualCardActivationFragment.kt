@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.virtualcard
 
+import androidx.lifecycle.ViewModelLazy
 import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,8 +25,8 @@ class VirtualCardActivationFragment : BaseFragment() {
      * The ViewModel is scoped to the virtualCardActivation nav graph, so it lives as long as that
      * graph is on the back stack, not just this fragment.
      */
-    private val viewModel: VirtualCardActivationViewModel by hiltNavGraphViewModels(R.id.virtualCardActivation)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val viewModel = hiltNavGraphViewModels<VirtualCardActivationViewModel>(R.id.virtualCardActivation) as ViewModelLazy<VirtualCardActivationViewModel>
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,8 +45,12 @@ class VirtualCardActivationFragment : BaseFragment() {
     }
 
     companion object {
+        /** Read by the screen's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val DEFAULT_FLAG = 0
+
         /** The Java activation handlers read the fragment's view model through this. */
         @JvmStatic
-        fun getViewModel(fragment: VirtualCardActivationFragment) = fragment.viewModel
+        fun getViewModel(fragment: VirtualCardActivationFragment) = fragment.viewModel.value
     }
 }

@@ -19,7 +19,7 @@ constructor(
     profileRepo: UserRepository,
     localeRepo: LocaleRepository,
     savedStateHandle: SavedStateHandle,
-    val activationFlow: ActivationFlow,
+    @JvmField val activationFlow: ActivationFlow,
 ) : ViewModel() {
 
     // A missing HideAppBar defaults to true. If HideAppBar is present but null, `!!` throws. Both

@@ -241,6 +241,10 @@ class VirtualCardDetailFragment : BaseFragment() {
     private val mainViewModel: MainViewModel by activityViewModels()
 
     companion object {
+        /** The delegated binding property, as the Java card actions read it from its AutoClearedValue. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(VirtualCardDetailFragment::binding)
+
         // Both X and * become bullets, and a null identifier stays null. Example: "XXXX XXXX XXXX
         // 1234" becomes "•••• •••• •••• 1234".
         fun maskIdentifier(identifier: String?) =

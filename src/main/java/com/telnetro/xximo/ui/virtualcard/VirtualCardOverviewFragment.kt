@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelLazy
 import com.telnetro.xximo.databinding.FragmentVirtualCardOverviewBinding
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -31,15 +32,15 @@ class VirtualCardOverviewFragment : BaseFragment() {
      * The binding is assigned in onCreateView and tied to the view lifecycle through
      * AutoClearedValue.
      */
-    private var binding by AutoClearedValue<FragmentVirtualCardOverviewBinding>(this)
+    var binding by AutoClearedValue<FragmentVirtualCardOverviewBinding>(this)
     private var dialogHelper: DialogHandler? = null
     @Inject lateinit var analytics: AnalyticsTracker
 
     /**
      * The ViewModel is scoped to this fragment alone, not to a nav graph.
      */
-    private val viewModel: VirtualCardOverviewViewModel by viewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val viewModel: VirtualCardOverviewViewModel by viewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     /**
      * This is read when setContent runs. Any state other than CardStateSuccess, including errors,
@@ -51,6 +52,9 @@ class VirtualCardOverviewFragment : BaseFragment() {
                 is CardStateSuccess -> value.cards.size
                 else -> 0
             }
+
+    /** The number of card rows, as the card adapter reads it. */
+    fun getTokenCount(): Int = cardCount
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,7 +95,7 @@ class VirtualCardOverviewFragment : BaseFragment() {
         // Collection uses the view lifecycle scope, so it stops when the view is destroyed and
         // never touches a cleared binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            mainViewModel.cardsChanged.collect { viewModel.reload() }
+            mainViewModel.value.cardsChanged.collect { viewModel.reload() }
         }
         // Any non-error state clears the pull-to-refresh spinner.
         viewModel.state.observe(viewLifecycleOwner) {
@@ -118,8 +122,12 @@ class VirtualCardOverviewFragment : BaseFragment() {
     }
 
     companion object {
+        /** The delegated binding property, as the Java card actions read it from its AutoClearedValue. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(VirtualCardOverviewFragment::binding)
+
         /** The Java overview content reads the activity's view model through this. */
         @JvmStatic
-        fun getMainViewModel(fragment: VirtualCardOverviewFragment) = fragment.mainViewModel
+        fun getMainViewModel(fragment: VirtualCardOverviewFragment) = fragment.mainViewModel.value
     }
 }

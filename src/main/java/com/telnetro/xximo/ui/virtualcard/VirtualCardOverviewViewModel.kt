@@ -25,6 +25,8 @@ class VirtualCardOverviewViewModel(
     private var job: Job? = null
     val mutableState = MutableLiveData<CardList>()
     val state: LiveData<CardList> = mutableState
+    /** The same state, as the card adapter reads it. */
+    @JvmField val uiState: LiveData<CardList> = mutableState
 
     fun reload() {
         job?.cancel()

@@ -31,7 +31,7 @@ class WorkplaceReservationDetailViewModel(
         }
         values["reservationId"] = savedStateHandle.get<Int>("reservationId")!!
     }
-    val uiState = mutableStateOf(ReservationDetailUiState(CardState.Loading))
+    @JvmField val uiState = mutableStateOf(ReservationDetailUiState(CardState.Loading))
 
     init {
         viewModelScope.launch {

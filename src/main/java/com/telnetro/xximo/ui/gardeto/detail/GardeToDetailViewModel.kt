@@ -53,7 +53,7 @@ class GardeToDetailViewModel(
      */
     var uiState by mutableStateOf(ExpenseClaimDetailUiState(Loading, null, null, null, false))
 
-    var collectJob: x0_2? = null
+    @JvmField var collectJob: x0_2? = null
     var refreshJob: o1_2? = null
 
     init {

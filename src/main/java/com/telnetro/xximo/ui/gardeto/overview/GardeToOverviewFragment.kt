@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.gardeto.overview
 
+import androidx.lifecycle.ViewModelLazy
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -23,7 +24,7 @@ import com.xximo.R
  */
 class GardeToOverviewFragment : HiltFragmentBase(1) {
     val gardeToOverviewViewModel by hiltNavGraphViewModels<GardeToOverviewViewModel>(R.id.gardeTo)
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     /**
      * tabIndex picks the tab shown first when the content is composed.
      */
@@ -83,7 +84,11 @@ class GardeToOverviewFragment : HiltFragmentBase(1) {
         }
     }
 
-    private companion object {
+    companion object {
+        /** Read by the screen's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val `$r8$clinit` = 0
+
         const val defaultIndex: Int = 0
     }
 }

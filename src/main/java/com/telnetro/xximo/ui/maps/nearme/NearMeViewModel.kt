@@ -26,6 +26,8 @@ import app.session.UserRepository
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import kotlinx.coroutines.Job as x0_2
+import app.nearme.checked
+import app.nearme.copy
 
 class NearMeViewModel(
     val amazeRepo: AmazeApiHolder,
@@ -50,8 +52,8 @@ class NearMeViewModel(
     )
 
     val uiState2 = m_2.D0(
-        NearMeUiState(CardStateLoading, emptyList(), null, LinkedHashMap(), null, false,
-            CardStateSuccess(Unit), null, emptyList(), emptyList(), false)
+        NearMeUiState(CardStateLoading, emptyList<Any>(), null, LinkedHashMap<Any, Any>(), null, false,
+            CardStateSuccess(Unit), null, emptyList<Any>(), emptyList(), false)
     )
 
     init {
@@ -165,6 +167,7 @@ class NearMeViewModel(
             return "${southwest.longitude},${southwest.latitude},${northeast.longitude},${northeast.latitude}"
         }
 
+        @JvmStatic
         suspend fun updateModalities(
             model: NearMeViewModel,
             modalities: ArrayList<Modality>,

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.location.navigateToPoi
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
-import maps.view.OnMapReadyCallback
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.maps.android.clustering.Cluster

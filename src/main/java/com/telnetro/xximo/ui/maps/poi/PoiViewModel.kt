@@ -12,6 +12,7 @@ import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest
 import app.poi.PoiFilterItem
 import app.poi.UiState
 import app.poi.fuelTypeIds
+import app.poi.copy
 import app.map.poi.PoiClusterItem
 import kotlinx.coroutines.launch
 import app.sync.CardStateLoading
@@ -32,7 +33,7 @@ class PoiViewModel(
     val poiRepo: SupplierRepository,
     val googleApiRepo: CompanyRepository,
     val currencyUtil: CurrencyFormatter,
-    private val filterSettingRepo: FilterLoader,
+    val filterSettingRepo: FilterLoader,
     private val mobilityServiceRepo: LimitsRepository,
     private val serviceLocationManager: CacheRepository,
 ) : MapViewModel(profileRepo) {
@@ -41,14 +42,14 @@ class PoiViewModel(
 // FIELD — mobilityOptions
 // =================================================================
 
-private var mobilityOptions: List<MobilityFacilityOption> = emptyList()
+var mobilityOptions: List<MobilityFacilityOption> = emptyList()
 
 // =================================================================
 // FIELD — uiState
 // =================================================================
 
 private val _uiState = mutableStateOf(
-    UiState(CardStateLoading, LinkedHashMap(), emptyList(), LinkedHashMap(), null, LinkedHashMap(), false)
+    UiState(CardStateLoading, LinkedHashMap<Any, Any>(), emptyList<Any>(), LinkedHashMap<Any, Any>(), null, LinkedHashMap<Any, Any>(), false)
 )
 
 // =================================================================
@@ -255,4 +256,13 @@ private val poiItemsMap = LinkedHashMap<String, PointsOfInterest>()
         }
     }
 
+    /** The view model's steps as the launch classes of app.poi call them. */
+    companion object {
+        @JvmStatic
+        suspend fun loadMobilityOptions(model: PoiViewModel) = model.loadMobilityOptions()
+        fun buildFilterState(model: PoiViewModel) = model.buildFilterState()
+        fun filterPoiResponse(model: PoiViewModel, response: PoiResponseBody) = model.filterPoiResponse(response)
+        fun applyFilterSettings(model: PoiViewModel, defaultFilters: List<PoiFilterItem>, filterSetting: List<FilterSettingItem>) =
+            model.applyFilterSettings(defaultFilters, filterSetting)
+    }
 }

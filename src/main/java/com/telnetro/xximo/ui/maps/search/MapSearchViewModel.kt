@@ -262,6 +262,12 @@ class MapSearchViewModel @Inject constructor(
         }
     }
 
+    /** Empties the recent places stored for this screen type. */
+    suspend fun clearSavedPlaces() = placeRepo.saveSearchResults(emptyList(), screenType)
+
+    /** The name the search screen's suggestion callback uses for [loadPlaceDetails]. */
+    fun getPlace(placeId: String) = loadPlaceDetails(placeId)
+
     private suspend fun savePlace(places: List<Place>) {
         placeRepo.saveSearchResults(
             places,

@@ -7,10 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import base.BaseFragment
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel
 import javax.inject.Inject
@@ -29,6 +31,10 @@ class CardActivationFragment : BaseFragment(11) {
 
     private val cardViewModel by viewModels<CardActivationViewModel>()
 
+    /** The same view models, as the Java screen steps read them. */
+    @JvmField val onboardingViewModelLazy = activityViewModels<OnboardingViewModel>() as ViewModelLazy<OnboardingViewModel>
+    @JvmField val viewModelLazy = viewModels<CardActivationViewModel>() as ViewModelLazy<CardActivationViewModel>
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -39,10 +45,7 @@ class CardActivationFragment : BaseFragment(11) {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                CardActivationContent(
-                    cardViewModel = cardViewModel,
-                    onboardingViewModel = onboardingViewModel
-                )
+                CardActivationContent(this@CardActivationFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -63,5 +66,11 @@ class CardActivationFragment : BaseFragment(11) {
     override fun onResume() {
         super.onResume()
         analytics.logScreenView(AnalyticsEvent.OnboardingCardActivation, this)
+    }
+
+    companion object {
+        /** The card activation's view model, as the Java screen steps read it. */
+        @JvmStatic
+        fun getViewModel(fragment: CardActivationFragment): CardActivationViewModel = fragment.cardViewModel
     }
 }

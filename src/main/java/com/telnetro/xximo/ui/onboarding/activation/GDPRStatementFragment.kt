@@ -6,9 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import base.BaseFragment
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel
 import javax.inject.Inject
@@ -34,19 +36,22 @@ class GDPRStatementFragment : BaseFragment(12) {
      */
     private val gdprViewModel by activityViewModels<GDPRStatementViewModel>()
 
+    /** The same view models and session manager, as the Java screen steps read them. */
+    @JvmField val onboardingViewModelLazy = activityViewModels<OnboardingViewModel>() as ViewModelLazy<OnboardingViewModel>
+    @JvmField val viewModelLazy = activityViewModels<GDPRStatementViewModel>() as ViewModelLazy<GDPRStatementViewModel>
+    @JvmField var logoutHelper: DeviceSessionManager? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        logoutHelper = deviceSessionManager
         return ComposeView(requireContext()).apply {
             // Dispose the Composition when viewLifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                GdprStatementContent(
-                    viewModel = gdprViewModel,
-                    onboardingViewModel = onboardingViewModel
-                )
+                GdprStatementContent(this@GDPRStatementFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -57,5 +62,11 @@ class GDPRStatementFragment : BaseFragment(12) {
     override fun onResume() {
         super.onResume()
         analytics.logScreenView(AnalyticsEvent.OnboardingPrivacyPolicy, this)
+    }
+
+    companion object {
+        /** The privacy statement's view model, as the Java screen steps read it. */
+        @JvmStatic
+        fun getViewModel(fragment: GDPRStatementFragment): GDPRStatementViewModel = fragment.gdprViewModel
     }
 }

@@ -12,7 +12,7 @@ import app.onboarding2.GdprStatementViewModelCollector
 import app.session.DataSourceModule
 import app.session.UserRepository
 
-internal class GDPRStatementViewModel(
+class GDPRStatementViewModel(
     private val accountManager: LoginService,
     private val distributorRepo: DataSourceModule,
     profileRepo: UserRepository,
@@ -22,6 +22,15 @@ internal class GDPRStatementViewModel(
      * Compose state, replaced as a whole when updated.
      */
     var uiState by mutableStateOf(GdprStatementUiState())
+
+    /** The state, service and settings under the names the coroutine bodies in app.onboarding2 use. */
+    var state: GdprStatementUiState
+        get() = uiState
+        set(value) {
+            uiState = value
+        }
+    val loginService: LoginService get() = accountManager
+    val store: DataSourceModule get() = distributorRepo
 
     /**
      * The collector runs for this ViewModel's whole lifetime. Here that is the activity's

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -30,14 +31,15 @@ class PinSetFragment : BaseFragment(13) {
      */
     val pinViewModel by viewModels<PinSetViewModel>()
 
+    /** The onboarding view model, and the PIN view model, as the Java screen steps read them. */
+    @JvmField val viewModel: Lazy<OnboardingViewModel> = activityViewModels()
+    fun getViewModel(): PinSetViewModel = pinViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PinSetContentComposable(
-                    viewModel = pinViewModel,
-                    onboardingViewModel = onboardingViewModel
-                )
+                PinSetContentComposable(this@PinSetFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -10,6 +10,7 @@ import com.telnetro.xximo.data.api.model.UserActionKey
 import app.sync.CardStateError as ErrorResult
 import kotlinx.coroutines.launch
 import app.onboarding2.ActivationUiState
+import app.onboarding2.copy
 import app.onboarding2.PinSetSubmitCoroutine
 import app.onboarding2.PinSetViewModelCollector
 import app.session.DataSourceModule
@@ -46,6 +47,23 @@ class PinSetViewModel(
     val plasticType: String? =
         profileRepo.getUserActions()
             .firstOrNull { it.key == UserActionKey.AWAITING_PIN_SETTING }?.params?.get("plasticType")
+
+    /** The state, services and plastic type under the names the coroutine bodies in app.onboarding2 use. */
+    var state: ActivationUiState
+        get() = uiState
+        set(value) {
+            uiState = value
+        }
+    val loginService: LoginService get() = accountManager
+    val localeRepository: FlowFactory get() = localeRepo
+    val userRepository: UserRepository get() = profileRepo
+    val brandRepository: UserRepository get() = profileRepo
+    val pinCode: String? get() = plasticType
+
+    /** Replaces the form state, as the Java screen steps do. */
+    fun updateState(state: ActivationUiState) {
+        uiState = state
+    }
 
     init {
         viewModelScope.launch {
@@ -86,3 +104,16 @@ class PinSetViewModel(
     }
 
 }
+
+/** ActivationUiState's constructor with the names this view model gives its arguments. */
+private fun ActivationUiState(
+    accountNumber: String,
+    accountNumberError: Boolean,
+    dateOfBirth: LocalDate?,
+    dateOfBirthError: Boolean,
+    issuingAuthority: String,
+    getPinResult: app.sync.TokenUiState<*>?,
+    errorMessage: String,
+) = app.onboarding2.ActivationUiState(
+    accountNumber, accountNumberError, dateOfBirth, dateOfBirthError, issuingAuthority, getPinResult, errorMessage,
+)

@@ -9,18 +9,21 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.lifecycle.tasks.resumeWithMainViewModel
+import app.lifecycle.tasks.LockscreenUtils
+import gardeto.FragmentTask
 import app.budget.detail.PersonalBudgetDetailComposable
 
 @AndroidEntryPoint
 class PersonalBudgetDetailFragment : BaseFragment() {
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     /**
      * Scoped to the personalBudgetDetailFragment nav graph entry, so the state survives view
      * recreation while this destination stays on the back stack.
@@ -34,22 +37,29 @@ class PersonalBudgetDetailFragment : BaseFragment() {
             // does not outlive onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PersonalBudgetDetailComposable(
-                    state = viewModel.state,
-                )
+                PersonalBudgetDetailComposable(this@PersonalBudgetDetailFragment, this, 1).invoke(currentComposer, 0)
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, not just the first; the lambda pops this destination off the back
-        // stack when called.
-        resumeWithMainViewModel(
+        // Runs on every resume, not just the first; a verified user unlocks the budget, a failed
+        // check runs the session check.
+        LockscreenUtils.checkBiometricOrPin(
+            this,
             R.id.personalBudgetDetailFragment,
-            { findNavController().popBackStack() },
+            FragmentTask(this, 2),
             viewModel.securityRepo,
             true,
         )
+    }
+
+    companion object {
+        // The screen's class constant that its composable content reads.
+        const val defaultIndex = 0
+
+        // The same constant under the name the lock screen task reads.
+        const val `$r8$clinit` = 0
     }
 }

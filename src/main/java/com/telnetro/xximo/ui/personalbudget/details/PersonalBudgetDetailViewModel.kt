@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.budget.detail.PersonalBudgetDetailUiState
-import app.sync.CurrencyUtils
+import app.sync.CurrencyFormatter as CurrencyUtils
 import app.auth.MobilityServiceTypeManager
 import app.session.PersonalBudgetRepository
 import app.session.SecurityRepository

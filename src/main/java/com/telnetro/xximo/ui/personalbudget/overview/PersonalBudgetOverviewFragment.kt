@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -17,12 +19,12 @@ import app.ui.personalbudget.PersonalBudgetContent
 
 @AndroidEntryPoint
 class PersonalBudgetOverviewFragment : BaseFragment() {
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     /**
      * Scoped to the overview nav graph entry, so the state and repository survive view recreation
      * while the destination is on the back stack.
      */
-    private val viewModel: PersonalBudgetOverviewViewModel by hiltNavGraphViewModels(R.id.personalBudgetOverviewFragment)
+    val viewModel: PersonalBudgetOverviewViewModel by hiltNavGraphViewModels(R.id.personalBudgetOverviewFragment)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -31,8 +33,17 @@ class PersonalBudgetOverviewFragment : BaseFragment() {
             // composition ends at onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PersonalBudgetContent(viewModel.personalBudgetRepo, viewModel.state)
+                PersonalBudgetContent(this@PersonalBudgetOverviewFragment, this, 1).invoke(currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        /** The screen's view model, whose state the Java content reads. */
+        @JvmStatic
+        fun getStateHolder(fragment: PersonalBudgetOverviewFragment): PersonalBudgetOverviewViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun viewModelOf(fragment: PersonalBudgetOverviewFragment): PersonalBudgetOverviewViewModel = fragment.viewModel
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.sync.CurrencyUtils
+import app.sync.CurrencyFormatter as CurrencyUtils
 import app.sync.CardStateLoading as Loading
 import app.ui.personalbudget.PersonalBudgetUiState
 import app.session.PersonalBudgetRepository
@@ -16,7 +16,7 @@ import app.session.ProfileRepository
 
 @HiltViewModel
 class PersonalBudgetOverviewViewModel @Inject constructor(
-    val personalBudgetRepo: PersonalBudgetRepository,
+    @JvmField val personalBudgetRepo: PersonalBudgetRepository,
     val currencyUtil: CurrencyUtils,
     val profileRepo: ProfileRepository,
 ) : ViewModel() {

@@ -74,4 +74,10 @@ class MyProfileFragment : BaseFragment(25) {
         // Logged after any deeplink has been forwarded.
         analytics.logScreenView(AnalyticsEvent.ProfileYourAccount, this)
     }
+
+    companion object {
+        /** Read by the screen's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val INITIAL_FLAG = 0
+    }
 }

@@ -24,7 +24,7 @@ class MyProfileViewModel(
      * Compose state, so assigning a new copy recomposes the profile screen.
      */
     var state by mutableStateOf(
-        MyProfileUiState(false, emptyList(), 359)
+        MyProfileUiState(false, emptyList<Any?>(), 359)
     )
 
     init {

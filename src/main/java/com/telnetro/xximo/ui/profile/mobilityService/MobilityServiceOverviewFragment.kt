@@ -59,4 +59,10 @@ class MobilityServiceOverviewFragment : BaseFragment(26) {
         // Logged on every resume, including returning from the detail screen.
         analytics.logScreenView(AnalyticsEvent.ProfileMobilityServices, this)
     }
+
+    companion object {
+        /** Read by the screen's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val INITIAL_FLAG = 0
+    }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import mobility.MobilityServiceTypeManager
 import app.obrefen.OverviewUiState
+import app.obrefen.copy
 import app.session.BalanceRepository
 import repository.DistributorRepository
 import repository.MileageRepository

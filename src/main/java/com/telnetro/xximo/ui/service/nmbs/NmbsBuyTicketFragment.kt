@@ -15,7 +15,7 @@ import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import nmbs.NmbsBaseFragment
-import app.ralvorio.NmbsBuyTicketComposable
+import nmbs.NmbsBuyTicketComposable
 
 @AndroidEntryPoint
 class NmbsBuyTicketFragment : NmbsBaseFragment(PAGE_INDEX) {
@@ -35,6 +35,9 @@ class NmbsBuyTicketFragment : NmbsBaseFragment(PAGE_INDEX) {
     val viewModel: NmbsBuyTicketViewModel by hiltNavGraphViewModels(R.id.nmbsBuyTicket)
 
     private val mainViewModel: MainViewModel by activityViewModels()
+
+    /** The activity's main view model, as the screen's Java content reads it (the same instance). */
+    @JvmField val mainViewModelLazy: Lazy<MainViewModel> = activityViewModels()
 
     @Inject
     lateinit var analytics: AnalyticsTracker

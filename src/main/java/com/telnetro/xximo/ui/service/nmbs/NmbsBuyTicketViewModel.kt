@@ -32,7 +32,7 @@ class NmbsBuyTicketViewModel @Inject constructor(
     val balanceCheck: MobilityLimitChecker,
     val nmbsRepository: TicketRepository,
     val localeRepository: LocaleRepository,
-    val securityRepository: SettingsFacade,
+    @JvmField val securityRepository: SettingsFacade,
     val analytics: AnalyticsTracker
 ) : ViewModel() {
 
@@ -40,7 +40,7 @@ class NmbsBuyTicketViewModel @Inject constructor(
      * Arguments come from the saved state handle, so they are available again after the view model
      * is restored.
      */
-    val navArgs : NmbsBuyTicketFragmentArgs = NmbsBuyTicketFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    @JvmField val navArgs : NmbsBuyTicketFragmentArgs = NmbsBuyTicketFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     /**
      * Starts empty with the default locale; the initializer launched in init fills in the real
@@ -52,7 +52,7 @@ class NmbsBuyTicketViewModel @Inject constructor(
     val state : NmbsBuyTicketUiState get() = mutableState.value
     fun setState(value : NmbsBuyTicketUiState) { mutableState.value = value }
 
-    var job : o1_2? = null
+    @JvmField var job : o1_2? = null
 
     init {
         // Runs once per view model instance and is cancelled when the view model is cleared.

@@ -17,7 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.AppNavigator
 import nmbs.NmbsBaseFragment
-import app.ralvorio.NmbsOverviewScreen
+import app.accountswitch.AccountSwitcherLauncher
+import nmbs.NmbsOverviewScreen
 
 @AndroidEntryPoint
 class NmbsOverviewFragment : NmbsBaseFragment(PAGE_INDEX) {
@@ -37,11 +38,18 @@ class NmbsOverviewFragment : NmbsBaseFragment(PAGE_INDEX) {
 
     private val navigator: MainViewModel by activityViewModels()
 
+    /** The activity's main view model, as the screen's Java content reads it (the same instance). */
+    @JvmField val mainViewModelLazy: Lazy<MainViewModel> = activityViewModels()
+
     @Inject
     lateinit var analytics: AnalyticsTracker
 
     @Inject
     lateinit var appNavigator: AppNavigator
+
+    /** Opens the account switcher from the overview's account action. */
+    @Inject
+    lateinit var accountSwitchHelper: AccountSwitcherLauncher
 
     /**
      * The observer is tied to viewLifecycleOwner, so a recreated view registers again. LiveData

@@ -30,11 +30,17 @@ class NmbsOverviewViewModel @Inject constructor(
     val state: NmbsOverviewState get() = mutableState.value
     fun setState(value: NmbsOverviewState) { mutableState.value = value }
 
+    /** The state, as the screen's Java content reads it. */
+    fun getUiState(): NmbsOverviewState = state
+
+    /** The security settings the screen checks the security code against. */
+    @JvmField val unlockState: SettingsFacade = securityRepository
+
     /**
      * Null until assigned; the loader reaches these through the view model.
      */
-    var sessionJob: x0_2? = null
-    var productsJob: x0_2? = null
+    @JvmField var sessionJob: x0_2? = null
+    @JvmField var productsJob: x0_2? = null
 
     init {
         // Loading starts once per view model, not per fragment view, so showing the screen again

@@ -21,12 +21,13 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import dialogs.BaseDialogFragment
 import nmbs.NmbsTicketDetailsActions
 import app.ralvorio.NmbsTicketDetailsDialogFragmentArgs
-import app.ralvorio.TicketDetailsHeightAdjuster
+import nmbs.NmbsTicketClock as TicketDetailsHeightAdjuster
 import repository.SessionStore
 import repository.TicketStore
 import app.sync.AutoClearedValue
@@ -165,6 +166,9 @@ class NmbsTicketDetailsDialogFragment : BaseDialogFragment(1) {
         return binding.root
     }
 
+    /** The binding, as the Java code reads it. */
+    fun getBinding2(): DialogNmbsTicketDetailsBinding = binding
+
     override fun onPause() {
         super.onPause()
         // Marks the adjuster pending while paused; onResume clears the flag and restarts ticking.
@@ -202,5 +206,9 @@ class NmbsTicketDetailsDialogFragment : BaseDialogFragment(1) {
          */
         const val DATE_FORMAT = "dd/MM/yyyy"
         const val DATE_TIME_FORMAT = "dd/MM/yyyy HH:mm:ss"
+
+        /** The binding property, as the Java code that reads the binding names it. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(NmbsTicketDetailsDialogFragment::binding)
     }
 }

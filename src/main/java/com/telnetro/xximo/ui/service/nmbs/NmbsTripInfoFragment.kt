@@ -35,6 +35,9 @@ class NmbsTripInfoFragment : NmbsBaseFragment(PAGE_INDEX) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
+    /** The activity's main view model, as the screen's Java content reads it (the same instance). */
+    @JvmField val mainViewModelLazy: Lazy<MainViewModel> = activityViewModels()
+
     @Inject
     lateinit var analytics: AnalyticsTracker
 

@@ -25,7 +25,7 @@ class NmbsTripInfoViewModel(
     val profileRepo: UserRepository,
     val nmbsRepo: TicketRepository,
     val localeRepo: FlowFactory,
-    val securityRepo: SettingsFacade
+    @JvmField val securityRepo: SettingsFacade
 ) : ViewModel() {
     @JvmField val args = NmbsTripInfoFragmentArgs.fromSavedStateHandle(savedStateHandle)
     var uiState by mutableStateOf(TripInfoState())
@@ -62,4 +62,7 @@ class NmbsTripInfoViewModel(
             refreshEnabled = uiState.fromStation != null && uiState.toStation != null
         )
     }
+
+    /** A station was picked: the search can run once both are chosen. */
+    fun onStationSelected() = refreshEnabled()
 }

@@ -15,7 +15,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.zensavia.ZensaViaBuyTicketContent
+import zensavia.ZensaViaBuyTicketContent
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -24,25 +24,25 @@ import kotlinx.coroutines.Job as x0_2
 @HiltViewModel
 class ZensaViaBuyTicketViewModel @Inject constructor(
     val zensaViaRepo: ZensaViaTicketRepository,
-    private val profileRepo: UserRepository,
-    private val balanceCheck: MobilityLimitChecker,
-    private val securityRepo: SettingsFacade,
-    private val analytics: AnalyticsTracker,
-    private val currencyUtil: CurrencyFormatter
+    val profileRepo: UserRepository,
+    val balanceCheck: MobilityLimitChecker,
+    @JvmField val securityRepo: SettingsFacade,
+    val analytics: AnalyticsTracker,
+    @JvmField val currencyUtil: CurrencyFormatter
 ) : ViewModel() {
 
     private val uiState: MutableState<UiState> = mutableStateOf(UiState())
     /**
      * timerJob and pendingJob are not touched in the code here.
      */
-    private var timerJob: o1_2? = null
+    @JvmField var timerJob: o1_2? = null
 
     fun getUiState(): UiState = uiState.value
     fun setUiState(state: UiState) {
         uiState.value = state
     }
 
-    private var pendingJob: x0_2? = null
+    @JvmField var pendingJob: x0_2? = null
 
     init {
         viewModelScope.launch {

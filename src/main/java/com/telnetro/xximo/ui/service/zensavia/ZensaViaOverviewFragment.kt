@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.zensavia.OverviewContent
+import zensavia.OverviewContent
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job as x0_2
 @HiltViewModel
 class ZensaViaOverviewViewModel @Inject constructor(
     val zensaViaRepo: ZensaViaTicketRepository,
-    private val securityRepo: SettingsFacade,
-    private val currencyUtil: CurrencyFormatter
+    @JvmField val securityRepo: SettingsFacade,
+    @JvmField val currencyUtil: CurrencyFormatter
 ) : ViewModel() {
 
     /**
@@ -32,8 +32,8 @@ class ZensaViaOverviewViewModel @Inject constructor(
         uiState.value = state
     }
 
-    private var jobOne: x0_2? = null
-    private var jobTwo: x0_2? = null
+    @JvmField var jobOne: x0_2? = null
+    @JvmField var jobTwo: x0_2? = null
 
     init {
         viewModelScope.launch {

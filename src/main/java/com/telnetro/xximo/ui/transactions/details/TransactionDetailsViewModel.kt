@@ -127,6 +127,7 @@ class TransactionDetailsViewModel(
             model.setState(model.getState().copy(dialogMessages = list))
         }
 
+        @JvmStatic
         suspend fun fetchClassification(model: TransactionDetailsViewModel) {
             try {
                 // The id is sent as a decimal string, e.g. 42 becomes "42".

@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.telnetro.xximo.ui.MainViewModel
 import com.telnetro.xximo.ui.transactions.co2.Co2ViewModel
 import com.xximo.R
 import fragments.ComposeFragment
-import fueltype.FuelTypeContent
+import h9.FuelTypeContentLambda as FuelTypeContent
 
 class FuelTypeFragment : ComposeFragment(4) {
     override fun onCreateView(
@@ -25,19 +27,25 @@ class FuelTypeFragment : ComposeFragment(4) {
             // the back stack builds fresh content for its next view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                FuelTypeContent()
+                FuelTypeContent(this@FuelTypeFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     // Shared across the whole CO2 navigation graph
-    private val co2ViewModel: Co2ViewModel by hiltNavGraphViewModels(R.id.nav_graph_co2)
+    @JvmField val co2ViewModel = hiltNavGraphViewModels<Co2ViewModel>(R.id.nav_graph_co2) as ViewModelLazy<Co2ViewModel>
 
     /**
      * Scoped to this fragment's destination, so its state lasts only while that destination stays
      * on the back stack.
      */
-    private val fuelTypeViewModel: FuelTypeViewModel by hiltNavGraphViewModels(R.id.fuelTypeFragment)
+    @JvmField val fuelTypeViewModel = hiltNavGraphViewModels<FuelTypeViewModel>(R.id.fuelTypeFragment) as ViewModelLazy<FuelTypeViewModel>
+
+    companion object {
+        /** The CO2 flow's view model, for the screen's Java callbacks. */
+        @JvmStatic
+        fun getCo2ViewModel(fragment: FuelTypeFragment): Co2ViewModel = fragment.co2ViewModel.value
+    }
 }

@@ -16,6 +16,7 @@ class FuelTypeViewModel : ViewModel() {
         private set
 
     // Fuel types offered per modality value
+    @JvmField
     val fuelTypesByModality = mapOf(
         ModalType.Car.value to listOf(FuelType.Electric, FuelType.Gasoline,
             FuelType.Hybrid, FuelType.Diesel, FuelType.Other),

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.telnetro.xximo.ui.MainViewModel
 import com.telnetro.xximo.ui.transactions.co2.Co2ViewModel
@@ -25,7 +27,7 @@ class Co2ModalityFragment : ComposeFragment(5) {
             // the back stack builds fresh content for its next view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                Co2ModalityComposable()
+                Co2ModalityComposable(this@Co2ModalityFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -33,14 +35,14 @@ class Co2ModalityFragment : ComposeFragment(5) {
     /**
      * Scoped to the activity, so it outlives every fragment in the CO2 graph.
      */
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     // Shared across the whole CO2 navigation graph
-    private val co2ViewModel: Co2ViewModel by hiltNavGraphViewModels(R.id.nav_graph_co2)
+    @JvmField val co2ViewModel = hiltNavGraphViewModels<Co2ViewModel>(R.id.nav_graph_co2) as ViewModelLazy<Co2ViewModel>
 
     /**
      * Scoped to this fragment's destination, so its state lasts only while that destination stays
      * on the back stack.
      */
-    private val modalityViewModel: Co2ModalityViewModel by hiltNavGraphViewModels(R.id.co2ModalityFragment)
+    @JvmField val co2ModalityViewModel = hiltNavGraphViewModels<Co2ModalityViewModel>(R.id.co2ModalityFragment) as ViewModelLazy<Co2ModalityViewModel>
 }

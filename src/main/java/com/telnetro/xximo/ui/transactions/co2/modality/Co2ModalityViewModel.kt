@@ -9,6 +9,7 @@ import app.core.TransactionArgs
 import app.co2.modality.Co2ModalityUiState
 
 class Co2ModalityViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    @JvmField
     var uiState = mutableStateOf(
         Co2ModalityUiState(
             modalityOptions = emptyList()

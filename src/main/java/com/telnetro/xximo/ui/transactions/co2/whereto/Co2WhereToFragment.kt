@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.telnetro.xximo.ui.MainViewModel
 import com.telnetro.xximo.ui.transactions.co2.Co2ViewModel
@@ -25,7 +27,7 @@ class Co2WhereToFragment : ComposeFragment(6) {
             // the back stack builds fresh content for its next view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                WhereToContent()
+                WhereToContent(this@Co2WhereToFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -33,14 +35,20 @@ class Co2WhereToFragment : ComposeFragment(6) {
     /**
      * Scoped to the activity, so it outlives every fragment in the CO2 graph.
      */
-    private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModel = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     // Shared across the whole CO2 navigation graph
-    private val co2ViewModel: Co2ViewModel by hiltNavGraphViewModels(R.id.nav_graph_co2)
+    @JvmField val co2ViewModel = hiltNavGraphViewModels<Co2ViewModel>(R.id.nav_graph_co2) as ViewModelLazy<Co2ViewModel>
 
     /**
      * Scoped to this fragment's destination, so its state lasts only while that destination stays
      * on the back stack.
      */
-    private val whereToViewModel: Co2WhereToViewModel by hiltNavGraphViewModels(R.id.co2WhereToFragment)
+    @JvmField val whereToViewModel = hiltNavGraphViewModels<Co2WhereToViewModel>(R.id.co2WhereToFragment) as ViewModelLazy<Co2WhereToViewModel>
+
+    companion object {
+        /** The form's view model, for the screen's Java callbacks. */
+        @JvmStatic
+        fun getCo2WhereToViewModel(fragment: Co2WhereToFragment): Co2WhereToViewModel = fragment.whereToViewModel.value
+    }
 }

@@ -8,7 +8,7 @@ import co2.whereto.UiState
 import java.text.DecimalFormat
 
 class Co2WhereToViewModel(
-    val googleApiRepo: DistanceService
+    @JvmField val googleApiRepo: DistanceService
 ) : ViewModel() {
     private var formState = mutableStateOf(UiState(null, null, null, null, false, null, false, "", null))
     var activeField = LocationType.From

@@ -1,0 +1,13 @@
+package app.location2;
+
+import location.PoiType;
+
+/** The kinds of point of interest under the names the car home opens the map screen with. */
+public final class ServiceType {
+    public static final PoiType FUEL = PoiType.Fueling;
+
+    public static final PoiType ELECTRIC_CHARGE = PoiType.ELECTRIC_CHARGE;
+
+    private ServiceType() {
+    }
+}
