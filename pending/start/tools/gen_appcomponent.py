@@ -9,14 +9,14 @@ aliases = {  # names other files read -> the binding above
  "expenseClaimRepositoryProvider":"expenseClaimRepository","fendeMexRepositoryProvider":"fendeMexRepository",
  "fileStorageProvider":"fileStorage","financeFilterLoaderProvider":"financeFilterLoader","limitsRepositoryProvider":"limitsRepository",
  "loginServiceProvider":"loginService","mapsApiProvider":"mapsApi","moshiProvider":"moshi","parkingAlarmSchedulerProvider":"parkingAlarmScheduler",
- "parkingRepositoryProvider":"parkingRepository","parkingRepoProvider":"parkingRepository","paymentRepositoryProvider":"paymentRepository",
+ "parkingRepositoryProvider":"parkingRepository","parkingRepoProvider":"parkingRepository","parkingSchedulerProvider":"parkingAlarmScheduler","paymentRepositoryProvider":"paymentRepository",
  "pushNotificationHandlerProvider":"pushNotificationHandler","repositoryHolderProvider":"remoteDataSource","routePlannerProvider":"routePlanner",
  "settingsFacadeProvider":"settingsFacade","userRepositoryProvider":"userRepository","userRepoProvider":"userRepository",
  "zensaViaTicketRepositoryProvider":"zensaViaTicketRepository","apiClientProvider":"apiClient","transactionRepositoryProvider":"transactionRepository",
  "amazeApiHolderProvider":"amazeApiHolder", "balanceRepositoryProvider":"balanceRepository", "challengeResponseSenderProvider":"challengeResponseSender", "expenseClassifierProvider":"expenseClassifier", "filterLoaderProvider":"filterLoader", "flowFactoryProvider":"localeRepository", "mobilityLimitCheckerProvider":"mobilityLimitChecker", "passthroughLinkResolverProvider":"passthroughLinkResolver", "personalBudgetLoaderProvider":"personalBudgetLoader", "preferenceStoresProvider":"preferenceStores", "profileDataInteractorProvider":"profileDataInteractor", "reservationRepositoryProvider":"reservationRepository", "settingsFlowHolderProvider":"settingsFlowHolder", "ticketRepositoryProvider":"ticketRepository", "tokenServiceProvider":"tokenService", "accountSwitcherLauncherProvider":"accountSwitcherLauncher", "apiClientHolderProvider":"apiClientHolder", "activityTransitionRegistrarProvider":"activityTransitionRegistrar", "sessionTokenProviderProvider":"sessionTokenProvider", "remoteConfigProvider":"remoteConfig", "currencyRepositoryProvider":"currencyRepository", "geoRepositoryProvider":"geoRepository", "dashboardViewModelProvider":"dashboardViewModel",
  "deviceTokenWorkerFactoryProvider":"hideDetails", "googlePayProvisionerProvider":"googlePayProvisioner",
 }
-unbound = """currencyUtilsProvider parkingSchedulerProvider parkingServiceProvider placesClientProvider sessionCoordinatorProvider trackerServiceProvider""".split()
+unbound = """currencyUtilsProvider parkingServiceProvider placesClientProvider sessionCoordinatorProvider trackerServiceProvider""".split()
 # Unscoped bindings (an @Inject constructor without a scope, or a class the modules build from
 # other bindings): a new instance on each get().
 unscoped = {
@@ -70,8 +70,13 @@ public final class AppComponent extends core.SingletonComponentImpl implements
 for name, i in pairs:
     L.append("  public final rg.a_2 %s;\n" % name)
 L.append("\n")
+# Aliases that Kotlin callers pass straight to a typed parameter: typed providers.
+typed = {"activityTransitionRegistrarProvider": "app.car.ActivityTransitionRegistrar", "parkingRepoProvider": "app.session.ParkingRepository", "parkingSchedulerProvider": "app.parking.ParkingAlarmScheduler"}
 for a, t in sorted(aliases.items()):
-    L.append("  public final rg.a_2 %s;\n" % a)
+    if a in typed:
+        L.append("  public final javax.inject.Provider<%s> %s;\n" % (typed[a], a))
+    else:
+        L.append("  public final rg.a_2 %s;\n" % a)
 for u in sorted(unscoped):
     L.append("  public final rg.a_2 %s;\n" % u)
 L.append("\n  // Bindings of classes the first commit does not hold yet (see the start's report).\n")
@@ -85,7 +90,10 @@ L.append("""
 for name, i in pairs:
     L.append("    this.%s = qg.a_2.a(new SwitchingProvider(this, %s));\n" % (name, i))
 for a, t in sorted(aliases.items()):
-    L.append("    this.%s = %s;\n" % (a, t))
+    if a in typed:
+        L.append("    this.%s = (javax.inject.Provider) %s;\n" % (a, t))
+    else:
+        L.append("    this.%s = %s;\n" % (a, t))
 for u, e in sorted(unscoped.items()):
     L.append("    this.%s = () -> %s;\n" % (u, e))
 L.append("""    // Built from other bindings rather than by a SwitchingProvider case.

@@ -24,6 +24,16 @@ public final class Navigation {
         m_2.a1(composer, value, setter);
     }
 
+    /** Updater.set under the name the lambdas call it by. */
+    public static void updateValue(Composer composer, Object value, Function2 setter) {
+        m_2.a1(composer, value, setter);
+    }
+
+    /** The theme's dark-mode flag, as AppTheme provides it. */
+    public static app.theme.DarkTheme appColors(Composer composer) {
+        return (app.theme.DarkTheme) composer.consume(app.theme.AppTheme.shapes);
+    }
+
     public static void navigate(NavController navController, NavDirections directions) {
         navController.navigate(directions);
     }

@@ -65,4 +65,9 @@ public final class m_2 {
             String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.reservation.ui.PlainRows.optionRow(composer, modifier, title, subtitle, onClick, enabled);
     }
+
+    /** Navigation's NavController.navigate(directions): the destination of the action, with its arguments. */
+    public static void X0(androidx.navigation.NavController navController, androidx.navigation.NavDirections directions) {
+        navController.navigate(directions);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.z_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.l_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import androidx.navigation.fragment.NavHostFragment
 import com.telnetro.xximo.data.api.model.Account
 import com.telnetro.xximo.data.model.finance.DateRange
@@ -56,7 +56,7 @@ import app.decode.ExifSupport
 import app.decode.ResourceMetadata
 import app.errors.ErrorHandlerHolder
 import app.events.ActivityHolder
-import app.events.ParkingStopListener
+import androidx.paging.compose.LazyPagingItems
 import app.exif.ExifReader
 import app.gardeto.detail.ExpenseClaimDetailUiState
 import app.gardeto.overview.OverviewReloadTask
@@ -68,7 +68,7 @@ import app.input.InputHolder
 import app.input.InputHolder2
 import app.lifecycle.tasks.BiometricResultListener
 import app.navhost.NavContainerListener
-import app.navhost.NavListener
+import androidx.navigation.fragment.DialogFragmentNavigator as NavListener
 import app.navigation.BackStackEntryState
 import app.navigation.NavHolder
 import app.navigation.NavViewModel
@@ -76,7 +76,7 @@ import app.paging.LoadKind
 import app.paging.RefreshHolder
 import app.paging.TaskBase
 import app.paging.taskRefresh
-import app.parking.ParkingSchedulerRegistry
+import app.parking.ParkingAlarmScheduler as ParkingSchedulerRegistry
 import app.parking2.ParkingSessionSummaryScreen
 import app.parking2.ParkingStartConfirmationScreen
 import app.parking2.ParkingStartConfirmationViewModel
@@ -619,7 +619,7 @@ class ActionRunner(@JvmField val target: Any?, @JvmField val caseId: Int) : Lamb
                 val screen = receiver as NotLoggedInScreen
                 // The stack is popped to root only when the screen state calls for it. Otherwise
                 // nothing changes.
-                if (CarUiKt.shouldReturnToRoot(screen.state)) {
+                if (CarUiKt.hasLoginMethod(screen.securityRepo)) {
                     screen.screenManager.popToRoot()
                 }
             }
@@ -698,7 +698,7 @@ class ActionRunner(@JvmField val target: Any?, @JvmField val caseId: Int) : Lamb
                 val model = GardeToDetailFragment.accessViewModel(receiver as GardeToDetailFragment)
                 model.updateState(ExpenseClaimDetailUiState.copyWith(model.currentState(), null, null, null, null, false, 27))
             }
-            26 -> (receiver as ParkingStopListener).dispatch()
+            26 -> (receiver as LazyPagingItems<*>).refresh()
             27 -> {
                 val fragment = receiver as GardeToOverviewFragment
                 val model = fragment.viewModel()

@@ -222,11 +222,11 @@ class CarStateCollector(private val target: Any?, private val transform: Int) : 
             }
 
             11 -> {
-                val uiState = value as TokenUiState
+                val uiState = value as TokenUiState<*>
                 val screen = target as ParkingStopConfirmationScreen
                 // On success the token data is passed back with the result before the screen is
                 // popped.
-                if (uiState is CardStateSuccess) {
+                if (uiState is CardStateSuccess<*>) {
                     screen.setResult(
                         ScreenResult(
                             ScreenResultType.PARKING_SESSION_STOPPED,

@@ -16,8 +16,8 @@ class CacheRepository(val profileRepo: UserRepository, val context: Context)
  * pound for the one brand that pays in pounds, the generic money icon otherwise).
  */
 class PaymentRepository(val profileRepo: UserRepository) {
-    val service: PaymentService
-        get() = PaymentService(profileRepo)
+    @JvmField
+    val service: PaymentService = PaymentService(profileRepo)
 }
 
 class PaymentService(private val profileRepo: UserRepository) {

@@ -129,6 +129,42 @@ object CoroutineUtils {
     }
 
     /**
+     * The card activation form: the account number (onAccountNumber) and expiry date
+     * (onExpiryDate) fields and the activate button (onActivate). While the activation runs a
+     * progress shows; a failure shows its error until onClearResult.
+     */
+    @JvmStatic
+    fun cardActivationScreen(form: payment.CardActivationForm, onAccountNumber: Function1<*, *>?, onExpiryDate: Function1<*, *>?,
+                             onActivate: Function0<*>?, onClearResult: Function0<*>?, composer: Composer,
+                             @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = form.accountNumber.orEmpty(),
+                onValueChange = { onAccountNumber.call(it) },
+                label = { Text(stringResource(com.xximo.R.string.card_pin_code_account_number_placeholder)) },
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = form.expiryDate.orEmpty(),
+                onValueChange = { onExpiryDate.call(it) },
+                label = { Text(stringResource(com.xximo.R.string.expiry_date)) },
+            )
+            val result = form.result
+            if (result is app.sync.CardStateLoading) {
+                CircularProgressIndicator()
+            } else {
+                Button(onClick = { onActivate?.invoke() }) { Text(stringResource(com.xximo.R.string.card_activation_cta)) }
+            }
+            if (result is app.sync.CardStateError) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { onClearResult?.invoke() },
+                    text = { Text(result.error.message ?: "") },
+                    confirmButton = { ActionText("OK", { onClearResult?.invoke() }) },
+                )
+            }
+        }
+    }
+
+    /**
      * The notifications step: the state, the allow button (onAllow), the later button (onLater) and the system
      * settings (onSettings).
      */

@@ -18,6 +18,7 @@ import app.notification.PushNotificationHandler;
 import app.parking.ParkingAlarmScheduler;
 import parking.ParkingComponent;
 
+import app.session.ParkingRepository;
 import app.session.RepositoryHolder;
 import app.session.TransactionRepository;
 
@@ -49,7 +50,7 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                             // also an AppComponent. Otherwise ClassCastException leaves injected
                             // false and the next broadcast retries.
                             CarComponent carComponent = (CarComponent) y_2.x(context);
-                            ((CarTransitionBroadcastReceiver) this).transactionRepository = (TransactionRepository) ((AppComponent) carComponent).transactionRepositoryProvider.get();
+                            ((CarTransitionBroadcastReceiver) this).settingsRepo = (ParkingRepository) ((AppComponent) carComponent).parkingRepositoryProvider.get();
                             injected = true;
                         }
                     }
@@ -63,7 +64,7 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                             ParkmobileAlarmRescheduleReceiver alarmRescheduleReceiver = (ParkmobileAlarmRescheduleReceiver) this;
                             AppComponent appComponent = (AppComponent) parkingComponent;
                             alarmRescheduleReceiver.alarmScheduler = (ParkingAlarmScheduler) appComponent.parkingAlarmSchedulerProvider.get();
-                            alarmRescheduleReceiver.settingsRepo = (TransactionRepository) appComponent.transactionRepositoryProvider.get();
+                            alarmRescheduleReceiver.settingsRepo = (ParkingRepository) appComponent.parkingRepositoryProvider.get();
                             injected = true;
                         }
                     }

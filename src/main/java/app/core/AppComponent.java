@@ -134,7 +134,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 hideDetails;
 
   public final rg.a_2 accountSwitcherLauncherProvider;
-  public final rg.a_2 activityTransitionRegistrarProvider;
+  public final javax.inject.Provider<app.car.ActivityTransitionRegistrar> activityTransitionRegistrarProvider;
   public final rg.a_2 amazeApiHolderProvider;
   public final rg.a_2 analyticsTrackerProvider;
   public final rg.a_2 apiClientHolderProvider;
@@ -168,8 +168,9 @@ public final class AppComponent extends core.SingletonComponentImpl implements
   public final rg.a_2 mobilityLimitCheckerProvider;
   public final rg.a_2 moshiProvider;
   public final rg.a_2 parkingAlarmSchedulerProvider;
-  public final rg.a_2 parkingRepoProvider;
+  public final javax.inject.Provider<app.session.ParkingRepository> parkingRepoProvider;
   public final rg.a_2 parkingRepositoryProvider;
+  public final javax.inject.Provider<app.parking.ParkingAlarmScheduler> parkingSchedulerProvider;
   public final rg.a_2 passthroughLinkResolverProvider;
   public final rg.a_2 paymentRepositoryProvider;
   public final rg.a_2 personalBudgetLoaderProvider;
@@ -198,7 +199,6 @@ public final class AppComponent extends core.SingletonComponentImpl implements
 
   // Bindings of classes the first commit does not hold yet (see the start's report).
   public rg.a_2 currencyUtilsProvider;
-  public rg.a_2 parkingSchedulerProvider;
   public rg.a_2 parkingServiceProvider;
   public rg.a_2 placesClientProvider;
   public rg.a_2 sessionCoordinatorProvider;
@@ -303,7 +303,7 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.expenseOkHttpClient = qg.a_2.a(new SwitchingProvider(this, 94));
     this.hideDetails = qg.a_2.a(new SwitchingProvider(this, 0));
     this.accountSwitcherLauncherProvider = accountSwitcherLauncher;
-    this.activityTransitionRegistrarProvider = activityTransitionRegistrar;
+    this.activityTransitionRegistrarProvider = (javax.inject.Provider) activityTransitionRegistrar;
     this.amazeApiHolderProvider = amazeApiHolder;
     this.analyticsTrackerProvider = analyticsTracker;
     this.apiClientHolderProvider = apiClientHolder;
@@ -337,8 +337,9 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.mobilityLimitCheckerProvider = mobilityLimitChecker;
     this.moshiProvider = moshi;
     this.parkingAlarmSchedulerProvider = parkingAlarmScheduler;
-    this.parkingRepoProvider = parkingRepository;
+    this.parkingRepoProvider = (javax.inject.Provider) parkingRepository;
     this.parkingRepositoryProvider = parkingRepository;
+    this.parkingSchedulerProvider = (javax.inject.Provider) parkingAlarmScheduler;
     this.passthroughLinkResolverProvider = passthroughLinkResolver;
     this.paymentRepositoryProvider = paymentRepository;
     this.personalBudgetLoaderProvider = personalBudgetLoader;

@@ -81,6 +81,18 @@ public final class ProviderSwitch implements rg.a_2 {
       case 11: {
         return new ScreenProvider(this);
       }
+      case 12: {
+        return new ZoneListScreenFactory(this);
+      }
+      case 13: {
+        return new ActiveSessionScreenFactory(this);
+      }
+      case 14: {
+        return new SessionSummaryScreenFactory(this);
+      }
+      case 15: {
+        return new PermissionScreenFactory(this);
+      }
       default: {
         throw new AssertionError(providerIndex);
       }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RepositoryProvider {
+public class RepositoryProvider {
   public final ProviderSwitch provider;
 
   /**

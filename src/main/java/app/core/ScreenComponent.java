@@ -109,10 +109,22 @@ public final class ScreenComponent implements
     WorkplaceReservationDetailInjector,
     WorkplaceReservationOverviewInjector,
     mg.b_2,
+    AppComponentHolder,
     pg.a_2 {
   public final AppComponent appComponent;
 
+  /** The application component under the name the car permission screen reads it by. */
+  public final AppComponent singletonComponent;
+
   public final ViewModelRegistry injectViewModelRegistry;
+
+  /** The car parking screens' factories; set when the component is built for the car service. */
+  public rg.a_2 zoneListScreenFactory;
+  public rg.a_2 activeSessionScreenFactory;
+  public rg.a_2 sessionSummaryScreenFactory;
+  public rg.a_2 poiMapScreenFactory;
+  public rg.a_2 permissionScreenFactory;
+  public rg.a_2 zoneDetailDependencyProvider;
 
   /**
    * Stores both references as given, with no null checks. The registry is the caller's instance,
@@ -120,7 +132,36 @@ public final class ScreenComponent implements
    */
   public ScreenComponent(AppComponent appComponent, ViewModelRegistry viewModelRegistry) {
     this.appComponent = appComponent;
+    this.singletonComponent = appComponent;
     this.injectViewModelRegistry = viewModelRegistry;
+  }
+
+  /**
+   * The component of the car service's screens, over the service component that carSwitch
+   * belongs to: each factory is a ProviderSwitch of that service component.
+   */
+  public ScreenComponent(ProviderSwitch carSwitch) {
+    this.appComponent = carSwitch.appComponent;
+    this.singletonComponent = appComponent;
+    this.injectViewModelRegistry = null;
+    pg.a_2 service = carSwitch.componentProvider;
+    this.zoneListScreenFactory = new ProviderSwitch(appComponent, service, 12, 1);
+    this.activeSessionScreenFactory = new ProviderSwitch(appComponent, service, 13, 1);
+    this.sessionSummaryScreenFactory = new ProviderSwitch(appComponent, service, 14, 1);
+    this.poiMapScreenFactory = new ProviderSwitch(appComponent, service, 8, 1);
+    this.permissionScreenFactory = new ProviderSwitch(appComponent, service, 15, 1);
+    this.zoneDetailDependencyProvider = new ProviderSwitch(appComponent, service, 4, 1);
+  }
+
+  @Override
+  public AppComponent getAppComponent() {
+    return appComponent;
+  }
+
+  @Override
+  public javax.inject.Provider<ConfigProvider> getZoneDetailDependencyProvider() {
+    rg.a_2 provider = zoneDetailDependencyProvider;
+    return () -> (ConfigProvider) provider.get();
   }
 
 

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.lifecycleScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -23,4 +24,9 @@ object Coroutines {
     @JvmStatic
     fun text(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String?) =
         app.reservation.ui.PlainItems.text(composer, modifier, text)
+
+    /** The lifecycle scope of a lifecycle owner (a car screen). */
+    @JvmStatic
+    fun lifecycleScope(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope =
+        owner.lifecycleScope
 }

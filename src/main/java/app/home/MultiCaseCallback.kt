@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package app.home
@@ -177,7 +178,7 @@ internal class MultiCaseCallback(
                 // The flag is set back to false rather than removed, so later checks see false
                 // until it is set again.
                 if (backStackEntry.savedStateHandle.get<Boolean>("KEY_SECURITY_CODE_SET") == true) {
-                    (secondCapture as SecurityCodeHandler).onSecurityCodeSet()
+                    (secondCapture as SecurityCodeHandler).onSuccess()
                     backStackEntry.savedStateHandle["KEY_SECURITY_CODE_SET"] = false
                 }
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.interop
 
 import android.location.Location
@@ -6,17 +8,17 @@ import com.telnetro.xximo.data.api.model.go.Reservation
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import g1.s_2
-import ph.n1_2
-import ph.s0_2
+import kotlin.reflect.KType as n1_2
+import kotlin.reflect.jvm.internal.KPackageImpl as s0_2
 import ph.t1_2
 import ph.u1_2
-import ph.z_2
+import kotlin.reflect.jvm.internal.KClassImpl as z_2
 import vh.g_2
-import vh.h1_2
-import vh.q0_2
-import vh.w_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as h1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as q0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as w_2
 import wi.h_2
-import yh.a1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor as a1_2
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Lambda
@@ -115,7 +117,7 @@ class MappedLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             "$key=$text"
         }
         25 -> h_2.e(p1 as g_2)
-        26 -> (p1 as tj.k_2).iterator()
+        26 -> (p1 as Sequence<*>).iterator()
         27 -> (p1 as Iterable<*>).iterator()
         // Returns the argument unchanged.
         28 -> p1

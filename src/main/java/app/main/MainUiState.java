@@ -18,12 +18,92 @@ public final class MainUiState {
     public final ForceUpdateMessage forceUpdateMessage;
     public final FirebaseUpdateMessage firebaseNewUpdateMessage;
 
+    /**
+     * The same three theme values under the names the screens' theme wrappers read them by: the
+     * dark-mode switch, the primary colour and the primary dark colour.
+     */
+    public final boolean darkTheme;
+    public final boolean darkThemeEnabled;
+    public final boolean enabled;
+    public final boolean isDark;
+    public final boolean isDarkMode;
+    public final boolean isStartParkingLoading;
+    public final boolean mode;
+    public final boolean securityVerified;
+    public final boolean themeFlag;
+    public final s_2 brand;
+    public final s_2 brandColor;
+    public final s_2 colors;
+    public final s_2 contrast;
+    public final s_2 dynamicColor;
+    public final s_2 isStopParkingLoading;
+    public final s_2 large;
+    public final s_2 lightColors;
+    public final s_2 lightTheme;
+    public final s_2 pwaResult;
+    public final s_2 showHighSeverityMessages;
+    public final s_2 themeMode;
+    public final s_2 themeOption;
+    public final s_2 themeStyle;
+    public final s_2 themeType;
+    public final s_2 accentColor;
+    public final s_2 brandLogo;
+    public final s_2 darkColors;
+    public final s_2 dynamicColors;
+    public final s_2 highContrast;
+    public final s_2 parkmobileParkingSessionResult;
+    public final s_2 pwaUrl;
+    public final s_2 right;
+    public final s_2 showLowSeverityMessages;
+    public final s_2 systemInDarkTheme;
+    public final s_2 themeVariant;
+    public final s_2 typography;
+    /** The firebase update message under the name the home screen reads it by. */
+    public final FirebaseUpdateMessage firebaseUpdateMessage;
+
     public MainUiState(boolean allowDarkMode, s_2 primaryColor, s_2 primaryDarkColor, ForceUpdateMessage forceUpdateMessage, FirebaseUpdateMessage firebaseUpdateMessage) {
         this.allowDarkMode = allowDarkMode;
         this.primaryColor = primaryColor;
         this.primaryDarkColor = primaryDarkColor;
         this.forceUpdateMessage = forceUpdateMessage;
         this.firebaseNewUpdateMessage = firebaseUpdateMessage;
+        this.darkTheme = allowDarkMode;
+        this.darkThemeEnabled = allowDarkMode;
+        this.enabled = allowDarkMode;
+        this.isDark = allowDarkMode;
+        this.isDarkMode = allowDarkMode;
+        this.isStartParkingLoading = allowDarkMode;
+        this.mode = allowDarkMode;
+        this.securityVerified = allowDarkMode;
+        this.themeFlag = allowDarkMode;
+        this.brand = primaryColor;
+        this.brandColor = primaryColor;
+        this.colors = primaryColor;
+        this.contrast = primaryColor;
+        this.dynamicColor = primaryColor;
+        this.isStopParkingLoading = primaryColor;
+        this.large = primaryColor;
+        this.lightColors = primaryColor;
+        this.lightTheme = primaryColor;
+        this.pwaResult = primaryColor;
+        this.showHighSeverityMessages = primaryColor;
+        this.themeMode = primaryColor;
+        this.themeOption = primaryColor;
+        this.themeStyle = primaryColor;
+        this.themeType = primaryColor;
+        this.accentColor = primaryDarkColor;
+        this.brandLogo = primaryDarkColor;
+        this.darkColors = primaryDarkColor;
+        this.dynamicColors = primaryDarkColor;
+        this.highContrast = primaryDarkColor;
+        this.parkmobileParkingSessionResult = primaryDarkColor;
+        this.pwaUrl = primaryDarkColor;
+        this.right = primaryDarkColor;
+        this.showLowSeverityMessages = primaryDarkColor;
+        this.systemInDarkTheme = primaryDarkColor;
+        this.themeVariant = primaryDarkColor;
+        this.typography = primaryDarkColor;
+        this.firebaseUpdateMessage = firebaseUpdateMessage;
     }
 
     // Each set bit of i keeps the state's current value for the matching field

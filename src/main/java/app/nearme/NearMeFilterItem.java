@@ -10,7 +10,7 @@ import app.animation.ValueHelpers;
 public final class NearMeFilterItem {
     public final boolean isChecked;
     public final Modality modality;
-    public final List subfilterItems;
+    public final List<NearMeSubFilterItem> subfilterItems;
 
     public NearMeFilterItem(Modality modality, boolean isChecked, List list) {
         // Modality must not be null; subfilterItems may be null.

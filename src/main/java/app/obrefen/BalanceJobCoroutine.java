@@ -48,7 +48,7 @@ public final class BalanceJobCoroutine extends SuspendLambda implements Function
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // Read before launching, so the fetch uses the id current at this run. A null id is passed
         // on unchanged.
-        Integer selectedId = mobilityServiceOverviewViewModel.mileageRepo.selectedId;
+        Integer selectedId = mobilityServiceOverviewViewModel.mileageRepo.getLastMileage();
         // Cancel the previous fetch before starting a new one.
         Job channel = mobilityServiceOverviewViewModel.mileageJob;
         if (channel != null) {

@@ -48,7 +48,7 @@ public final class LimitsJobCoroutine extends SuspendLambda implements Function2
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // Read before launching, so the fetch uses the id current at this run. A null id is passed
         // on unchanged.
-        Integer selectedId = mobilityServiceOverviewViewModel.balanceRepo.selectedId;
+        Integer selectedId = mobilityServiceOverviewViewModel.balanceRepo.getCachedBalance();
         // Cancel the previous fetch before starting a new one.
         Job channel = mobilityServiceOverviewViewModel.balanceJob;
         if (channel != null) {

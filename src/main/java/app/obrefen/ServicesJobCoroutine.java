@@ -50,7 +50,7 @@ public final class ServicesJobCoroutine extends SuspendLambda implements Functio
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // The list read here is handed to the fetch as it is at this run. A null list is not
         // checked.
-        List services = mobilityServiceOverviewViewModel.mobilityServiceRepo.services;
+        List services = mobilityServiceOverviewViewModel.mobilityServiceRepo.getLimits();
         // Cancel the previous fetch before starting a new one.
         Job channel = mobilityServiceOverviewViewModel.serviceJob;
         if (channel != null) {

@@ -79,7 +79,7 @@ public final class OnboardingCallbacks extends gh.l_2 implements fh.k_2 {
                 FlowFactory flowFactory = onboardingViewModel.localeRepo;
                 flowFactory.getClass();
                 zj.x_2.V2(new LocaleUpdateJob(flowFactory, selectedLocale, null));
-                MapsApi mapsApi = this.activity.apiClientGoogle;
+                MapsApi mapsApi = this.activity.mapsApi;
                 // If i1 returns, throw null raises a NullPointerException, so nothing below runs
                 // without a client.
                 if (mapsApi == null) {

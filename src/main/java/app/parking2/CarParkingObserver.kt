@@ -1,11 +1,20 @@
 package app.parking2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.Lifecycle
 import app.map.ui.AppHelpers
 
 class CarParkingObserver(
     private val screen: ParkingStartConfirmationScreen,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The launcher's form: started as a coroutine block, with its continuation unused. */
+    constructor(screen: ParkingStartConfirmationScreen, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(screen)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::observe.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Runs ParkingObserveCoroutine bound to the screen's STARTED lifecycle state.

@@ -1,6 +1,7 @@
 package app.parking2
 
-import app.flow.ParkingUpdateCollector
+import app.parking2.ParkingOverviewScreen as ParkingScreen
+import app.adapters.CarStateCollector as ParkingUpdateCollector
 import app.session.MappedFlow
 
 suspend fun ParkingScreen.collectStateJob()

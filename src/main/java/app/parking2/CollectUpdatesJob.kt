@@ -1,6 +1,7 @@
 package app.parking2
 
-import app.flow.ParkingUpdateCollector
+import app.parking2.ParkingStartConfirmationScreen as Screen
+import app.adapters.CarStateCollector as ParkingUpdateCollector
 
 suspend fun Screen.collectUpdatesJob()
 {

@@ -42,7 +42,7 @@ public final class LicensePlateSyncCoroutine extends SuspendBlock implements Fun
         do {
             value = sessionState.getValue();
             // The store is read inside the loop, so each retry uses the latest stored user.
-            final CurrentUser load = (CurrentUser)viewModel.profileRepo.settingsStore.distributorStore.load();
+            final CurrentUser load = (CurrentUser)viewModel.profileRepo.settingsStore.currentUserPrefs.read();
             if (load != null) {
                 licensePlate = load.getLicensePlate();
             }

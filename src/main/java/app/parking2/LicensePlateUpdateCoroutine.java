@@ -32,14 +32,14 @@ public final class LicensePlateUpdateCoroutine extends yg.h_2 implements fh.n_2 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         we.f_2.h1(obj);
         ParkingZoneListViewModel parkingZoneListViewModel = this.viewModel;
-        kotlinx.coroutines.flow.MutableStateFlow state = parkingZoneListViewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = parkingZoneListViewModel.state;
         // Retries until the state was swapped without a concurrent change.
         while (true) {
             Object value = state.getValue();
             ParkingZoneListUiState parkingZoneListUiState = (ParkingZoneListUiState) value;
             // The user is read again on each attempt, so a retry uses the latest value. With no
             // current user, the plate becomes null.
-            CurrentUser currentUser = (CurrentUser) parkingZoneListViewModel.profileRepo.preferences.currentUser.get();
+            CurrentUser currentUser = (CurrentUser) parkingZoneListViewModel.profileRepo.getCurrentUser();
             // Under the bit-per-field rule these copy methods use, mask 31 keeps the five leading
             // fields. Only the plate argument replaces the current value.
             if (state.compareAndSet(value, ParkingZoneListUiState.copy(parkingZoneListUiState, false, null, null, null, null, currentUser != null ? currentUser.getLicensePlate() : null, 31))) {

@@ -1,5 +1,6 @@
 package app.parking2
 
+import app.parking2.ParkingOverviewScreen as ParkingScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay

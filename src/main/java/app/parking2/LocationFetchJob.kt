@@ -1,5 +1,6 @@
 package app.parking2
 
+import app.parking2.ParkingOverviewScreen2 as ZoneScreen
 import android.location.Location
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,7 @@
 package app.parking2
 
+import app.parking2.ParkingOverviewScreen2 as ZoneScreen
+import app.parking2.ParkingStateCollector2 as ParkingStateCollector
 import app.session.MappedFlow
 
 suspend fun ZoneScreen.observeEventsJob()

@@ -10,8 +10,8 @@ import app.sync.CardStateLoading;
 
 public final class ParkingActiveViewModel extends ViewModel {
     public final ParkingRepository parkingRepo;
-    public final MutableStateFlow state;
-    public final ck.x0_2 stateFlow;
+    public final MutableStateFlow<ParkingActiveUiState> state;
+    public final kotlinx.coroutines.flow.StateFlow<ParkingActiveUiState> stateFlow;
 
     public ParkingActiveViewModel(ParkingRepository parkingRepository, ParkingAlarmScheduler parkingAlarmScheduler) {
         we.f_2.G(parkingAlarmScheduler, "parking");
@@ -20,7 +20,7 @@ public final class ParkingActiveViewModel extends ViewModel {
         // This starts in the loading state, so the stop screen shows a spinner until the state
         // changes. ParkingStatusFetcher is launched only after state exists.
         this.state = x5.f_2.z(new ParkingActiveUiState(CardStateLoading.INSTANCE));
-        this.stateFlow = new ck.x0_2(state);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         zj.x_2.p2(gh.j_2.h0(this), null, 0, new ParkingStatusFetcher(this, null), 3);
     }
 }

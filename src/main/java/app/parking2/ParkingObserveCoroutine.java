@@ -14,6 +14,11 @@ public final class ParkingObserveCoroutine extends yg.h_2 implements fh.n_2 {
         this.screen = parkingStartConfirmationScreen;
     }
 
+    /** The form the Kotlin observers build: a block not yet started. */
+    public ParkingObserveCoroutine(ParkingStartConfirmationScreen parkingStartConfirmationScreen) {
+        this(parkingStartConfirmationScreen, null);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ParkingObserveCoroutine next = new ParkingObserveCoroutine(this.screen, continuation);

@@ -46,12 +46,12 @@ public final class ParkingOverviewScreen extends Screen implements DefaultLifecy
     public final app.core.ProviderWrapper permissionScreenFactory;
 
     public ParkingOverviewScreen(final CarContext carContext, final boolean showParkingSection, final boolean hasLocationAccess, final boolean showGarages, final ParkingOverviewViewModel2 viewModel, final app.core.RepositoryProvider zoneListScreenFactory, final app.core.ParkingActiveScreenFactory activeScreenFactory, final app.core.ParkingSummaryScreenFactory summaryScreenFactory, final app.core.PoiMapScreenFactory mapScreenFactory, final app.core.ProviderWrapper permissionScreenFactory) {
+        super(carContext);
         ComposeUtils.checkNotNullParameter(zoneListScreenFactory, "parkingZoneListScreenFactory");
         ComposeUtils.checkNotNullParameter(activeScreenFactory, "parkingActiveScreenFactory");
         ComposeUtils.checkNotNullParameter(summaryScreenFactory, "parkingSummaryScreenFactory");
         ComposeUtils.checkNotNullParameter(mapScreenFactory, "poiMapScreenFactory");
         ComposeUtils.checkNotNullParameter(permissionScreenFactory, "parkingActivityPermissionScreenFactory");
-        super(carContext);
         this.showParkingSection = showParkingSection;
         this.hasLocationAccess = hasLocationAccess;
         this.showGarages = showGarages;

@@ -36,11 +36,11 @@ public final class ParkingOverviewScreen2 extends Screen implements DefaultLifec
     public final ParkingZoneListViewModel viewModel;
     public final ServiceProvider detailScreenFactory;
 
-    public hb.e_2 client;
+    public com.google.android.gms.location.FusedLocationProviderClient client;
 
     public ParkingOverviewScreen2(CarContext carContext, ServiceProvider serviceProvider, ParkingZoneListViewModel parkingZoneListViewModel) {
-        we.f_2.G(serviceProvider, "detailScreenFactory");
         super(carContext);
+        we.f_2.G(serviceProvider, "detailScreenFactory");
         this.detailScreenFactory = serviceProvider;
         this.viewModel = parkingZoneListViewModel;
         // Without this registration, the onCreate and onResume overrides below are never called.
@@ -52,7 +52,7 @@ public final class ParkingOverviewScreen2 extends Screen implements DefaultLifec
         we.f_2.G(owner, "owner");
         CarContext carContext = getCarContext();
         int i2 = lb.i_2.a;
-        this.client = new hb.e_2(carContext);
+        this.client = hb.LocationClients.e_2(carContext);
         // The client is created on every onCreate, before LifecycleObserverJob is launched.
         zj.x_2.p2(ie.e_2.H0(this), null, 0, new LifecycleObserverJob(this, null), 3);
     }

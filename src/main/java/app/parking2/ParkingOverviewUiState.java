@@ -20,6 +20,11 @@ public final class ParkingOverviewUiState {
     }
 
     // Bit 1 of the mask keeps the current sessionResult, bit 2 the current licensePlate.
+    /** copy under the name the Java updaters call. */
+    public static ParkingOverviewUiState copy$default(ParkingOverviewUiState parkingOverviewUiState, TokenUiState tokenUiState, String str, int i) {
+        return copy(parkingOverviewUiState, tokenUiState, str, i);
+    }
+
     public static ParkingOverviewUiState copy(ParkingOverviewUiState parkingOverviewUiState, TokenUiState tokenUiState, String str, int i) {
         if ((i & 1) != 0) {
             tokenUiState = parkingOverviewUiState.sessionResult;

@@ -95,7 +95,7 @@ public final class ParkingScreenActionLambda extends FunctionLambda implements F
                 final AppComponent appComponent = ((ComponentProvider)provider.componentProvider).appComponent;
                 final ParkingRepository parkingRepository = (ParkingRepository)appComponent.parkingRepositoryProvider.get();
                 final UserRepository userRepository = (UserRepository)appComponent.userRepositoryProvider.get();
-                final NotificationRepository repository = new NotificationRepository(parkingRepository, userRepository);
+                final ParkingZoneListViewModel repository = new ParkingZoneListViewModel(parkingRepository, userRepository);
                 final ParkingOverviewScreen2 zoneListScreen = new ParkingOverviewScreen2(carContext4, serviceProvider, repository);
 
                 // Handler variant 3 reacts only to a started session, and then checks permissions.

@@ -47,6 +47,16 @@ public final class ParkingStartConfirmationScreen extends Screen implements Defa
         getLifecycle().addObserver(this);
     }
 
+    /** The user repository under the name the start action reads. */
+    public final UserRepository getUserRepository() {
+        return this.profileRepo;
+    }
+
+    /** The zone under the name the start action reads. */
+    public final ParkmobileZone getParkingZone() {
+        return this.zone;
+    }
+
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onCreate(LifecycleOwner owner) {
         we.f_2.G(owner, "owner");

@@ -11,8 +11,8 @@ import app.session.UserRepository;
 public final class ParkingStartConfirmationViewModel extends ViewModel {
     public final ParkingAlarmScheduler parking;
     public final UserRepository profileRepo;
-    public final MutableStateFlow state;
-    public final ck.x0_2 stateFlow;
+    public final MutableStateFlow<ParkingStartConfirmationUiState> state;
+    public final kotlinx.coroutines.flow.StateFlow<ParkingStartConfirmationUiState> stateFlow;
 
     public ParkingStartConfirmationViewModel(ParkingRepository parkingRepository, ParkingAlarmScheduler parkingAlarmScheduler, UserRepository userRepository) {
         we.f_2.G(parkingRepository, "parkingRepo");
@@ -23,6 +23,6 @@ public final class ParkingStartConfirmationViewModel extends ViewModel {
         // A null startResult is neither loading nor error. The confirmation screen therefore
         // starts with an enabled button carrying the yes label.
         this.state = x5.f_2.z(new ParkingStartConfirmationUiState(null));
-        this.stateFlow = new ck.x0_2(state);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 }

@@ -1,5 +1,8 @@
 package app.parking2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.result.Failure
 import app.result.Loading
 import app.result.Success
@@ -16,7 +19,13 @@ class ParkingStartTask(
     private val vm: ParkingStartConfirmationViewModel,
     private val zone: ParkmobileZone,
     private val licensePlate: String,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The launcher's form: started as a coroutine block, with its continuation unused. */
+    constructor(vm: ParkingStartConfirmationViewModel, zone: ParkmobileZone, licensePlate: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(vm, zone, licensePlate)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Checks run in order: day validation, balance, then start. A failed check stores a Failure

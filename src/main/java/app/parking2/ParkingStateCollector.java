@@ -9,6 +9,11 @@ public final class ParkingStateCollector extends yg.h_2 implements fh.n_2 {
         this.viewModel = parkingStopConfirmationScreen;
     }
 
+    /** The form the Kotlin observers build: a block not yet started. */
+    public ParkingStateCollector(ParkingStopConfirmationScreen parkingStopConfirmationScreen) {
+        this(parkingStopConfirmationScreen, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ParkingStateCollector parkingStateCollector = (ParkingStateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

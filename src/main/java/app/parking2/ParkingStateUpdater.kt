@@ -1,5 +1,6 @@
 package app.parking2
 
+import app.parking2.ParkingStopScreen as ParkingScreen
 import app.adapters.CarStateCollector
 
 class ParkingStateUpdater(

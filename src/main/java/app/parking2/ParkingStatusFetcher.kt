@@ -1,5 +1,8 @@
 package app.parking2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.result.Failure
 import app.result.Loading
 import app.result.Success
@@ -8,7 +11,13 @@ import kotlinx.coroutines.flow.update
 
 class ParkingStatusFetcher(
     private val vm: ParkingActiveViewModel
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The launcher's form: started as a coroutine block, with its continuation unused. */
+    constructor(vm: ParkingActiveViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(vm)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::fetch.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun fetch() {
         val state = vm.state

@@ -11,7 +11,7 @@ import app.util.ComposeUtils;
 
 public final class ParkingStopConfirmationViewModel extends ViewModel {
     public final ReadOnlyFlow uiState;
-    public final ApplicabilitySink uiStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ParkingStopConfirmationUiState> uiStateFlow;
     public final ParkingRepository parkingRepo;
     public final ParkingAlarmScheduler parking;
 

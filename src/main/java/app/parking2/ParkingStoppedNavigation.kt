@@ -1,5 +1,6 @@
 package app.parking2
 
+import app.parking2.ParkingOverviewScreen as ParkingScreen
 import app.car.ui.ScreenResult
 import app.car.ui.ScreenResultType
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileStopParkingResponse

@@ -38,6 +38,11 @@ public final class ParkingZoneDetailScreen extends Screen {
         this.factory = configProvider;
     }
 
+    /** The zone under the name the start action reads. */
+    public final ParkmobileZone getParkingZone() {
+        return this.zone;
+    }
+
     @Override // androidx.car.app.Screen
     public final Template onGetTemplate() {
         Pane.Builder builder = new Pane.Builder();

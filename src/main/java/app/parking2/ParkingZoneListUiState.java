@@ -18,6 +18,10 @@ public final class ParkingZoneListUiState {
     public final Message message;
     public final List parkingZones;
     public final boolean isLoading;
+    /** The same three fields under the names the zone list screen reads. */
+    public final List zones;
+    public final boolean loading;
+    public final Message error;
 
     public ParkingZoneListUiState(boolean z, List parkingZones, Message message, Double d, Double d2, String str) {
         we.f_2.G(parkingZones, "parkingZones");
@@ -27,6 +31,9 @@ public final class ParkingZoneListUiState {
         this.latitude = d;
         this.longitude = d2;
         this.licensePlate = str;
+        this.zones = parkingZones;
+        this.loading = z;
+        this.error = message;
     }
 
     /**
@@ -34,6 +41,11 @@ public final class ParkingZoneListUiState {
      * isLoading, 2 parkingZones, 4 message, 8 latitude, 16 longitude and 32 licensePlate. For
      * example, 62 (2+4+8+16+32) replaces only isLoading.
      */
+    /** copy$default under the name the licence plate update calls. */
+    public static ParkingZoneListUiState copy(ParkingZoneListUiState parkingZoneListUiState, boolean z, List list, Message message, Double d, Double d2, String str, int i) {
+        return copy$default(parkingZoneListUiState, z, list, message, d, d2, str, i);
+    }
+
     public static ParkingZoneListUiState copy$default(ParkingZoneListUiState parkingZoneListUiState, boolean z, List list, Message message, Double d, Double d2, String str, int i) {
         if ((i & 1) != 0) {
             z = parkingZoneListUiState.isLoading;

@@ -10,8 +10,8 @@ import app.session.UserRepository;
 public final class ParkingZoneListViewModel extends ViewModel {
     public final ParkingRepository parkingRepo;
     public final UserRepository profileRepo;
-    public final MutableStateFlow state;
-    public final ck.x0_2 stateFlow;
+    public final MutableStateFlow<ParkingZoneListUiState> state;
+    public final kotlinx.coroutines.flow.StateFlow<ParkingZoneListUiState> uiState;
 
     public ParkingZoneListViewModel(ParkingRepository parkingRepository, UserRepository userRepository) {
         we.f_2.G(parkingRepository, "parkingRepo");
@@ -21,7 +21,7 @@ public final class ParkingZoneListViewModel extends ViewModel {
         // The list starts with isLoading true. state must be assigned before stateFlow wraps it
         // and before the coroutine below is launched with this.
         this.state = x5.f_2.z(new ParkingZoneListUiState(true, tg.u_2.z, null, null, null, null));
-        this.stateFlow = new ck.x0_2(state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         zj.x_2.p2(gh.j_2.h0(this), null, 0, new LicensePlateUpdateCoroutine(this, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.parking2
 
+import app.parking2.ParkingOverviewScreen as ParkingScreen
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.car.ActivityTransitionRegistrar

@@ -1,5 +1,8 @@
 package app.parking2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.car.app.CarToast
 import androidx.lifecycle.viewModelScope
 import app.util.collectItems
@@ -8,7 +11,13 @@ import kotlinx.coroutines.launch
 
 class PurchaseEligibilityCheck(
     private val screen: ParkingStartConfirmationScreen,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The launcher's form: started as a coroutine block, with its continuation unused. */
+    constructor(screen: ParkingStartConfirmationScreen, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(screen)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::check.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun check() {
         val widgets = screen.distributorRepo.widgets.collectItems()

@@ -5,7 +5,7 @@ import car.home.MessageSeverity
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
-import app.core.errorMessageResId
+import app.errors.errorMessageRes as errorMessageResId
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse
 import com.xximo.R
 import kotlinx.coroutines.flow.update

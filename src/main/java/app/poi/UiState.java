@@ -18,7 +18,7 @@ public final class UiState {
     public final Integer selectedAssetItemId;
     public final boolean hasFilterChanged;
     public final TokenUiState poiResult;
-    public final Map poiItemsMap;
+    public final Map<Integer, app.map.poi.PoiClusterItem> poiItemsMap;
     public final List currentPoiList;
     public final Map filteredPoiList;
     public final Map savedDistanceResults;

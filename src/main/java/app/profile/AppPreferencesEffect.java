@@ -30,7 +30,7 @@ public final class AppPreferencesEffect extends yg.h_2 implements fh.n_2 {
         appPreferencesFragment.getClass();
         // Same call shape as the set-lockscreen effect. Here the fourth argument is the view
         // model's analytics field, and the last argument is always true.
-        LockscreenUtils.checkBiometricOrPin(appPreferencesFragment, R.id.appPreferences, new FragmentTask(appPreferencesFragment, 3), appPreferencesFragment.getViewModel().analytics, true);
+        LockscreenUtils.checkBiometricOrPin(appPreferencesFragment, R.id.appPreferences, new FragmentTask(appPreferencesFragment, 3), appPreferencesFragment.getViewModel().getSecurityRepo(), true);
         return sg.r_2.a;
     }
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.compose.ActionLambda;
-import app.bridge.CoroutineUtils;
+import bridge.CoroutineUtils;
 import app.gardeto.detail.GardeToDetailActions;
 import parking.FragmentCallback;
 import app.parking3.IndexedLambda;

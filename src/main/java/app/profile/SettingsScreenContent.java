@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -86,18 +87,18 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             && (skipComposer = (ComposerImpl) composer).getSkipping()) {
          skipComposer.skipToGroupEnd();
       } else {
-         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
          ComposerImpl composerImpl = (ComposerImpl) composer;
 
          // Box filling the available space
          composerImpl.startReplaceableGroup(733328855);
-         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int boxKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.Constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.j(contentModifier);
          // The applier check is made once here and reused for the column node below.
          boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -112,11 +113,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          } else {
             composerImpl.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Navigation.setNodeProperty(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-         Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Navigation.setNodeProperty(composerImpl, boxLocalMap, setCompositionLocals);
-         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting or when it differs from the remembered
          // value.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -128,7 +129,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          // Vertically scrolling column with the settings entries
          Modifier columnModifier = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composerImpl));
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

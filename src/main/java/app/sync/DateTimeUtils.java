@@ -123,4 +123,9 @@ public abstract class DateTimeUtils {
         we.f_2.F(parse, "parse(...)");
         return parse;
     }
+
+    /** formatDate under the name the Kotlin callers use. */
+    public static final String format(LocalDate localDate, String pattern, Locale locale) {
+        return formatDate(localDate, pattern, locale);
+    }
 }

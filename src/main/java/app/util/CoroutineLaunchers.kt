@@ -18,4 +18,14 @@ object CoroutineLaunchers {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         app.coroutines.CoroutineLaunchers.launch(scope, context, start, block, mask)
+
+    /** True for coil's original-size request (no target size). */
+    @JvmStatic
+    fun isOriginalSize(size: coil.size.Size): Boolean = size == coil.size.Size.ORIGINAL
+
+    /** The same launch for a block written as a Kotlin suspend function of the scope. */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        app.coroutines.CoroutineLaunchers.launch(scope, context, start, block as Function2<*, *, *>, mask)
 }

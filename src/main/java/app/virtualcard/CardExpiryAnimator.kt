@@ -3,7 +3,7 @@ package app.virtualcard
 import android.view.View
 import app.coroutines.Coroutines
 import app.sync.CardStateSuccess
-import app.util.ElapsedTimer
+import refs.ValueRef as ElapsedTimer
 import com.telnetro.xximo.data.api.model.token.TokenVM
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment
 import com.xximo.R

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class VirtualCardComposables {
 
-    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(-314199640, false, CommentComposables.PRIMARY_CONTENT);
-    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(-1928850657, false, CommentComposables.SECONDARY_CONTENT);
+    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(-314199640, false, CommentComposables.cardsBottomBar);
+    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(-1928850657, false, CommentComposables.emptyResults);
 }

@@ -18,6 +18,7 @@ import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
 import app.ui.binding.ButtonTextBinding;
 import app.ui.binding.ScreenBinding;
+import com.telnetro.xximo.databinding.FragmentVirtualCardDetailBinding;
 import app.ui.binding.TextPairBinding;
 import app.ui.binding.VirtualCardTextHeaderBinding;
 import app.ui.binding.VirtualCardTwoColumnBinding;
@@ -27,7 +28,7 @@ import collections.CollectionJoiner;
 import coroutines.CoroutineLaunchers;
 import coroutines.Coroutines;
 import errors.BranchException;
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 import imageloaders.ImageLoaders;
 import imagerequest.ImageRequestBuilder;
 import app.imagetarget.ImageViewTarget;
@@ -108,7 +109,7 @@ public final class VirtualCardDetailHandler extends Lambda implements Function1 
                     virtualCardDetailFragment.expiryValueView = null;
                     virtualCardDetailFragment.cvvValueView = null;
                     virtualCardDetailFragment.panValueView = null;
-                    ScreenBinding screenBinding = virtualCardDetailFragment.getBinding();
+                    FragmentVirtualCardDetailBinding screenBinding = virtualCardDetailFragment.getBinding();
                     // Index 0 of detailsContainer is kept and every later child is removed, so
                     // each new state rebuilds the rows instead of appending duplicates. This
                     // assumes the container always has at least that first child.
@@ -317,7 +318,7 @@ public final class VirtualCardDetailHandler extends Lambda implements Function1 
                         virtualCardDetailFragment.getBinding().detailsContainer.addView(inflate4.getRoot());
                         for (TokenProductVM tokenProductVM2 : arrayList) {
                             LayoutInflater layoutInflater = virtualCardDetailFragment.getLayoutInflater();
-                            ScreenBinding containerBinding = virtualCardDetailFragment.getBinding();
+                            FragmentVirtualCardDetailBinding containerBinding = virtualCardDetailFragment.getBinding();
                             // attachToParent is false, so the row joins the container only through
                             // the addView below.
                             TextPairBinding inflate5 = (TextPairBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_virtual_card_two_column_normal_text, containerBinding.detailsContainer, false, null);
@@ -578,7 +579,7 @@ public final class VirtualCardDetailHandler extends Lambda implements Function1 
             }
             case 4: {
                 Boolean bool = (Boolean) o;
-                ScreenBinding screenBinding = virtualCardDetailFragment.getBinding();
+                FragmentVirtualCardDetailBinding screenBinding = virtualCardDetailFragment.getBinding();
                 // A null emission fails this check instead of being read as false.
                 Checks.checkNotNull(bool);
                 // The loading view is hidden with INVISIBLE (4), not GONE.

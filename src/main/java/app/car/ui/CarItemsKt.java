@@ -118,4 +118,14 @@ public abstract class CarItemsKt {
         ComposeUtils.checkNotNullExpression(built, "build(...)");
         return built;
     }
+
+    /** buildRow under its defaults-call name, as the parking screens call it. */
+    public static Row buildRow$default(CarContext carContext, Integer title, String fallback, String description, boolean clickable, Function0 clickHandler, Metadata metadata, CarIcon icon, int mask) {
+        return buildRow(carContext, title, fallback, description, clickable, clickHandler, metadata, icon, mask);
+    }
+
+    /** buildActionWithDefaults under its defaults-call name, as the parking screens call it. */
+    public static Action buildActionWithDefaults$default(CarContext carContext, int titleResId, Function0 clickHandler, CarColor backgroundColor, int mask) {
+        return buildActionWithDefaults(carContext, titleResId, clickHandler, backgroundColor, mask);
+    }
 }

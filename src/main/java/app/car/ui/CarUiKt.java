@@ -79,4 +79,9 @@ public abstract class CarUiKt {
         ComposeUtils.checkNotNullParameter(message, "message");
         CarToast.makeText(carContext, message, 1).show();
     }
+
+    /** buildIcon under its defaults-call name, as the parking screens call it. */
+    public static CarIcon buildIcon$default(CarContext carContext, int drawableResId, CarColor tint, boolean hasTint, int mask) {
+        return buildIcon(carContext, drawableResId, tint, hasTint, mask);
+    }
 }

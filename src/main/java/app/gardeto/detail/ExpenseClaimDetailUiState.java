@@ -112,4 +112,9 @@ public final class ExpenseClaimDetailUiState {
         sb.append(", isDeletable=");
         return UtilsKt.appendBoolChar(sb, this.isDeletable, ')');
     }
+
+    /** copy$default under the name the Kotlin callers use. */
+    public static ExpenseClaimDetailUiState copyWith(ExpenseClaimDetailUiState state, TokenUiState expenseClaimResult, TokenUiState deleteExpenseClaimResult, Integer deleteDialogExpenseClaimId, Integer expenseClaimId, boolean isDeletable, int mask) {
+        return copy$default(state, expenseClaimResult, deleteExpenseClaimResult, deleteDialogExpenseClaimId, expenseClaimId, isDeletable, mask);
+    }
 }

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.lambdas
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -13,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.materialize
+import androidx.compose.ui.ComposedModifier as ModifierHolder
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntSize
@@ -40,7 +44,7 @@ import app.home2.InvokeCallbackCoroutine
 import app.location.IconType
 import app.util.ComposeUtils
 import app.util.CoroutineLaunchers
-import app.util.MmtpLink
+import androidx.paging.ViewportHint as MmtpLink
 import app.map.ui.AppHelpers
 import app.ui.callbacks.Navigation
 import app.lambdas.LoadTypeUtils
@@ -89,7 +93,7 @@ public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2)
                         } else {
                             for (value in set) {
                                 if (value is StateObjectImpl && !value.isReadIn(ReaderKind.Composition)) continue
-                                recomposer.snapshotInvalidations.add(value)
+                                recomposer.snapshotInvalidations.add(value!!)
                             }
                         }
                         cont = recomposer.deriveStateLocked()
@@ -142,7 +146,7 @@ public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2)
                 }
                 // The executor is only handed work when draining reports something to send.
                 if (holder.drainChanges()) {
-                    holder.onChangedExecutor { holder.sendNotifications() }
+                    holder.onChangedExecutor.invoke { holder.sendNotifications() }
                 }
             }
         }

@@ -108,8 +108,8 @@ public final class OverviewContentLambda extends Lambda implements Function2 {
                     }
                     // Theme flags are read from the main view model on every composition, so theme
                     // changes take effect on the next recomposition.
-                    boolean darkTheme = ((MainViewModel) fragment.mainViewModel$delegate.getValue()).getThemeSettings().darkTheme;
-                    ViewModelLazy mainViewModel = fragment.mainViewModel$delegate;
+                    boolean darkTheme = ((MainViewModel) fragment.mainViewModelLazy.getValue()).getThemeSettings().darkTheme;
+                    ViewModelLazy mainViewModel = fragment.mainViewModelLazy;
                     AppTheme.ThemedContent(darkTheme, ((MainViewModel) mainViewModel.getValue()).getThemeSettings().dynamicColor, ((MainViewModel) mainViewModel.getValue()).getThemeSettings().highContrast,
                             ComposeHelpers.composableLambda(composer, 545568815, new OverviewContentLambda(view, fragment)), composer, 3072, 0);
                     return;

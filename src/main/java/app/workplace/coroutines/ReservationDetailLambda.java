@@ -51,7 +51,7 @@ public final class ReservationDetailLambda extends l_2 implements n_2 {
                 }
                 // uiState is read anew on every call. ActionFunction variant 13 and
                 // ComposeViewLambda variant 1 are the two callbacks.
-                ComposeUtilsKt.ActionSheet(((ReservationDetailUiState) ((WorkplaceReservationDetailViewModel) fragment.viewModel.getValue()).uiState.getValue()).reservationResult, new ActionFunction(fragment, 13), new ComposeViewLambda(view, 1), composer, 0);
+                ComposeUtilsKt.ActionSheet(((ReservationDetailUiState) ((WorkplaceReservationDetailViewModel) fragment.getViewModel()).uiState.getValue()).reservationResult, new ActionFunction(fragment, 13), new ComposeViewLambda(view, 1), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -63,8 +63,8 @@ public final class ReservationDetailLambda extends l_2 implements n_2 {
                 }
                 // All three theme flags are read from mainViewModel on every call rather than
                 // captured once.
-                boolean darkTheme = ((MainViewModel) fragment.mainViewModel.getValue()).getThemeState().darkTheme;
-                ViewModelLazy mainViewModel = fragment.mainViewModel;
+                boolean darkTheme = ((MainViewModel) fragment.mainViewModelLazy.getValue()).getThemeState().darkTheme;
+                ViewModelLazy mainViewModel = fragment.mainViewModelLazy;
                 AppTheme.apply(darkTheme, ((MainViewModel) mainViewModel.getValue()).getThemeState().dynamicColor, ((MainViewModel) mainViewModel.getValue()).getThemeState().highContrast,
                         pd.m_2.S(composer, 1454620031, new ReservationDetailLambda(fragment, view, 0)), composer, 3072, 0);
                 return;

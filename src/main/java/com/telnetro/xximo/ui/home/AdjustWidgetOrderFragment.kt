@@ -25,6 +25,7 @@ class AdjustWidgetOrderFragment : BaseFragment() {
      * Scoped to the adjustWidgetOrder nav graph, so the widget list outlives this fragment's view.
      */
     @JvmField val viewModelLazy = hiltNavGraphViewModels<AdjustWidgetOrderViewModel>(R.id.adjustWidgetOrder) as androidx.lifecycle.ViewModelLazy<AdjustWidgetOrderViewModel>
+    val viewModelDelegate: Lazy<AdjustWidgetOrderViewModel> get() = viewModelLazy
     @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as androidx.lifecycle.ViewModelLazy<MainViewModel>
 
     @Inject

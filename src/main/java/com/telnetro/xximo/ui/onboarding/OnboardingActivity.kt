@@ -18,6 +18,10 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Text
+import app.compose.MessageData
+import app.onboarding.collectActivityEvents
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -83,9 +87,9 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
      * -1 marks "onboarding is done, go to MainActivity". A generated resource id is never
      * negative, so it cannot collide with a real destination.
      */
-    private val NO_DESTINATION = -1
-
     val viewModel: OnboardingViewModel by viewModels()
+    /** The view model under the name the onboarding helpers read it by. */
+    val onboardingViewModel: OnboardingViewModel get() = viewModel
     private val mainViewModel: MainViewModel by viewModels()
 
     internal var destinationId = NO_DESTINATION
@@ -192,7 +196,7 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
                             // refreshSession() runs only after authorize() returns, inside the
                             // same job.
                             viewModel.authJob = viewModel.viewModelScope.launch {
-                                viewModel.authRepo.authorize(authCode, codeVerifier, redirectUri)
+                                viewModel.accountManager.signIn(authCode, codeVerifier, null)
                                 viewModel.refreshSession()
                             }
                         }
@@ -407,7 +411,30 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
     }
 
 
+    /** destinationId and showStartScreen under the names the event collector uses. */
+    var startDestinationId: Int
+        get() = destinationId
+        set(value) { destinationId = value }
+
+    fun showStartDestination() = showStartScreen()
+
+    /** Each event of the view model's actions starts onboarding again at the login screen. */
+    suspend fun onboardingCoroutine() = collectActivityEvents()
+
+    /** Shows a message (the result of setting the PIN) in place of the header. */
+    internal fun setupComposeView(message: MessageData) {
+        binding.composeView.setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+        )
+        binding.composeView.setContent {
+            Box(modifier = Modifier.fillMaxSize()) {
+                Text(text = message.message ?: stringResource(message.messageResId))
+            }
+        }
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
+        const val NO_DESTINATION = -1
     }
 }

@@ -24,14 +24,16 @@ import app.session.SettingsFacade
 import app.session.UserRepository
 import app.session.SessionTokenProvider
 import com.telnetro.xximo.data.remoteconfig.FlashMessage
+import com.telnetro.xximo.data.api.model.Profile
+import app.sync.TokenUiState
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
     val authRepo: SettingsFacade,
     val securityRepo: BackupRepository,
     val accountManager: LoginService,
-    val profileRepo: UserRepository,
-    val localeRepo: LocaleRepository,
+    @JvmField val profileRepo: UserRepository,
+    @JvmField val localeRepo: LocaleRepository,
     val logoutHelper: DeviceSessionManager,
     val brandRepo: CustomizationService,
     colors: AppColors,
@@ -58,7 +60,16 @@ class OnboardingViewModel @Inject constructor(
     private val _events = MutableSharedFlow<Unit>(replay = 1)
     val events: SharedFlow<Unit> = _events
 
-    private val uiState = mutableStateOf(ThemeUiState(false, null, null))
+    /** The profile of the last sign-in. */
+    @JvmField val mutableNotice = MutableLiveData<Profile?>()
+
+    /** The result of the last sign-in or profile load. */
+    @JvmField val mutableSignal = MutableLiveData<TokenUiState<Profile>?>()
+
+    /** Emits when onboarding must start again at the login screen (a refused profile load). */
+    @JvmField val actionChannel = MutableSharedFlow<Unit>()
+
+    val uiState = mutableStateOf(ThemeUiState(false, null, null))
 
     /** The login screen's flash message from remote config; null when there is none. */
     @JvmField val mutableFlashMessage = MutableLiveData<FlashMessage?>()
@@ -84,6 +95,9 @@ class OnboardingViewModel @Inject constructor(
     fun getUiState(): ThemeUiState {
         return uiState.value
     }
+
+    /** The theme state the branding collector updates. */
+    fun currentState(): ThemeUiState = uiState.value
 
     /**
      * viewModelScope runs on the main thread, so notice is set directly. A null result is passed

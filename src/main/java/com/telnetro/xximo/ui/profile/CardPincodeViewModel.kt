@@ -17,7 +17,7 @@ import app.session.SecurityRepository
 @HiltViewModel
 class CardPincodeViewModel @Inject constructor(
     val profileRepo: ProfileRepository,
-    val securityRepo: SecurityRepository,
+    @JvmField val securityRepo: SecurityRepository,
 ) : ViewModel() {
 
     @JvmField var pinUrlJob: Job? = null

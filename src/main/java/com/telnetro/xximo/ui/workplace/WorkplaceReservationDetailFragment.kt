@@ -12,13 +12,17 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import com.telnetro.xximo.ui.MainViewModel
+import androidx.lifecycle.ViewModelLazy
 import com.xximo.R
 import app.flow2.v0_2
 
 class WorkplaceReservationDetailFragment : BaseFragment(12) {
 
-    private val viewModel: WorkplaceReservationDetailViewModel by hiltNavGraphViewModels(R.id.workplaceReservationDetail)
+    val viewModel: WorkplaceReservationDetailViewModel by hiltNavGraphViewModels(R.id.workplaceReservationDetail)
     private val mainViewModel by activityViewModels<MainViewModel>()
+
+    /** The activity's main view model, as the screen's Java content reads it (the same instance). */
+    @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     lateinit var analytics: AnalyticsTracker
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {

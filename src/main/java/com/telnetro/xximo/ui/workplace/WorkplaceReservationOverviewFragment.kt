@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import base.BaseFragment
 import com.telnetro.xximo.ui.MainViewModel
+import androidx.lifecycle.ViewModelLazy
 import com.xximo.R
 import app.flow2.v0_2
 
@@ -19,6 +20,9 @@ class WorkplaceReservationOverviewFragment : BaseFragment(13) {
 
     val viewModel: WorkplaceReservationOverviewViewModel by hiltNavGraphViewModels(R.id.workplaceReservationOverview)
     private val mainViewModel by activityViewModels<MainViewModel>()
+
+    /** The activity's main view model, as the screen's Java content reads it (the same instance). */
+    @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     lateinit var analytics: AnalyticsTracker
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {

@@ -67,4 +67,10 @@ class GardeToOverviewViewModel(
      * Returns the filters of the given finance section, or null when no filters are set.
      */
     fun getSectionFilters(sectionId: FinanceSectionId) = uiState.filters?.toSectionFilters(sectionId)
+
+    companion object {
+        /** The selected options of a finance section (the paging source's filter ids). */
+        @JvmStatic
+        fun selectedOptions(model: GardeToOverviewViewModel, sectionId: FinanceSectionId) = model.getSectionFilters(sectionId)
+    }
 }

@@ -11,6 +11,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import com.telnetro.xximo.ui.MainViewModel
+import androidx.lifecycle.ViewModelLazy
 import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class NmbsBuyTicketFragment : NmbsBaseFragment(PAGE_INDEX) {
     private val mainViewModel: MainViewModel by activityViewModels()
 
     /** The activity's main view model, as the screen's Java content reads it (the same instance). */
-    @JvmField val mainViewModelLazy: Lazy<MainViewModel> = activityViewModels()
+    @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     @Inject
     lateinit var analytics: AnalyticsTracker

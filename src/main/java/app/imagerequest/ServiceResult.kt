@@ -1,0 +1,4 @@
+package app.imagerequest
+
+/** A service made on first use. */
+class ServiceResult(@JvmField val value: Any?)

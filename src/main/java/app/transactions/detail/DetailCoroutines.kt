@@ -1,0 +1,45 @@
+package app.transactions.detail
+
+import androidx.navigation.NavController
+import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType
+import com.telnetro.xximo.data.api.model.transactions.classification.TransactionClassificationXMMType
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The detail screen's suspend steps in the form its Java launchers start them: a block for launch,
+ * built with the continuation argument of the suspend-lambda classes, that runs the step.
+ */
+
+class ClassificationSaver(
+    private val type: TransactionClassificationType,
+    private val view: TransactionDetailsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClassificationSaver(view, type)
+}
+
+class ClassificationXmmSaver(
+    private val view: TransactionDetailsViewModel,
+    private val type: TransactionClassificationXMMType,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClassificationXmmSaver(view, type)
+}
+
+class ClassificationLoader(
+    private val fragment: TransactionDetailsFragment,
+    private val navController: NavController,
+    private val details: TransactionDetailsUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClassificationLoader(fragment, navController, details)
+}
+
+/** Runs a suspend lambda written as a class (a SuspendLambda that implements Function2) in this scope, and returns its result. */
+suspend fun CoroutineScope.runLambda(block: Function2<*, *, *>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (block as suspend CoroutineScope.() -> Any?).invoke(this)
+}

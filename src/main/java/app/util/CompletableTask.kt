@@ -1,0 +1,4 @@
+package app.util
+
+/** A coroutine job as the decompiled files name it. */
+typealias CompletableTask = kotlinx.coroutines.Job

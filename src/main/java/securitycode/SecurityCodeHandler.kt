@@ -1,0 +1,4 @@
+package securitycode
+
+// The lock screen's result listener, told when a security code has been set.
+typealias SecurityCodeHandler = app.lifecycle.tasks.BiometricResultListener
