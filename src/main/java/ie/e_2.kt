@@ -1,6 +1,7 @@
 package ie
 
 import android.content.Context
+import androidx.compose.ui.node.currentValueOf
 import androidx.datastore.dataStoreFile
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -46,5 +47,15 @@ object e_2 {
     @JvmStatic
     fun i(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String?) =
         app.reservation.ui.PlainItems.text(composer, modifier, text)
+
+    /** The node taken off the top of a traversal stack (DelegatableNode's pop), or null when it is empty. */
+    @JvmStatic
+    fun z(stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>?): androidx.compose.ui.Modifier.Node? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1)
+
+    /** currentValueOf(local) read by a modifier node. */
+    @JvmStatic
+    fun <T> m0(node: androidx.compose.ui.node.CompositionLocalConsumerModifierNode, local: androidx.compose.runtime.CompositionLocal<T>): T =
+        node.currentValueOf(local)
 
 }

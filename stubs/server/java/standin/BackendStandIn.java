@@ -313,6 +313,8 @@ public final class BackendStandIn implements AutoCloseable {
                 expenseClaims.add(c);
                 return map("date", c.get("date"), "code", 0, "error_constant", null, "message", List.of());
             }
+            case "GET /api/accounts/{a}/expenseclaims":
+                return expenseClaims(q);
             case "GET /api/expenseclaims/#": {
                 int id = Integer.parseInt(p[2]);
                 return id >= 1 && id <= expenseClaims.size() ? expenseClaims.get(id - 1) : NOT_FOUND;
@@ -456,12 +458,34 @@ public final class BackendStandIn implements AutoCloseable {
             hits.add(t);
         }
         if ("amount".equals(q.get("sortBy"))) hits.sort((a, b) -> Double.compare(((Number) a.get("amount")).doubleValue(), ((Number) b.get("amount")).doubleValue()));
-        int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
+        // The app sends the 1-based page number under "offset" (its paging source starts at 1).
+        int pageIndex = Math.max(1, Integer.parseInt(q.getOrDefault("offset", "1")));
         int limit = Math.max(1, Integer.parseInt(q.getOrDefault("limit", "20")));
+        int offset = (pageIndex - 1) * limit;
         List<Map<String, Object>> page = hits.subList(Math.min(offset, hits.size()), Math.min(offset + limit, hits.size()));
         int pages = (hits.size() + limit - 1) / limit;
-        return map("hasNext", offset + limit < hits.size(), "hasPrevious", offset > 0, "pageIndex", offset / limit,
+        return map("hasNext", offset + limit < hits.size(), "hasPrevious", pageIndex > 1, "pageIndex", pageIndex,
                 "pageItems", new ArrayList<>(page), "pageSize", limit, "totalItems", hits.size(), "totalPages", pages);
+    }
+
+    /** One page of the claims in the amount and date range asked for (1-based page, pages_left after it). */
+    private Map<String, Object> expenseClaims(Map<String, String> q) {
+        List<Map<String, Object>> hits = new ArrayList<>();
+        for (Map<String, Object> c : expenseClaims) {
+            double amount = ((Number) c.get("amount")).doubleValue();
+            String date = (String) c.get("date");
+            if (q.get("min_amount") != null && amount < Double.parseDouble(q.get("min_amount"))) continue;
+            if (q.get("max_amount") != null && amount > Double.parseDouble(q.get("max_amount"))) continue;
+            if (!q.getOrDefault("date_from", "").isEmpty() && date.compareTo(q.get("date_from")) < 0) continue;
+            if (!q.getOrDefault("date_to", "").isEmpty() && date.compareTo(q.get("date_to")) > 0) continue;
+            hits.add(c);
+        }
+        int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        int size = Math.max(1, Integer.parseInt(q.getOrDefault("items_per_page", "20")));
+        int from = Math.min((page - 1) * size, hits.size());
+        int to = Math.min(from + size, hits.size());
+        int pages = (hits.size() + size - 1) / size;
+        return map("page", page, "pages_left", Math.max(0, pages - page), "result", new ArrayList<>(hits.subList(from, to)));
     }
 
     // ---- http helpers ------------------------------------------------------------------------

@@ -1,6 +1,7 @@
 package app.apiclient
 
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
+import com.telnetro.xximo.data.api.model.expense_claims.GardeToResponse
 import com.telnetro.xximo.data.api.model.expense_claims.SubmitExpenseClaimResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -27,6 +28,22 @@ interface ConfigApi {
         @Field("license") license: String?,
         @Field("distancePurpose") distancePurpose: String?
     ): SubmitExpenseClaimResponse
+
+    @GET("api/accounts/{accountId}/expenseclaims")
+    suspend fun getExpenseClaims(
+        @Path("accountId") accountId: Int,
+        @Query("page") page: Int,
+        @Query("items_per_page") itemsPerPage: Int,
+        @Query("lang") lang: String,
+        @Query("category_ids") categoryIds: List<Int>?,
+        @Query("status_ids") statusIds: List<Int>?,
+        @Query("type_ids") typeIds: List<Int>?,
+        @Query("project_ids") projectIds: List<Int>?,
+        @Query("min_amount") minAmount: Double?,
+        @Query("max_amount") maxAmount: Double?,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?
+    ): GardeToResponse
 
     @GET("api/expenseclaims/{id}")
     suspend fun getExpenseClaim(@Path("id") id: Int, @Query("lang") lang: String): ExpenseClaim

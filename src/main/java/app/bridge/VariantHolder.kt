@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.bridge
 
 import android.app.Activity
@@ -26,13 +28,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.j1_2
+import androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable as j1_2
 
 import appcompat.TwilightState
 
 import binding.ErrorToastBinding
+import binding.messageText
 
-import bitmap.ImmutableHardwareBitmapService
+import coil.util.ImmutableHardwareBitmapService
 
 import com.google.android.gms.internal.measurement.b_2
 import com.google.android.gms.internal.measurement.l3_2
@@ -52,7 +55,7 @@ import crashlytics.ResourceIds
 
 import database.DatabaseQueries
 
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 import dimension.Dimension
 
@@ -61,7 +64,7 @@ import events.EventSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ReadonlyStateFlow
 
-import gms.TaskUtils
+import com.google.android.gms.tasks.Tasks as TaskUtils
 
 import inputmethod.ContentInfoSource
 
@@ -75,22 +78,22 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 
-import keys.ViewModelKeys
+import androidx.lifecycle.ViewModelProvider as ViewModelKeys
 
 import listeners.HolderListener
 
-import loader.ImageLoader
+import coil.ImageLoader
 
-import loading.LoadState
+import androidx.paging.LoadState
 
-import measure.Measure
-import measure.Measurer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer
 
-import monitoring.Entry
-import monitoring.MonitoringAnnotations
-import monitoring.MonitoringKeysetInfo
+import com.google.crypto.tink.internal.MonitoringKeysetInfo.Entry
+import com.google.crypto.tink.internal.MonitoringAnnotations
+import com.google.crypto.tink.internal.MonitoringKeysetInfo
 
-import paging.AccessorState
+import androidx.paging.AccessorState
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState.Error
 import androidx.paging.LoadStates
@@ -98,61 +101,66 @@ import androidx.paging.LoadType
 import androidx.paging.LoadState.Loading
 import androidx.paging.LoadState.NotLoading
 
-import priority.Priority
+import com.google.android.datatransport.Priority
 
 import queue.ElementInputStream
 import queue.ElementReader
 
 import report.Signal
 
-import request.ErrorResult
-import request.ImageRequest
-import request.NullRequestDataException
-import request.Options
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.NullRequestDataException
+import coil.request.Options
 
 import retry.RetryPolicy
 import retry.TaskResult
 
-import room.RoomDatabase
-import room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 import runtime.LimitedHardwareBitmapService
 import androidx.compose.runtime.MutableState as RetainedState
 
-import scheduling.ConfigValue
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue
 
 import settings.Settings
 
-import size.Size
+import coil.size.Size
+import coil.size.Scale
+import coil.request.CachePolicy
 import size.UndefinedDimension
 
-import solver.PriorityGoalRow
-import solver.SolverVariable
+import androidx.constraintlayout.core.PriorityGoalRow
+import androidx.constraintlayout.core.SolverVariable
 
 import state.TrackedState
+import state.getValue
 
 import storage.ConfigStore
 
 import app.imagetarget.ImageViewTarget
-import target.ViewTarget
+import coil.target.ViewTarget
 
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 
-import transport.TransportContext
+import com.google.android.datatransport.runtime.TransportContext
 
 import util.BitmapConfigs
-import util.HardwareBitmapService
+import coil.util.HardwareBitmapService
 import util.HardwareBitmaps
 import util.Requests
-import util.SystemCallbacks
+import coil.util.SystemCallbacks
 
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import viewmodel.EmptyCreationExtras
-import viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
-import widgets.ConstraintWidget
-import widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 
 /**
  * Which of first, second and third are used, and as what, depends only on kind; each constructor
@@ -342,7 +350,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             else -> {
                 first = ReentrantLock()
                 second = FlowFactory.mutableStateFlow(LoadStates.IDLE)
-                third = AccessorState()
+                third = AccessorState<Any, Any>()
             }
         }
     }
@@ -465,7 +473,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
     }
 
     fun snapshot(): LoadStates {
-        return LoadStates(first as LoadState?, second as LoadState?, third as LoadState?)
+        return LoadStates(first as LoadState, second as LoadState, third as LoadState)
     }
 
     /**
@@ -491,7 +499,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             layout.mMinHeight = minHeight
         }
         val container = third as ConstraintWidgetContainer
-        container.mPass = pass
+        container.setPass(pass)
         container.layout()
     }
 
@@ -503,7 +511,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             val widget = layout.mChildren[i1] as ConstraintWidget
             val behaviors = widget.mListDimensionBehaviors
             // 3 marks a match-constraint dimension
-            if (behaviors[0] == 3 || behaviors[1] == 3) {
+            if (behaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 (first as ArrayList<ConstraintWidget>).add(widget)
             }
         }
@@ -570,7 +578,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         if (w1.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$w1")
         } else
-            return TransportContext(first as String?, second as ByteArray?, third as Priority?)
+            return TransportContext.builder().setBackendName(first as String?).setExtras(second as ByteArray?).setPriority(third as Priority?).build()
     }
 
     /**
@@ -586,7 +594,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         if (w1.isNotEmpty())
             throw IllegalStateException("Missing required properties:$w1")
         else
-            return ConfigValue(first as Long?, second as Long?, third as Set<*>?)
+            return ConfigValue.builder().setDelta(first as Long).setMaxAllowedDelay(second as Long).setFlags(third as Set<SchedulerConfig.Flag>).build()
     }
 
     fun buildFrame(): Signal {
@@ -634,7 +642,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         }
         val keyset = MonitoringKeysetInfo(
             second as MonitoringAnnotations?,
-            Collections.unmodifiableList(first as ArrayList<Any?>),
+            Collections.unmodifiableList(first as ArrayList<Entry>),
             third as Int?
         )
         first = null
@@ -693,7 +701,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         } else {
             val creationExtras: CreationExtras = MutableCreationExtras(third as CreationExtras)
             creationExtras.map.put(ViewModelKeys.VIEW_MODEL_KEY, key)
-            val viewModel: T
+            var viewModel: T
             try {
                 viewModel = (second as ViewModelProvider.Factory).create(c1, creationExtras)
             } catch (e: AbstractMethodError) {
@@ -727,7 +735,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
     }
 
     fun getTagsForWorkSpecId(s1: String?): ArrayList<String?> {
-        val query = RoomSQLiteQuery.h(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         // Binding NULL makes "work_spec_id = NULL", which SQL never treats as true, so a null id
         // always yields an empty list.
         if (s1 == null) {
@@ -849,18 +857,18 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         current.measuredNeedsSolverPass = false
         current.measureStrategy = measureStrategy
         // 3 marks a match-constraint dimension, 4 a resolved ratio default, 1 a fixed dimension
-        val horizontalMatch = current.horizontalBehavior == 3
-        val verticalMatch = current.verticalBehavior == 3
+        val horizontalMatch = current.horizontalBehavior == DimensionBehaviour.MATCH_CONSTRAINT
+        val verticalMatch = current.verticalBehavior == DimensionBehaviour.MATCH_CONSTRAINT
         val horizontalUseRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
         val verticalUseRatio = verticalMatch && widget.mDimensionRatio > 0.0f
         val resolved = widget.mResolvedMatchConstraintDefault
         // A match-constraint dimension driven by a resolved ratio is handed to the measurer as
         // fixed, so the widget's current size is kept for it.
         if (horizontalUseRatio && resolved[0] == 4) {
-            current.horizontalBehavior = 1
+            current.horizontalBehavior = DimensionBehaviour.FIXED
         }
         if (verticalUseRatio && resolved[1] == 4) {
-            current.verticalBehavior = 1
+            current.verticalBehavior = DimensionBehaviour.FIXED
         }
         measurer.measure(widget, current)
         widget.setWidth((second as Measure).measuredWidth)
@@ -883,15 +891,15 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             if (j.transformations.isEmpty() || j.bitmapConfig in BitmapConfigs.VALID_TRANSFORMATION_CONFIGS) {
                 val bitmapConfig = j.bitmapConfig
                 bitmapConfig != Bitmap.Config.HARDWARE ||
-                        canUseHardwareBitmap(j, bitmapConfig) && (third as HardwareBitmapService).allowHardware(f)
+                        canUseHardwareBitmap(j, bitmapConfig) && (third as HardwareBitmapService).allowHardwareMainThread(f)
             } else false
         val config: Bitmap.Config = if (isValidConfig) j.bitmapConfig else Bitmap.Config.ARGB_8888
         // 4 is the disabled cache policy
-        val networkCachePolicy = if ((second as SystemCallbacks).isOnline) j.networkCachePolicy else 4
+        val networkCachePolicy = if ((second as SystemCallbacks).isOnline) j.networkCachePolicy else CachePolicy.DISABLED
         val width = f.width
         val undefined = UndefinedDimension.INSTANCE
         // 2 is the fit scale, used when either dimension is undefined
-        val scale = if (width != undefined && f.height != undefined) j.scale else 2
+        val scale = if (width != undefined && f.height != undefined) j.scale else Scale.FIT
         // RGB_565 is offered only for untransformed images whose config is not ALPHA_8.
         val allowRgb565 = j.allowRgb565 && j.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
         return Options(
@@ -965,7 +973,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             val append = computeHelperState(
                 previous?.append ?: incomplete, source.refresh, source.append, mediator?.append
             )
-            return CombinedLoadStates(refresh, prepend, append, source, mediator)
+            return CombinedLoadStates(refresh!!, prepend!!, append!!, source, mediator)
         }
 
         @JvmStatic
@@ -1011,7 +1019,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
                 return false
             }
             val target = j.target
-            if (target is ViewTarget) {
+            if (target is ViewTarget<*>) {
                 val view = (target as ImageViewTarget).view
                 // An attached view without hardware acceleration cannot draw a hardware bitmap; a
                 // detached view is allowed.

@@ -1,7 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.core2
 
 import android.content.Context
 import android.net.Uri
+import android.view.View
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MovableContentStateReference
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.compose.ui.platform.ScrollObservationScope
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+import androidx.core.view.ViewCompat
 import androidx.car.app.CarToast
 import androidx.compose.ui.node.LayoutNode
 import app.core.AppComponentHolder
@@ -38,81 +81,81 @@ class ActionLambda(
      * Fixes kind 10, storing the result holder as first and the node as second, which is the order
      * case 10 reads them in.
      */
-    constructor(node: LayoutNode, result: Ref.ObjectRef<Any?>) : this(10, result, node)
+    internal constructor(node: LayoutNode, result: Ref.ObjectRef<Any?>) : this(10, result, node)
 
     /**
      * Kinds 1, 3, 4, 18 and 19 return a value. Every other kind runs perform() and returns Unit.
      */
     override fun invoke(): Any? = when (kind) {
         1 -> {
-            val handle = first as f1.d_2?
+            val handle = first as Rect?
             if (handle != null) handle else {
-                val layout = (second as e0.f_2).H0()
-                if (layout != null) mh.c0_2.Z1(zj.x_2.o3(layout.L())) else null
+                val layout = (second as DelegatableNode).requireLayoutCoordinates()
+                if (layout != null) layout.size.toSize().toRect() else null
             }
         }
-        3 -> { (first as h0.k2_2).u.invoke(j2.n_2((second as j2.o_2).e)); true }
+        3 -> { (first as LegacyTextFieldState).onImeActionPerformed.invoke((second as ImeOptions).imeAction); true }
         4 -> {
-            val scope = first as j0.o0_2
-            val size = ((second as n0.c1_2).value as q2.k_2).a
+            val scope = first as TextFieldSelectionManager
+            val size = ((second as MutableState<*>).value as IntSize).packedValue
 
-            val dp = scope.i()
+            val dp = scope.currentDragPosition
             // Every early exit in this case gives f1.c_2.d, so the caller always receives a
             // wrapped offset.
             val offset = if (dp == null) {
-                f1.c_2.d
+                Offset.Unspecified.packedValue
             } else {
-                val text = scope.d?.a?.a
+                val text = scope.state?.textDelegate?.text
                 if (text == null || text.length == 0) {
-                    f1.c_2.d
+                    Offset.Unspecified.packedValue
                 } else {
-                    val handleType = scope.o.value as h0.u0_2?
-                    val d7 = if (handleType == null) -1 else j0.r0_2.`$SwitchMap$h0$u0_2`[handleType.ordinal]
+                    val handleType = scope.draggingHandle
+                    val d7 = if (handleType == null) -1 else handleType.ordinal + 1
                     // -1 means there is no handle type. The switch table is only indexed when one
                     // is present.
                     if (d7 == -1) {
-                        f1.c_2.d
+                        Offset.Unspecified.packedValue
                     } else {
                         // Values 1 and 2 take the upper 32 bits of the packed k().b. Value 3 goes
                         // through d2.b0_2.c. Any other value throws.
                         val key = if (d7 != 1 && d7 != 2) {
                             if (d7 != 3) throw androidx.fragment.app.z_2(8)
-                            d2.b0_2.c(scope.k().b)
+                            scope.value.selection.end
                         } else {
-                            (scope.k().b shr 32).toInt()
+                            scope.value.selection.start
                         }
-                        val thing = scope.d?.d()
-                        val currentText = if (thing == null) null else scope.d?.a?.a
+                        val thing = scope.state?.layoutResult
+                        val currentText = if (thing == null) null else scope.state?.textDelegate?.text
                         // Both the d() result and the current text must be present. Either being
                         // null falls back to f1.c_2.d.
                         if (thing == null || currentText == null) {
-                            f1.c_2.d
+                            Offset.Unspecified.packedValue
                         } else {
-                            val adjusted = va.t_2.A(scope.b.b(key), 0, currentText.length)
-                            val avg = f1.c_2.c(thing.d(dp.a))
-                            val box = thing.a
-                            val val3 = box.g(adjusted)
-                            val left = box.i(val3)
-                            val right = box.j(val3)
+                            val adjusted = scope.offsetMapping.originalToTransformed(key).coerceIn(0, currentText.length)
+                            val avg = thing.translateDecorationToInnerCoordinates(dp).x
+                            val box = thing.value
+                            val val3 = box.getLineForOffset(adjusted)
+                            val left = box.getLineLeft(val3)
+                            val right = box.getLineRight(val3)
                             // Using min and max lets the bounds be given in either order, so
                             // right-to-left runs clamp correctly too.
-                            val clamped = va.t_2.z(avg, min(left, right), max(left, right))
+                            val clamped = avg.coerceIn(min(left, right), max(left, right))
                             // Rejects the point when it lies more than half the width (upper 32
                             // bits of size) away. With a width of 40 the limit is 20, so a
                             // distance of 25 gives f1.c_2.d.
                             if (abs(avg - clamped) > (size shr 32).toInt() / 2) {
-                                f1.c_2.d
+                                Offset.Unspecified.packedValue
                             } else {
-                                val top = box.l(val3)
+                                val top = box.getLineTop(val3)
                                 // The vertical value is the midpoint of top and e(val3). With top
                                 // 10 and bottom 30 it is (30 - 10) / 2 + 10 = 20.
-                                ab.a_2.k(clamped, (box.e(val3) - top) / 2 + top)
+                                ab.a_2.k(clamped, (box.getLineBottom(val3) - top) / 2 + top)
                             }
                         }
                     }
                 }
             }
-            f1.c_2(offset)
+            Offset(offset)
         }
         // Both kinds build a File from the Context in first.
         18, 19 -> preferencesFile()
@@ -122,82 +165,82 @@ class ActionLambda(
     private fun perform() {
         when (kind) {
             0 -> {
-                (first as Ref.ObjectRef<Any?>).element = ie.e_2.m0(second as y.v0_2, t1.t0_2.a)
+                (first as Ref.ObjectRef<Any?>).element = ie.e_2.m0(second as CompositionLocalConsumerModifierNode, t1.t0_2.a)
             }
             2 -> {
-                val scaled = first as j2.z_2
-                val g = second as n0.c1_2
+                val scaled = first as TextFieldValue
+                val g = second as MutableState<Any?>
                 // Writes the state only when b or c differs, which avoids a redundant state write.
-                if (d2.b0_2.a(scaled.b, (g.value as j2.z_2).b)) {
-                    val curFilter = (g.value as j2.z_2).c
-                    if (scaled.c == curFilter) {
+                if (scaled.selection == (g.value as TextFieldValue).selection) {
+                    val curFilter = (g.value as TextFieldValue).composition
+                    if (scaled.composition == curFilter) {
                         return
                     }
                 }
                 g.value = scaled
             }
             5 -> {
-                val composer = first as n0.o_2
-                second as n0.y0_2
-                n0.o_2.b(composer, null, null)
+                val composer = first as ComposerImpl
+                val to = second as MovableContentStateReference
+                composer.invokeMovableContentLambda(to.content, to.locals, to.parameter, true)
             }
             6 -> {
-                val set = first as p0.b_2
-                val observer = second as n0.z_2
-                val values = set.A
-                val count = set.z
+                val set = first as MutableVector<Any?>
+                val observer = second as ControlledComposition
+                val values = set.content
+                val count = set.size
                 // Reads only the first z entries of A. Slots past the count are ignored, and a
                 // null slot fails the cast.
                 for (index in 0 until count) {
                     val value = values[index] as Any
-                    (observer as n0.t_2).z(value)
+                    (observer as CompositionImpl).recordWriteOf(value)
                 }
             }
             7 -> {
-                (first as d1.c_2).O.invoke(second as d1.d_2)
+                (first as CacheDrawModifierNodeImpl).block.invoke(second as CacheDrawScope)
             }
             8 -> {
-                (first as Ref.ObjectRef<Any?>).element = (second as e1.p_2).H0()
+                (first as Ref.ObjectRef<Any?>).element = (second as FocusTargetNode).fetchFocusProperties()
             }
             10 -> {
-                val body = (second as LayoutNode).V
+                val body = (second as LayoutNode).nodes
                 val result = first as Ref.ObjectRef<Any?>
                 // Checks bit 8 on the aggregate first, so a chain with no matching node is never
                 // walked.
-                if ((body.e.C and 8) != 0) {
-                    var m13: a1.m_2? = body.d
+                if ((body.head.aggregateChildKindSet and 8) != 0) {
+                    var m13: Modifier.Node? = body.tail
                     while (m13 != null) {
-                        if ((m13.B and 8) != 0) {
-                            var m14: a1.m_2? = m13
-                            var stack: p0.g_2? = null
+                        if ((m13.kindSet and 8) != 0) {
+                            var m14: Modifier.Node? = m13
+                            var stack: MutableVector<Modifier.Node>? = null
                             while (m14 != null) {
-                                if (m14 is v1.p1_2) {
-                                    if (m14.g0()) {
+                                if (m14 is SemanticsModifierNode) {
+                                    if (m14.shouldClearDescendantSemantics) {
                                         // When g0() holds, a fresh b2.j_2 replaces whatever result
                                         // held before.
-                                        val cs = b2.j_2()
+                                        val cs = SemanticsConfiguration()
                                         result.element = cs
-                                        cs.B = true
+                                        cs.isClearingSemantics = true
                                     }
-                                    if (m14.h0()) {
-                                        (result.element as b2.j_2).A = true
+                                    if (m14.shouldMergeDescendantSemantics) {
+                                        (result.element as SemanticsConfiguration).isMergingSemanticsOfDescendants = true
                                     }
-                                    m14.j(result.element as b2.j_2)
-                                } else if ((m14.B and 8) != 0 && m14 is v1.j_2) {
-                                    var v5: a1.m_2? = m14.N
+                                    with(m14) { (result.element as SemanticsConfiguration).applySemantics() }
+                                } else if ((m14.kindSet and 8) != 0 && m14 is DelegatingNode) {
+                                    var v5: Modifier.Node? = m14.delegate
                                     var m16 = 0
                                     while (v5 != null) {
-                                        if ((v5.B and 8) != 0) {
+                                        if ((v5.kindSet and 8) != 0) {
                                             m16 += 1
                                             if (m16 == 1) m14 = v5 else {
                                                 // The stack is created lazily with room for 16, so
                                                 // the one-child case never allocates.
-                                                if (stack == null) stack = p0.g_2(arrayOfNulls<a1.m_2>(16))
-                                                if (m14 != null) { stack.b(m14); m14 = null }
-                                                stack.b(v5)
+                                                if (stack == null) stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                                if (m14 != null) { stack.add(m14); m14 = null }
+                                                stack.add(v5)
                                             }
                                         }
-                                        v5 = v5.E
+                                        v5 = v5.child
                                     }
                                     if (m16 == 1) continue
                                 }
@@ -206,101 +249,101 @@ class ActionLambda(
                                 m14 = ie.e_2.z(stack)
                             }
                         }
-                        m13 = m13.D
+                        m13 = m13.parent
                     }
                 }
             }
             11 -> {
-                val node = first as v1.j0_2
-                val captured = node.a().J
-                val local = captured?.G
-                val scope = local ?: (gh.j_2.v0(node.a) as w1.w_2).placementScope
-                val layer = second as v1.h0_2
-                val layerBlock = layer.Z
+                val node = first as LayoutNodeLayoutDelegate
+                val captured = node.outerCoordinator.wrappedBy
+                val local = captured?.placementScope
+                val scope = local ?: (node.layoutNode.requireOwner() as AndroidComposeView).placementScope
+                val layer = second as LayoutNodeLayoutDelegate.MeasurePassDelegate
+                val layerBlock = layer.placeOuterCoordinatorLayerBlock
                 // Without a layer block the node is placed directly with a0 and b0.
                 if (layerBlock == null) {
-                    t1.u0_2.e(node.a(), layer.a0, layer.b0)
+                    with(scope) { node.outerCoordinator.place(layer.placeOuterCoordinatorPosition, layer.placeOuterCoordinatorZIndex) }
                 } else {
-                    val d29 = node.a()
-                    val e31 = layer.a0
-                    val b = layer.b0
-                    val p32 = d29.D
-                    val offsetY = q2.i_2.b(e31)
+                    val d29 = node.outerCoordinator
+                    val e31 = layer.placeOuterCoordinatorPosition.packedValue
+                    val b = layer.placeOuterCoordinatorZIndex
+                    val p32 = d29.apparentToRealOffset.packedValue
+                    val offsetY = IntOffset(e31).y
                     // The two packed offsets are added half by half. Upper halves 5 and 3 give x =
                     // 8.
-                    d29.k0(wd.a_2.a((e31 shr 32).toInt() + (p32 shr 32).toInt(), q2.i_2.b(p32) + offsetY), b, layerBlock)
+                    d29.placeAt(IntOffset((e31 shr 32).toInt() + (p32 shr 32).toInt(), IntOffset(p32).y + offsetY), b, layerBlock)
                 }
             }
             12 -> {
-                val q = second as g1.q_2
-                (first as v1.z0_2).F0(q)
+                val q = second as Canvas
+                (first as NodeCoordinator).drawContainedDrawModifiers(q, null)
             }
             13 -> {
-                val composeView = first as w1.w_2
-                val child = second as s2.f_2
+                val composeView = first as AndroidComposeView
+                val child = second as AndroidViewHolder
                 // Removes the view first, then both map entries. The node returned by the first
                 // removal is the key for the second, which keeps the maps in step.
-                composeView.`androidViewsHandler$ui_release`.removeViewInLayout(child)
-                val layoutNodeToHolder = composeView.`androidViewsHandler$ui_release`.layoutNodeToHolder
-                val removedNode = composeView.`androidViewsHandler$ui_release`.holderToLayoutNode.remove(child)
+                composeView.androidViewsHandler.removeViewInLayout(child)
+                val layoutNodeToHolder = composeView.androidViewsHandler.layoutNodeToHolder
+                val removedNode = composeView.androidViewsHandler.holderToLayoutNode.remove(child)
                 layoutNodeToHolder.remove(removedNode)
-                s3.l0.s(child, 0)
+                ViewCompat.setImportantForAccessibility(child, 0)
             }
             14 -> {
-                val observation = first as w1.k2_2
-                val horizontalRange = observation.D
-                val verticalRange = observation.E
-                val oldHorizontal = observation.B
-                val oldVertical = observation.C
+                val observation = first as ScrollObservationScope
+                val horizontalRange = observation.horizontalScrollAxisRange
+                val verticalRange = observation.verticalScrollAxisRange
+                val oldHorizontal = observation.oldXValue
+                val oldVertical = observation.oldYValue
 
                 // The delta is 0 when either the range or its previous value is missing.
                 val delta1 = if (horizontalRange != null && oldHorizontal != null) {
-                    (horizontalRange.a.invoke() as Number).toFloat() - oldHorizontal
+                    (horizontalRange.value.invoke() as Number).toFloat() - oldHorizontal
                 } else 0f
                 val delta2 = if (verticalRange != null && oldVertical != null) {
-                    (verticalRange.a.invoke() as Number).toFloat() - oldVertical
+                    (verticalRange.value.invoke() as Number).toFloat() - oldVertical
                 } else 0f
                 // Accessibility bounds and the scroll ranges are refreshed only when a value
                 // actually moved.
                 if (delta1 != 0f || delta2 != 0f) {
-                    val info = second as w1.n0_2
-                    val node = info.N(observation.z)
-                    val type = info.w().get(info.L) as w1.l2_2?
+                    val info = second as AndroidComposeViewAccessibilityDelegateCompat
+                    val node = info.semanticsNodeIdToAccessibilityVirtualNodeId(observation.semanticsNodeId)
+                    val type = info.currentSemanticsNodes.get(info.focusedVirtualViewId) as SemanticsNodeWithAdjustedBounds?
                     if (type != null) try {
-                        info.M?.setBoundsInScreen(info.n(type))
+                        info.currentlyFocusedANI?.setBoundsInScreen(info.boundsInScreen(type))
                     } catch (e: IllegalStateException) {}
-                    info.C.invalidate()
-                    val local = info.w().get(node) as w1.l2_2?
+                    info.view.invalidate()
+                    val local = info.currentSemanticsNodes.get(node) as SemanticsNodeWithAdjustedBounds?
                     if (local != null) {
-                        val semanticsNode = local.a
+                        val semanticsNode = local.semanticsNode
                         if (semanticsNode != null) {
-                            val layoutNode = semanticsNode.c
+                            val layoutNode = semanticsNode.layoutNode
                             if (layoutNode != null) {
-                                if (horizontalRange != null) info.O.put(node, horizontalRange)
-                                if (verticalRange != null) info.P.put(node, verticalRange)
-                                info.I(layoutNode)
+                                if (horizontalRange != null) info.pendingHorizontalScrollEvents.put(node, horizontalRange)
+                                if (verticalRange != null) info.pendingVerticalScrollEvents.put(node, verticalRange)
+                                info.sendTypeViewScrolledAccessibilityEvent(layoutNode)
                             }
                         }
                     }
                 }
                 // Stores the current values even when nothing changed, so the next call measures
                 // from this one.
-                if (horizontalRange != null) observation.B = horizontalRange.a.invoke() as Float
-                if (verticalRange != null) observation.C = verticalRange.a.invoke() as Float
+                if (horizontalRange != null) observation.oldXValue = horizontalRange.value.invoke() as Float
+                if (verticalRange != null) observation.oldYValue = verticalRange.value.invoke() as Float
             }
             15 -> {
-                val view = first as w1.a_2
-                view.removeOnAttachStateChangeListener(second as w1.q2_2)
+                val view = first as AbstractComposeView
+                view.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener)
             }
             16 -> {
                 val lifecycle = first as androidx.lifecycle.Lifecycle
                 lifecycle.removeObserver(second as androidx.lifecycle.b0_2)
             }
             17 -> {
-                val index = first as n0.a1_2 as n0.r2_2
+                val index = first as IntState as MutableIntState
                 // Wraps around: with size 3, index 2 goes to 0. An empty array throws
                 // ArithmeticException.
-                index.h((index.g() + 1) % (second as Array<*>).size)
+                index.intValue = (index.intValue + 1) % (second as Array<*>).size
             }
             20 -> {
                 val current = (first as androidx.navigation.NavController).previousBackStackEntry
@@ -351,7 +394,7 @@ class ActionLambda(
                     val fragment = second as HomeFragment
                     val uri = Uri.parse("exampleapp2://virtualCardDetail/$nextSegment")
                     val navController = nk.i_2.O(fragment)
-                    pd.m_2.W0(navController, uri)
+                    navController.navigate(uri)
                 }
             }
             28 -> { handleLocaleChanged(first as Context, second as String) }
@@ -362,7 +405,7 @@ class ActionLambda(
     private fun preferencesFile(): File {
         val context = first as Context
         return when (kind) {
-            18 -> ie.e_2.n0(context, (second as e4.a_2).a)
+            18 -> ie.e_2.n0(context, (second as e4.a_2<*>).a)
             else -> ie.e_2.n0(context, we.f_2.e1(".preferences_pb", (second as h4.a_2).a))
         }
     }

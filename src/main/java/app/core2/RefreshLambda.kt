@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core2
 
+import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.relocation.scrollIntoView
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshLambda(private val owner: y.t0_2) {
+class RefreshLambda internal constructor(private val owner: FocusableNode) {
     suspend fun invoke(scope: CoroutineScope) {
-        // Passes null to the owner's T.a; the scope argument is never read.
-        owner.T.a(null)
+        // Scrolls the owner into view with no rect given (null); the scope argument is never read.
+        owner.scrollIntoView(null)
     }
 }

@@ -31,6 +31,7 @@ import com.telnetro.xximo.data.model.finance.FinanceFilterSection
 import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewFragment
 import com.telnetro.xximo.ui.pelvozo.PelvoZoFragment
 import com.telnetro.xximo.ui.pelvozo.PelvoZoViewModel
+import com.telnetro.xximo.ui.pelvozo.copy
 import com.telnetro.xximo.ui.home.HomeFragment
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel
@@ -38,6 +39,25 @@ import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment
 import com.telnetro.xximo.ui.maps.poi.PoiViewModel
 import com.telnetro.xximo.ui.maps.search.MapSearchFragment
 import com.telnetro.xximo.ui.maps.search.SearchScreenType
+import app.location.copy
+import app.location.hasPendingSearchResult
+import app.location.isListExpanded
+import app.location.mapState
+import app.location.mutableMapState
+import app.location.setListExpanded
+import com.telnetro.xximo.ui.maps.nearme.centerOnItem
+import com.telnetro.xximo.ui.maps.nearme.highlightMarker
+import com.telnetro.xximo.ui.maps.nearme.resetSelectedMarker
+import com.telnetro.xximo.ui.maps.nearme.selectItem
+import com.telnetro.xximo.ui.maps.nearme.supplierNamesById
+import com.telnetro.xximo.ui.maps.poi.clusterRenderer
+import com.telnetro.xximo.ui.maps.poi.currentState
+import com.telnetro.xximo.ui.maps.poi.highlightAsset
+import com.telnetro.xximo.ui.maps.poi.loadedDetails
+import com.telnetro.xximo.ui.maps.poi.pointOfInterest
+import com.telnetro.xximo.ui.maps.poi.resetSelectedMarker
+import com.telnetro.xximo.ui.maps.poi.selectPoi
+import com.telnetro.xximo.ui.maps.poi.selectedAsset
 import com.telnetro.xximo.ui.parking.ParkingOverviewFragment
 import com.telnetro.xximo.ui.parking.ParkingOverviewViewModel
 import com.telnetro.xximo.ui.personalbudget.overview.PersonalBudgetOverviewFragment
@@ -50,6 +70,7 @@ import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel
 import com.google.accompanist.permissions.MutableMultiplePermissionsState
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.android.libraries.places.api.model.Place
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import common.Success
 import common.parseAmount
 import zensavia.ZensaViaTicketsState
@@ -254,10 +275,10 @@ internal class MultiCaseCallback(
                 // Returns true only when a new request was queued and no error is recorded for its
                 // load type. A refresh always passes the block check, and its own error slot
                 // (ordinal 0) is cleared first, so a refresh can always start.
-                return if (blockState == 3 && loadType != LoadType.REFRESH) {
+                return if (blockState == AccessorState.BlockState.REQUIRES_REFRESH && loadType != LoadType.REFRESH) {
                     pendingRequests.add(AccessorState.PendingRequest(loadType, pagingState))
                     false
-                } else if (blockState == 1 || loadType == LoadType.REFRESH) {
+                } else if (blockState == AccessorState.BlockState.UNBLOCKED || loadType == LoadType.REFRESH) {
                     val errors = accessorState.errors
                     if (loadType == LoadType.REFRESH) errors[0] = null
                     if (errors[loadType.ordinal] == null) {
@@ -460,7 +481,7 @@ internal class MultiCaseCallback(
                 // A camera move failing with this exception does not stop the details load below.
                 try {
                     BaseMapFragment.moveCameraTo(fragment, asset.position)
-                } catch (e: ob.m_2) {
+                } catch (e: RuntimeRemoteException) {
                     f.a_2.g(arrayOfNulls<Any>(0))
                 }
                 // Details load only for a point whose details are not already held for its id.

@@ -3,7 +3,7 @@ package app.home2
 import com.telnetro.xximo.data.api.model.UserActionKey
 import com.telnetro.xximo.ui.home.HomeFragment
 import app.core.PinSetAction
-import app.navigation.NavigationHelper
+import app.navigation.NavigationUtils as NavigationHelper
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.first
 import java.time.Duration

@@ -1,5 +1,7 @@
 package app.home2;
 
+import com.telnetro.xximo.data.api.model.UserAction;
+
 import app.animation.ValueHelpers;
 import app.compose.MessageData;
 import app.coroutines.CoroutineLaunchers;
@@ -41,7 +43,7 @@ public final class HomeUiState
     public final TokenUiState nmbsStations;
     public final XXimoLocale locale;
     public final FendeMexDetails fendeMexDetails;
-    public final List profileActions;
+    public final List<UserAction> profileActions;
     public final boolean awaitingCardActivationShown;
     public final Integer awaitingCardActivationShownCount;
     public final List accounts;
@@ -68,6 +70,9 @@ public final class HomeUiState
     public final boolean isNewUpdateMessageShown;
     public final boolean isExpenseClaimAvailable;
     public final BudgetOverviewForPeriod personalBudgetOverview;
+    /** Set by the Kotlin copy: the personal budget preview flag, and the one-time QR zoom request. */
+    public boolean isShowingPersonalBudgetInDevelopment;
+    public boolean requestQRZoom;
 
     /**
      * Convenience constructor in which bit n of mask stands for parameter n of the full

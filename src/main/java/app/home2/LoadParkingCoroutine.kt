@@ -8,7 +8,7 @@ import com.telnetro.xximo.ui.home.HomeViewModel.Companion.addWidgetId
 import com.telnetro.xximo.ui.home.HomeViewModel.Companion.removeWidgetId
 import java.util.concurrent.CancellationException
 
-private suspend fun loadParkingCoroutine(base: HomeViewModel) {
+suspend fun loadParkingCoroutine(base: HomeViewModel) {
     base.setState(base.getState().copy(parkmobileParkingResult = CardStateLoading))
     try {
         val result = base.parkingRepo.fetchParking()

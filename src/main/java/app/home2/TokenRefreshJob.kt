@@ -11,8 +11,8 @@ suspend fun tokenRefreshJob(viewModel: HomeViewModel) {
 
         // Failures are only logged; state set before the failure stays set.
         try {
-            val tokenResponse = tokenRepo.getToken(localeRepo.locale.first().toLanguageTag())
-            tokenData = mobilityServiceRepo.findEligibleCard(tokenResponse)
+            val tokenResponse = tokenRepo.getAuthorizations(localeRepo.locale.first().toLanguageTag())
+            tokenData = googlePayRepo.findEligibleCard(tokenResponse)
             setState(state.copy(tokenVM = tokenData))
 
             // A missing flag counts as false.

@@ -29,6 +29,14 @@ abstract class MapFragmentBase : Fragment() {
         fun updateLocation(fragment: MapFragmentBase, position: LatLng) {
             fragment.viewModel.updateLocation(position.latitude, position.longitude)
         }
+
+        /** Moves [fragment]'s map camera to [position]. */
+        @JvmStatic
+        fun moveCameraTo(fragment: MapFragmentBase, position: LatLng) = fragment.navigateToPoi(position)
+
+        /** The same move, under the name the near-me fragment uses. */
+        @JvmStatic
+        fun setDefault(fragment: MapFragmentBase, position: LatLng) = moveCameraTo(fragment, position)
     }
 }
 

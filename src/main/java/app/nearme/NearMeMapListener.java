@@ -2,6 +2,7 @@ package app.nearme;
 
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.Collection;
 
@@ -54,7 +55,7 @@ public final class NearMeMapListener implements mf.d_2, mf.e_2 {
             if (googleMap != null) {
                 googleMap.b(ie.e_2.e1(bounds, widthPixels, heightPixels));
             }
-        } catch (ob.m_2 e) {
+        } catch (RuntimeRemoteException e) {
             zk.a_2.a.getClass();
             f.a_2.g(new Object[0]);
         }

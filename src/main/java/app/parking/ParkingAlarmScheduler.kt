@@ -36,6 +36,9 @@ class ParkingAlarmScheduler(
 
     private val parkingConfig = parkingRepo.stopChannel
 
+    /** The parking start/stop signals the home collects to refresh its parking widget. */
+    val parkingState get() = parkingConfig
+
     fun cancelAlarms() {
         // Extras are ignored when matching PendingIntents, so a bare intent to the same receiver
         // cancels alarms that were scheduled with notification extras.

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +58,7 @@ public final class PoiCenterJob extends SuspendLambda implements Function2<Objec
                     eb.a_2 delegate = (ib.a_2) locationMarker.a;
                     delegate.D(1, delegate.c());
                 } catch (RemoteException e) {
-                    throw new ob.m_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
             }
             this.this$0.centerMap();

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.AppComponent;
 import app.core.ScreenComponent;
 import app.location.LocationFragment;
+import app.location.MapViewModel;
 import app.session.ApiClientHolder;
 import app.session.DistanceService;
 
@@ -20,7 +21,7 @@ import ke.y_2;
 /**
  * Base for a fragment that builds its context wrapper and runs injection once, on first attach.
  */
-public abstract class PoiFragmentBase<VM> extends LocationFragment implements pg.b_2 {
+public abstract class PoiFragmentBase<VM extends MapViewModel> extends LocationFragment implements pg.b_2 {
     public ng.k_2 contextWrapper;
     public boolean contextReady;
     public volatile ng.g_2 componentManager;

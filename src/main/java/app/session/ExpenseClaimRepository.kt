@@ -1,6 +1,7 @@
 package app.session
 
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
+import com.telnetro.xximo.data.api.model.expense_claims.GardeToResponse
 import app.map.ui.toApiException
 import app.apiclient.ConfigApi
 import va.awaitFirst
@@ -42,6 +43,38 @@ class ExpenseClaimRepository(
             amountVat,
             license,
             distancePurpose
+        )
+    }
+
+    /** One page of the current account's claims, filtered as given (the overview's paged list). */
+    suspend fun createExpenseClaim(
+        page: Int,
+        itemsPerPage: Int,
+        categoryIds: List<Int>?,
+        statusIds: List<Int>?,
+        typeIds: List<Int>?,
+        projectIds: List<Int>?,
+        minAmount: Double?,
+        maxAmount: Double?,
+        dateFrom: String?,
+        dateTo: String?
+    ): GardeToResponse {
+        val user = profileRepo.currentUser.awaitFirstOrNull()
+        val accountId = user?.currentAccount?.accountId ?: throw Exception()
+        val languageTag = localeRepo.locale.awaitFirst().toLanguageTag()
+        return apiClient.getExpenseClaims(
+            accountId,
+            page,
+            itemsPerPage,
+            languageTag,
+            categoryIds,
+            statusIds,
+            typeIds,
+            projectIds,
+            minAmount,
+            maxAmount,
+            dateFrom,
+            dateTo
         )
     }
 

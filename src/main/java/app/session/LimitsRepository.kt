@@ -2,6 +2,7 @@ package app.session
 
 import app.apiclient.ApiClient
 import app.flow.CoroutineUtils
+import com.telnetro.xximo.data.api.model.MobilityFacilityOption
 import com.telnetro.xximo.data.api.model.MobilityServiceLimit
 import com.telnetro.xximo.data.model.CurrentUser
 import com.telnetro.xximo.data.model.XXimoLocale
@@ -12,10 +13,10 @@ class LimitsRepository(
     val localeRepo: LocaleRepository,
     val profileRepo: ProfileRepository
 ) {
-    var cachedLimits: List<Any> = emptyList()
+    var cachedLimits: List<MobilityFacilityOption> = emptyList()
     var limits: List<MobilityServiceLimit> = emptyList()
 
-    suspend fun refreshLimits(): List<Any> {
+    suspend fun refreshLimits(): List<MobilityFacilityOption> {
         // A missing account or a failed cast also throws inside this try, so it clears
         // cachedLimits too.
         return try {

@@ -112,7 +112,7 @@ class TokenService(
         }
     }
 
-    suspend fun getAuthorizations(token: String): List<*> {
+    suspend fun getAuthorizations(token: String): List<TokenVM> {
         try {
             // If no account is stored, this throws and no request is made. The failure is
             // converted like an API error.

@@ -15,10 +15,12 @@ import app.home2.homeStateRefresher as HomeStateRefresher
 import app.home2.HomeUiState
 import app.home2.HomeViewModelLaunchAll
 import app.home2.copy
-import app.home2.observeHomeNotifications as ObserveHomeNotifications
+import app.home2.loadParkingCoroutine as ObserveHomeNotifications
 import app.home2.refreshHomeData
 import app.home2.tokenRefreshJob as TokenRefreshJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import app.home.StoreContext
 import kotlinx.coroutines.launch
 import app.compose.MessageData
 import app.compose.MessageType
@@ -61,7 +63,7 @@ class HomeViewModel(
     val analytics: AnalyticsTracker,
     val pwaRepo: PassthroughLinkResolver,
     val tokenRepo: TokenService,
-    private val googlePayRepo: GooglePayProvisioner,
+    val googlePayRepo: GooglePayProvisioner,
     val mobilityServiceRepo: LimitsRepository,
     val cardholderRepo: ProfileDataInteractor,
     val transactionRepo: TransactionRepository,
@@ -84,7 +86,7 @@ class HomeViewModel(
     private val profileFlow = profileRepo.preferenceStores.profileStore.flow
     @JvmField var lastQuery: String? = null
 
-    var cardStatusFlow: o1_2? = null
+    val cardStatusFlow: Flow<Long?> = StoreContext(settingsStore.cachePrefs.dataStore.data, settingsStore.cachePrefs, 3)
 
     init {
         // The startup job runs in viewModelScope, so it is cancelled when the ViewModel is

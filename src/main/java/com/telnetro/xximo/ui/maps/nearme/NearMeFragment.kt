@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import app.nearme.NearMeFragmentBase
 import app.nearme.NearMeMapListener
 import app.nearme.NearMeScreenContent
-import app.slots.SlotHolder
+import app.location.MapFragmentBase as SlotHolder
 import app.map.cluster.MarkerIconCache
 import app.map.cluster.VehicleClusterItem
 import app.map.cluster.VehicleClusterRenderer

@@ -43,11 +43,11 @@ class Poi2MapFragment :
 
     private var clusterManager: ClusterManager<PoiClusterItem>? = null
 
-    private var poiClusterRenderer: PoiClusterRenderer? = null
+    internal var poiClusterRenderer: PoiClusterRenderer? = null
 
     private val markerIconCache = PoiIconFactory()
 
-    private var mapReady = false
+    var mapReady = false
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
@@ -86,7 +86,7 @@ class Poi2MapFragment :
         viewModel.onMapLoaded()
     }
 
-    private fun loadPoisInCameraBounds(googleMap: GoogleMap, callback: (() -> Unit)?) {
+    fun loadPoisInCameraBounds(googleMap: GoogleMap, callback: (() -> Unit)?) {
         val bounds = googleMap.projection.visibleRegion.latLngBounds
         val center = googleMap.cameraPosition.target
         // Half the distance between opposite corners, so a circle around the center reaches the
@@ -158,7 +158,7 @@ class Poi2MapFragment :
      *
      * @param [poiClusterItem] Selected [PoiClusterItem] object that is rendered on the map.
      */
-    private fun showActiveMarker(poiClusterItem: PoiClusterItem) {
+    internal fun showActiveMarker(poiClusterItem: PoiClusterItem) {
         // When the renderer has no marker for this item, the icon is left unchanged.
         val marker = poiClusterRenderer?.getMarker(poiClusterItem) ?: return
         marker.setIcon(poiClusterItem.iconFactory.loadIcon(requireContext(), R.drawable.pin_active))
@@ -167,7 +167,7 @@ class Poi2MapFragment :
     /**
      * Update currently selected POI and set its icon back to default.
      */
-    private fun updateSelectedMarkerIcon() {
+    internal fun updateSelectedMarkerIcon() {
         val currentlySelectedId = viewModel.uiState().selectedAssetItemId
         val currentlySelectedItem = viewModel.uiState().poiItemsMap[currentlySelectedId]
         // Returns early when nothing is selected or the selected item has no marker.

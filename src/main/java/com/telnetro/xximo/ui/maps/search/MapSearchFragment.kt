@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.navGraphViewModels
 import base.BaseFragment
 import com.telnetro.xximo.ui.MainViewModel
+import com.telnetro.xximo.ui.mileagerequest.XximoTheme
 import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay

@@ -1,0 +1,6 @@
+package app.bridge
+
+/**
+ * Called with the result of a retried task.
+ */
+interface ResultCallback

@@ -1,0 +1,30 @@
+package com.telnetro.xximo.ui.maps.poi
+
+import app.map.poi.PoiClusterItem
+import app.map.poi.PoiClusterRenderer
+import app.poi.UiState
+import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest
+
+/* The POI map fragment's and view model's steps under the names the map callbacks use. */
+
+/** Puts the default icon back on the marker of the POI selected so far. */
+fun Poi2MapFragment.resetSelectedMarker() = updateSelectedMarkerIcon()
+
+/** Gives the marker of [item] the active pin. */
+fun Poi2MapFragment.highlightAsset(item: PoiClusterItem) = showActiveMarker(item)
+
+val Poi2MapFragment.clusterRenderer: PoiClusterRenderer? get() = poiClusterRenderer
+
+/** The POI the renderer draws with the active pin. */
+var PoiClusterRenderer.selectedAsset: PoiClusterItem?
+    get() = selectedItem as PoiClusterItem?
+    set(value) = updateSelectedItem(value)
+
+val PoiClusterItem.pointOfInterest: PointsOfInterest get() = poi
+
+fun PoiViewModel.selectPoi(id: Int?) = updateSelectedPoi(id)
+
+val PoiViewModel.currentState: UiState get() = uiState()
+
+/** The distances already fetched, by POI id. */
+val UiState.loadedDetails: Map<Any?, Any?> get() = filteredPoiList

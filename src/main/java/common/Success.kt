@@ -1,0 +1,4 @@
+package common
+
+// The loaded result state under the name the home callbacks use.
+typealias Success<T> = app.sync.CardStateSuccess<T>

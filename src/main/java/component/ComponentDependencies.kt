@@ -1,0 +1,6 @@
+package component
+
+/**
+ * What a component needs from outside it, kept next to the component.
+ */
+interface ComponentDependencies

@@ -1,0 +1,6 @@
+package config
+
+/**
+ * Where a configuration comes from.
+ */
+interface ConfigSource

@@ -1,0 +1,6 @@
+package retry
+
+/**
+ * The target a retried task reports its result to.
+ */
+interface TaskResult

@@ -1,0 +1,6 @@
+package settings
+
+/**
+ * The app settings fetched for crash reporting.
+ */
+interface Settings

@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * Where a configuration is kept.
+ */
+interface ConfigStore
