@@ -14,6 +14,13 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import app.sync.TokenUiState
+import app.accountswitch.copy
+import app.main.copy
+import app.onboarding.copy
+import app.ralvorio.copy
+import app.profile.copy
+import app.transactions.detail.copy
+import com.telnetro.xximo.ui.pelvozo.copy
 import app.car.ui.ScreenResult
 import app.car.ui.ScreenResultType
 import carui.showToast
@@ -134,7 +141,7 @@ class CarStateCollector(private val target: Any?, private val transform: Int) : 
                 val model = target as MainViewModel
                 // copy keeps every other field; only the three branding-driven fields are
                 // replaced.
-                model.uiState.value =
+                model.uiStateLazy.value =
                     model.currentState().copy(
                         darkThemeEnabled = BrandingHelper.allowDarkMode(list),
                         primaryBackgroundColor = BrandingHelper.primaryColor(list),
@@ -188,8 +195,8 @@ class CarStateCollector(private val target: Any?, private val transform: Int) : 
                         // PARKING_SESSION_STARTED, with no data attached.
                         screen.setResult(
                             ScreenResult(
-                                type = ScreenResultType.PARKING_SESSION_STARTED,
-                                data = null,
+                                ScreenResultType.PARKING_SESSION_STARTED,
+                                null,
                             ),
                         )
                         screen.screenManager.pop()
@@ -310,7 +317,7 @@ class CarStateCollector(private val target: Any?, private val transform: Int) : 
 
             17 -> {
                 val model = target as AppPreferencesViewModel
-                model.uiState.value = model.currentState().copy(appLanguage = value as XXimoLocale)
+                model.state = model.state.copy(locale = value as XXimoLocale)
             }
 
             18 -> {

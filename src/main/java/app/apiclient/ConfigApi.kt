@@ -47,4 +47,7 @@ interface ConfigApi {
 
     @GET("api/expenseclaims/{id}")
     suspend fun getExpenseClaim(@Path("id") id: Int, @Query("lang") lang: String): ExpenseClaim
+
+    @GET("api/expenseclaims/{id}")
+    suspend fun getExpenseClaim(@Path("id") id: Int): ExpenseClaim
 }

@@ -330,7 +330,7 @@ internal class MultiCaseCallback(
                         val currentFilters = stateFlow.value.filters
                         val updatedFilters = currentFilters?.copy(
                             financeSections = currentFilters.financeSections.map { section ->
-                                if (section?.id == sectionId) section?.copy(switchValue = newState) else section
+                                if (section?.id == sectionId) section.copy(switchValue = newState) else section
                             }
                         )
                         viewModel.updateFilters(updatedFilters)

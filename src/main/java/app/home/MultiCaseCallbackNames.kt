@@ -72,3 +72,15 @@ internal fun app.pelvozo.PelvoZoUiState.copy(
     filters, updatedFilters, isCo2CalculationEnabled, isAmountRangeInvalid, isDateRangeInvalid,
     isAmountInvalid, shouldNavigateBack,
 )
+
+internal val com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewFragment.viewModel:
+    com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel
+    get() = gardeToOverviewViewModel
+
+/** The source factory of the paged claims. */
+internal val com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel.claims:
+    androidx.paging.InvalidatingPagingSourceFactory<*, *>
+    get() = pagingSourceFactory
+
+/** Reloads the paged list from a fresh source, as the screens do with invalidate(). */
+internal fun androidx.paging.InvalidatingPagingSourceFactory<*, *>.refresh() = invalidate()

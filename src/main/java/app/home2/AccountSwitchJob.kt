@@ -39,3 +39,9 @@ suspend fun accountSwitchJob(viewModel: HomeViewModel, id: Account) {
         refreshAll(forceRefresh = false)
     }
 }
+
+/** Started by HomeFragmentClickHandler (kind 3): runs accountSwitchJob for the chosen account. */
+class AccountSwitchJob(private val viewModel: HomeViewModel, private val account: Account, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = accountSwitchJob(viewModel, account)
+}

@@ -42,6 +42,31 @@ public final class DragReorderState {
         this.offsetAnimatable = nk.i_2.a(0.0F);
     }
 
+    /** The drag state under the names the drag callbacks read it by. */
+    public final androidx.compose.runtime.MutableState getDraggedDistance() {
+        return this.dragOffset;
+    }
+
+    public final androidx.compose.runtime.MutableState getDraggedIndex() {
+        return this.pendingIndex;
+    }
+
+    public final androidx.compose.foundation.lazy.LazyListState getListState() {
+        return this.lazyListState;
+    }
+
+    public final fh.n_2 getOnMove() {
+        return this.onSwap;
+    }
+
+    public final kotlinx.coroutines.channels.Channel getScrollChannel() {
+        return this.moveEvents;
+    }
+
+    public final androidx.compose.foundation.lazy.LazyListItemInfo findDraggedItem() {
+        return findDraggedItem$app_fullDebug();
+    }
+
     public final float getDragOffset() {
         return ((Number) this.dragOffset.getValue()).floatValue();
     }

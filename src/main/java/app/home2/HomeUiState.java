@@ -73,6 +73,13 @@ public final class HomeUiState
     /** Set by the Kotlin copy: the personal budget preview flag, and the one-time QR zoom request. */
     public boolean isShowingPersonalBudgetInDevelopment;
     public boolean requestQRZoom;
+    /** Set by the Kotlin copy: the brand's feature flags (its distributor settings), the current job,
+     * the unread message count and the login fields of the profile updates. */
+    public Object sdkFeatureFlags;
+    public app.home2.Job currentJob;
+    public int numberOfUnreadMessages;
+    public boolean isLoggedIn;
+    public boolean newStorePresent;
 
     /**
      * Convenience constructor in which bit n of mask stands for parameter n of the full

@@ -68,6 +68,11 @@ fun HomeUiState.copy(
     fendeMexList: TokenUiState<*> = servicesResult,
     isShowingPersonalBudgetInDevelopment: Boolean = this.isShowingPersonalBudgetInDevelopment,
     requestQRZoom: Boolean = this.requestQRZoom,
+    sdkFeatureFlags: Any? = this.sdkFeatureFlags,
+    currentJob: Job? = this.currentJob,
+    numberOfUnreadMessages: Int = this.numberOfUnreadMessages,
+    isLoggedIn: Boolean = this.isLoggedIn,
+    newStorePresent: Boolean = this.newStorePresent,
 ): HomeUiState = HomeUiState(
     isRefreshing, greetingFirstname, greetingLastname, greetingLastnamePrefix, workplaceReservationResult,
     widgets, messages, brandLogo, brandLogoMilo, parkmobileParkingResult, zensaViaTickets, zensaViaStatus,
@@ -80,6 +85,11 @@ fun HomeUiState.copy(
 ).also {
     it.isShowingPersonalBudgetInDevelopment = isShowingPersonalBudgetInDevelopment
     it.requestQRZoom = requestQRZoom
+    it.sdkFeatureFlags = sdkFeatureFlags
+    it.currentJob = currentJob
+    it.numberOfUnreadMessages = numberOfUnreadMessages
+    it.isLoggedIn = isLoggedIn
+    it.newStorePresent = newStorePresent
 }
 
 /** The home state before anything has loaded: every field takes its default. */

@@ -58,6 +58,9 @@ class CustomizationService(
         .catch { }
         .map { it }
 
+    /** The home's current job (a PostSession job goes back to PENDING when the zoom level changes). */
+    val jobs = kotlinx.coroutines.flow.MutableStateFlow<app.home2.Job?>(null)
+
     suspend fun fetchCustomizations(): List<Customization> {
         try {
             // The locale is sent as a language tag built from the current value, which is read

@@ -8,7 +8,7 @@ import va.awaitFirst
 import va.awaitFirstOrNull
 
 class ExpenseClaimRepository(
-    private val apiClient: ConfigApi,
+    val apiClient: ConfigApi,
     private val localeRepo: FlowFactory,
     private val profileRepo: ProfileRepository
 ) {

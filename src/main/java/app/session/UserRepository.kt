@@ -36,6 +36,8 @@ class UserRepository(
     private val apiClient: ApiClient,
 ) {
     private val updateChannel = MutableSharedFlow<Int>(replay = 1)
+    /** Signals an account switch (the home's account switch emits here after storing the new account). */
+    val accountChanges = MutableSharedFlow<Unit>()
     var counter = 0
     val storeContext = settingsStore.currentUserPrefs.asFlow() as Flow<CurrentUser?>
 

@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat
 import app.car.StartCheck
 import app.checks.ReceiverChecks
 import app.claims.ClaimDeletion
+import app.gardeto.detail.copy
 import app.flow1.CoroutineLaunchers
 import logging.ErrorLogger
 import app.runtime.ChangeFlag
@@ -138,7 +139,7 @@ internal class CallbackAdapter(
             // A null id clears removeDialogId.
             val claimId = p1 as Int?
             val model = receiver as GardeToDetailViewModel
-            model.updateState(model.getState().copy(removeDialogId = claimId))
+            model.updateState(model.getState().copy(deleteDialogExpenseClaimId = claimId))
             Unit
         }
         5 -> {
@@ -165,7 +166,7 @@ internal class CallbackAdapter(
         }
         11 -> {
             val cents = (p1 as Number).toInt()
-            (receiver as PersonalBudgetDetailViewModel).amountFormatter.format(cents, true)
+            (receiver as PersonalBudgetDetailViewModel).currencyUtil.format(cents, true)
         }
         12, 13 -> getMobilityIconRes(p1 as MobilityServiceType)
         else -> {

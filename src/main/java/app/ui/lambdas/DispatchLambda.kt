@@ -65,9 +65,9 @@ public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2)
      * Kind 18 reads the home view model; every other kind reads the personal budget overview.
      */
     fun resolve(index: Int, flag: Boolean): String = when (kind) {
-        18 -> (captured as HomeFragment).getHomeViewModel().labelFormatter.format(index, flag)
+        18 -> (captured as HomeFragment).homeViewModel.currencyUtil.format(index, flag)
         else -> (captured as PersonalBudgetOverviewFragment)
-            .let { PersonalBudgetOverviewFragment.viewModelOf(it).labelFormatter.format(index, flag) }
+            .let { PersonalBudgetOverviewFragment.viewModelOf(it).currencyUtil.format(index, flag) }
     }
 
     fun onObservedChanged(set: Set<Any?>) {
@@ -391,7 +391,7 @@ public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2)
                 val fragment = captured as AdjustWidgetOrderFragment
                 val strategyOrdinal = (p1 as Number).toInt()
                 val nonStrategyOrdinal = (p2 as Number).toInt()
-                val order = fragment.mainViewModel.value
+                val order = fragment.viewModelLazy.value
                     .let { (it as AdjustWidgetOrderViewModel).widgetOrder }
                 val currentWidgets = (order.value as UiState).widgets
                 val mutable = ArrayList(currentWidgets)
@@ -412,7 +412,7 @@ public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2)
                 val key = p1 as String?
                 val type = p2 as IconType
                 val poi = (captured as Poi2MapFragment)
-                val backend = poi.getViewModel().iconFactory
+                val backend = poi.viewModel.iconFactory
                 var result: Any? = null
                 // A null or unlisted key yields null; ordinals outside 0 to 2 throw.
                 when (type.ordinal) {

@@ -47,6 +47,7 @@ class MainViewModel(
 ) : ViewModel() {
     @JvmField val uiStateLazy = mutableStateOf(MainUiState(false, null, null, null, null))
     val uiState by uiStateLazy
+    fun currentState(): MainUiState = uiState
 
     val logoutState = logoutHelper.eventFlow
     val brands = brandRepo.bottomBarFlow.asLiveData()

@@ -37,6 +37,8 @@ class AccountSwitcherViewModel(
     }
 
     var uiState by mutableStateOf(UiState())
+    fun currentState(): UiState = uiState
+    fun setState(value: UiState) { uiState = value }
 
     init {
         // Loading starts once, on creation, and is cancelled when the view model is cleared.

@@ -68,7 +68,7 @@ class HomeViewModel(
     val cardholderRepo: ProfileDataInteractor,
     val transactionRepo: TransactionRepository,
     @JvmField val securityRepo: SettingsFacade,
-    private val currencyUtil: CurrencyFormatter,
+    val currencyUtil: CurrencyFormatter,
     val personalBudgetRepo: PersonalBudgetLoader,
     private val financeManager: FinanceFilterLoader,
 ) : ViewModel() {
@@ -78,6 +78,8 @@ class HomeViewModel(
     @JvmField var parkingState: x0_2? = null
     @JvmField var nmbsState: x0_2? = null
     @JvmField var brandsState: x0_2? = null
+    /** The dialog load of the current account; an account switch cancels it and starts a new one. */
+    @JvmField var pendingDialog: x0_2? = null
 
     private val uiState = mutableStateOf(HomeUiState())
     @JvmField val favouriteWidgetIds = listOf("WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PUBLICTRANSPORT_NMBS", "WI_XXIMOMOBILEPARKING")

@@ -12,11 +12,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import biometric.BiometricAuthenticator
+import auth.BiometricLauncher as BiometricAuthenticator
 import dagger.hilt.android.AndroidEntryPoint
-import app.ui.binding.ComposeBinding
+import biometric.CanAuthenticate as ComposeBinding
 import javax.inject.Inject
-import app.onboarding.OnboardingCallbacks
+import app.onboarding.OnboardingListener as OnboardingCallbacks
 
 @AndroidEntryPoint
 class SecurityOptionsFragment : BaseFragment() {
@@ -44,7 +44,7 @@ class SecurityOptionsFragment : BaseFragment() {
         // biometric stays uninitialised when biometrics are unavailable, so any later read must be
         // under the same check.
         if (securityOptionsViewModel.getUiState().isBiometricAvailable) {
-            biometric = ComposeBinding.createBiometric(
+            biometric = ComposeBinding.captureLockscreenLauncher(
                 requireActivity(),
                 { securityOptionsViewModel.setPreferences("fingerprint") },
                 { securityOptionsViewModel.logoutState() },

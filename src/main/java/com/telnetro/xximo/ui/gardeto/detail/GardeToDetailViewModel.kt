@@ -55,6 +55,10 @@ class GardeToDetailViewModel(
 
     @JvmField var collectJob: x0_2? = null
     var refreshJob: o1_2? = null
+    var deleteJob: o1_2? = null
+
+    fun getState(): ExpenseClaimDetailUiState = uiState
+    fun updateState(value: ExpenseClaimDetailUiState) { uiState = value }
 
     init {
         // The claim is loaded once, on creation, not on every resume.

@@ -25,6 +25,7 @@ import app.poi.loadPoiLocation
 import app.map.poi.PoiClusterItem
 import app.map.poi.PoiClusterRenderer
 import app.map.poi.PoiIconFactory
+import app.nearme.MapActionTask
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import va.distanceTo
@@ -73,7 +74,7 @@ class Poi2MapFragment :
         mapReady = false
 
         googleMap?.setOnInfoWindowClickListener(::toggleMapVisibility)
-        googleMap?.setOnCameraMoveListener(::refreshMapConfig)
+        googleMap?.setOnCameraIdleListener(::refreshMapConfig)
         onMapLoaded {
             // Later onMapLoaded callbacks for the same map are ignored, so POIs load only once per
             // map.
@@ -85,6 +86,9 @@ class Poi2MapFragment :
 
         viewModel.onMapLoaded()
     }
+
+    /** The camera-idle step for this fragment (MapActionTask kind 1). */
+    fun refreshMapConfig() = MapActionTask(this, 1).onCameraIdle()
 
     fun loadPoisInCameraBounds(googleMap: GoogleMap, callback: (() -> Unit)?) {
         val bounds = googleMap.projection.visibleRegion.latLngBounds

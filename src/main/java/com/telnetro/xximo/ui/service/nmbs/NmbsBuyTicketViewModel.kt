@@ -51,6 +51,7 @@ class NmbsBuyTicketViewModel @Inject constructor(
     )
     val state : NmbsBuyTicketUiState get() = mutableState.value
     fun setState(value : NmbsBuyTicketUiState) { mutableState.value = value }
+    fun currentState(): NmbsBuyTicketUiState = state
 
     @JvmField var job : o1_2? = null
 

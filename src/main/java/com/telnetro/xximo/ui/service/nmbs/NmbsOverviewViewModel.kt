@@ -29,6 +29,7 @@ class NmbsOverviewViewModel @Inject constructor(
     val mutableState = mutableStateOf(NmbsOverviewState(HideDetailsCoroutine, HideDetailsCoroutine, XXimoLocale.getDefaultLocale(), false))
     val state: NmbsOverviewState get() = mutableState.value
     fun setState(value: NmbsOverviewState) { mutableState.value = value }
+    fun currentState(): NmbsOverviewState = state
 
     /** The state, as the screen's Java content reads it. */
     fun getUiState(): NmbsOverviewState = state

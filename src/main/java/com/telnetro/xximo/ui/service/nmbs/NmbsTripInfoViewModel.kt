@@ -29,6 +29,8 @@ class NmbsTripInfoViewModel(
 ) : ViewModel() {
     @JvmField val args = NmbsTripInfoFragmentArgs.fromSavedStateHandle(savedStateHandle)
     var uiState by mutableStateOf(TripInfoState())
+    fun currentState(): TripInfoState = uiState
+    fun setState(value: TripInfoState) { uiState = value }
 
     init {
         // Runs once per view model instance. A configuration change keeps the instance, so it does
