@@ -510,7 +510,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         for (i1 in 0 until size) {
             val widget = layout.mChildren[i1] as ConstraintWidget
             val behaviors = widget.mListDimensionBehaviors
-            // 3 marks a match-constraint dimension
+            // Widgets with a match-constraint dimension are collected
             if (behaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 (first as ArrayList<ConstraintWidget>).add(widget)
             }
@@ -856,7 +856,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         val current = second as Measure
         current.measuredNeedsSolverPass = false
         current.measureStrategy = measureStrategy
-        // 3 marks a match-constraint dimension, 4 a resolved ratio default, 1 a fixed dimension
+        // A resolved match-constraint default of 4 is the ratio default
         val horizontalMatch = current.horizontalBehavior == DimensionBehaviour.MATCH_CONSTRAINT
         val verticalMatch = current.verticalBehavior == DimensionBehaviour.MATCH_CONSTRAINT
         val horizontalUseRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
@@ -894,11 +894,11 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
                         canUseHardwareBitmap(j, bitmapConfig) && (third as HardwareBitmapService).allowHardwareMainThread(f)
             } else false
         val config: Bitmap.Config = if (isValidConfig) j.bitmapConfig else Bitmap.Config.ARGB_8888
-        // 4 is the disabled cache policy
+        // Offline, the network cache is disabled
         val networkCachePolicy = if ((second as SystemCallbacks).isOnline) j.networkCachePolicy else CachePolicy.DISABLED
         val width = f.width
         val undefined = UndefinedDimension.INSTANCE
-        // 2 is the fit scale, used when either dimension is undefined
+        // The fit scale is used when either dimension is undefined
         val scale = if (width != undefined && f.height != undefined) j.scale else Scale.FIT
         // RGB_565 is offered only for untransformed images whose config is not ALPHA_8.
         val allowRgb565 = j.allowRgb565 && j.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
