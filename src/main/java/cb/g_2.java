@@ -36,4 +36,10 @@ public final class g_2 {
     public static void C(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.reservation.ui.PlainItems.text(composer, modifier, text);
     }
+
+    /** The pending KYC notification: its button and its info icon. */
+    public static void J(app.sync.TokenUiState result, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onInfo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.home2.DashboardParts.kycNotification(result, onPress, onInfo, composer);
+    }
 }

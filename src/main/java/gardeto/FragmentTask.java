@@ -2,7 +2,7 @@ package gardeto;
 
 import androidx.fragment.app.Fragment;
 
-import app.zensavia.ZensaViaBuyTicketUiState;
+import zensavia.CardData;
 import app.zensavia.ZensaViaOverviewUiState;
 
 import app.ralvorio.NmbsBuyTicketUiState;
@@ -221,7 +221,7 @@ public final class FragmentTask implements BiometricResultListener {
                 int initFlag = ZensaViaBuyTicketFragment.placeholderValue;
                 ZensaViaBuyTicketViewModel viewModel = zensaViaBuyTicketFragment.getViewModel();
                 // 31 keeps the first five fields; only the sixth argument, true, applies.
-                viewModel.setUiState(ZensaViaBuyTicketUiState.copy$default(viewModel.getUiState(), null, false, false, null, false, true, 31));
+                viewModel.setUiState(app.zensavia.UiState.copy$default(viewModel.getUiState(), null, false, false, null, false, true, 31));
                 break;
             }
             case 9: {
@@ -263,7 +263,7 @@ public final class FragmentTask implements BiometricResultListener {
                 // 254 sets bits 1 to 7 and clears bit 0, so only the first argument, true,
                 // applies.
                 TransactionsOverviewUiState transactionsOverviewUiState = TransactionsOverviewUiState.copy$default(viewModel.getUiState(), true, false, null, false, 254);
-                viewModel.uiState.setValue(transactionsOverviewUiState);
+                viewModel.getUiStateHolder().setValue(transactionsOverviewUiState);
                 break;
             }
             default: {

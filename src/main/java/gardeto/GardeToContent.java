@@ -23,9 +23,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import pd.Navigation;
 
-import q1.MobilityPolicyUrlContinuation;
+import policy.MobilityPolicyUrlContinuation;
 
-import app.sync.AppActivityStarter;
+import app.sync.TokenUiState;
 
 import app.theme.AppTheme;
 
@@ -35,11 +35,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.gardeto.detail.GardeToDetailActions;
 
-import v4.ObserverWrapper;
+import app.map.ui.ObserverWrapper;
 
 import app.home.MultiCaseCallback;
 
-import y4.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import y4.PagingItems;
 
 import zj.CoroutineLaunchers;
@@ -96,9 +96,9 @@ public final class GardeToContent extends Lambda implements Function2 {
                         liveData.observe(viewLifecycleOwner, new ObserverWrapper(3, multiCaseCallback));
                     }
                     LazyPagingItems lazyPagingItems = PagingItems.collectAsLazyItems(gardeToOverviewFragment.getViewModel().items, composer);
-                    AppActivityStarter appActivityStarter = uiState.pwaResult;
+                    TokenUiState appActivityStarter = uiState.pwaResult;
                     boolean filterBadgeDisplayed = uiState.isFilterBadgeDisplayed;
-                    boolean createButtonVisible = ((GardeToOverviewFragmentArgs) gardeToOverviewFragment.navArgs.getValue()).getCreateButtonVisible();
+                    boolean createButtonVisible = GardeToOverviewFragmentArgs.fromBundle(gardeToOverviewFragment.requireArguments()).getCreateButtonVisible();
                     ActionRunner actionRunner = new ActionRunner(lazyPagingItems, 26);
                     ItemClickHandler itemClickHandler = new ItemClickHandler(composeView, 0);
                     ActionRunner fragmentActionRunner = new ActionRunner(gardeToOverviewFragment, 27);

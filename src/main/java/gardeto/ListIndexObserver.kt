@@ -1,7 +1,7 @@
 package gardeto
 
 import androidx.compose.runtime.State as StateHolder
-import app.ui.callbacks.PageSource
+import androidx.compose.foundation.lazy.LazyListState as PageSource
 
 class ListIndexObserver(
     val pageSource: PageSource,

@@ -6,7 +6,7 @@ import app.bridge.CoroutineUtils
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
-import app.functions.ExceptionHandler
+import fh.ExceptionHandler
 import app.functions.FunctionLambda
 import app.paging.PagingItems
 
@@ -68,3 +68,8 @@ class LoadErrorItem(
         return Unit
     }
 }
+
+/** The refresh error's message with a retry button that runs onRetry. */
+private fun CoroutineUtils.errorMessage(
+    exception: Exception, onRetry: () -> Unit, modifier: Modifier2, composer: UiComposer, changed: Int, defaults: Int
+) = app.reservation.ui.ComposeUtilsKt.ErrorRetryMessage(exception, onRetry, modifier, composer, changed, defaults)

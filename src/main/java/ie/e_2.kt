@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLngBounds
 import java.io.File
 
 /**
@@ -27,6 +28,10 @@ object e_2 {
 
     @JvmStatic
     fun c1(position: CameraPosition): CameraUpdate = CameraUpdateFactory.newCameraPosition(position)
+
+    /** The camera update that fits the bounds into a view of width by height pixels. */
+    @JvmStatic
+    fun e1(bounds: LatLngBounds, width: Int, height: Int): CameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, width, height, 0)
 
     @JvmStatic
     fun n0(context: Context, fileName: String): File = context.dataStoreFile(fileName)

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import app.reservation.ui.orModifier
 import app.reservation.ui.show
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.ArrowBack
 
 /**
@@ -49,5 +51,40 @@ object CoroutineLaunchers {
                 }
             },
         )
+    }
+
+    /**
+     * The app preferences screen: the supported languages with the current one selected (a tap
+     * runs onLocale with that locale), the notification setting (onNotifications opens the system
+     * page) and the app's system details (onAppSettings), under a top bar whose back runs onBack.
+     */
+    @JvmStatic
+    fun appPreferencesScreen(state: app.profile.AppPreferencesUiState, onLocale: Function1<*, *>?, onNotifications: Function0<*>?,
+                             onAppSettings: Function0<*>?, onBack: Function0<*>?, composer: androidx.compose.runtime.Composer,
+                             @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        @Suppress("UNCHECKED_CAST")
+        val select = onLocale as Function1<Any?, Any?>?
+        androidx.compose.foundation.layout.Column {
+            topBar(androidx.compose.ui.res.stringResource(com.xximo.R.string.app_preferences_title), null, onBack, null, true, null,
+                androidx.compose.runtime.currentComposer, 0, 0)
+            zj.x_2.I1().forEach { locale ->
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.padding(horizontal = 16.dp),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(selected = locale == state.locale, onClick = { select?.invoke(locale) })
+                    androidx.compose.material3.Text(locale.displayName)
+                }
+            }
+            androidx.compose.material3.TextButton(onClick = { onNotifications?.invoke() }, modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(com.xximo.R.string.onboarding_notifications_allow_cta) +
+                        if (state.notificationsAllowed) " \u2713" else ""
+                )
+            }
+            androidx.compose.material3.TextButton(onClick = { onAppSettings?.invoke() }, modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.location_disabled_settings_button))
+            }
+        }
     }
 }

@@ -37,4 +37,22 @@ public final class c0_2 {
             String label, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.reservation.ui.PlainItems.titledList(title, subtitle, modifier, items, onPrimary, onSecondary, onItem, content, label, composer);
     }
+
+    /** A dashboard widget's title row (bit 0 of defaults: no modifier). */
+    public static void B(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String title, kotlin.jvm.functions.Function0 onClick) {
+        app.home2.DashboardParts.sectionTitle(modifier, title, onClick, composer);
+    }
+
+    /**
+     * The update dialog: title, message, the close action, the button's text and action, whether it
+     * shows and whether it can be dismissed (bits 5 and 6 of defaults: both true).
+     */
+    public static void J(String title, String message, kotlin.jvm.functions.Function0 onClose, String button,
+            kotlin.jvm.functions.Function0 onButton, Boolean visible, boolean dismissible, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean shown = (defaults & 0x20) != 0 || visible == null || visible.booleanValue();
+        boolean canDismiss = (defaults & 0x40) != 0 || dismissible;
+        app.home2.DashboardParts.updateDialog(title, message, onClose, button, onButton, shown, canDismiss, composer);
+    }
 }

@@ -21,4 +21,15 @@ object i_2 {
     @JvmStatic
     fun d(heading: String?, body: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: androidx.compose.runtime.Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) = app.reservation.ui.PlainRows.confirmDialog(heading, body, onConfirm, onDismiss, composer)
+
+    /** The Google Pay mark as a button. */
+    @JvmStatic
+    fun b(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer,
+          modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>?) = app.home2.DashboardParts.googlePayButton(modifier, onClick, composer)
+
+    /** A dialog with a title, a text, the confirm and the close buttons; dismissing runs onDismiss. */
+    @JvmStatic
+    fun f(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: androidx.compose.runtime.Composer,
+          title: String?, text: String?, confirm: String?, close: String?, onDismiss: Function0<*>?, onConfirm: Function0<*>?,
+          onClose: Function0<*>?) = app.home2.DashboardParts.confirmDialog(title, text, confirm, close, onDismiss, onConfirm, onClose, composer)
 }

@@ -34,6 +34,11 @@ public final class Navigation {
         return (app.theme.DarkTheme) composer.consume(app.theme.AppTheme.shapes);
     }
 
+    /** The theme's extended typography, as AppTheme provides it. */
+    public static app.theme.ExtendedTypography appTypography(Composer composer) {
+        return (app.theme.ExtendedTypography) composer.consume(app.theme.LocalDefaultsHolder.localValue);
+    }
+
     public static void navigate(NavController navController, NavDirections directions) {
         navController.navigate(directions);
     }

@@ -70,4 +70,31 @@ public final class m_2 {
     public static void X0(androidx.navigation.NavController navController, androidx.navigation.NavDirections directions) {
         navController.navigate(directions);
     }
+
+    /** The app theme's dark flag (AppTheme.shapes provides the DarkTheme). */
+    public static app.theme.DarkTheme r0(Composer composer) {
+        return (app.theme.DarkTheme) composer.consume(app.theme.AppTheme.shapes);
+    }
+
+    /** The app theme's extended typography. */
+    public static app.theme.ExtendedTypography u0(Composer composer) {
+        return (app.theme.ExtendedTypography) composer.consume(app.theme.LocalDefaultsHolder.localValue);
+    }
+
+    /** The app theme's extended (text) colours. */
+    public static app.theme.ExtendedColors q0(Composer composer) {
+        return (app.theme.ExtendedColors) composer.consume(app.theme.ThemeLocals.localValue);
+    }
+
+    /** Navigation's NavController.navigate(deepLink). */
+    public static void W0(androidx.navigation.NavController navController, android.net.Uri deepLink) {
+        navController.navigate(deepLink);
+    }
+
+    /** Activity Compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.compose.ManagedActivityResultLauncher S0(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
 }

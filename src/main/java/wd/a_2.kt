@@ -6,6 +6,9 @@ import com.squareup.moshi.Types
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.full.createType
 
 /** R8's merged helper: static members of several libraries under one name. */
 object a_2 {
@@ -18,4 +21,8 @@ object a_2 {
     @JvmStatic
     fun i0(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         Types.newParameterizedType(rawType, *typeArguments)
+
+    /** kotlin-reflect's createType of a class without type arguments, nullable or not. */
+    @JvmStatic
+    fun r(classifier: KClass<*>, nullable: Boolean): KType = classifier.createType(emptyList(), nullable, emptyList())
 }

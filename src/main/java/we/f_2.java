@@ -146,4 +146,9 @@ public final class f_2 {
             int changed1, int defaults) {
         Screens.INSTANCE.transactionDetail(modifier, detail, classification, isLoading, items, composer);
     }
+
+    /** The finished list of a list builder, read-only. */
+    public static List w(List builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
+    }
 }

@@ -29,4 +29,10 @@ public final class f_2 {
     public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.reservation.ui.PlainItems.text(composer, modifier, text);
     }
+
+    /** The error card of a failed load with its retry button (bit 2 of defaults: no modifier). */
+    public static void N(Exception error, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home2.DashboardParts.errorCard(error, onRetry, (defaults & 4) != 0 ? null : modifier, composer);
+    }
 }

@@ -230,4 +230,33 @@ object x_2 {
             }
         }
     }
+
+    /** An image loaded from its address (a widget's logo). */
+    @JvmStatic
+    fun h(url: String?, modifier: Modifier?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer,
+          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.home2.DashboardParts.remoteImage(url, modifier, colorFilter, composer)
+
+    /** A divider (bit 0 of defaults: no modifier). */
+    @JvmStatic
+    fun u(modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+        app.home2.DashboardParts.divider(if (defaults and 1 != 0) null else modifier, composer)
+
+    /** Material's button: action, modifier, enabled, colours (the theme's when null) and content. */
+    @JvmStatic
+    fun m(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.ButtonColors?,
+          @Suppress("UNUSED_PARAMETER") style: Any?, content: Any, composer: Composer,
+          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.home2.DashboardParts.button(onClick, modifier, enabled, colors, content, composer)
+
+    /** The running parking session's card. */
+    @JvmStatic
+    fun a(modifier: Modifier?, parking: com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse, onClick: Function0<*>?,
+          composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.home2.DashboardParts.activeParking(modifier, parking, onClick, composer)
+
+    /** The first pending message as a dialog; closing it hands the message to onDismiss. */
+    @JvmStatic
+    fun y(messages: List<*>?, onDismiss: Function1<Any?, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        app.home2.DashboardParts.messageDialog(messages, onDismiss, composer)
 }

@@ -36,6 +36,8 @@ import java.util.UUID;
 public final class BackendStandIn implements AutoCloseable {
     public static final String TEST_USER_CODE = "test-user-code";
     public static final int ACCOUNT_ID = 1001;
+    public static final String ACCOUNT_NUMBER = "NL-1001";
+    public static final String BIRTHDATE = "1990-01-01";
 
     private final HttpServer server;
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
@@ -61,6 +63,10 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<Map<String, Object>> customizations = new ArrayList<>();
     public final List<String> deviceTokens = new ArrayList<>();
     public final List<Map<String, Object>> challengeResponses = new ArrayList<>();
+    /** The user actions the profile carries ({@code key}, {@code accountId}, {@code params}); the app routes onboarding by them. */
+    public final List<Map<String, Object>> userActions = new ArrayList<>();
+    /** The test user's answer to the privacy statement, null until given. */
+    public Boolean gdprAccepted;
     private int mileage = 12000;
     private int balance = 25000;
 
@@ -248,6 +254,17 @@ public final class BackendStandIn implements AutoCloseable {
                 return map("url", "/api/tokens/" + p[2] + "/pan", "oneTimeToken", next("ott-"));
             case "POST /api/tokens/#/pan":
                 return map("pan", token(p[2]).get("tokenNumber"), "cvc", "123", "expiryDate", token(p[2]).get("expirationDate"));
+            case "POST /api/pincode/setpinurl": {
+                // Only the test user's own card, with the birth date that its KYC data holds, gets a page.
+                if (!ACCOUNT_NUMBER.equals(in.get("accountNumber")) || !BIRTHDATE.equals(in.get("birthdate"))) {
+                    return map("pincodeUrl", null, "error", "unknown card holder");
+                }
+                return map("pincodeUrl", "https://pin.example/set?account=" + ACCOUNT_ID + "&plastic=" + in.get("tokenPlasticType"), "error", null);
+            }
+            case "POST /api/profile/gdpr":
+                gdprAccepted = Boolean.parseBoolean(q.get("accepted"));
+                if (gdprAccepted) userActions.removeIf(a -> "AcceptGDPR".equals(a.get("key")));
+                return map();
             case "GET /api/accounts/{a}/pincode":
                 return map("pincodeUrl", "https://pin.example/set?account=" + ACCOUNT_ID, "error", null);
             case "POST /api/googlepay/payload":
@@ -282,7 +299,7 @@ public final class BackendStandIn implements AutoCloseable {
                         "status", "OK");
             // account management
             case "GET /accounts/{a}/kyc":
-                return List.of(map("givenname", "Test"), map("mobilenumber", "+31600000000"), map("birthdate", "1990-01-01"));
+                return List.of(map("givenname", "Test"), map("mobilenumber", "+31600000000"), map("birthdate", BIRTHDATE));
             case "GET /accounts/{a}/finance-filter":
                 return map("payrollApplicable", true, "managerApprovalApplicable", false);
             // transactions and budget
@@ -397,9 +414,9 @@ public final class BackendStandIn implements AutoCloseable {
                 "currency", "EUR", "distributorCode", "D0000001", "gender", 1, "firstname", "Test", "lastname", "User",
                 "initials", "T.", "licensePlate", "XX-999-X", "nmbsOrganismNr", "42",
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
-                "accounts", List.of(map("accountId", ACCOUNT_ID, "accountNumber", "NL-1001", "subTypeId", 1, "statusId", accountStatus,
+                "accounts", List.of(map("accountId", ACCOUNT_ID, "accountNumber", ACCOUNT_NUMBER, "subTypeId", 1, "statusId", accountStatus,
                         "authorisationAmounts", map("mobileParking", 5000))),
-                "blockedDays", List.of(), "actions", List.of(), "issuerCountry", "NL");
+                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL");
     }
 
     private static Map<String, Object> authorization(int id, String name, String value) {

@@ -20,6 +20,7 @@ import app.onboarding.copy
 import app.ralvorio.copy
 import app.profile.copy
 import app.transactions.detail.copy
+import app.ui.personalbudget.copy
 import com.telnetro.xximo.ui.pelvozo.copy
 import app.car.ui.ScreenResult
 import app.car.ui.ScreenResultType
@@ -55,12 +56,12 @@ import logging.Logging
 import messages.formatMessage
 import motion.FloatValueHolder
 import app.parking2.ParkingActiveUiState
-import parking.ParkingSessionScreen
+import app.parking2.ParkingOverviewScreen as ParkingSessionScreen
 import app.parking2.ParkingStartConfirmationScreen
 import app.parking2.ParkingStartConfirmationUiState
 import app.parking2.ParkingStopConfirmationScreen
 import app.parking2.ParkingStopScreen
-import personalbudget.SlotData
+import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod as SlotData
 import web.WebAction
 
 /**
@@ -74,6 +75,9 @@ class CarStateCollector(private val target: Any?, private val transform: Int) : 
      * be usable as a SendChannel or the first emit throws ClassCastException.
      */
     constructor(channel: ChannelScope) : this(channel, 2)
+
+    /** Branch 13 on its own, as its Java continuation (app.pelvozo.PelvoZoContinuation) resumes it. */
+    suspend fun applyFilters(filters: PelvoZo?) = emit(filters)
 
     /**
      * Each branch casts target and value to the types it expects; a mismatched pair throws

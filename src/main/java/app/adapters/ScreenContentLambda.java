@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.lambdas.ColumnState;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.BoxLayout;
-import app.ui.lambdas.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.lambdas.RowLayout;
 import app.ui.lambdas.SpacingArrangement;
 import app.location.MapUiState;

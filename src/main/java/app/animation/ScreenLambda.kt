@@ -1,57 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.animation
 
 import app.actions.ActionUiState
-import app.activation.ActivationForm
+import app.onboarding2.ActivationUiState as ActivationForm
 import app.onboarding2.ActivationUiState
 import app.buttons.ButtonContentLambda
-import app.checks.Checks
+import app.checks.ReceiverChecks as Checks
 import app.confirm.ConfirmUiState
-import app.zensavia.ZensaViaPurchaseUiState
+import app.zensavia.UiState as ZensaViaPurchaseUiState
 import app.drawing.ColorFilters
 import app.emissions.EmissionsUiState
 import app.ext.ModifierHelpers
-import app.font.FontFamilyResolver
-import app.font.FontFamilyResolverImpl
-import app.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontFamilyResolver
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontWeight
 import app.graphics.ColorFilter
 import app.indicator.IndicatorSingletons
-import app.intl.AndroidLocale
+import java.util.Locale as AndroidLocale
 import app.intl.PlatformLocales
-import app.intl.TextLocale
-import app.intl.TextLocaleList
-import app.layout.BoxScope
-import app.layout.ColumnScope
+import androidx.compose.ui.text.intl.Locale as TextLocale
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import app.layout.ConsumedInsetsModifier
-import app.layout.RowScope
-import app.layout.RowScopeImpl
-import app.material.ColorScheme
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScope as RowScopeImpl
+import androidx.compose.material3.ColorScheme
 import app.material.MaterialLocals
 import app.material.ProgressIndicators
 import app.material.Texts
-import app.measure.Measurable
-import app.measure.MeasureResult
-import app.measure.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import app.ralvorio.NmbsBuyTicketUiState
-import app.ralvorio.NmbsPurchaseUiState
-import app.onboarding.CardPinUiState
-import app.onboarding.PrivacyAgreementUiState
+import app.ralvorio.TripInfoState as NmbsPurchaseUiState
+import app.onboarding2.ActivationUiState as CardPinUiState
+import app.onboarding2.GdprStatementUiState as PrivacyAgreementUiState
 import app.platform.CompositionLocals
 import app.reservation.ReservationViews
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.runtime.MutableState
+import app.runtime.MutableState
 import app.runtime.State
 import app.selection.MagnifierDefaults
 import app.selection.MagnifierSizeLambda
-import app.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.shape.Shapes
-import app.slots.SlotMarkers
-import app.state.StateHelpers
+import sentinel.ComposerEmpty as SlotMarkers
+import compose.ComposeHelpers as StateHelpers
 import app.support.ResourceHelpers
 import app.sync.CardStateLoading
-import app.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.textfield.StateToggleLambda
 import app.textfield.TextFieldSize
 import app.textfield.TextSizing
@@ -59,16 +60,16 @@ import app.textinput.SelectionCenterLambda
 import app.theme.AppColors
 import app.theme.ExtendedTypography
 import app.theme.LocalDefaultsHolder
-import app.threedsecure.Verify3dsUiState
+import app.threedsecure.UiState as Verify3dsUiState
 import app.transition.AnimationSpec
 import app.transition.TransitionSegment
-import app.ui.Alignment
-import app.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.ui.ModifierCompanion
-import app.unit.Constraints
-import app.unit.Density
-import app.unit.IntSize
-import app.unit.LayoutDirection
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.UiHelpers
 import com.telnetro.xximo.data.api.model.go.Reservation
 import com.telnetro.xximo.data.api.model.transactions.ClassificationChange
@@ -534,7 +535,7 @@ class ScreenLambda(
           rememberedValue = StateToggleLambda(state, 2)
           composerImpl.updateRememberedValue(rememberedValue)
         }
-        val onClick = rememberedValue as Function0<*>
+        val onClick = rememberedValue as Function0<Unit>
         composerImpl.endReplaceableGroup()
         androidx.compose.foundation.a_2.c(icon, null, androidx.compose.foundation.a_2.l(modifierCompanion, false, onClick, 7),
           null, null, 0.0f, tint, composerImpl, 56, 56)
@@ -759,3 +760,10 @@ class ScreenLambda(
     }
   }
 }
+
+// The members of two screen states under the names the cases above read.
+
+/** The ZensaVia purchase is running while the buy-ticket request is. */
+private val ZensaViaPurchaseUiState.isPurchasing: Boolean get() = showIsBuyingTicket
+
+private val NmbsBuyTicketUiState.isBuyingTicket: Boolean get() = showIsBuyingTicket

@@ -5,6 +5,7 @@ import com.telnetro.xximo.data.api.model.Balance
 import com.telnetro.xximo.data.api.model.ChallengeResponseRequest
 import com.telnetro.xximo.data.api.model.DeviceInfo
 import com.telnetro.xximo.data.api.model.GetPincodeResponse
+import com.telnetro.xximo.data.api.model.GetSetPinUrlRequest
 import com.telnetro.xximo.data.api.model.Mileage
 import com.telnetro.xximo.data.api.model.MileageToApi
 import com.telnetro.xximo.data.api.model.MobilityFacilityOption
@@ -65,6 +66,12 @@ interface ApiClient {
 
     @GET("api/accounts/{accountId}/pincode")
     suspend fun getPincode(@Path("accountId") accountId: Int): GetPincodeResponse
+
+    @POST("api/pincode/setpinurl")
+    suspend fun getSetPinUrl(@Body request: GetSetPinUrlRequest): GetPincodeResponse
+
+    @POST("api/profile/gdpr")
+    suspend fun acceptGdpr(@Query("accepted") accepted: Boolean)
 
     @POST("api/googlepay/payload")
     suspend fun requestGooglePayPayload(@Body body: GooglePayRequestBody): GooglePayResponse

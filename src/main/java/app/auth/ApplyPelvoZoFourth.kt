@@ -2,6 +2,7 @@ package app.auth
 
 import com.telnetro.xximo.data.api.model.FilterSettings
 import com.telnetro.xximo.data.model.finance.PelvoZo
+import app.auth.stored.copy
 
 /**
  * Replaces only secondaryPelvoZo; every other setting is copied unchanged.

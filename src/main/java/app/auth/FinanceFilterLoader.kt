@@ -8,6 +8,7 @@ import app.session.CustomizationService
 import app.session.ProfileDataInteractor
 import app.session.UserRepository
 import app.sync.DateTimeUtils
+import com.telnetro.xximo.data.api.model.FilterSettings
 import com.telnetro.xximo.data.api.model.ServiceLocationType
 import com.telnetro.xximo.data.api.model.cardholder.FinanceFilterApplicability
 import com.telnetro.xximo.data.api.model.cardholder.toFinanceSectionId
@@ -179,6 +180,9 @@ class FinanceFilterLoader(
         return normalizeFilters(filters, type) ?: filters
     }
 
+    /** The filters of type when none are stored: the built defaults. */
+    suspend fun getFilters(type: FinanceType): PelvoZo = buildFilters(type)
+
     fun getFilterStore(type: FinanceType): HideDetailsCoroutine<PelvoZo> {
         val store = when (type) {
             FinanceType.Transactions -> transactionsStore
@@ -196,6 +200,17 @@ class FinanceFilterLoader(
         } catch (e: Exception) {
             SlotHolder.defaultSlot
             ErrorLogger.e()
+        }
+    }
+
+    /** Stores [filters] as the filters of [type]; the other type's stored filters stay. */
+    suspend fun saveFilters(filters: PelvoZo, type: FinanceType) {
+        filterSettings.updateData { stored ->
+            val settings = stored as FilterSettings
+            when (type) {
+                FinanceType.Transactions -> ApplyPelvoZoThird(filters)(settings)
+                FinanceType.GardeTo -> ApplyPelvoZoFourth(filters)(settings)
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.auth
 
+import com.telnetro.xximo.data.api.model.GetSetPinUrlRequest
 import com.telnetro.xximo.data.api.model.Profile
 import com.telnetro.xximo.data.api.model.getDeviceInfo
 import app.apiclient.ApiClient
@@ -11,6 +12,11 @@ import logging.ErrorLogger
 import oauth.buildSessionParams
 import app.session.SessionTokenProvider
 import app.session.UserRepository
+import app.session.fetchPublicIp
+import app.map.ui.AppHelpers
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Each method rethrows its failures converted by toApiException.
@@ -66,6 +72,32 @@ class LoginService(
                     settingsStore.tokenPrefs.write(loginToken)
                 }
             }
+        } catch (e: Exception) {
+            ErrorLogger.log()
+            throw e.toApiException()
+        }
+    }
+
+    /**
+     * The URL of the page that sets the PIN of the card of accountNumber, whose holder was born on
+     * birthdate; an empty URL counts as a failure, with the response error as its message.
+     */
+    suspend fun login(accountNumber: String, birthdate: LocalDate, tokenPlasticType: String?): String {
+        try {
+            val clientIp = withContext(Dispatchers.IO) { AppHelpers.fetchPublicIp() }
+            val request = GetSetPinUrlRequest(accountNumber, birthdate.toString(), tokenPlasticType!!, clientIp)
+            val response = apiClient.getSetPinUrl(request)
+            return response.pincodeUrl.takeUnless { it.isNullOrEmpty() } ?: throw Exception(response.error)
+        } catch (e: Exception) {
+            ErrorLogger.log()
+            throw e.toApiException()
+        }
+    }
+
+    /** Sends the user's answer to the privacy statement. */
+    suspend fun accept(accepted: Boolean) {
+        try {
+            apiClient.acceptGdpr(accepted)
         } catch (e: Exception) {
             ErrorLogger.log()
             throw e.toApiException()

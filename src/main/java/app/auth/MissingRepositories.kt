@@ -2,11 +2,13 @@ package app.auth
 
 import android.content.Context
 import app.session.UserRepository
+import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import ui.getNameResId
 
 /** Cached service locations of the current user. */
 class CacheRepository(val profileRepo: UserRepository, val context: Context)
@@ -18,6 +20,10 @@ class CacheRepository(val profileRepo: UserRepository, val context: Context)
 class PaymentRepository(val profileRepo: UserRepository) {
     @JvmField
     val service: PaymentService = PaymentService(profileRepo)
+
+    /** The display name of a mobility service type, as the transaction titles show it; none for Unknown. */
+    fun getName(type: MobilityServiceType): String? =
+        type.getNameResId()?.let { profileRepo.settingsStore.context.getString(it) }
 }
 
 class PaymentService(private val profileRepo: UserRepository) {

@@ -264,4 +264,16 @@ object CoroutineUtils {
     @JvmStatic
     fun IntValueContent(modifier: Modifier?, value: Int?, highlighted: Boolean, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         app.reservation.ui.PlainItems.intValue(modifier, value, highlighted, composer)
+
+    /** The ids of the checked items of the filter section with that id; empty when there is no such section. */
+    @JvmStatic
+    fun getSelectedValues(filters: com.telnetro.xximo.data.model.finance.PelvoZo,
+                          sectionId: com.telnetro.xximo.data.model.finance.FinanceSectionId): ArrayList<String> =
+        ArrayList(filters.financeSections.firstOrNull { it.id == sectionId }?.items.orEmpty().filter { it.isChecked }.map { it.id })
+
+    /** The virtual card's activation panel (app.virtualcard.ActivationPanel). */
+    @JvmStatic
+    fun ActivationPanel(state: payment.ActivationState, onAccountNumber: Function1<*, *>?, onExpiryDate: Function1<*, *>?,
+                        onActivate: Function0<*>?, onClearResult: Function0<*>?, composer: Composer, changed: Int) =
+        app.virtualcard.ActivationPanel(state, onAccountNumber, onExpiryDate, onActivate, onClearResult, composer, changed)
 }

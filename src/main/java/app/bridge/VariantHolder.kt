@@ -955,6 +955,10 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             (holder.second as Toast).show()
         }
 
+        /** show, under the name the biometric callback calls it by. */
+        @JvmStatic
+        fun showToast(activity: FragmentActivity, i1: Int) = show(activity, i1)
+
         @JvmStatic
         fun combineStates(
             holder: VariantHolder,

@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.IOException;
 
-import qk.BufferedSource;
+import okio.BufferedSource;
 
 public final class ErrorCapturingSource extends qk.o_2 {
     public Exception failure;
@@ -12,7 +12,7 @@ public final class ErrorCapturingSource extends qk.o_2 {
     }
 
     @Override
-    public final long read(qk.h_2 sink, long byteCount) throws IOException {
+    public final long read(okio.Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {

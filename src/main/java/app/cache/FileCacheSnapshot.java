@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.Closeable;
 
-import qk.BufferedSource;
+import okio.BufferedSource;
 import qk.a0_2;
 import qk.x_2;
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import qk.BufferedSource;
+import okio.BufferedSource;
 import qk.t_2;
 
 public final class MemoryCacheSnapshot extends Snapshot {

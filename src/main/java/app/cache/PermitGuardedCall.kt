@@ -1,7 +1,8 @@
 package app.cache
 
 import app.actions.ActionRunner
-import app.request.RequestContext
+import coil.request.Options as RequestContext
+import android.graphics.drawable.Drawable
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.Closeable;
 
-import qk.BufferedSource;
+import okio.BufferedSource;
 
 /**
  * A cache entry with optional metadata and a readable source, released by close().

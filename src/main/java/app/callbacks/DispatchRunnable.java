@@ -13,7 +13,7 @@ import app.flow2.EffectResult;
 
 import kotlin.Unit;
 
-import t2.PopupLayout;
+import androidx.compose.ui.window.PopupLayout;
 
 import w1.CallbackHolder;
 

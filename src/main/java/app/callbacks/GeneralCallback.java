@@ -49,10 +49,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import app.parking2.ItemListScreen;
-import app.parking2.ItemListViewModel;
-import app.parking2.LoadItemsCoroutine;
-import app.parking2.UpdateScreenCoroutine;
+import app.parking2.ParkingOverviewScreen2;
+import app.parking2.ParkingZoneListViewModel;
+import app.parking2.LicensePlateUpdateCoroutine;
+import app.parking2.LocationFetchJob;
 
 import androidx.compose.runtime.State;
 
@@ -244,7 +244,7 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
                 app.util.Intrinsics.checkNotNullParameter(it, "it");
                 poi2MapFragment.getViewModel().setExpanded(false);
                 poi2MapFragment.updateSelectedMarkerIcon();
-                app.clustering.PoiRenderer renderer = poi2MapFragment.poiRenderer;
+                app.map.poi.PoiClusterRenderer renderer = poi2MapFragment.poiClusterRenderer;
                 if (renderer != null) {
                     renderer.selectedItem = null;
                 }
@@ -259,7 +259,7 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
 
     @Override
     public final Object dispatch(Object obj) {
-        return SuggestionManager.a((Bundleable) this.target, (ISuggestionHost) obj);
+        return updateSuggestions((Bundleable) this.target, (ISuggestionHost) obj);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
 
     @Override
     public final void onCheckedChange(boolean z) {
-        NavigationTemplate.Builder.a((PanModeListener) this.target, z);
+        ((PanModeListener) this.target).onPanModeChanged(z);
     }
 
     @Override
@@ -330,18 +330,18 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
         // updating the screen. Any other kind only reloads the content screen.
         switch (kind) {
             case 9: {
-                ItemListScreen screen = (ItemListScreen) this.target;
+                ParkingOverviewScreen2 screen = (ParkingOverviewScreen2) this.target;
                 app.util.Intrinsics.checkNotNullParameter(screen, "this$0");
-                ItemListViewModel viewModel = screen.viewModel;
+                ParkingZoneListViewModel viewModel = screen.viewModel;
                 viewModel.getClass();
-                CoroutineBuilders.launch(gh.ScopeUtils.getViewModelScope(viewModel), null, 0, new LoadItemsCoroutine(viewModel, null), 3);
-                CoroutineBuilders.launch(ie.LifecycleUtils.getLifecycleScope(screen), null, 0, new UpdateScreenCoroutine(screen, null), 3);
+                CoroutineBuilders.launch(gh.ScopeUtils.getViewModelScope(viewModel), null, 0, new LicensePlateUpdateCoroutine(viewModel, null), 3);
+                CoroutineBuilders.launch(ie.LifecycleUtils.getLifecycleScope(screen), null, 0, new LocationFetchJob(screen, null), 3);
                 return;
             }
             default: {
-                app.location2.ContentScreen screen = (app.location2.ContentScreen) this.target;
+                app.location2.PoiMapScreen screen = (app.location2.PoiMapScreen) this.target;
                 app.util.Intrinsics.checkNotNullParameter(screen, "this$0");
-                CoroutineBuilders.launch(ie.LifecycleUtils.getLifecycleScope(screen), null, 0, new app.location2.ReloadCoroutine(screen, null), 3);
+                CoroutineBuilders.launch(ie.LifecycleUtils.getLifecycleScope(screen), null, 0, new app.location2.CurrentLocationLoader(screen, null), 3);
                 return;
             }
         }
@@ -353,11 +353,11 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
      */
     @Override
     public final void onRequestPermissionsResult(List approvedPermissions, List rejectedPermissions) {
-        app.parking2.PermissionScreen screen = (app.parking2.PermissionScreen) this.target;
+        app.parking2.PermissionRequestScreen screen = (app.parking2.PermissionRequestScreen) this.target;
         app.util.Intrinsics.checkNotNullParameter(screen, "this$0");
         app.util.Intrinsics.checkNotNullParameter(approvedPermissions, "<anonymous parameter 0>");
         app.util.Intrinsics.checkNotNullParameter(rejectedPermissions, "<anonymous parameter 1>");
-        screen.notification.trigger();
+        screen.notification.registerTransitions();
         screen.getScreenManager().pop();
     }
 
@@ -456,6 +456,16 @@ public final class GeneralCallback implements e.ResultCallback, Toggle.OnChecked
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The car host's suggestion call: hands the suggestions to the host; the host call returns nothing
+    private static Object updateSuggestions(Bundleable suggestions, ISuggestionHost host) {
+        try {
+            host.updateSuggestions(suggestions);
+        } catch (android.os.RemoteException e) {
+            throw sneakyThrow(e);
+        }
+        return null;
     }
 
     // rethrows checked exceptions that the implemented interfaces do not declare

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
-import app.actions.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.actions.TextRanges;
 
 import kotlin.jvm.internal.Ref.IntRef;
@@ -15,7 +15,7 @@ import app.ui.bridge.CursorDefaults;
 import app.ui.bridge.LayoutResultProxy;
 import app.ui.bridge.TextFieldState;
 
-import j2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import t2.PopupLayout;
-import t2.PopupProperties;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import androidx.navigation.NavBackStackEntry;
 

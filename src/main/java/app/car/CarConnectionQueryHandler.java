@@ -9,8 +9,8 @@ import app.ui.bridge.CallbackAdapter;
 
 public final class CarConnectionQueryHandler extends AsyncQueryHandler {
     public final Context context;
-    public final fh.k_2 onDisconnected;
-    public final fh.k_2 onConnected;
+    public final kotlin.jvm.functions.Function1 onDisconnected;
+    public final kotlin.jvm.functions.Function1 onConnected;
 
     public CarConnectionQueryHandler(ContentResolver cr, Context context, CallbackAdapter onDisconnected, CallbackAdapter onConnected) {
         super(cr);
@@ -26,7 +26,7 @@ public final class CarConnectionQueryHandler extends AsyncQueryHandler {
      */
     @Override // android.content.AsyncQueryHandler
     public final void onQueryComplete(int token, Object cookie, Cursor cursor) {
-        fh.k_2 disconnectedCallback = this.onDisconnected;
+        kotlin.jvm.functions.Function1 disconnectedCallback = this.onDisconnected;
         Context context = this.context;
         if (cursor == null) {
             disconnectedCallback.invoke(context);

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.Modifier;
 import app.actions.DeleteCardCoroutine;
-import app.adapters.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import fh.ExceptionHandler;

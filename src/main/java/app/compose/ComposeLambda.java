@@ -12,11 +12,10 @@ import app.theme.AppColors;
 import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
 import app.ui.lambdas.Arrangements;
-import app.ui.lambdas.ContentScope;
-import app.ui.lambdas.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.lambdas.RememberHelper;
 import app.util.ComposeUtils;
-import borders.BorderStroke;
+import androidx.compose.ui.graphics.ColorFilter;
 import car.home.UtilsKt;
 import com.xximo.R;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,7 +28,7 @@ import navigation.Navigation;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetters;
 import painters.PainterResources;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import states.EmptyStateView;
 import strings.CoroutineUtils;
@@ -159,7 +158,7 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
      * Renders button or bar content for every index that invoke routes here. The receiver must be
      * non-null and is only read in case 22. i carries the change flags for the skip test.
      */
-    public final void renderButton(IntrinsicSize intrinsicSize, Composer composer, int i) {
+    public final void renderButton(RowScope intrinsicSize, Composer composer, int i) {
         switch (this.index) {
             case 0:
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$null");
@@ -506,10 +505,9 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                         return;
                     }
                 }
-                // The receiver is cast to ContentScope to call align, so this case only works when
-                // the passed IntrinsicSize is also a ContentScope. Any other receiver throws
-                // ClassCastException here, after the skip test.
-                SpinnerIndicator.Divider(((ContentScope) intrinsicSize).align(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.Default, 20), Alignment.CenterVertically), AppColors.Surface, 2, 0L, 0, composer, 432, 24);
+                // The receiver is the button's row scope; align centres the indicator vertically
+                // in that row.
+                SpinnerIndicator.Divider(((RowScope) intrinsicSize).align(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.Default, 20), Alignment.CenterVertically), AppColors.Surface, 2, 0L, 0, composer, 432, 24);
                 return;
             case 23:
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
@@ -623,20 +621,20 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
         // result.
         Unit unit = Unit.INSTANCE;
         // Receiver types by index: 4, 5, 6 and the default (29) need the lazy item scope, 21 needs
-        // a String, and all others need an IntrinsicSize. A receiver of the wrong type fails with
+        // a String, and all others need a RowScope. A receiver of the wrong type fails with
         // ClassCastException at the cast.
         switch (this.index) {
             case 0:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -648,46 +646,46 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 11:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 12:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 13:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 14:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 15:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 16:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 17:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 18:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 19:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 20:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // The bullet case is handled inline because its receiver is a String rather than a
             // scope.
@@ -706,33 +704,33 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                     }
                 }
                 Painter bulletPainter = PainterResources.painterResource(R.drawable.ic_bullet, composer);
-                int mode = BorderStroke.defaultMode;
+                int mode = StrokeFactory.defaultMode;
                 // The tint is built once per pass from BulletColor and passed as the tint argument
                 // of the image call below.
-                BorderStroke tint = StrokeFactory.create(5, AppColors.BulletColor);
+                ColorFilter tint = StrokeFactory.create(5, AppColors.BulletColor);
                 androidx.compose.foundation.a_2.c(bulletPainter, "", androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 8, 0.0f, 2), 5), null, null, 0.0f, tint, composer, 1573304, 56);
                 return unit;
             }
             case 22:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 23:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 24:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 25:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 26:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 27:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 28:
-                renderButton((IntrinsicSize) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -1,6 +1,6 @@
 package app.compose;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.FunctionLambda;
 import kotlin.Unit;

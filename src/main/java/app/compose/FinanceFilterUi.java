@@ -32,7 +32,7 @@ import app.animation.BudgetContentLambda;
 import contents.FilterItemRowLambda;
 import app.reservation.ui.ComposeUtilsKt;
 import factory.ComposeNodeFactory;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

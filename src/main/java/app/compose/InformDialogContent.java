@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.SkippableUpdater;
 import app.ui.lambdas.Arrangements;
-import app.ui.lambdas.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lambdas.InformDialogScope;
 import app.ui.lambdas.RowMeasure;
 import androidx.compose.ui.text.TextStyle;

@@ -15,7 +15,7 @@ import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
 import app.theme.ThemeLocals;
 import app.ui.lambdas.DialogScope;
-import app.ui.lambdas.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.util.ComposeUtils;
 
 /**

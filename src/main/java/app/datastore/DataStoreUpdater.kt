@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 public class DataStoreUpdater<Output : Any>(
     private val mutex: Mutex,
     private val initialized: EmitFlag,
-    private val holder: ErrorHolder,
+    private val holder: ErrorHolder<Output>,
     private val store: StateHolder.FromOutput<*, Output>,
 ) {
     /**

@@ -1,5 +1,10 @@
 package app.datastore
 
+import app.datastore.StoreData as DetailConstants
+import app.datastore.ReadFailure as FragmentClickListener
+import app.datastore.FinalFailure as ActivateCardClickListener
+import app.datastore.Uninitialized as IdleState
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emitAll
@@ -37,3 +42,7 @@ public class StoreLoadCollector<Key : Any, Output : Any>(
         )
     }
 }
+
+/** The store's value: read on first collection, then each new value. */
+val <Key : Any, Output : Any> StateHolder.FromOutput<Key, Output>.data: kotlinx.coroutines.flow.Flow<Output>
+    get() = kotlinx.coroutines.flow.flow { StoreLoadCollector(this@data).invoke(this) }

@@ -1,5 +1,10 @@
 package app.datastore
 
+import app.datastore.StoreData as DetailConstants
+import app.datastore.ReadFailure as FragmentClickListener
+import app.datastore.FinalFailure as ActivateCardClickListener
+import app.datastore.Uninitialized as IdleState
+
 /**
  * Handles the read and update messages sent to the store.
  */
@@ -36,4 +41,9 @@ public class StoreReadCollector<Key : Any, Output : Any>(
             }
         }
     }
+}
+
+/** Starts handling the store's read and update messages in [scope], one at a time. */
+fun <Key : Any, Output : Any> StateHolder.FromOutput<Key, Output>.startIn(scope: kotlinx.coroutines.CoroutineScope) = apply {
+    events = StoreEvents(scope, StoreReadCollector(this))
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.BooleanRef as t_2
 public class ConditionalEmitter(
     private val flag: t_2,
     private val next: h_2,
-    private val predicate: n_2
+    private val predicate: suspend (Any?) -> Boolean
 ) : h_2 {
     override suspend fun a(value: Any?) {
         when {

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow1
 
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldDelegate
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -24,5 +28,12 @@ object CoroutineLaunchers {
     fun blockOn(block: Function2<*, *, *>): Any? {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Ends the text input session of a text field, handing its last value on (CoreTextField's endInputSession). */
+    @JvmStatic
+    internal fun release(state: LegacyTextFieldState) {
+        state.inputSession?.let { TextFieldDelegate.onBlur(it, state.processor, state.onValueChange) }
+        state.inputSession = null
     }
 }

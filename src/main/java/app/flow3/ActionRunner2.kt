@@ -11,8 +11,8 @@ class ActionRunner2(
     private val action: () -> Unit,
 ) {
     suspend fun run() {
-        val flow = source.a
+        val flow = source.interactions
         val collector = CarStateCollector(action, 12)
-        flow.m(collector)
+        flow.collect(collector)
     }
 }

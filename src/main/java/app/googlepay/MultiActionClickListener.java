@@ -15,7 +15,7 @@ import com.telnetro.xximo.ui.service.nmbs.NmbsTicketDetailsDialogFragment;
 import com.google.android.material.datepicker.l_2;
 
 import fh.a_2;
-import app.map.ui.s_2;
+import kotlin.reflect.KProperty;
 import app.virtualcard.VirtualCardViewHolder;
 import app.util.f_2;
 
@@ -46,9 +46,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 NmbsTicketDetailsDialogFragment nmbsTicketDetailsDialogFragment = (NmbsTicketDetailsDialogFragment) obj;
-                s_2[] properties = NmbsTicketDetailsDialogFragment.bindingProperties;
+                KProperty[] properties = NmbsTicketDetailsDialogFragment.bindingProperties;
                 f_2.G(nmbsTicketDetailsDialogFragment, "this$0");
-                nmbsTicketDetailsDialogFragment.o(false, false);
+                nmbsTicketDetailsDialogFragment.dismiss();
                 return;
             case 2:
                 // Forwards the click to the stored callback unchanged.

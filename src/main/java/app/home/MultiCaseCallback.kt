@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
+import homeui.composableLambdaInstance
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -71,6 +71,7 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.android.gms.location.LocationSettingsResponse
 import common.Success
 import common.parseAmount
 import zensavia.ZensaViaTicketsState
@@ -215,7 +216,7 @@ internal class MultiCaseCallback(
                 if (newValue!!) {
                     val frag = firstCapture as TransactionsFragment
                     frag.viewModel.loadedTransactions.clear()
-                    frag.viewModel.transactions.refresh()
+                    frag.viewModel.loader.refresh()
                 }
                 (secondCapture as SavedStateHandle).remove<Any>("KEY_CO2_CHANGE")
             }
@@ -431,11 +432,11 @@ internal class MultiCaseCallback(
                 )
             }
             10 -> {
-                val status = ((arg as lb.k_2).a as lb.l_2).A
+                val status = (arg as LocationSettingsResponse).locationSettingsStates
                 val fragment = firstCapture as HomeFragment
                 // Widgets reload when a status exists with both flags false. In every other case
                 // the pending widget action runs, and an unknown action does nothing.
-                if (status != null && !status.z && !status.A) {
+                if (status != null && !status.isGpsUsable && !status.isNetworkLocationUsable) {
                     fragment.homeViewModel.reloadWidgets()
                 } else {
                     when (fragment.homeViewModel.pendingWidgetAction) {

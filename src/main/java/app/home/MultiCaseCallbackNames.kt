@@ -84,3 +84,47 @@ internal val com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel.cla
 
 /** Reloads the paged list from a fresh source, as the screens do with invalidate(). */
 internal fun androidx.paging.InvalidatingPagingSourceFactory<*, *>.refresh() = invalidate()
+
+/**
+ * The parking overview waits for a zone until one comes back from the zone search; a zone applied
+ * from the repository's zones clears it, like the refresh flag the returned zone sets otherwise.
+ */
+internal var com.telnetro.xximo.ui.parking.ParkingOverviewViewModel.isAwaitingZone: Boolean
+    get() = needsRefresh
+    set(value) {
+        needsRefresh = value
+    }
+
+/** The repository that holds the zones found so far. */
+internal val com.telnetro.xximo.ui.parking.ParkingOverviewViewModel.zoneProvider: app.session.ParkingRepository
+    get() = parkingRepo
+
+internal fun com.telnetro.xximo.ui.parking.ParkingOverviewViewModel.updateState(state: app.parking3.UiState) = setState(state)
+
+/** The parking overview state with the selected zone's result replaced. */
+internal fun app.parking3.UiState.copy(selectedZone: app.sync.TokenUiState<*>): app.parking3.UiState =
+    app.parking3.UiState(
+        isStartParkingLoading, isStopParkingLoading, parkmobileParkingSessionResult, selectedZone,
+        nrParkmobileZones, messages, licensePlateSwapAllowed, licensePlate, showNoExactAlarmPermissionWarning,
+        securityVerified, isParkingInformDialogDisplayed, parkingSummaryInfo,
+    )
+
+/** The map search screen's view model. */
+internal val com.telnetro.xximo.ui.maps.search.MapSearchFragment.viewModel: com.telnetro.xximo.ui.maps.search.MapSearchViewModel
+    get() = vm
+
+/*
+ * The route ends the map search knows. Its origin is the user's saved location that biases the
+ * search (home, else work), which carries no address text; it holds no destination.
+ */
+internal val mapsearch.SearchState.originLatLng: com.google.android.gms.maps.model.LatLng?
+    get() = userLocationInfo?.point()
+
+internal val mapsearch.SearchState.originAddress: String?
+    get() = null
+
+internal val mapsearch.SearchState.destinationLatLng: com.google.android.gms.maps.model.LatLng?
+    get() = null
+
+internal val mapsearch.SearchState.destinationAddress: String?
+    get() = null

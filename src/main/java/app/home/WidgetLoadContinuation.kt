@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home
 
 import android.content.Context
@@ -6,6 +8,7 @@ import maps.view.GoogleMapDelegate
 import com.telnetro.xximo.data.model.customizations.Widget
 import com.telnetro.xximo.data.model.customizations.isWidgetActive
 import com.telnetro.xximo.ui.home.HomeViewModel
+import app.home2.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 private class WidgetLoadContinuation(

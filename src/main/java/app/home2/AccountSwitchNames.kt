@@ -16,3 +16,12 @@ suspend fun LimitsRepository.getUserActions(): List<MobilityService> =
 
 /** Reloads the current account's profile data (the KYC check behind the home's KYC flag). */
 suspend fun ProfileDataInteractor.applyProfile() = loadProfileElements()
+
+/**
+ * Loads what the current account has pending: its profile's user actions, which the home's dialogs
+ * (the PIN setting dialog among them) follow. A failed load keeps the actions shown.
+ */
+suspend fun HomeViewModel.loadPendingDialog() {
+    val actions = profileRepo.fetchUserActions() ?: return
+    setState(getState().copy(profileActions = actions))
+}

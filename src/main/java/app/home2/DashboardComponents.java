@@ -26,6 +26,10 @@ import com.telnetro.xximo.data.remoteconfig.ForceUpdateMessageData;
 import com.google.android.gms.internal.measurement.u5_2;
 import com.xximo.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -39,15 +43,15 @@ import java.util.Set;
 import app.adapters.c4;
 import app.adapters.f6_2;
 import app.adapters.p4_2;
-import app.adapters.r4_2;
+import androidx.compose.material.ScaffoldState;
 import app.adapters.v3_2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.accounts.AccountListRestart;
+import app.accountswitch.AccountListContent;
 import app.actions.TicketClickAction;
 import app.callbacks.SimpleRestartLambda;
-import app.common.ButtonRestartLambda;
+import app.compose.ComposeBlockLambda;
 import app.common.Dimens;
 import app.core2.ActionLambda;
 import app.errors.ParkingUnavailableException;
@@ -76,7 +80,7 @@ import app.tickets.TicketRestartLambda;
  * composer.s(false) in that same branch, and a new branch needs its own key and the same closing.
  */
 public abstract class DashboardComponents {
-    public static final void renderAccountList(List accounts, int selectedAccountId, androidx.compose.ui.Modifier modifier, fh.k_2 onSelect,
+    public static final void renderAccountList(List accounts, int selectedAccountId, androidx.compose.ui.Modifier modifier, Function1 onSelect,
             androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(1750469005);
@@ -92,14 +96,14 @@ public abstract class DashboardComponents {
             // Tag 1 marks this early return; the full layout path ends with tag 2.
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new AccountListRestart(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
+                scope.updateScope(new AccountListContent(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
                         defaults, 1));
             }
             return;
         }
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(
                 resolvedModifier, 96));
-        y.n2_2 scrollState = androidx.compose.foundation.a_2.m(composer);
+        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.a_2.m(composer);
         // The row scrolls only with three or more accounts; two fit without scrolling. An empty
         // list still draws the title with no items.
         boolean scrollable = accounts.size() > 2;
@@ -166,12 +170,12 @@ public abstract class DashboardComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new AccountListRestart(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
+            scope.updateScope(new AccountListContent(accounts, selectedAccountId, resolvedModifier, onSelect, changed,
                     defaults, 2));
         }
     }
 
-    public static final void renderAccountItem(Account account, boolean selected, androidx.compose.ui.Modifier modifier, fh.a_2 onClick,
+    public static final void renderAccountItem(Account account, boolean selected, androidx.compose.ui.Modifier modifier, Function0 onClick,
             androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(1698287249);
@@ -187,25 +191,25 @@ public abstract class DashboardComponents {
         // dark theme, and the cardBackground/cardBorder pair in light theme.
         if (selected) {
             composer.startReplaceableGroup(1373809576);
-            backgroundColor = ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).h();
+            backgroundColor = app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a));
         } else {
             composer.startReplaceableGroup(1373809589);
             composer.startReplaceableGroup(-571769665);
             DarkTheme darkTheme = (DarkTheme) composer.consume(AppTheme.localDarkTheme);
             composer.endReplaceableGroup();
-            backgroundColor = darkTheme.isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBackground;
+            backgroundColor = darkTheme.isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)) : AppColors.cardBackground;
         }
         composer.endReplaceableGroup();
         long borderColor;
         if (selected) {
             composer.startReplaceableGroup(1373809738);
-            borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).h();
+            borderColor = app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a));
         } else {
             composer.startReplaceableGroup(1373809751);
             composer.startReplaceableGroup(-571769665);
             DarkTheme darkTheme = (DarkTheme) composer.consume(AppTheme.localDarkTheme);
             composer.endReplaceableGroup();
-            borderColor = darkTheme.isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBorder;
+            borderColor = darkTheme.isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)) : AppColors.cardBorder;
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1373809868);
@@ -282,7 +286,7 @@ public abstract class DashboardComponents {
         // "c2sc, smcp" are the OpenType features that turn capitals and lower-case letters into
         // small capitals. Since the text is already upper-cased, the whole description is set in
         // small caps.
-        androidx.compose.ui.text.TextStyle descriptionStyle = new androidx.compose.ui.text.TextStyle(textColor, descriptionFontSize, descriptionWeight, fontFamily,
+        androidx.compose.ui.text.TextStyle descriptionStyle = DashboardTextStyles.of(textColor, descriptionFontSize, descriptionWeight, fontFamily,
                 "c2sc, smcp", letterSpacing, 0, descriptionLineHeight, 16645912);
         float horizontal = 16;
         f6_2.b(description, androidx.compose.foundation.layout.a_2.t(companion, horizontal, 8, horizontal, 0.0F, 8), 0L,
@@ -308,7 +312,7 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void renderWidgetItem(WidgetItem item, fh.a_2 onWidgetClicked, TokenUiState result,
+    public static final void renderWidgetItem(WidgetItem item, Function0 onWidgetClicked, TokenUiState result,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-1696533476);
@@ -409,16 +413,16 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void renderZensaViaTickets(List tickets, ZensaViaStatusResponse status, fh.n_2 onTicketsPress,
-            fh.n_2 onPriceFormat, androidx.compose.runtime.Composer rawComposer, int changed) {
+    public static final void renderZensaViaTickets(List tickets, ZensaViaStatusResponse status, Function2 onTicketsPress,
+            Function2 onPriceFormat, androidx.compose.runtime.Composer rawComposer, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(1492616016);
         composer.startReplaceableGroup(-216920511);
-        long backgroundColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
+        long backgroundColor = pd.m_2.r0(composer).isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a))
                 : AppColors.cardBackground;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-216920405);
-        long borderColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBorder;
+        long borderColor = pd.m_2.r0(composer).isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)) : AppColors.cardBorder;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
         float horizontal = 16;
@@ -576,12 +580,12 @@ public abstract class DashboardComponents {
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ZensaViaTicketsRestart(tickets, status, onTicketsPress, onPriceFormat, changed, 1));
+            scope.updateScope(new ScreenContent(tickets, status, onTicketsPress, onPriceFormat, changed, 1));
         }
     }
 
     public static final void renderFirebaseUpdateBanner(FirebaseUpdateMessage message, Integer customerId,
-            boolean enabled, fh.a_2 onPress, androidx.compose.runtime.Composer rawComposer, int changed) {
+            boolean enabled, Function0 onPress, androidx.compose.runtime.Composer rawComposer, int changed) {
         we.f_2.G(onPress, "onPress");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-690473316);
@@ -666,13 +670,13 @@ public abstract class DashboardComponents {
             composer.endReplaceableGroup();
             // The key handed over is the constant sg.r_2.a, not message or customerId.
             ke.c1_2.i(unit, effect, composer);
-            mh.c0_2.J(data.getTitle(), data.getMessage(), new UpdateBannerAction(showContent, message, onPress, 0),
-                    data.getButton(), new UpdateBannerAction(showContent, message, onPress, 1),
+            mh.c0_2.J(data.getTitle(), data.getMessage(), new FirebaseUpdateDismissAction(showContent, message, onPress, 0),
+                    data.getButton(), new FirebaseUpdateDismissAction(showContent, message, onPress, 1),
                     (Boolean) showContent.getValue(), false, composer, 1572864, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateBannerRestart(message, customerId, enabled, onPress, changed));
+            scope.updateScope(new UpdateMessageContent(message, customerId, enabled, onPress, changed));
         }
     }
 
@@ -737,7 +741,7 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void renderGooglePayWidget(fh.a_2 onGooglePlayWidgetClicked, androidx.compose.runtime.Composer rawComposer,
+    public static final void renderGooglePayWidget(Function0 onGooglePlayWidgetClicked, androidx.compose.runtime.Composer rawComposer,
             int changed) {
         we.f_2.G(onGooglePlayWidgetClicked, "onGooglePlayWidgetClicked");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
@@ -815,7 +819,7 @@ public abstract class DashboardComponents {
             // Text switches between g1.s_2.c and g1.s_2.b with the theme so it contrasts with the
             // fill chosen above.
             long textColor = textTheme.isDark ? g1.s_2.c : g1.s_2.b;
-            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, fontFamily, null, 0L, 0, lineHeight,
+            androidx.compose.ui.text.TextStyle textStyle = DashboardTextStyles.of(textColor, fontSize, fontWeight, fontFamily, null, 0L, 0, lineHeight,
                     16646104);
             float textHorizontal = 36;
             float textTop = 20;
@@ -840,8 +844,8 @@ public abstract class DashboardComponents {
     }
 
     public static final void renderAccountsSection(boolean showKyc, List accounts, int selectedAccountId,
-            TokenUiState kycPwaResult, fh.a_2 onKYCPendingNotificationPress, fh.k_2 onSelectAccount,
-            fh.a_2 onKYCInfoIconPress, androidx.compose.runtime.Composer rawComposer, int changed) {
+            TokenUiState kycPwaResult, Function0 onKYCPendingNotificationPress, Function1 onSelectAccount,
+            Function0 onKYCInfoIconPress, androidx.compose.runtime.Composer rawComposer, int changed) {
         we.f_2.G(accounts, "accounts");
         we.f_2.G(kycPwaResult, "kycPwaResult");
         we.f_2.G(onKYCPendingNotificationPress, "onKYCPendingNotificationPress");
@@ -904,7 +908,7 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void renderNmbsTicket(NmbsTicket ticket, fh.k_2 onClickShowNmbsTicket, Locale locale,
+    public static final void renderNmbsTicket(NmbsTicket ticket, Function1 onClickShowNmbsTicket, Locale locale,
             androidx.compose.runtime.Composer rawComposer, int changed) {
         we.f_2.G(ticket, "ticket");
         we.f_2.G(onClickShowNmbsTicket, "onClickShowNmbsTicket");
@@ -912,11 +916,11 @@ public abstract class DashboardComponents {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-1861334972);
         composer.startReplaceableGroup(-1936785026);
-        long backgroundColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
+        long backgroundColor = pd.m_2.r0(composer).isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a))
                 : AppColors.cardBackground;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1936784920);
-        long borderColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k() : AppColors.cardBorder;
+        long borderColor = pd.m_2.r0(composer).isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)) : AppColors.cardBorder;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
         float horizontal = 16;
@@ -1166,7 +1170,7 @@ public abstract class DashboardComponents {
     }
 
     public static final void renderActionButton(int changed, int defaults, androidx.compose.runtime.Composer rawComposer, androidx.compose.ui.Modifier modifier,
-            fh.a_2 onClick) {
+            Function0 onClick) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-1086165972);
         int dirty;
@@ -1209,13 +1213,13 @@ public abstract class DashboardComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRestartLambda(onClick, resolvedModifier, changed, defaults, 2));
+            scope.updateScope(new ComposeBlockLambda(onClick, resolvedModifier, changed, defaults, 2));
         }
     }
 
     public static final void renderKycResult(TokenUiState ticketsResult, TokenUiState statusResult,
-            fh.a_2 onHeaderPress, fh.a_2 onBuyTicketPress, fh.a_2 onRetry, fh.n_2 onTicketsPress,
-            fh.n_2 onPriceFormat, String title, androidx.compose.runtime.Composer rawComposer, int changed) {
+            Function0 onHeaderPress, Function0 onBuyTicketPress, Function0 onRetry, Function2 onTicketsPress,
+            Function2 onPriceFormat, String title, androidx.compose.runtime.Composer rawComposer, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(435656794);
         // Each parameter owns a 3-bit field of changed, starting at bit 1: ticketsResult 0xe,
@@ -1391,7 +1395,7 @@ public abstract class DashboardComponents {
     }
 
     public static final void renderLoadingIndicator(int changed, int defaults, androidx.compose.runtime.Composer rawComposer, androidx.compose.ui.Modifier modifier,
-            fh.a_2 onClick) {
+            Function0 onClick) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-943174133);
         int dirty;
@@ -1450,7 +1454,7 @@ public abstract class DashboardComponents {
             l7.k_2.v(0, content, n0.i2_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.foundation.layout.PaddingValues contentPadding = k0.z0_2.a;
-            androidx.compose.material3.ButtonColors buttonColors = k0.z0_2.b(0L, ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).h(), 0L, composer, 5);
+            androidx.compose.material3.ButtonColors buttonColors = k0.z0_2.b(0L, app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)), 0L, composer, 5);
             zj.x_2.m(onClick, boxScope.a(resolvedModifier, a1.a_2.D), false, buttonColors, null,
                     HomeActionKeys.outlinedButtonContent, composer, dirty & 0xe | 0x30000, 20);
             l7.k_2.z(composer, false, true, false, false);
@@ -1459,7 +1463,7 @@ public abstract class DashboardComponents {
         if (scope != null) {
             // Tag 1 here, tag 2 in renderActionButton; both pass the same kind of arguments to
             // ButtonRestartLambda.
-            scope.updateScope(new ButtonRestartLambda(onClick, resolvedModifier, changed, defaults, 1));
+            scope.updateScope(new ComposeBlockLambda(onClick, resolvedModifier, changed, defaults, 1));
         }
     }
 
@@ -1469,7 +1473,7 @@ public abstract class DashboardComponents {
      * onClickNmbsTicket to onAddWorkplaceReservation, changed2 from
      * onWorkplaceReservationCancelled to onKYCSkip, and changed3 holds the rest.
      */
-    public static final void renderDashboardContent(PoiFiltersContinuation state, TokenUiState kycResult,
+    public static final void renderDashboardContent(HomeUiState state, TokenUiState kycResult,
             fh.k_2 onAutofillPicked, fh.a_2 onWidgetDismiss, fh.a_2 onParkingDetailsPress, fh.a_2 onRetryLoadParking,
             fh.a_2 onAddParking, fh.a_2 onCancelParking, fh.a_2 onParkPress, fh.a_2 onStartTransportTicketFlow,
             fh.k_2 onClickNmbsTicket, fh.a_2 onNoActiveTransportTicketPress, fh.a_2 onPromotionalBannerPositiveClick,
@@ -1484,7 +1488,7 @@ public abstract class DashboardComponents {
             int changed1, int changed2, int changed3) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-307274756);
-        r4_2 scaffoldState = p4_2.f(composer);
+        ScaffoldState scaffoldState = p4_2.f(composer);
         // changed >> 3 & 0x70 moves onAutofillPicked from bits 7-9 to bits 4-6.
         zj.x_2.y(state.autofillState, onAutofillPicked, composer, changed >> 3 & 0x70 | 8);
         composer.startReplaceableGroup(1681020182);
@@ -1519,9 +1523,9 @@ public abstract class DashboardComponents {
         // The banner, the dialog and the activation dialog above are emitted before this call,
         // outside the content lambda handed to p4_2.b.
         p4_2.b(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).b(), 0L,
+                app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)), 0L,
                 pd.m_2.S(composer, -1976281474,
-                new DashboardContent(state, showKyc, onFendeMexStopPress, onClickParking, onKYCStartPress,
+                new HomeScreenBody(state, showKyc, onFendeMexStopPress, onClickParking, onKYCStartPress,
                 onFendeMexPress, onRetryLoadWorkplaceReservation, onNoActiveTransportTicketPress, onWidgetDismiss,
                 onParkingDetailsPress, onRetryLoadParking, kycResult, onAddParking, onCancelParking, onParkPress,
                 onStartTransportTicketFlow, onClickNmbsTicket, onPromotionalBannerPositiveClick,
@@ -1531,7 +1535,7 @@ public abstract class DashboardComponents {
                 composer, 0, 12582912, 98301);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DashboardContentRestart(state, kycResult, onAutofillPicked, onWidgetDismiss,
+            scope.updateScope(new UpdateDialogContent(state, kycResult, onAutofillPicked, onWidgetDismiss,
                     onParkingDetailsPress, onRetryLoadParking, onAddParking, onCancelParking, onParkPress,
                     onStartTransportTicketFlow, onClickNmbsTicket, onNoActiveTransportTicketPress,
                     onPromotionalBannerPositiveClick, onPromotionalBannerRemindLaterClick,
@@ -1545,8 +1549,8 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void renderResultContent(TokenUiState result, fh.a_2 onHeaderPress,
-            fh.k_2 onClickShowNmbsTicket, fh.a_2 onRetry, fh.a_2 onNoActiveTicketPress, Locale locale, String title,
+    public static final void renderResultContent(TokenUiState result, Function0 onHeaderPress,
+            Function1 onClickShowNmbsTicket, Function0 onRetry, Function0 onNoActiveTicketPress, Locale locale, String title,
             androidx.compose.runtime.Composer rawComposer, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-1594745763);
@@ -1557,7 +1561,7 @@ public abstract class DashboardComponents {
         if (loading) {
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new NmbsSectionRestart(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
+                scope.updateScope(new LocalizedContent(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
                         onNoActiveTicketPress, locale, title, changed, 0));
             }
         } else {
@@ -1641,14 +1645,14 @@ public abstract class DashboardComponents {
             }
             androidx.compose.runtime.ScopeUpdateScope scope = ag.d_2.u(composer, false, true, false, false);
             if (scope != null) {
-                scope.updateScope(new NmbsSectionRestart(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
+                scope.updateScope(new LocalizedContent(result, onHeaderPress, onClickShowNmbsTicket, onRetry,
                         onNoActiveTicketPress, locale, title, changed, 1));
             }
         }
     }
 
-    public static final void renderParkingResult(TokenUiState result, fh.a_2 onTitlePress, fh.a_2 onAddParking,
-            fh.a_2 onParkingPress, fh.a_2 onRetry, androidx.compose.ui.Modifier modifier, String title, androidx.compose.runtime.Composer rawComposer, int changed,
+    public static final void renderParkingResult(TokenUiState result, Function0 onTitlePress, Function0 onAddParking,
+            Function0 onParkingPress, Function0 onRetry, androidx.compose.ui.Modifier modifier, String title, androidx.compose.runtime.Composer rawComposer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(1341176339);
@@ -1800,13 +1804,13 @@ public abstract class DashboardComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParkingSectionRestart(result, onTitlePress, onAddParking, onParkingPress, onRetry,
+            scope.updateScope(new StationScreenContent(result, onTitlePress, onAddParking, onParkingPress, onRetry,
                     resolvedModifier, title, changed, defaults));
         }
     }
 
     public static final void renderFendeMexParking(FendeMexDetails details, String parkingLabel,
-            fh.a_2 onStopPress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
+            Function0 onStopPress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
         String labelValue = parkingLabel;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(-182594455);
@@ -1850,11 +1854,11 @@ public abstract class DashboardComponents {
                 resolvedModifier = companion;
             }
             composer.startReplaceableGroup(-1719423548);
-            long backgroundColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
+            long backgroundColor = pd.m_2.r0(composer).isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a))
                     : AppColors.cardBackground;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1719423442);
-            long borderColor = pd.m_2.r0(composer).isDark ? ((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)).k()
+            long borderColor = pd.m_2.r0(composer).isDark ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a))
                     : AppColors.cardBorder;
             composer.endReplaceableGroup();
             float horizontal = 16;
@@ -1971,7 +1975,7 @@ public abstract class DashboardComponents {
                 }
             }
             args[1] = sessionName;
-            d2.f_2 subtitle = we.f_2.P0(va.t_2.r1(R.string.scan_and_go_parking_widget_subtitle, args, composer), null);
+            androidx.compose.ui.text.AnnotatedString subtitle = we.f_2.P0(va.t_2.r1(R.string.scan_and_go_parking_widget_subtitle, args, composer), null);
             androidx.compose.ui.text.TextStyle subtitleStyle = pd.m_2.u0(composer).bodySmall;
             long subtitleColor = pd.m_2.q0(composer).textSecondary;
             f6_2.c(subtitle, androidx.compose.foundation.layout.a_2.t(companion, small, 0.0F, 0.0F, 0.0F, 14),
@@ -1998,11 +2002,11 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void renderWidgetList(List items, String title, fh.a_2 onTitlePress, fh.k_2 onWidgetClicked,
+    public static final void renderWidgetList(List items, String title, Function0 onTitlePress, Function1 onWidgetClicked,
             TokenUiState result, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer rawComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) rawComposer;
         composer.startRestartGroup(1907688328);
-        fh.a_2 resolvedTitlePress;
+        Function0 resolvedTitlePress;
         // Defaults bit 4 clears onTitlePress, 0x10 clears result and 0x20 replaces the modifier
         // with a1.k_2.b.
         if ((defaults & 4) != 0) {
@@ -2037,7 +2041,7 @@ public abstract class DashboardComponents {
         if (sortedItems.isEmpty()) {
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new WidgetListRestart(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
+                scope.updateScope(new HomeSectionContent(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
                         resolvedModifier, changed, defaults, 0));
             }
         } else {
@@ -2074,7 +2078,7 @@ public abstract class DashboardComponents {
             // so no shift is needed.
             mh.c0_2.B(changed & 0x70 | changed & 0x380, 1, composer, null, title, resolvedTitlePress);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            y.n2_2 scrollState = androidx.compose.foundation.a_2.m(composer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.a_2.m(composer);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.d_2.f(cb.g_2.E0(fillMaxWidth,
                     new y.m2_2(scrollState, null, false, false, true)), 136);
             float horizontal = 8;
@@ -2115,7 +2119,7 @@ public abstract class DashboardComponents {
             composer.endReplaceableGroup();
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new WidgetListRestart(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
+                scope.updateScope(new HomeSectionContent(items, title, resolvedTitlePress, onWidgetClicked, resolvedResult,
                         resolvedModifier, changed, defaults, 1));
             }
         }

@@ -124,7 +124,7 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
                 return unit;
 
             case 1:
-                c0.a0_2 lazyScope = (c0.a0_2) o1;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                 we.f_2.G(lazyScope, "$this$LazyColumn");
                 // The list must hold AutocompletePrediction items, since WidgetItemContent kind 1
                 // casts them. The item count is fixed from its size at this call.
@@ -135,7 +135,7 @@ public final class HomeEffects extends gh.l_2 implements fh.k_2 {
                 IndexedItemLambda itemLambda = new IndexedItemLambda(5, list2, mapper);
                 WidgetItemContent itemContent = new WidgetItemContent(list2, onItemClick, 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
-                ((c0.i_2) lazyScope).q0(size, null, itemLambda, itemComposable);
+                lazyScope.items(size, null, itemLambda, (kotlin.jvm.functions.Function4) itemComposable);
                 // Registered after the items.
                 ModifierItemContent headerLambda = new ModifierItemContent((androidx.compose.ui.Modifier) callbackState, 2);
                 c0.a0_2.a(lazyScope,

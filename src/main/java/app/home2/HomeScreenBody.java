@@ -173,7 +173,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             HomeUiState state = this.state;
             // The account header is emitted before the scroll column is opened, so it sits outside
             // the scrolling content.
-            DashboardComponents.accountsHeader(this.compact, state.accounts, state.selectedAccount, state.accountsLoading, this.onAccountClick, this.onAccountSelected, this.onAccountsSectionAction, composerImpl, 64);
+            DashboardComponents.renderAccountsSection(this.compact, state.accounts, state.selectedAccount, state.accountsLoading, this.onAccountClick, this.onAccountSelected, this.onAccountsSectionAction, composerImpl, 64);
 
             // Scrollable widget column
             Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.a,
@@ -202,7 +202,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             u5_2.v(0, innerContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585, -1778421053);
             // The Google Pay banner appears only when the state carries Google Pay info.
             if (state.googlePayInfo != null) {
-                DashboardComponents.googlePayBanner(this.onGooglePayClick, composerImpl, 0);
+                DashboardComponents.renderGooglePayWidget(this.onGooglePayClick, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
 
@@ -211,7 +211,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             // The card needs details that are present, allowed and have a session. A missing
             // session hides it even when it is allowed.
             if (fendeMex != null && fendeMex.getAllowed() && fendeMex.getSession() != null) {
-                DashboardComponents.fendeMexCard(state.fendeMexDetails, state.fendeMexEnabled, this.onFendeMexClick, null, composerImpl, 0, 8);
+                DashboardComponents.renderFendeMexParking(state.fendeMexDetails, state.fendeMexEnabled, this.onFendeMexClick, null, composerImpl, 0, 8);
             }
             composerImpl.endReplaceableGroup();
 
@@ -225,17 +225,17 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
                 switch (widget.getName()) {
                     case "WI_MYWIDGET":
                         composerImpl.startReplaceableGroup(444142423);
-                        DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 8, 52);
+                        DashboardComponents.renderWidgetList(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 8, 52);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_PUBLICTRANSPORT":
                         composerImpl.startReplaceableGroup(444138373);
-                        DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
+                        DashboardComponents.renderWidgetList(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_INTERNATIONAL_TRAVEL":
                         composerImpl.startReplaceableGroup(444140094);
-                        DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
+                        DashboardComponents.renderWidgetList(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_MAP_WIDGETS":
@@ -253,22 +253,22 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
                         continue;
                     case "WI_CHARGINGELECTRICVEHICLE":
                         composerImpl.startReplaceableGroup(444139238);
-                        DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
+                        DashboardComponents.renderWidgetList(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_XXIMOMOBILEPARKING":
                         composerImpl.startReplaceableGroup(444137787);
-                        DashboardComponents.parkingWidget(this.parkingState, this.onParkingStart, this.onParkingStop, this.onParkingExtend, this.onParkingDetails, null, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 0, 32);
+                        DashboardComponents.renderParkingResult(this.parkingState, this.onParkingStart, this.onParkingStop, this.onParkingExtend, this.onParkingDetails, null, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 0, 32);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_ORDERTAXI":
                         composerImpl.startReplaceableGroup(444139661);
-                        DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
+                        DashboardComponents.renderWidgetList(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_SHAREDMOBILITY":
                         composerImpl.startReplaceableGroup(444138801);
-                        DashboardComponents.widgetItems(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
+                        DashboardComponents.renderWidgetList(widget.getItems(), WidgetTitles.titleOf(widget, composerImpl), null, this.onWidgetItemClick, null, null, composerImpl, 392, 48);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_PERSONAL_BUDGET":
@@ -285,13 +285,13 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
                         }
                     case "WI_PUBLICTRANSPORT_NMBS":
                         composerImpl.startReplaceableGroup(444141348);
-                        DashboardComponents.nmbsWidget(state.nmbsState, this.onNmbsSelected, this.onNmbsTicketClick, this.onNmbsSearch, this.onNmbsRefresh, XXimoLocaleKt.localeObject(state.localeCode), WidgetTitles.titleOf(widget, composerImpl),
+                        DashboardComponents.renderResultContent(state.nmbsState, this.onNmbsSelected, this.onNmbsTicketClick, this.onNmbsSearch, this.onNmbsRefresh, XXimoLocaleKt.localeObject(state.localeCode), WidgetTitles.titleOf(widget, composerImpl),
                                 composerImpl, 262144);
                         composerImpl.endReplaceableGroup();
                         continue;
                     case "WI_PUBLICTRANSPORT_ZENSAVIA":
                         composerImpl.startReplaceableGroup(444140529);
-                        DashboardComponents.zensaViaWidget(state.zensaViaStops, state.zensaViaDepartures, this.onKycStart, this.onKycCancel, this.onKycContinue, this.onKycSubmit, this.onKycReset, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 0);
+                        DashboardComponents.renderKycResult(state.zensaViaStops, state.zensaViaDepartures, this.onKycStart, this.onKycCancel, this.onKycContinue, this.onKycSubmit, this.onKycReset, WidgetTitles.titleOf(widget, composerImpl), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                         continue;
                     // Unknown names fall through to an empty group with its own key, so
@@ -304,7 +304,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             }
             // Closes the widget loop group.
             composerImpl.endReplaceableGroup();
-            DashboardComponents.adjustWidgetsButton(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), this.onRefresh);
+            DashboardComponents.renderActionButton(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), this.onRefresh);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, LayoutDimens.BOTTOM_SPACING), composerImpl);
             // These ends close the groups and nodes of both columns in reverse order of opening.
             // Any group added above needs a matching end here.

@@ -74,7 +74,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     // can see newer values.
                     HomeUiState uiState = fragment.getHomeViewModel().getState();
                     KeypadButton.launchEffect(fragment.getHomeViewModel().getState().pwaUrl, new HomeLinkOpenCoroutine(fragment, null), composer);
-                    KeypadButton.launchEffectForKeys(fragment.getHomeViewModel().getState().activeWidgetNames, fragment.getHomeViewModel().getState().widgets, new HomeSelectionHandlerCoroutineHolder(fragment, null), composer);
+                    KeypadButton.launchEffectForKeys(fragment.getHomeViewModel().getState().activeWidgetNames, fragment.getHomeViewModel().getState().widgets, new HomeFilterUpdateCoroutine(fragment, null), composer);
                     KeypadButton.launchEffect(uiState.displayedWidgets, new HomeFragmentStartup(fragment, null), composer);
                     HomePinCheckJob pinCheckJob = new HomePinCheckJob(uiState, fragment, navigator, null);
                     KeypadButton.launchEffect(uiState.profileActions, pinCheckJob, composer);
@@ -114,7 +114,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     // Coarse and fine location are requested together. The same list goes to the
                     // launcher callback and to the click handler so they agree.
                     List permissions = ComposeUtils.listOfElements(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
-                    c.m_2 permissionLauncher = pd.m_2.S0(new f.c_2(), new HomeEffects(0, permissions, fragment, navigator), composer, 8);
+                    androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = pd.m_2.S0(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new HomeEffects(0, permissions, fragment, navigator), composer, 8);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The dialog is conditional, so it sits in its own replaceable group. Its
                     // presence or absence then does not shift the slots of the calls that follow.

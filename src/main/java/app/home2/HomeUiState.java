@@ -70,6 +70,27 @@ public final class HomeUiState
     public final boolean isNewUpdateMessageShown;
     public final boolean isExpenseClaimAvailable;
     public final BudgetOverviewForPeriod personalBudgetOverview;
+
+    /** The same values under the names the dashboard composables read them by (not extra state). */
+    public final List autofillState;
+    public final List<UserAction> userActions;
+    public final boolean cardActivationShown;
+    public final Integer activeCardCount;
+    public final boolean updateBannerHidden;
+    public final int selectedAccount;
+    public final TokenUiState accountsLoading;
+    public final TokenVM googlePayInfo;
+    public final String fendeMexEnabled;
+    public final BudgetOverviewForPeriod budgetOverview;
+    public final TokenUiState nmbsState;
+    public final XXimoLocale localeCode;
+    public final TokenUiState zensaViaStops;
+    public final TokenUiState zensaViaDepartures;
+    public final String firstName;
+    public final String lastNamePrefix;
+    public final String lastName;
+    public final String avatarUrl;
+    public final String initials;
     /** Set by the Kotlin copy: the personal budget preview flag, and the one-time QR zoom request. */
     public boolean isShowingPersonalBudgetInDevelopment;
     public boolean requestQRZoom;
@@ -80,6 +101,8 @@ public final class HomeUiState
     public int numberOfUnreadMessages;
     public boolean isLoggedIn;
     public boolean newStorePresent;
+    /** Set by the Kotlin copy: the mileage allowance widget is active (it keeps the planner entry alive). */
+    public boolean isMileageAllowanceActive;
 
     /**
      * Convenience constructor in which bit n of mask stands for parameter n of the full
@@ -199,6 +222,30 @@ public final class HomeUiState
         this.isExpenseClaimAvailable = isExpenseClaimAvailable;
         this.customerId = customerId;
         this.personalBudgetOverview = personalBudgetOverview;
+        this.autofillState = dialogMessages;
+        this.userActions = profileActions;
+        this.cardActivationShown = awaitingCardActivationShown;
+        this.activeCardCount = awaitingCardActivationShownCount;
+        this.updateBannerHidden = isNewUpdateMessageShown;
+        this.selectedAccount = selectedAccountId;
+        this.accountsLoading = kycPwaResult;
+        this.googlePayInfo = googlePayToken;
+        this.fendeMexEnabled = licensePlate;
+        this.budgetOverview = personalBudgetOverview;
+        this.nmbsState = nmbsTickets;
+        this.localeCode = locale;
+        this.zensaViaStops = zensaViaTickets;
+        this.zensaViaDepartures = zensaViaStatus;
+        this.firstName = greetingFirstname;
+        this.lastNamePrefix = greetingLastnamePrefix;
+        this.lastName = greetingLastname;
+        this.avatarUrl = brandLogo;
+        this.initials = brandLogoMilo;
+    }
+
+    /** The dialog messages under the name the click handlers read them by. */
+    public final List getMessages() {
+        return this.dialogMessages;
     }
 
     /**

@@ -73,6 +73,7 @@ fun HomeUiState.copy(
     numberOfUnreadMessages: Int = this.numberOfUnreadMessages,
     isLoggedIn: Boolean = this.isLoggedIn,
     newStorePresent: Boolean = this.newStorePresent,
+    isMileageAllowanceActive: Boolean = this.isMileageAllowanceActive,
 ): HomeUiState = HomeUiState(
     isRefreshing, greetingFirstname, greetingLastname, greetingLastnamePrefix, workplaceReservationResult,
     widgets, messages, brandLogo, brandLogoMilo, parkmobileParkingResult, zensaViaTickets, zensaViaStatus,
@@ -90,6 +91,7 @@ fun HomeUiState.copy(
     it.numberOfUnreadMessages = numberOfUnreadMessages
     it.isLoggedIn = isLoggedIn
     it.newStorePresent = newStorePresent
+    it.isMileageAllowanceActive = isMileageAllowanceActive
 }
 
 /** The home state before anything has loaded: every field takes its default. */

@@ -32,3 +32,9 @@ suspend fun loadParkingCoroutine(base: HomeViewModel) {
         base.removeWidgetId("WI_XXIMOMOBILEPARKING")
     }
 }
+
+/** Started by HomeLaunchJobLambda (held in nearbyState): runs loadParkingCoroutine in the launched coroutine. */
+class LoadParkingCoroutine(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadParkingCoroutine(viewModel)
+}

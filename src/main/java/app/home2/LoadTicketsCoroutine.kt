@@ -38,3 +38,9 @@ private suspend fun loadTicketsCoroutine(base: HomeViewModel) {
         }
     }
 }
+
+/** Started by HomeJobRestartLambda (held in nmbsState): runs loadTicketsCoroutine in the launched coroutine. */
+class LoadTicketsCoroutine(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadTicketsCoroutine(viewModel)
+}

@@ -12,16 +12,16 @@ import java.util.Locale;
 public final class LocalizedContent extends gh.l_2 implements fh.n_2 {
     public final int kind;
     public final TokenUiState state;
-    public final fh.a_2 onAction;
-    public final fh.k_2 onChange;
-    public final fh.a_2 onSubmit;
-    public final fh.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Locale locale;
     public final String text;
     public final int flags;
 
-    public LocalizedContent(TokenUiState state, fh.a_2 onAction, fh.k_2 onChange,
-                            fh.a_2 onSubmit, fh.a_2 onClose, Locale locale,
+    public LocalizedContent(TokenUiState state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
+                            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onClose, Locale locale,
                             String text, int flags, int kind) {
         super(2);
         this.kind = kind;

@@ -210,7 +210,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 Integer icon = R.drawable.ic_my_location;
                 CompositionLocal colorsLocal = k0.e1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long background = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal)).b();
+                long background = app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal));
                 g1.s_2 backgroundColor = new g1.s_2(background);
                 // The consume sits inside a replaceable group with a fixed key. The same key and
                 // the same start/end pairing must be kept, or the slot table will not line up
@@ -308,7 +308,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // theme change recomposes this box with the new colour.
                 CompositionLocal colorsLocal = k0.e1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier modifier = androidx.compose.foundation.a_2.f(fillElement, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal)).b());
+                Modifier modifier = androidx.compose.foundation.a_2.f(fillElement, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal)));
                 // Outer group key for the box layout. Every start call from here on is closed in
                 // endBoxGroups, and the order of those calls must match the starts.
                 composerImpl.startReplaceableGroup(733328855);
@@ -455,7 +455,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 Painter painter = u2.a_2.L(R.drawable.ic_edit_profile, composer);
                 String title = StringResources.stringResource(R.string.profile_details_button_title, composer);
                 CompositionLocal colorsLocal = k0.e1_2.a;
-                k0.e3_2.a(painter, title, null, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).e(), composer, 8, 4);
+                k0.e3_2.a(painter, title, null, app.theme.SchemeColors.onBackground((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)), composer, 8, 4);
                 return;
             }
             case 19: {
@@ -593,7 +593,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 CompositionLocal colorsLocal = k0.e1_2.a;
                 // The item's modifier gets the theme background colour, read at composition time.
-                Modifier modifier = androidx.compose.foundation.a_2.f(companion, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).b());
+                Modifier modifier = androidx.compose.foundation.a_2.f(companion, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)));
                 ServiceComponents.transactionItem(transaction, true, ServiceCallbacks.ON_TRANSACTION_DETAILS, modifier,
                         ScreenCallbacks.ON_TRANSACTION_CLICK, ScreenCallbacks.ON_CLASSIFY, ScreenCallbacks.ON_COMMENT_CHANGE,
                         composer, 1794480, 0);

@@ -35,7 +35,7 @@ public final class ScreenContent extends gh.l_2 implements fh.n_2 {
      * This constructor takes arg3 before renderFn, while the first takes renderFn first. Both
      * store into the same fields by name.
      */
-    public ScreenContent(Object dataA, Object dataB, fh.n_2 arg3, kotlin.Function renderFn,
+    public ScreenContent(Object dataA, Object dataB, kotlin.jvm.functions.Function2 arg3, kotlin.Function renderFn,
                          int flags, int kind) {
         super(2);
         this.kind = kind;

@@ -8,10 +8,10 @@ import com.telnetro.xximo.data.api.model.eapi.NmbsTicket;
  */
 public final class TicketSelectAction extends gh.l_2 implements fh.a_2 {
     public final int kind;
-    public final fh.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final NmbsTicket ticket;
 
-    public TicketSelectAction(fh.k_2 onSelect, NmbsTicket ticket, int kind) {
+    public TicketSelectAction(kotlin.jvm.functions.Function1 onSelect, NmbsTicket ticket, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -21,7 +21,7 @@ public final class TicketSelectAction extends gh.l_2 implements fh.a_2 {
     @Override
     public final Object invoke() {
         sg.r_2 unit = sg.r_2.a;
-        fh.k_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         NmbsTicket ticket = this.ticket;
         int kind = this.kind;
         switch (kind) {

@@ -139,7 +139,7 @@ public final class TransportActionHandler extends Lambda implements Function0 {
                     // Passing a zero-length array lets toArray size the result itself. An empty
                     // list gives an empty array.
                     NmbsStation[] stations = (NmbsStation[]) stationList.toArray(new NmbsStation[0]);
-                    nmbsTripInfoAction = new ActionToNmbsTripInfo(stations);
+                    nmbsTripInfoAction = new NmbsTripInfoAction(stations);
                 } else {
                     nmbsTripInfoAction = new HomeToNmbsOverviewArgs();
                 }

@@ -38,6 +38,9 @@ public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE_2 = new UnitLambda(2);
     public static final UnitLambda INSTANCE_1 = new UnitLambda(1);
     public static final UnitLambda INSTANCE_0 = new UnitLambda(0);
+    /** The account switcher's follow-ups on the home screen (De Lijn, NMBS): nothing more to do. */
+    public static final UnitLambda DE_LIJN_SWITCH_CALLBACK = new UnitLambda(11);
+    public static final UnitLambda NMBS_SWITCH_CALLBACK = new UnitLambda(12);
 
     /**
      * The int is not stored, so instances differ only by identity. super(0) declares arity zero,

@@ -13,7 +13,7 @@ import kotlin.reflect.jvm.internal.KPackageImpl as s0_2
 import ph.t1_2
 import ph.u1_2
 import kotlin.reflect.jvm.internal.KClassImpl as z_2
-import vh.g_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as g_2
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as h1_2
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as q0_2
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as w_2
@@ -77,7 +77,7 @@ class MappedLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             Unit
         }
         11 -> {
-            p1 as ob.k_2
+            p1 as com.google.android.gms.maps.model.PointOfInterest
             Unit
         }
         12 -> classToType(p1 as Class<*>)

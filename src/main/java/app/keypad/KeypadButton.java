@@ -36,4 +36,12 @@ public final class KeypadButton {
             String label, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
         app.reservation.ui.PlainItems.keyGrid(modifier, label, items, onSelect, composer);
     }
+
+    /** The personal budget widget: its title, the period's budget card and the period's spending. */
+    public static void personalBudgetWidget(androidx.compose.ui.Modifier modifier,
+            com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod period, String title,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onItem,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home2.DashboardParts.personalBudgetWidget(modifier, period, title, onClick, content, onItem, composer);
+    }
 }

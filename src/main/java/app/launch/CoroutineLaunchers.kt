@@ -22,4 +22,18 @@ object CoroutineLaunchers {
     /** The Compose runtime's invalidApplier: a node emitted under another applier. */
     @JvmStatic
     fun invalidApplier() = zj.ComposablesBridge.invalidApplier()
+
+    /** The home screen's greeting with the brand logo. */
+    @JvmStatic
+    fun greetingHeader(greeting: String?, logoUrl: String?, altLogoUrl: String?, modifier: Any?, showLogo: Boolean, onClick: Function0<*>?,
+                       composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                       @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.home2.DashboardParts.greetingHeader(greeting, logoUrl ?: altLogoUrl, modifier, showLogo, onClick, composer)
+
+    /** The workplace planner widget: its title opens the reservations, the card the planning. */
+    @JvmStatic
+    fun planningWidget(modifier: Any?, onPlanningClick: Function0<*>?, widget: com.telnetro.xximo.data.model.customizations.Widget,
+                       onTitleClick: Function0<*>?, onAction: Function0<*>?, title: String?, composer: androidx.compose.runtime.Composer,
+                       @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        app.home2.DashboardParts.planningWidget(modifier, onPlanningClick, widget, onTitleClick, onAction, title, composer)
 }

@@ -14,8 +14,8 @@ internal class LastLocationFetch(private val host: LocationHost) {
         if (!host.canFetch()) return
         val location = try {
             val request = LocationPriorityRequest(3)
-            val locationTask = host.fusedLocationProviderClient.c(request)
-            locationTask.d(m_2.a, e_2(18))
+            val locationTask = host.fusedLocationProviderClient.getCurrentLocation(request, null)
+            locationTask.addOnFailureListener(m_2.a, e_2(18))
             // This may yield null, which skips the map update below.
             locationTask.await()
         } catch (e: Exception) {

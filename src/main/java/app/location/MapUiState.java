@@ -20,6 +20,10 @@ public final class MapUiState {
    public final boolean showList;
    public final boolean showPopup;
    public final LatLng workLatLng;
+   // currentLocation under the names the near-me route request reads it by; it holds 0,0 until a
+   // location arrives.
+   public final LatLng userLocation;
+   public final boolean hasUserLocation;
 
    public MapUiState(LatLng currentLocation, boolean isMapLoaded, boolean showBottomSheet, boolean showFilters, boolean showList, boolean shouldFilter, boolean maxZoomExceeded, boolean permissionsGranted, LatLng searchResult, boolean showPopup, boolean popupDismissed, LatLng workLatLng) {
       super();
@@ -35,6 +39,8 @@ public final class MapUiState {
       this.showPopup = showPopup;
       this.popupDismissed = popupDismissed;
       this.workLatLng = workLatLng;
+      this.userLocation = currentLocation;
+      this.hasUserLocation = !currentLocation.equals(new LatLng(0.0D, 0.0D));
    }
 
    // A set bit in mask keeps that field of state; shouldFilter has no parameter and becomes false when its bit is clear.

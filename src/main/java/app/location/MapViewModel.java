@@ -90,4 +90,10 @@ public abstract class MapViewModel extends ViewModel {
       MapUiState state = MapUiState.copy(this.getState(), (LatLng)null, false, false, false, showList, false, false, (LatLng)null, false, false, (LatLng)null, 4079);
       this._state.setValue(state);
    }
+
+   // copy has no shouldFilter parameter, so the state is rebuilt with every other field kept.
+   public final void setShouldFilter(boolean shouldFilter) {
+      MapUiState s = this.getState();
+      this._state.setValue(new MapUiState(s.currentLocation, s.isMapLoaded, s.showBottomSheet, s.showFilters, s.showList, shouldFilter, s.maxZoomExceeded, s.permissionsGranted, s.searchResult, s.showPopup, s.popupDismissed, s.workLatLng));
+   }
 }

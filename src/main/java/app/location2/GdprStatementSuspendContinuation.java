@@ -22,6 +22,6 @@ public final class GdprStatementSuspendContinuation extends ContinuationImpl {
         // The sign bit of label tells loadPoiState that this is a resumed call carrying result,
         // not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return PoiViewModel2.loadPoiState(this.owner, 0.0, 0.0, null, this);
+        return this.owner.loadPoiState(0.0, 0.0, null, this);
     }
 }

@@ -29,7 +29,7 @@ class PoiViewModel2(
      * Starts in loading, so the list shows progress before any location result arrives.
      */
     private val uiState = CoroutineUtils.createStateFlow(PoiMapUiState(poiListStatus = CardStateLoading))
-    val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
 
     /** The mutable state under the name the screen's Java collector updates it by. */
     @JvmField val mutableUiState = uiState
@@ -89,7 +89,7 @@ class PoiViewModel2(
         }
     }
 
-    private suspend fun fetchPointsOfInterest(
+    suspend fun fetchPointsOfInterest(
         latitude: Double,
         longitude: Double,
         poiType: PoiType,

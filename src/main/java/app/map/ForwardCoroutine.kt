@@ -15,3 +15,7 @@ class ForwardCoroutine(
         sender.c(it, target)
     }
 }
+
+/** Calls the three-argument lambda with this coroutine's continuation as its last argument. */
+private suspend fun o_2.c(p1: Any?, p2: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c(p1, p2, it) }

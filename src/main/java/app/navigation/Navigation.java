@@ -5,7 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose runtime and navigation helpers that the decompiled files call under this holder's name,
@@ -42,5 +44,10 @@ public final class Navigation {
     public static void MapContent(androidx.compose.ui.Modifier modifier, java.util.Map entries, boolean highlighted, Composer composer,
             int changed, int defaults) {
         app.reservation.ui.PlainItems.mapEntries(modifier, entries, highlighted, composer);
+    }
+
+    /** snapshotFlow: a flow of block's value, read again whenever a state it read changes. */
+    public static <T> Flow<T> flowOf(Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -1,6 +1,7 @@
 package app.nearme
 
 import app.map.DialogTextRequest2
+import app.poi.uiState
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment
 import com.google.android.gms.maps.GoogleMap

@@ -1,6 +1,6 @@
 package app.nearme;
 
-import app.location.TravelMode;
+import com.telnetro.xximo.data.model.TravelMode;
 import app.map.cluster.VehicleClusterItem;
 import app.reservation.ui.ComposeUtilsKt;
 import app.sheet.FilterItemModel;

@@ -1,6 +1,7 @@
 package app.nearme;
 
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -38,22 +39,22 @@ public final class NearMeMapListener implements mf.d_2, mf.e_2 {
         we.f_2.G(nearMeFragment, "this$0");
         we.f_2.D(cluster);
         // Grows the bounds until they cover every vehicle in the tapped cluster.
-        ob.f_2 boundsBuilder = new ob.f_2();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         Collection items = cluster.a();
         we.f_2.F(items, "getItems(...)");
         for (VehicleClusterItem vehicleClusterItem : (Collection<VehicleClusterItem>) items) {
-            boundsBuilder.b(vehicleClusterItem.position);
+            boundsBuilder.include(vehicleClusterItem.position);
         }
-        LatLngBounds bounds = boundsBuilder.a();
+        LatLngBounds bounds = boundsBuilder.build();
         // The screen's pixel width and height size the camera move that fits the bounds.
         int heightPixels = nearMeFragment.getResources().getDisplayMetrics().heightPixels;
         int widthPixels = nearMeFragment.getResources().getDisplayMetrics().widthPixels;
         // A failed camera update is only logged, and the view stays put. If no map is set yet,
         // nothing moves.
         try {
-            mb.j_2 googleMap = nearMeFragment.map;
+            GoogleMap googleMap = nearMeFragment.getGoogleMap();
             if (googleMap != null) {
-                googleMap.b(ie.e_2.e1(bounds, widthPixels, heightPixels));
+                googleMap.moveCamera(ie.e_2.e1(bounds, widthPixels, heightPixels));
             }
         } catch (RuntimeRemoteException e) {
             zk.a_2.a.getClass();

@@ -100,6 +100,11 @@ public final class NearMeUiState {
         return new NearMeUiState(nearMeResult2, suppliers2, modalityColors2, assetsByIds2, selectedAssetItem2, isTripPlannerActive2, tripPlannerPwaResult2, pwaUrl2, clusterTypes2, filters2, hasFilterChanged2);
     }
 
+    /** copy under the name NearMeActionLambda calls it by. */
+    public static NearMeUiState copy$default(NearMeUiState instance, TokenUiState nearMeResult, List suppliers, ModalityColors modalityColors, Map assetsByIds, VehicleClusterItem selectedAssetItem, boolean isTripPlannerActive, TokenUiState tripPlannerPwaResult, String pwaUrl, ArrayList clusterTypes, List filters, boolean hasFilterChanged, int i10) {
+        return copy(instance, nearMeResult, suppliers, modalityColors, assetsByIds, selectedAssetItem, isTripPlannerActive, tripPlannerPwaResult, pwaUrl, clusterTypes, filters, hasFilterChanged, i10);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -39,7 +39,7 @@ public final class CurrencyResolverCoroutine extends SuspendLambda implements Fu
         ComposeUtils.throwOnFailure(result);
         MobilityServiceOverviewViewModel mobilityServiceOverviewViewModel = this.viewModel;
         // Read once per run, so a later change of account code only shows after another run.
-        String accountCode = mobilityServiceOverviewViewModel.currencyUtil.account.getAccountCode();
+        String accountCode = mobilityServiceOverviewViewModel.currencyUtil.profileRepo.getBrand();
         // Only this account code uses pounds; everything else uses euros.
         mobilityServiceOverviewViewModel.query = (accountCode == null || !ComposeUtils.equalsNullable(accountCode, "D0000092")) ? "EUR" : "GBP";
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.obrefen
 
 import com.telnetro.xximo.data.api.model.MobilityServiceLimit
+import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewFragment
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -47,4 +48,9 @@ class ObreFenCountFetchCoroutine(val model: MobilityServiceOverviewViewModel, va
 /** The limits fetch; cached limits show until the fetch ends. */
 class ObreFenListFetchCoroutine(val model: MobilityServiceOverviewViewModel, val cachedLimits: List<MobilityServiceLimit>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetchObreFenList(model, cachedLimits)
+}
+
+/** The lock screen step's body for the overview: obreFenLifecycle once the fragment is resumed. */
+class ObreFenLifecycleCoroutine(val fragment: MobilityServiceOverviewFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = obreFenLifecycle(fragment)
 }

@@ -31,7 +31,7 @@ public final class EnableNotificationsCoroutine extends yg.h_2 implements fh.n_2
         // A failing register is caught, so the state below is still updated and the step moves on
         // even when registration throws.
         try {
-            notificationsViewModel.pushMessageHelper.register();
+            notificationsViewModel.pushMessageHelper.handleFcmToken();
         } catch (Exception unused) {
             zk.a_2.a.getClass();
             f.a_2.g(new Object[0]);

@@ -47,6 +47,12 @@ public final class MiscLambdas extends gh.l_2 implements fh.k_2 {
     public static final MiscLambdas textSinkB0 = new MiscLambdas(27);
     public static final MiscLambdas itemSinkC0 = new MiscLambdas(28);
     public static final MiscLambdas textSinkD0 = new MiscLambdas(29);
+
+    /** The same singletons under the names the screens use. */
+    public static final MiscLambdas semanticsBlock = semanticsTag;
+    public static final MiscLambdas itemKey = unwrapResult;
+    public static final MiscLambdas textSink = textSinkB;
+    public static final MiscLambdas itemSink = itemSinkL;
     public final int index;
 
     public MiscLambdas(int i) {
@@ -123,9 +129,9 @@ public final class MiscLambdas extends gh.l_2 implements fh.k_2 {
         sg.r_2 item = sg.r_2.a;
         switch (this.index) {
             case 0: {
-                gf.g_2 settings = (gf.g_2) input;
+                com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder settings = (com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder) input;
                 we.f_2.G(settings, "$this$remoteConfigSettings");
-                settings.a = 15L;
+                settings.setMinimumFetchIntervalInSeconds(15L);
                 return item;
             }
             case 1: {
@@ -220,13 +226,13 @@ public final class MiscLambdas extends gh.l_2 implements fh.k_2 {
                 return LocalDateTime.now();
             }
             case 22: {
-                b2.u_2 $this$semantics = (b2.u_2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 we.f_2.G($this$semantics, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = b2.s_2.a;
-                b2.t_2 testTagKey = b2.q_2.u;
+                androidx.compose.ui.semantics.SemanticsPropertyKey testTagKey = b2.q_2.u;
                 kotlin.reflect.KProperty property = b2.s_2.a[11];
                 // Anything that looks the list up by this tag string has to change along with it.
-                testTagKey.a($this$semantics, "TransactionOverviewLazyColumn");
+                testTagKey.setValue($this$semantics, property, "TransactionOverviewLazyColumn");
                 return item;
             }
             case 23: {

@@ -56,7 +56,7 @@ public final class OnboardingCallbacks extends gh.l_2 implements fh.k_2 {
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
-                        found = zj.x_2.M1();
+                        found = zj.x_2.I1().get(0);
                         break;
                     } else {
                         found = it.next();

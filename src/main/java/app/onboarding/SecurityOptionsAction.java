@@ -9,6 +9,7 @@ import app.compose.MessageType;
 import app.lifecycle.tasks.LockscreenUtils;
 import app.profile.SecurityUiState;
 import app.session.SettingsFacade;
+import auth.BiometricLauncher;
 
 import com.telnetro.xximo.ui.MainActivity;
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
@@ -86,10 +87,10 @@ public final class SecurityOptionsAction extends gh.l_2 implements fh.a_2 {
                 model2.complete();
                 return;
             case 2:
-                ee.c_2 prompt = securityOptionsFragment.prompt;
+                BiometricLauncher prompt = securityOptionsFragment.prompt;
                 // With no prompt set, this action does nothing.
                 if (prompt != null) {
-                    prompt.r();
+                    prompt.launch();
                 }
                 return;
             case 3:

@@ -10,11 +10,12 @@ import java.util.Collection;
 
 import app.auth.PredicateAdapter;
 import app.compose.MessageData;
-import app.profile.SecurityOption;
+import app.profile.NearMeFiltersContinuation;
 import app.profile.SecurityUiState;
 import app.reservation.ui.ComposeUtilsKt;
 import app.ui.bridge.IdPredicate;
-import ee.BiometricAuthenticator;
+import auth.BiometricLauncher;
+import biometric.BiometricSetupKt;
 
 /**
  * One class stands in for several callbacks, and kind picks which. Kinds 0 and 1 take a
@@ -34,7 +35,7 @@ public final class SecurityOptionsLambda extends gh.l_2 implements fh.k_2 {
      * Both branches store the option first. Kind 0 stops there, while every other kind also acts
      * on the chosen option.
      */
-    public final void onOptionSelected(SecurityOption option) {
+    public final void onOptionSelected(NearMeFiltersContinuation option) {
         int i = this.kind;
         SecurityOptionsFragment securityOptionsFragment = this.fragment;
         switch (i) {
@@ -54,12 +55,12 @@ public final class SecurityOptionsLambda extends gh.l_2 implements fh.k_2 {
                 // Only kinds other than 0 reach this step. Biometric opens the prompt with the
                 // fragment's context, PIN calls onPinSelected, and any other option only updates
                 // state.
-                if (option == SecurityOption.BIOMETRIC) {
-                    BiometricAuthenticator biometricAuthenticator = securityOptionsFragment.biometric;
+                if (option == NearMeFiltersContinuation.BIOMETRIC) {
+                    BiometricLauncher biometricAuthenticator = securityOptionsFragment.biometric;
                     Context requireContext = securityOptionsFragment.requireContext();
                     we.f_2.F(requireContext, "requireContext(...)");
-                    ComposeUtilsKt.configureBiometricPrompt(biometricAuthenticator, requireContext);
-                } else if (option == SecurityOption.PIN) {
+                    BiometricSetupKt.setupBiometricPrompt(biometricAuthenticator, requireContext);
+                } else if (option == NearMeFiltersContinuation.PIN) {
                     securityOptionsFragment.getViewModel().onPinSelected();
                 }
                 return;
@@ -71,10 +72,10 @@ public final class SecurityOptionsLambda extends gh.l_2 implements fh.k_2 {
         sg.r_2 unit = sg.r_2.a;
         switch (this.kind) {
             case 0:
-                onOptionSelected((SecurityOption) obj);
+                onOptionSelected((NearMeFiltersContinuation) obj);
                 return unit;
             case 1:
-                onOptionSelected((SecurityOption) obj);
+                onOptionSelected((NearMeFiltersContinuation) obj);
                 return unit;
             default:
                 MessageData messageData = (MessageData) obj;

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.policy.MobilityPolicyUrlContinuation;
+import policy.MobilityPolicyUrlContinuation;
 import app.sync.CardStateSuccess;
 import app.sync.TokenUiState;
 import app.theme.AppTheme;

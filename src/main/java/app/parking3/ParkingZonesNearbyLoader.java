@@ -12,7 +12,7 @@ import zj.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that launches a PrivacyPolicyUrlContinuation for viewModel in the Producer scope
+ * Coroutine body that launches a ParkingZonesNearbyUpdate for viewModel in the Producer scope
  * it is given.
  */
 public final class ParkingZonesNearbyLoader extends SuspendLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class ParkingZonesNearbyLoader extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is launched.
         ComposeUtils.throwOnFailure(result);
-        CoroutineLaunchers.launch((CoroutineScope) this.value, null, 0, new PrivacyPolicyUrlContinuation(this.viewModel, null), 3);
+        CoroutineLaunchers.launch((CoroutineScope) this.value, null, 0, new ParkingZonesNearbyUpdate(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

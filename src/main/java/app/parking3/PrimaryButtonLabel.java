@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.lambda.FunctionLambda;
 import app.strings.CoroutineUtils;
-import app.ui.lambdas.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Label of a primary button, read from a string resource. */
 public final class PrimaryButtonLabel extends FunctionLambda implements ExceptionHandler {
@@ -26,7 +26,7 @@ public final class PrimaryButtonLabel extends FunctionLambda implements Exceptio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         ComposeUtils.checkNotNullParameter(rowScope, "$this$ButtonPrimary");

@@ -52,6 +52,11 @@ public final class UiState {
         this.parkingSummaryInfo = parkingSummaryInfo;
     }
 
+    /** copy under the name the lock screen step calls it by. */
+    public static UiState copy$default(UiState original, boolean isStartParkingLoading, boolean isStopParkingLoading, TokenUiState parkmobileParkingSessionResult, TokenUiState parkmobileZoneResult, int nrParkmobileZones, ArrayList messages, boolean licensePlateSwapAllowed, String licensePlate, boolean showNoExactAlarmPermissionWarning, boolean securityVerified, boolean isParkingInformDialogDisplayed, ParkingSummaryInfo parkingSummaryInfo, int flags) {
+        return copy(original, isStartParkingLoading, isStopParkingLoading, parkmobileParkingSessionResult, parkmobileZoneResult, nrParkmobileZones, messages, licensePlateSwapAllowed, licensePlate, showNoExactAlarmPermissionWarning, securityVerified, isParkingInformDialogDisplayed, parkingSummaryInfo, flags);
+    }
+
     // Each set bit in flags keeps the corresponding value of the original state.
     public static UiState copy(UiState original, boolean isStartParkingLoading, boolean isStopParkingLoading, TokenUiState parkmobileParkingSessionResult, TokenUiState parkmobileZoneResult, int nrParkmobileZones, ArrayList messages, boolean licensePlateSwapAllowed, String licensePlate, boolean showNoExactAlarmPermissionWarning, boolean securityVerified, boolean isParkingInformDialogDisplayed, ParkingSummaryInfo parkingSummaryInfo, int flags) {
         // Flag bits follow the constructor's parameter order, from bit 0 (1,

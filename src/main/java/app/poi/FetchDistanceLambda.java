@@ -46,7 +46,7 @@ public final class FetchDistanceLambda extends SuspendLambda implements Function
         PoiViewModel poiViewModel = this.viewModel;
         // The state's location must be set before launch, because it is dereferenced outside the
         // try. Both points are formatted as "lat,lng", for example "52.37,4.89".
-        LatLng latLng = poiViewModel.getState().location;
+        LatLng latLng = poiViewModel.getState().currentLocation;
         StringBuilder sb = new StringBuilder();
         sb.append(latLng.latitude);
         sb.append(',');

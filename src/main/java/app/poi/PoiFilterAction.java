@@ -5,13 +5,14 @@ import com.telnetro.xximo.data.api.model.poi2.Address;
 import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest;
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 import com.telnetro.xximo.ui.maps.poi.PoiViewModel;
+import com.google.android.gms.maps.GoogleMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import y0.d0_2;
+import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import zj.x_2;
@@ -19,7 +20,7 @@ import zj.x_2;
 import kotlin.Unit;
 
 import app.map.poi.PoiClusterItem;
-import app.location.TravelMode;
+import com.telnetro.xximo.data.model.TravelMode;
 import app.sheet.FilterItemModel;
 
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class PoiFilterAction extends Lambda implements Function1 {
                 PoiViewModel viewModel = poi2MapFragment.getViewModel();
                 SnapshotStateList mutableList = viewModel.filterItems;
                 ArrayList arrayList = new ArrayList(ih.a_2.p1(mutableList, 10));
-                d0_2 it = (d0_2) mutableList.listIterator();
+                ListIterator it = (ListIterator) mutableList.listIterator();
                 while (it.hasNext()) {
                     PoiFilterItem poiFilterItem = (PoiFilterItem) it.next();
                     Object obj2 = null;
@@ -134,11 +135,11 @@ public final class PoiFilterAction extends Lambda implements Function1 {
                             }
                             FilterItemModel filterItemModel3 = filterItemModel2;
                             if (filterItemModel3 != null) {
-                                poiSubfilterItem = PoiSubfilterItem.copy$default(poiSubfilterItem, filterItemModel3.checked);
+                                poiSubfilterItem = PoiSubfilterItem.copy$default(poiSubfilterItem, filterItemModel3.isChecked);
                             }
                             arrayList2.add(poiSubfilterItem);
                         }
-                        poiFilterItem = PoiFilterItem.copy$default(poiFilterItem, filterItemModel.checked, arrayList2);
+                        poiFilterItem = PoiFilterItem.copy$default(poiFilterItem, filterItemModel.isChecked, arrayList2);
                     }
                     arrayList.add(poiFilterItem);
                 }
@@ -157,9 +158,9 @@ public final class PoiFilterAction extends Lambda implements Function1 {
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
                         PoiSubfilterItem poiSubfilterItem2 = (PoiSubfilterItem) it5.next();
-                        arrayList4.add(new FilterSettingItem(poiSubfilterItem2.fuelCategory.getIdentifier(), poiSubfilterItem2.checked, null));
+                        arrayList4.add(new FilterSettingItem(poiSubfilterItem2.fuelCategory.getIdentifier(), poiSubfilterItem2.isChecked, null));
                     }
-                    arrayList3.add(new FilterSettingItem(valueOf, poiFilterItem2.checked, arrayList4));
+                    arrayList3.add(new FilterSettingItem(valueOf, poiFilterItem2.isChecked, arrayList4));
                 }
                 x_2.p2(gh.j_2.h0(viewModel), null, 0, new PoiListRefresher(viewModel, arrayList3, null), 3);
                 return unit;
@@ -167,7 +168,7 @@ public final class PoiFilterAction extends Lambda implements Function1 {
                 // intValue truncates any boxed number, so 12.9 is formatted as 12.
                 return poi2MapFragment.getViewModel().currencyUtil.formatValue(((Number) obj).intValue(), true);
             default:
-                mb.j_2 map = (mb.j_2) obj;
+                GoogleMap map = (GoogleMap) obj;
                 we.f_2.G(map, "map");
                 poi2MapFragment.onMapReady(map);
                 return unit;

@@ -34,6 +34,11 @@ public final class PoiFilterItem {
         return new PoiFilterItem(mobilityFacilityOption, isChecked, subFilterItems);
     }
 
+    /** copy under the name PoiFilterAction calls it by. */
+    public static PoiFilterItem copy$default(PoiFilterItem item, boolean isChecked, ArrayList subFilterItems) {
+        return copy(item, isChecked, subFilterItems);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -62,6 +62,11 @@ public abstract class PoiFilterUtilsKt {
         return filterItem;
     }
 
+    /** The name LoadFiltersAction calls applyChecked by. */
+    public static final FilterItemModel withSubfilterChecked(FilterItemModel filterItem, boolean isChecked) {
+        return applyChecked(filterItem, isChecked);
+    }
+
     /**
      * Maps a service location type value to its drawable. Any unknown value gets the warning icon.
      */

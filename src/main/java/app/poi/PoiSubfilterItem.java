@@ -31,6 +31,11 @@ public final class PoiSubfilterItem {
         return new PoiSubfilterItem(fuelCategory, isChecked, parentId);
     }
 
+    /** copy under the name PoiFilterAction calls it by. */
+    public static PoiSubfilterItem copy$default(PoiSubfilterItem item, boolean isChecked) {
+        return copy(item, isChecked);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,8 @@
 package app.poi
 
+import app.apiclient.ApiClient
 import app.session.FilterLoader
+import app.session.SupplierRepository
 import com.telnetro.xximo.data.api.model.FilterSettingItem
 import com.telnetro.xximo.ui.maps.poi.PoiViewModel
 
@@ -32,3 +34,6 @@ suspend fun FilterLoader.updateSettings(items: List<PoiFilterItem>) = updateSett
 /** Searches the points of interest within [radius] metres of the position, then runs [onComplete]. */
 suspend fun PoiViewModel.loadPoi(latitude: Double, longitude: Double, radius: Int, onComplete: (() -> Unit)?) =
     PoiSearchLoader(this, latitude, longitude, radius, onComplete).search()
+
+/** The API the points of interest are fetched from: the app's API client, which the repository's user profile holds. */
+val SupplierRepository.apiService: ApiClient get() = profileRepo.apiClient

@@ -5,6 +5,9 @@ package app.preferences
  * MutablePreferences throws ClassCastException.
  */
 class ResultFlagger(private val upstream: suspend (PreferencesHolder) -> PreferencesHolder) {
+    /** The form the Java data store calls, with the continuation of the suspend-lambda classes. */
+    constructor(upstream: suspend (PreferencesHolder) -> PreferencesHolder, completion: kotlin.coroutines.Continuation<*>?) : this(upstream)
+
     suspend operator fun invoke(value: PreferencesHolder): PreferencesHolder {
         val prefs = upstream.invoke(value).apply {
             // The transformed result is always a mutable instance; lock it once the transform is done

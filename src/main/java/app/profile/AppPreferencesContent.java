@@ -66,8 +66,8 @@ public final class AppPreferencesContent extends Lambda implements Function2 {
             int defaultIndex = AppPreferencesFragment.defaultIndex;
             // The event effect starts only while eventPending is true. Its group is opened and
             // closed either way, so the group layout stays fixed.
-            if (fragment.getAppPreferencesViewModel().eventPending) {
-               KeypadButton.launchEffect(fragment.getAppPreferencesViewModel().eventPending, new AppPreferencesEventEffect(fragment, null), composerImpl);
+            if (fragment.getAppPreferencesViewModel().getEventPending()) {
+               KeypadButton.launchEffect(fragment.getAppPreferencesViewModel().getEventPending(), new AppPreferencesEventEffect(fragment, null), composerImpl);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-2124139536);

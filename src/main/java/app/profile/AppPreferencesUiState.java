@@ -13,12 +13,15 @@ public final class AppPreferencesUiState {
     public final XXimoLocale locale;
     public final boolean notificationsAllowed;
     public final boolean securityVerified;
+    /** The screen shows its content once the security check passed: securityVerified under the screen's name. */
+    public final boolean isLoaded;
 
     public AppPreferencesUiState(XXimoLocale locale, boolean notificationsAllowed, boolean securityVerified) {
         we.f_2.G(locale, "locale");
         this.locale = locale;
         this.notificationsAllowed = notificationsAllowed;
         this.securityVerified = securityVerified;
+        this.isLoaded = securityVerified;
     }
 
     // Values whose bit is set in mask are taken from state instead of the arguments

@@ -20,6 +20,13 @@ public final class SecurityUiState {
     public final boolean hasBiometricCapability;
     public final boolean securityVerified;
 
+    /** The same values under the names the security options screen reads them by. */
+    public final List code;
+    public final List pinDigits;
+    public final List confirmCode;
+    public final List confirmationDigits;
+    public final List messages;
+
     public SecurityUiState(List pinCode1, List pinCode2, NearMeFiltersContinuation securityOption, List dialogMessages, boolean hasBiometricCapability, boolean securityVerified) {
         we.f_2.G(pinCode1, "pinCode1");
         we.f_2.G(pinCode2, "pinCode2");
@@ -31,6 +38,11 @@ public final class SecurityUiState {
         this.dialogMessages = dialogMessages;
         this.hasBiometricCapability = hasBiometricCapability;
         this.securityVerified = securityVerified;
+        this.code = pinCode1;
+        this.pinDigits = pinCode1;
+        this.confirmCode = pinCode2;
+        this.confirmationDigits = pinCode2;
+        this.messages = dialogMessages;
     }
 
     public SecurityUiState() {

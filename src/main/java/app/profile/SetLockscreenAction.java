@@ -92,7 +92,7 @@ public final class SetLockscreenAction extends gh.l_2 implements fh.a_2 {
                 int initialFlag = SetLockscreenFragment.INITIAL_FLAG;
                 SetLockscreenViewModel viewModel = setLockscreenFragment.getViewModel();
                 // 0: codes accepted, 1: codes do not match, 2: code is insecure
-                int ordinal = ComposeUtils.validatePinCodes(viewModel.getState().pinCode1, viewModel.getState().pinCode2).ordinal();
+                int ordinal = app.lifecycle.tasks.LockscreenUtils.comparePins(viewModel.getState().pinCode1, viewModel.getState().pinCode2).ordinal();
                 boolean isValid = true;
                 // Only ordinal 0 goes on to saving. Any ordinal other than 1 or 2 throws, so a new
                 // validation result needs its own branch here.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.profile.SetLockscreenFragment;
 
-import app.gardeto.detail.ComposeViewAction;
+import app.gardeto.detail.GardeToDetailActions;
 import app.lockscreen.SetLockscreenScreenKt;
 import app.theme.AppTheme;
 
@@ -57,7 +57,7 @@ public final class SetLockscreenContent extends gh.l_2 implements fh.n_2 {
                     // state is read again here rather than reused from the check above.
                     SetLockscreenScreenKt.SetLockscreenScreen(setLockscreenFragment.getViewModel().getState(), new SetLockscreenAction(setLockscreenFragment, 1), new PinDigitSetter(setLockscreenFragment, 0), new PinDigitSetter(setLockscreenFragment, 1),
                             new SetLockscreenCallback(setLockscreenFragment, 3), new SetLockscreenCallback(setLockscreenFragment, 4), new SetLockscreenAction(setLockscreenFragment, 2),
-                            new ComposeViewAction(composeView, 17), new ComposeViewAction(composeView, 18), composerImpl, 8, 0);
+                            new GardeToDetailActions(composeView, 17), new GardeToDetailActions(composeView, 18), composerImpl, 8, 0);
                 }
                 return;
             }

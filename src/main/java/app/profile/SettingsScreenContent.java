@@ -121,7 +121,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          // The key hash is written only when inserting or when it differs from the remembered
          // value.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            UtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            UtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, new app.adapters.LayoutNodeSetter(setCompositeKeyHash));
          }
          boxMaterializer.invoke(n0.i2_2.box(composerImpl), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
@@ -147,7 +147,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
          Navigation.setNodeProperty(composerImpl, columnMeasurePolicy, setMeasurePolicy);
          Navigation.setNodeProperty(composerImpl, columnLocalMap, setCompositionLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            UtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            UtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, new app.adapters.LayoutNodeSetter(setCompositeKeyHash));
          }
          UtilsKt.materializeAndStartGroup(0, columnMaterializer, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, HeaderSpacing.height), composerImpl);

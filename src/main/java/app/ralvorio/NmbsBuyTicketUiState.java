@@ -42,6 +42,11 @@ public final class NmbsBuyTicketUiState {
         this.securityVerified = z3;
     }
 
+    /** copy under the name the lock screen step calls it by. */
+    public static NmbsBuyTicketUiState copy$default(NmbsBuyTicketUiState nmbsBuyTicketUiState, NmbsTicketInfo nmbsTicketInfo, List list, ArrayList arrayList, boolean z, boolean z2, XXimoLocale xXimoLocale, boolean z3, int i) {
+        return copy(nmbsBuyTicketUiState, nmbsTicketInfo, list, arrayList, z, z2, xXimoLocale, z3, i);
+    }
+
     /**
      * Each set bit in i keeps the current value of that field, and a clear bit takes the argument.
      * Bits: 1 ticket, 2 products, 4 dialogMessages, 8 showIsBuyingTicket, 16 showBuyConfirmDialog,

@@ -8,6 +8,8 @@ import com.telnetro.xximo.data.model.XXimoLocale;
 
 import java.util.Objects;
 
+import nmbs.NmbsOverviewState;
+
 public final class TicketsUiState {
     public final TokenUiState ticketsResult;
     public final TokenUiState stationsResult;
@@ -19,6 +21,16 @@ public final class TicketsUiState {
         this.stationsResult = stationsResult;
         this.locale = locale;
         this.securityVerified = securityVerified;
+    }
+
+    /**
+     * The same copy for the overview's state as its view model holds it (nmbs.NmbsOverviewState):
+     * each set bit in mask keeps one field (1 tickets, 2 stations, 4 locale, 8 unlocked).
+     */
+    public static NmbsOverviewState copy$default(NmbsOverviewState state, TokenUiState ticketsResult, TokenUiState stationsResult,
+            XXimoLocale locale, boolean securityVerified, int mask) {
+        return new NmbsOverviewState((mask & 2) != 0 ? state.stations : stationsResult, (mask & 1) != 0 ? state.tickets : ticketsResult,
+                (mask & 4) != 0 ? state.locale : locale, (mask & 8) != 0 ? state.isUnlocked : securityVerified);
     }
 
     /**

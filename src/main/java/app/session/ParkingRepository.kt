@@ -28,7 +28,7 @@ class ParkingRepository(
      */
     val startChannel = ComposeUtils.createSharedFlowWithDefaults(0, 0, null, 6)
     val stopChannel = startChannel
-    var zones: List<ParkmobileZone> = emptyList()
+    @JvmField var zones: List<ParkmobileZone> = emptyList()
     var parkingResponse: ParkmobileGetParkingResponse? = null
 
     suspend fun fetchParking(): ParkmobileGetParkingResponse {

@@ -33,7 +33,7 @@ class UserRepository(
     private val placeStore: FilterSettings2,
     private val filtersStore: FilterSettings2,
     private val budgetStore: FilterSettings2,
-    private val apiClient: ApiClient,
+    val apiClient: ApiClient,
 ) {
     private val updateChannel = MutableSharedFlow<Int>(replay = 1)
     /** Signals an account switch (the home's account switch emits here after storing the new account). */

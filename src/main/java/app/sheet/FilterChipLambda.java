@@ -1,5 +1,6 @@
 package app.sheet;
 
+import app.location.IconType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.CoroutineLaunchers;

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import app.location.IconType;
 import com.google.android.gms.internal.measurement.u5_2;
 
 import java.util.ArrayList;

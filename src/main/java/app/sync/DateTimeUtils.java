@@ -28,6 +28,11 @@ public abstract class DateTimeUtils {
         return new Date(localDate.atStartOfDay().atZone(amsterdamZone).toInstant().toEpochMilli());
     }
 
+    /** formatDate as the composables call it, with the context they read it in. */
+    public static final String formatDate(LocalDate localDate, android.content.Context context, String pattern, Locale locale) {
+        return formatDate(localDate, pattern, locale);
+    }
+
     public static final String formatDate(LocalDate localDate, String pattern, Locale locale) {
         we.f_2.G(localDate, "<this>");
         we.f_2.G(pattern, "pattern");

@@ -115,8 +115,21 @@ public abstract class AppTheme {
 			LocalFactories.Slot1
 	);
 
+	/** The same DarkTheme local under the name other files read it by. */
+	public static final androidx.compose.runtime.StaticProvidableCompositionLocal localDarkTheme =
+			(androidx.compose.runtime.StaticProvidableCompositionLocal) shapes;
+
+	/** The title font (DM Sans) under the name other files read it by. */
+	public static final FontFamily titleFontFamily = dmSans;
+
 
 	// -- Entry point -----------------------------------------------------------
+
+	/** ProvideTheme under the name the budget detail screen calls it by. */
+	public static void Theme(boolean isDarkTheme, ColorValue lightSeedColor, ColorValue darkSeedColor, Function2 content,
+			Composer composer, int changed, int defaults) {
+		ProvideTheme(isDarkTheme, lightSeedColor, darkSeedColor, content, composer, changed, defaults);
+	}
 
 	public static void ProvideTheme(
 			boolean isDarkTheme,

@@ -14,11 +14,15 @@ public final class ExtendedColors {
     public final long textSecondary;
     public final long textTertiary;
 
+    /** The icon tint: the secondary text colour, under the name other files read it by (not an extra colour). */
+    public final long iconTint;
+
     public ExtendedColors(long textPrimary, long textSecondary, long textTertiary, long textDisabled) {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.textTertiary = textTertiary;
         this.textDisabled = textDisabled;
+        this.iconTint = textSecondary;
     }
 
     public boolean equals(Object obj) {

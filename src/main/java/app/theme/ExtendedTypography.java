@@ -43,6 +43,15 @@ public final class ExtendedTypography {
     public final androidx.compose.ui.text.TextStyle button;
     public final androidx.compose.ui.text.TextStyle caption;
     public final androidx.compose.ui.text.TextStyle linkText;
+    public final androidx.compose.ui.text.TextStyle sectionLabel;
+    public final androidx.compose.ui.text.TextStyle widgetLabel;
+    public final androidx.compose.ui.text.TextStyle cardTitle;
+    public final androidx.compose.ui.text.TextStyle cardHeading;
+    public final androidx.compose.ui.text.TextStyle cardSubtitle;
+    public final androidx.compose.ui.text.TextStyle price;
+    public final androidx.compose.ui.text.TextStyle bodyBold;
+    public final androidx.compose.ui.text.TextStyle bodySmall;
+    public final androidx.compose.ui.text.TextStyle badge;
 
     /**
      * Arguments are positional and all share one type, so swapping two of them still compiles and
@@ -108,6 +117,15 @@ public final class ExtendedTypography {
         this.button = button01;
         this.caption = caption01;
         this.linkText = link01;
+        this.sectionLabel = heading05;
+        this.widgetLabel = caption01;
+        this.cardTitle = heading04;
+        this.cardHeading = heading03;
+        this.cardSubtitle = body02;
+        this.price = num03;
+        this.bodyBold = button01;
+        this.bodySmall = body03;
+        this.badge = badge01;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class RefreshTransactionsEffect extends SuspendLambda implements Fu
         int defaultValue = TransactionsFragment.DEFAULT_VALUE;
         TransactionsFragment transactionsFragment = this.$fragment;
         // Starts the check and returns at once; the effect finishes without waiting for the user.
-        LockscreenUtils.checkBiometricOrPin(transactionsFragment, R.id.transactions, new FragmentTask(transactionsFragment, 13), transactionsFragment.getViewModel().securityRepo, true);
+        LockscreenUtils.checkBiometricOrPin(transactionsFragment, R.id.transactions, new FragmentTask(transactionsFragment, 13), transactionsFragment.getViewModel().getSecurityRepo(), true);
         return Unit.INSTANCE;
     }
 }

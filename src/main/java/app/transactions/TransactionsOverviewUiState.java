@@ -16,6 +16,10 @@ public final class TransactionsOverviewUiState {
     public final boolean isFilterBadgeDisplayed;
     // The same filters under the name the list's paging source reads them by.
     public final PelvoZo filters;
+    // The two flags the transactions screen takes, under the names its content reads them by:
+    // the CO2 figures on the items and the badge on the filter button.
+    public final boolean isLoading;
+    public final boolean showAppBar;
 
     /**
      * Only pwaResult is passed to we.f_2.G. pwaUrl, selectedTransactionId and pelvoZo are
@@ -36,6 +40,8 @@ public final class TransactionsOverviewUiState {
         this.pelvoZo = pelvoZo;
         this.isFilterBadgeDisplayed = isFilterBadgeDisplayed;
         this.filters = pelvoZo;
+        this.isLoading = isCo2CalculationEnabled;
+        this.showAppBar = isFilterBadgeDisplayed;
     }
 
     // Each set bit in mask keeps the corresponding value of i; cleared bits take the argument or a default.
@@ -70,6 +76,12 @@ public final class TransactionsOverviewUiState {
                 updatedFilters,
                 isFilterBadgeDisplayed
         );
+    }
+
+    /** copy under the name the tab refresh calls it by. */
+    public static TransactionsOverviewUiState copy$default(TransactionsOverviewUiState i, boolean verified, boolean co2Enabled,
+            PelvoZo pelvoZo, boolean filterBadgeVisible, int mask) {
+        return copy(i, verified, co2Enabled, pelvoZo, filterBadgeVisible, mask);
     }
 
     /**

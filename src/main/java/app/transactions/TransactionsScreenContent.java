@@ -115,8 +115,8 @@ public final class TransactionsScreenContent extends Lambda implements Function2
                     boolean showAppBar = fragment.getViewModel().getUiState().showAppBar;
                     // onRetry gets the same items instance that is displayed, so a retry acts on
                     // what is on screen.
-                    ActionFunction onRetry = new ActionFunction(16, fragment, items);
-                    ActionLambda onFilterClick = new ActionLambda(fragment, 8);
+                    ActionLambda onRetry = new ActionLambda(16, fragment, items);
+                    ActionFunction onFilterClick = new ActionFunction(fragment, 8);
                     TransactionsFilterLambda trackScreen = new TransactionsFilterLambda(fragment, 0);
                     MultiCaseCallback onTransactionSelected = new MultiCaseCallback(22, navController, selectedTransactionId);
                     TransactionsFilterLambda formatAmount = new TransactionsFilterLambda(fragment, 1);

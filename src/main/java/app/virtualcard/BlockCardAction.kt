@@ -19,7 +19,7 @@ suspend fun blockCardAction(viewModel: VirtualCardDetailViewModel, cardData: Tok
     // Refreshing and loading are published before any work, so the UI reflects the request at
     // once.
     viewModel.refreshingMutable.setValue(true)
-    viewModel.cardDataMutable.setValue(CardStateLoading)
+    viewModel.tokenStateMutable.setValue(CardStateLoading)
     try {
         val currentUser = CoroutineUtils.firstValue(
             viewModel.profileRepository.storeContext
@@ -49,7 +49,7 @@ suspend fun blockCardAction(viewModel: VirtualCardDetailViewModel, cardData: Tok
             LoadTokenDetailCoroutine(viewModel, cardData.tokenNumber, null)
         )
     } catch (exc: Exception) {
-        viewModel.cardDataMutable.setValue(CardStateError(exc))
+        viewModel.tokenStateMutable.setValue(CardStateError(exc))
     }
     // Reached after success or any caught Exception, so refreshing is reset on both paths.
     viewModel.refreshingMutable.setValue(false)

@@ -18,6 +18,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ph.n1_2;
 
@@ -134,7 +135,7 @@ public final class CardActionLambda extends Lambda implements Function0 {
             default:
                 {
                     // Builds one object descriptor per element name.
-                    jk.g_2[] descriptors = new jk.g_2[index];
+                    SerialDescriptor[] descriptors = new SerialDescriptor[index];
                     // Each name is prefixed with the receiver and a dot; for example, receiver
                     // "Kind" and element "A" give "Kind.A".
                     for (int i = 0; i < index; i++) {

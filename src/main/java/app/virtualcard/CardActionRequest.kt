@@ -1,7 +1,7 @@
 package app.virtualcard
 
 import android.app.Activity
-import app.callbacks.ActionCallback
+import com.google.android.gms.tapandpay.issuer.TokenInfo as ActionCallback
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import com.telnetro.xximo.data.api.model.token.TokenVM
@@ -15,10 +15,10 @@ suspend fun requestCardAction(
 ) {
     // Loading is shown first. Failures are reported through the same toast state, and no success
     // state is set here.
-    viewModel.toastMutable.setValue(CardStateLoading)
+    viewModel.toastStateMutable.setValue(CardStateLoading)
     try {
         viewModel.googlePayRepository.addToGooglePay(cardData, navigateToTokenData, activity)
     } catch (e: Exception) {
-        viewModel.toastMutable.setValue(CardStateError(e))
+        viewModel.toastStateMutable.setValue(CardStateError(e))
     }
 }

@@ -61,7 +61,7 @@ public final class CardDetailActionListener implements View.OnClickListener {
                     if (tokenType == TokenTypeIdVM.PHYSICAL_CARD || tokenType == TokenTypeIdVM.UNKNOWN) {
                         String tokenNumber = token.getTokenNumber();
                         String name = token.getTokenPlasticType().getName();
-                        ToTokenDetailAction action = new ToTokenDetailAction(tokenNumber, name);
+                        VirtualCardActivationAction action = new VirtualCardActivationAction(tokenNumber, name);
                         Navigation.navigate(nk.i_2.O(fragment), action);
                     }
                     return;
@@ -85,7 +85,7 @@ public final class CardDetailActionListener implements View.OnClickListener {
                     // requireActivity throws IllegalStateException if the fragment is not attached
                     // to an activity.
                     FragmentActivity activity = fragment.requireActivity();
-                    model.provisionToken(token, data.payload, activity);
+                    model.pushToGooglePay(token, data.payload, activity);
                     return;
                 }
         }

@@ -23,11 +23,11 @@ suspend fun animateCardExpiry(
         fragment.binding.countdownLine.setPercentage(1.0f - progress)
         Coroutines.delay(tickMillis)
     }
-    val cardState = fragment.viewModel.cardData.value
+    val cardState = fragment.viewModel.tokenState.value
     // Click listeners are cleared so the masked views no longer respond to taps.
     fragment.binding.originalPriceText.setOnClickListener(null)
     // Any state other than CardStateSuccess leaves the text empty.
-    val maskedIdentifier = if (cardState is CardStateSuccess) {
+    val maskedIdentifier = if (cardState is CardStateSuccess<*>) {
         VirtualCardDetailFragment.maskIdentifier((cardState.token as TokenVM).identifier)
     } else {
         ""
@@ -39,13 +39,13 @@ suspend fun animateCardExpiry(
     fragment.binding.footerText.setOnClickListener(null)
     fragment.expiryView?.text = fragment.getString(R.string.virtual_cards_detail_card_expiredate_masked)
     fragment.cvcView?.text = fragment.getString(R.string.virtual_cards_detail_card_cvc_masked)
-    fragment.cardNumberView?.text = if (cardState is CardStateSuccess) {
+    fragment.cardNumberView?.text = if (cardState is CardStateSuccess<*>) {
         (cardState.token as TokenVM).identifier
     } else {
         ""
     }
     // Hides the empty group and shows the details group before the details are reloaded.
     fragment.binding.emptyGroup.visibility = View.INVISIBLE
-    fragment.binding.detailsGroup.visibility = View.VISIBLE
+    fragment.binding.cardFrontLayout.visibility = View.VISIBLE
     fragment.loadCardDetails()
 }

@@ -14,7 +14,7 @@ import app.reservation.ui.ComposeUtilsKt;
 import binder.BaseProxy;
 import dynamic.RemoteObject;
 import handlers.TaggedHandler;
-import ipc.MarkerDelegate;
+import com.google.android.gms.internal.maps.zzah;
 import ipc.MarkerDelegateStub;
 import ipc.ParcelCodec;
 import com.google.android.gms.maps.model.AdvancedMarker;
@@ -52,12 +52,12 @@ public final class GoogleMapDelegate {
             Parcel data = proxy.obtainData();
             ParcelCodec.writeParcelable(data, options);
             Parcel reply = proxy.transactForReply(11, data);
-            MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(reply.readStrongBinder());
+            zzah markerDelegate = MarkerDelegateStub.asInterface(reply.readStrongBinder());
             // The reply is recycled as soon as the binder is read, because the marker objects only
             // need the delegate.
             reply.recycle();
             if (markerDelegate != null) {
-                return options.markerType == 1 ? new AdvancedMarker(markerDelegate) : new Marker(markerDelegate);
+                return options.zzb() == 1 ? new AdvancedMarker(markerDelegate) : new Marker(markerDelegate);
             }
             return null;
         } catch (RemoteException e) {

@@ -15,8 +15,8 @@ suspend fun VirtualCardDetailViewModel.CheckTokenAddedCoroutine() {
         val cardGoogle = googlePayRepository.findCardByLastDigits(token)
         // The result goes to the toast state rather than card data, so a failed check never
         // replaces the shown card.
-        toastMutable.value = CardStateSuccess(cardGoogle.isActiveStatus())
+        toastStateMutable.value = CardStateSuccess(cardGoogle.isActiveStatus())
     } catch (e: Exception) {
-        toastMutable.value = CardStateError(e)
+        toastStateMutable.value = CardStateError(e)
     }
 }

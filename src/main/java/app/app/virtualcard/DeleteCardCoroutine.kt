@@ -8,9 +8,9 @@ suspend fun VirtualCardDetailViewModel.DeleteCardCoroutine(token: String) {
     refreshingMutable.value = true
     try {
         virtualCardRepository.deleteToken(token)
-        blockedStateMutable.value = EventValue(Unit)
+        cardActionEvent.value = EventValue(Unit)
     } catch (e: Exception) {
-        cardDataMutable.value = CardStateError(e)
+        tokenStateMutable.value = CardStateError(e)
     }
     // Both branches fall through here, so the refresh flag clears after success or failure.
     refreshingMutable.value = false

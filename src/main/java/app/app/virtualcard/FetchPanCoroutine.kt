@@ -8,9 +8,9 @@ suspend fun VirtualCardDetailViewModel.FetchPanCoroutine(token: String) {
     refreshingMutable.value = true
     try {
         val panResponse = virtualCardRepository.getPanResponse(token)
-        loadingMutable.value = EventValue(panResponse)
+        panEvent.value = EventValue(panResponse)
     } catch (e: Exception) {
-        cardDataMutable.value = CardStateError(e)
+        tokenStateMutable.value = CardStateError(e)
     }
     // Reached after either branch, so refreshing ends; failures go to card data, not the loading
     // event.

@@ -10,7 +10,7 @@ import app.sync.EventValue
 import zj.x_2
 
 suspend fun VirtualCardDetailViewModel.LoadTokenDetailCoroutine(tokenNumber: String) {
-    cardDataMutable.value = CardStateLoading
+    tokenStateMutable.value = CardStateLoading
     try {
         x_2.M1()
 
@@ -20,7 +20,7 @@ suspend fun VirtualCardDetailViewModel.LoadTokenDetailCoroutine(tokenNumber: Str
         )
         // Card data is published before the Google Pay lookups, so a failure there replaces this
         // success with an error.
-        cardDataMutable.value = CardStateSuccess(token)
+        tokenStateMutable.value = CardStateSuccess(token)
 
         val cardGoogle = googlePayRepository.findCardByLastDigits(token)
         val isEligible = googlePayRepository.isTokenEligible(token)
@@ -39,6 +39,6 @@ suspend fun VirtualCardDetailViewModel.LoadTokenDetailCoroutine(tokenNumber: Str
             )
         )
     } catch (e: Exception) {
-        cardDataMutable.value = CardStateError(e)
+        tokenStateMutable.value = CardStateError(e)
     }
 }

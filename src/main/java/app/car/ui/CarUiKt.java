@@ -64,7 +64,7 @@ public abstract class CarUiKt {
         carContext.requestPermissions(
                 ComposeUtils.listOfElements(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.ACCESS_FINE_LOCATION"}),
-                new androidx.car.app.utils.a_2(3, onPermissionGranted, screen, carContext));
+                new androidx.car.app.utils.MultiPurposeTask(3, onPermissionGranted, screen, carContext));
     }
 
     /**

@@ -24,3 +24,19 @@ private suspend fun GardeToDetailViewModel.loadClaimPage(
 		)
 	}
 }
+
+/** Deletes the claim [expenseClaimId] (loadClaimPage's request) in the form the detail screen launches it. */
+class ClaimDeletion(
+	private val model: GardeToDetailViewModel,
+	private val expenseClaimId: Int,
+) : Function2<Any?, Any?, Any?> {
+
+	/** The form the callers build: the continuation is the one R8's class took; launch gives its own. */
+	constructor(model: GardeToDetailViewModel, expenseClaimId: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(model, expenseClaimId)
+
+	private val deletion: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.loadClaimPage(expenseClaimId) }
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		(deletion as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}

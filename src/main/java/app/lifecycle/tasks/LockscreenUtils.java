@@ -220,7 +220,7 @@ public abstract class LockscreenUtils {
         ComposeUtils.checkNotNullExpression(context, "requireContext(...)");
         boolean useBiometric = false;
         // The literal is compared first, so a null auth type simply leads to the PIN path.
-        if (ComposeUtils.equalsNullable("fingerprint", securityRepo.settings.authType.value())) {
+        if (ComposeUtils.equalsNullable("fingerprint", securityRepo.getSettingsStore().flagPrefs.getValue())) {
             BiometricManagerCompat biometricManagerCompat = new BiometricManagerCompat(new BiometricContext(context, 0));
             int status = biometricManagerCompat.canAuthenticate();
             // Only status 0 allows the biometric prompt; the other handled statuses are just logged.

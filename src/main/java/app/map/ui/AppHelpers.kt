@@ -36,6 +36,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import app.api.toApiException as convert
+import com.telnetro.xximo.data.api.model.expense_claims.ClassificationType
+import com.telnetro.xximo.data.api.model.expense_claims.nameResId
 
 /**
  * Library helpers that the decompiled files call under one holder: the Compose changed-flags
@@ -237,6 +239,35 @@ object AppHelpers {
     @JvmStatic
     fun ExpenseLabel(labelRes: Int, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?, value: String?) =
         app.reservation.ui.PlainItems.labelledValue(labelRes, modifier, value, composer)
+
+    /** The ride's classification under its label. */
+    @JvmStatic
+    fun ClassificationLabel(type: ClassificationType, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        LabelValueRow(Modifier, stringResource(com.xximo.R.string.transaction_details_classification),
+            type.nameResId()?.let { stringResource(it) } ?: type.name)
+    }
+
+    /** The CO2 emitted, in kg, under its label; nothing when it is not known. */
+    @JvmStatic
+    fun Co2EmissionSummary(kilograms: Double?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        if (kilograms != null) {
+            LabelValueRow(Modifier, stringResource(com.xximo.R.string.transactions_details_co2_emission_details), "$kilograms kg")
+        }
+    }
+
+    /** The claim's dates, one line each. */
+    @JvmStatic
+    fun showExpenseDates(dates: List<*>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        ValueLines(Modifier, *dates.toTypedArray())
+    }
+
+    /** The distance, in kilometres, under its label; nothing when it is not known. */
+    @JvmStatic
+    fun showDistance(kilometers: Int?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        if (kilometers != null) {
+            LabelValueRow(Modifier, stringResource(com.xximo.R.string.transaction_details_kilometers), "$kilometers km")
+        }
+    }
 }
 
 

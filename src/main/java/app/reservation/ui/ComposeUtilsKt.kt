@@ -327,6 +327,20 @@ object ComposeUtilsKt {
         }
     }
 
+    /** Opens url in the browser from the fragment (see openBrowser). */
+    @JvmStatic
+    fun openBrowser(fragment: Fragment, url: String) = app.reservation.ui.openBrowser(fragment, url)
+
+    /** The service desk's phone number with its call button; onCall dials it. */
+    @JvmStatic
+    fun ServiceDeskCallSection(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer,
+                               modifier: Modifier?, number: String?, onCall: Function0<*>?) = composer.show {
+        Column(modifier.orModifier().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(com.xximo.R.string.settings_servicedesk), style = MaterialTheme.typography.titleMedium)
+            Button(onClick = { onCall?.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(number ?: "") }
+        }
+    }
+
     /** Colours the status bar of the activity shown with the given colour. */
     @JvmStatic
     fun SystemUiEffect(color: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {

@@ -53,6 +53,11 @@ public final class JsonStore<T> {
         return (T) CoroutineLaunchers.runBlocking(new ActivationStateMap(this, null));
     }
 
+    /** The stored value, as read, under the name onboarding reads the current user by. */
+    public final T getValue() {
+        return read();
+    }
+
     public final Object write(T t, Continuation<? super Unit> continuation) {
         Object result = Coroutines.edit(this.dataStore, new WriteJsonAction(this, t, null), continuation);
         // When the edit suspends, the marker is passed up so the caller suspends too. Otherwise

@@ -53,6 +53,8 @@ public final class PreferenceStores {
     public final StringStore flagPrefs;
     public final JsonStore<UserSession> userSessionPrefs;
     public final JsonStore<CurrentUser> currentUserPrefs;
+    /** The current user's store under the name onboarding reads it by. */
+    public final JsonStore<CurrentUser> currentUser;
     public final JsonStore<XXimoLocale> localePrefs;
     public final BooleanStore dismissedPrefs;
     public final LongStore countPrefs;
@@ -132,6 +134,7 @@ public final class PreferenceStores {
                     aead, moshi.adapter(UserSession.class));
             this.currentUserPrefs = new JsonStore(getPreferenceStore(context), KeypadButton.KEY_CURRENT_USER,
                     aead, moshi.adapter(CurrentUser.class));
+            this.currentUser = this.currentUserPrefs;
 
             this.regionPrefs = new StringStore(
                     getPreferenceStore(context),

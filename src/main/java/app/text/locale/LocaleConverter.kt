@@ -3,7 +3,7 @@ package app.text.locale
 import android.os.LocaleList
 import android.text.TextPaint
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
+import java.util.Locale as AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
 /**
@@ -44,3 +44,6 @@ object LocaleConverter {
         paint.textLocales = LocaleList(*androidLocales)
     }
 }
+
+/** On Android the Compose locale's platform locale is the Java locale itself. */
+private val AndroidLocale.javaLocale: AndroidLocale get() = this

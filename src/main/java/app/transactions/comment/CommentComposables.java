@@ -51,27 +51,27 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                 we.f_2.G(element, "element");
                 // Removing the element's key first means an existing entry with the same key is
                 // replaced, not duplicated.
-                kotlin.coroutines.CoroutineContext remaining = acc.E(element.getKey());
-                wg.i_2 empty = wg.i_2.z;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is just the element.
                 if (remaining == empty) {
                     return element;
                 }
                 // An entry found under n0.v0_2.X in the remainder is pulled out and placed
                 // outermost, ahead of the new element.
-                n0.v0_2 interceptorKey = n0.v0_2.X;
-                wg.e_2 interceptor = (wg.e_2) remaining.q0(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                 if (interceptor == null) {
-                    return new wg.c_2(element, remaining);
+                    return new kotlin.coroutines.CombinedContext(remaining, element);
                 }
-                kotlin.coroutines.CoroutineContext left = remaining.E(interceptorKey);
+                kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                 // Without a rest, the result is the pair (interceptor, element). With a rest, it
                 // is (interceptor, (element, rest)).
-                return left == empty ? new wg.c_2(interceptor, element) : new wg.c_2(interceptor, new wg.c_2(element, left));
+                return left == empty ? new kotlin.coroutines.CombinedContext(element, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
             default:
                 // Only kind 9 takes the branch above. Kind 11 also calls foldWith but reaches this
                 // plain acc.h(element).
-                return acc.h(element);
+                return acc.plus(element);
         }
     }
 
@@ -103,7 +103,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                 content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 7: {
-                x0.d_2 scope = (x0.d_2) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 qf.f_2 state = (qf.f_2) second;
                 we.f_2.G(scope, "$this$Saver");
                 we.f_2.G(state, "it");
@@ -207,7 +207,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                         break;
                     }
                 }
-                zj.x_2.l0(va.t_2.q1(R.string.bottombar_cards, composer), null, null, null, false, null, composer, 432, 56);
+                launchers.CoroutineLaunchers.topBar(va.t_2.q1(R.string.bottombar_cards, composer), null, null, null, false, null, composer, 432, 56);
                 break;
             }
             case 3: {
@@ -218,7 +218,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                         break;
                     }
                 }
-                AppHelpers.showTitleAndMessage(va.t_2.q1(R.string.emptyresults_title, composer), va.t_2.q1(R.string.cards_empty_message, composer), null, false, composer, 0, 12);
+                states.EmptyStateView.render(va.t_2.q1(R.string.emptyresults_title, composer), va.t_2.q1(R.string.cards_empty_message, composer), null, false, composer, 0, 12);
                 break;
             }
             case 4: {
@@ -245,7 +245,7 @@ public final class CommentComposables extends gh.l_2 implements fh.n_2 {
                     }
                 }
                 ArrayList sampleReservations = ComposeUtilsKt.sampleReservations();
-                ComposeUtilsKt.ScreenContent(new CardStateSuccess(sampleReservations), null, false, CommentLambdaProvider.reservationListPrimaryAction, MappedLambda.reservationItemPrimaryAction, CommentLambdaProvider.reservationListSecondaryAction, CommentLambdaProvider.reservationListTertiaryAction, MappedLambda.reservationItemSecondaryAction, MappedLambda.reservationItemTertiaryAction, CommentLambdaProvider.reservationListQuaternaryAction, new CardStateSuccess(unit), composer, 920350136, 0);
+                ComposeUtilsKt.ScreenContent(new CardStateSuccess(sampleReservations), null, false, CommentLambdaProvider.reservationListPrimaryAction, MappedLambda.reservationNoopA, CommentLambdaProvider.reservationListSecondaryAction, CommentLambdaProvider.reservationListTertiaryAction, MappedLambda.reservationNoopB, MappedLambda.reservationNoopC, CommentLambdaProvider.reservationListQuaternaryAction, new CardStateSuccess(unit), composer, 920350136, 0);
                 break;
             }
             default: {

@@ -37,8 +37,8 @@ public final class CommentLambdaProvider extends gh.l_2 implements fh.a_2 {
      * Kind 11 gets the spec built from 600 and repeat 2. Every other kind, including 12, gets the
      * one built from 1700 and repeat 1.
      */
-    public final x.i0_2 createScrollState() {
-        x.i0_2 spec;
+    public final androidx.compose.animation.core.InfiniteRepeatableSpec createScrollState() {
+        androidx.compose.animation.core.InfiniteRepeatableSpec spec;
         switch (this.kind) {
             case 11:
                 spec = pd.m_2.v0(pd.m_2.j1(600, 200, null, 4), 2, 4);

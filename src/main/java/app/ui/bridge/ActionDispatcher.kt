@@ -1,19 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.bridge
 
 import app.adapters.SpinnerIndicator
 import app.ui.animation.LayoutParams
 import app.ui.animation.Vec2
 import app.ui.fallback.FallbackValue
-import app.ui.geometry.Offset
-import app.ui.input.DeleteRange
-import app.ui.layout.Orientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteRange
+import androidx.compose.foundation.gestures.Orientation
 import app.ui.offsets.OffsetUtils
 import app.ui.registry.MapWrapper
-import app.ui.results.ActionResult
-import app.ui.selection.ActionContext
+import androidx.compose.ui.ComposedModifier as ActionResult
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection as ActionContext
 import app.ui.selection.ZeroVec
 import app.ui.semantics.SpanUtils
-import app.ui.semantics.StyleBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as StyleBuilder
 import app.ui.semantics.StyleKeys
 import app.ui.text.CursorUtils
 import java.text.BreakIterator

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.bridge
 
 import android.app.NotificationChannel
@@ -9,9 +11,10 @@ import androidx.car.app.notification.CarAppExtender
 import androidx.car.app.notification.CarNotificationManager
 import androidx.compose.ui.input.key.a_2
 import androidx.core.app.NotificationCompat
+import app.auth.iconFor
 import app.car.StartCheck
 import app.checks.ReceiverChecks
-import app.claims.ClaimDeletion
+import app.gardeto.detail.ClaimDeletion
 import app.gardeto.detail.copy
 import app.flow1.CoroutineLaunchers
 import logging.ErrorLogger
@@ -19,9 +22,9 @@ import app.runtime.ChangeFlag
 import app.runtime.ScopeProvider
 import app.search.PlaceSearch
 import app.ui.commands.ActionHandler
-import app.ui.input.TextCommit
-import app.ui.keys.KeyEventHolder
-import app.ui.selection.ActionContext
+import androidx.compose.ui.text.input.CommitTextCommand as TextCommit
+import androidx.compose.ui.input.key.KeyEvent as KeyEventHolder
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection as ActionContext
 import app.ui.text.CursorUtils
 import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType
 import com.telnetro.xximo.features.car.CarTransitionBroadcastReceiver

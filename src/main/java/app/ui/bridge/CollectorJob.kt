@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.bridge
 
 import app.flow1.CoroutineLaunchers
@@ -5,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope as Producer
 import androidx.compose.runtime.MutableState as RetainedState
 import app.navigation.Navigation
 import app.ui.callbacks.StateHolder
-import app.ui.input.HoverStore
-import app.ui.input.SelectionStore
-import app.ui.input.SettingsStore
-import app.ui.selection.ZoomStore
+import androidx.compose.ui.text.input.ImeOptions as HoverStore
+import androidx.compose.ui.text.input.OffsetMapping as SelectionStore
+import androidx.compose.ui.text.input.TextInputService as SettingsStore
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as ZoomStore
 
 /**
  * Collects the navigation flow built from the retained state into a StateCollector. The viewport's

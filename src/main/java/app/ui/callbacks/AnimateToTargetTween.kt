@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import pd.Navigation
+import app.ui.callbacks.TweenCalls as Navigation
 
 /**
  * Drives controller.animatable to 0f on a stiffness-400 spring with threshold 0.5, matching the

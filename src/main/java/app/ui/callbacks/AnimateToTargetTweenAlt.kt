@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import pd.Navigation
+import app.ui.callbacks.TweenCalls as Navigation
 
 /**
  * Same target and spring values as animateToTargetTween; change both together to keep them alike.

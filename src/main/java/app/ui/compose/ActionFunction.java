@@ -15,7 +15,7 @@ import app.ralvorio.NmbsBuyTicketPurchase;
 import app.ralvorio.ProductSearchCoroutine;
 import app.profile.ServiceDeskBottomSheetArgs;
 import app.fendemex.FendeMexParkingInfoLoader;
-import app.sync.CardState;
+import app.sync.TokenUiState;
 import app.sync.CardStateSuccess;
 import app.sync.DateTimeUtils;
 import app.sync.NumberFormatter;
@@ -139,7 +139,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 return;
             case 5:
                 ZensaViaBuyTicketFragment zensaViaBuyTicketFragment = (ZensaViaBuyTicketFragment) backingField;
-                CardState cardState = zensaViaBuyTicketFragment.getViewModel().getUiState().status;
+                TokenUiState cardState = zensaViaBuyTicketFragment.getViewModel().getUiState().statusResult;
                 // A purchase starts only when the card status is CardStateSuccess. Any other state
                 // ignores the click. The tariff comes from that status response.
                 if (cardState instanceof CardStateSuccess) {
@@ -176,11 +176,11 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 x_2.p2(j_2.h0(viewModel4), null, 0, new AccountIdRefreshCollector(viewModel4, null), 3);
                 return;
             case 12:
-                nk.i_2.O((TransactionCommentFragment) backingField).t();
+                nk.i_2.O((TransactionCommentFragment) backingField).popBackStack();
                 return;
             default:
                 // This reaches kind 13 and any other kind that runAction does not list.
-                WorkplaceReservationDetailViewModel reservationViewModel = (WorkplaceReservationDetailViewModel) ((WorkplaceReservationDetailFragment) backingField).viewModel.getValue();
+                WorkplaceReservationDetailViewModel reservationViewModel = (WorkplaceReservationDetailViewModel) ((WorkplaceReservationDetailFragment) backingField).getViewModel();
                 x_2.p2(j_2.h0(reservationViewModel), null, 0, new DetailRefreshCoroutine(reservationViewModel, null), 3);
                 return;
         }
@@ -221,7 +221,7 @@ public final class ActionFunction extends l_2 implements fh.a_2 {
                 return unit;
             case 9:
                 // Returns a Boolean that is true only when i() is 0.
-                boolean isDone = ((androidx.compose.foundation.lazy.LazyListState) backingField).i() == 0;
+                boolean isDone = ((androidx.compose.foundation.lazy.LazyListState) backingField).getFirstVisibleItemIndex() == 0;
                 return isDone;
             case 10:
                 TransactionsViewModel model = (TransactionsViewModel) backingField;

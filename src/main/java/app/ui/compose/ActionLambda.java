@@ -49,14 +49,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.mapsearch.CardDetailAction;
+import app.mapsearch.MapSearchItem;
 
 import lazyinit.LazyFactory;
 
-import types.KotlinType;
-import types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
-import maps.view.GoogleMapDelegate;
+import com.google.android.gms.maps.GoogleMap;
 
 import kotlin.reflect.KProperty;
 import app.map.ui.TypeArgument;
@@ -66,7 +66,7 @@ import app.parking3.ActionParkingOverviewToParkingZonesNearbyFragment;
 import app.parking3.IndexedLambda;
 import app.parking3.LicensePlateState;
 
-import mapmodel.VisibleRegion;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 import navhelpers.Navigation;
 
@@ -95,15 +95,15 @@ import app.profile.StaticScreen;
 import builtins.BuiltInsCustomizer;
 
 import descriptors.FunctionDescriptor;
-import descriptors.Modality;
-import descriptors.SupertypeLoopChecker;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
 
 import coroutines.CoroutineLaunchers;
 
 import expandable.ExpandableState;
 import expandable.ExpandableStateImpl;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.util.ComposeUtils;
 import app.sync.CardStateSuccess;
@@ -168,23 +168,23 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 nearMeFragment.getClass();
                 // Kind 1: the user location is read before the map check, so it is sent even when
                 // the map is not ready.
-                LatLng userLocation = nearMeFragment.getViewModel().getState().location;
+                LatLng userLocation = nearMeFragment.getViewModel().getState().currentLocation;
                 VisibleRegion pos = null;
 
-                GoogleMapDelegate mapDelegate = nearMeFragment.map;
+                GoogleMap mapDelegate = nearMeFragment.getGoogleMap();
                 LatLng cameraPosition;
                 // The map may be null before it loads; then both corners stay null rather than
                 // failing.
                 if (mapDelegate != null) {
                     VisibleRegion cameraPositionStruct = mapDelegate.getProjection().getVisibleRegion();
-                    cameraPosition = cameraPositionStruct != null ? cameraPositionStruct.nearCorner : null;
+                    cameraPosition = cameraPositionStruct != null ? cameraPositionStruct.nearLeft : null;
                 } else {
                     cameraPosition = null;
                 }
 
                 // The projection is queried again for the far corner, so the two corners come from
                 // separate getVisibleRegion calls.
-                GoogleMapDelegate mapDelegate2 = nearMeFragment.map;
+                GoogleMap mapDelegate2 = nearMeFragment.getGoogleMap();
                 if (mapDelegate2 != null) {
                     VisibleRegion cameraPositionStruct2 = mapDelegate2.getProjection().getVisibleRegion();
                     if (cameraPositionStruct2 != null) {
@@ -192,7 +192,7 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                     }
                 }
 
-                LatLng pos2 = pos != null ? pos.farCorner : null;
+                LatLng pos2 = pos != null ? pos.farRight : null;
 
                 MapLocationInfo info = new MapLocationInfo(
                                 userLocation,
@@ -206,7 +206,7 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 ((NavController)s).navigate(directions);
                 return;
             case 2:
-                ((Function1)f).invoke(((CardDetailAction)s));
+                ((Function1)f).invoke(((MapSearchItem)s));
                 return;
             case 3:
                 ((Function1)f).invoke(((AutocompletePrediction)s).getPlaceId());
@@ -245,7 +245,7 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
             case 7:
                 ParkingOverviewFragment fragment = (ParkingOverviewFragment)f;
                 int defaultIndex = ParkingOverviewFragment.DEFAULT_INDEX;
-                TokenUiState state2 = fragment.getViewModel().getUiState().zoneState;
+                TokenUiState state2 = fragment.getViewModel().getState().parkmobileZoneResult;
                 int userZoneId;
                 // Kind 7: -1 is passed when the zone state is not a success or its data is null.
                 if (state2 instanceof CardStateSuccess) {
@@ -284,7 +284,7 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 return;
             case 12:
                 ProfileOverviewFragment profileFragment = (ProfileOverviewFragment)f;
-                String token = ProfileOverviewFragment.viewModelOf(profileFragment).getUiState().token;
+                String token = ProfileOverviewFragment.viewModelOf(profileFragment).getState().serviceDeskNumber;
                 // Kind 12: without a token the click does nothing.
                 if (token != null) {
                     ActionToServiceDeskBottomSheet action2 = new ActionToServiceDeskBottomSheet(token);
@@ -296,11 +296,11 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 return;
             case 14:
                 ZensaViaOverviewFragment deFragment = (ZensaViaOverviewFragment)f;
-                AccountSwitcherLauncher launcher = deFragment.accountSwitchHelper;
-                // Kind 14: accountSwitchHelper must be assigned before this click, otherwise this
+                AccountSwitcherLauncher launcher = deFragment.zensaViaHelper;
+                // Kind 14: zensaViaHelper must be assigned before this click, otherwise this
                 // throws.
                 if (launcher == null) {
-                    ComposeUtils.throwUninitialized("accountSwitchHelper");
+                    ComposeUtils.throwUninitialized("zensaViaHelper");
                     throw null;
                 }
                 // onFinish wraps the view as kind 25 of GardeToDetailActions; the switcher
@@ -315,8 +315,8 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 TransactionsFragment transFragment = (TransactionsFragment)f;
                 int defaultValue = TransactionsFragment.DEFAULT_VALUE;
                 // Kind 16: the filters are emptied before the paging refresh is started.
-                transFragment.getViewModel().filters.clear();
-                ((PagingItems)s).refresh();
+                transFragment.getViewModel().getRequests().clear();
+                ((LazyPagingItems)s).refresh();
                 return;
             case 17:
                 FuelTypeFragment fuelFragment = (FuelTypeFragment)f;
@@ -348,11 +348,11 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 String emissionValue;
                 // Kind 19: a calculated value goes through formatToTwoDecimals; otherwise the
                 // entered text is sent as typed.
-                if (uiState4.calculated) {
+                if (!uiState4.manualInputSwitchValue) {
                     Co2WhereToFragment.getCo2WhereToViewModel((Co2WhereToFragment)s);
-                    emissionValue = Co2WhereToViewModel.formatToTwoDecimals(uiState4.calculatedValue);
+                    emissionValue = Co2WhereToViewModel.formatToTwoDecimals(uiState4.distanceResult);
                 } else {
-                    emissionValue = uiState4.enteredValue;
+                    emissionValue = uiState4.manualDistanceInput;
                 }
                 Co2ViewModel co2Model2 = (Co2ViewModel)(((Co2WhereToFragment)s).co2ViewModel.getValue());
                 // The value is written by a coroutine launched on the view model's scope, not
@@ -475,7 +475,7 @@ public final class ActionLambda extends FunctionLambda implements Function0 {
                 } else {
                     // One lazy value is shared by all arguments; PUBLICATION lets concurrent first
                     // calls each compute it, with only one result kept.
-                    Pair lazyRef24 = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeHolderLambda(rootHolder24, 0));
+                    kotlin.Lazy lazyRef24 = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeHolderLambda(rootHolder24, 0));
                     Iterable iterableArgs24 = (Iterable)typeArgs;
                     Function0 lambda = (Function0)s;
                     // The list is presized to the argument count, or to 10 if the size is not

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.fragment.app.activityViewModels
 import androidx.paging.LoadType
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket
 import com.telnetro.xximo.data.api.model.expense_claims.ClassificationType
@@ -31,6 +32,7 @@ import com.telnetro.xximo.ui.home.AdjustWidgetOrderFragment
 import com.telnetro.xximo.ui.home.AdjustWidgetOrderViewModel
 import com.telnetro.xximo.ui.home.HomeFragment
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment
+import com.telnetro.xximo.ui.maps.poi.iconFactory
 import com.telnetro.xximo.ui.onboarding.OnboardingEmptyDefault
 import com.telnetro.xximo.ui.onboarding.OnboardingViewModel
 import com.telnetro.xximo.ui.personalbudget.overview.PersonalBudgetOverviewFragment
@@ -58,6 +60,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.launch
+
+/** The onboarding view model of the fragment's activity (the one the fragment holds), as a lazy value. */
+private val OnboardingEmptyDefault.viewModel: Lazy<OnboardingViewModel> get() = activityViewModels()
 
 // Each kind selects one of the lambda bodies bundled in this class.
 public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -245,7 +250,7 @@ public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2)
                 val darkTheme = state.getUiState().darkTheme
                 val typography = (vm.viewModel.value as OnboardingViewModel).getUiState().typography
                 val padding = (vm.viewModel.value as OnboardingViewModel).getUiState().padding
-                AppTheme.ProvideTheme(darkTheme, typography, padding, ProgressComposables.content, composer, 3072, 0)
+                AppTheme.ProvideTheme(darkTheme, typography, padding, ProgressComposables.lambda1, composer, 3072, 0)
             }
             else -> {
                 val title = ComposeUtils.stringResource(R.string.details, composer)

@@ -1,8 +1,8 @@
 package app.workplace.coroutines
 
 import androidx.compose.runtime.MutableState
-import app.navigation.Navigation
-import app.ui.callbacks.ProgressHolder
+import app.ui.callbacks.TweenCalls as Navigation
+import androidx.compose.foundation.gestures.ScrollableState as ProgressHolder
 
 /**
  * Animates a ProgressHolder by the source value times index over 1500ms.

@@ -62,7 +62,7 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     var loadState: CombinedLoadStates by mutableStateOf(
         pagingDataPresenter.loadStateFlow.value ?: initialLoadStates,
     )
-        private set
+        internal set
 
     internal suspend fun collectLoadState() {
         pagingDataPresenter.loadStateFlow.filterNotNull().collect { loadState = it }

@@ -12,9 +12,9 @@ object a_2 {
     @JvmStatic
     fun e(): AndroidPaint = Paint() as AndroidPaint
 
-    /** Paint(). */
+    /** Paint(), under R8's name for it. */
     @JvmStatic
-    fun f(): Paint = Paint()
+    fun f(): g1.h_2 = g1.h_2()
 
     /** color.compositeOver(background). */
     @JvmStatic

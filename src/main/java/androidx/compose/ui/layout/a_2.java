@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8's merged holder of compose-ui layout helpers (LayoutKt.materializerOf and the layout
@@ -27,6 +28,11 @@ public final class a_2 {
     /** Modifier.layoutId(layoutId). */
     public static Modifier h(Object layoutId) {
         return LayoutIdKt.layoutId(Modifier.Companion, layoutId);
+    }
+
+    /** modifier.layout(measure): measure measures and places the modified element. */
+    public static Modifier g(Modifier modifier, Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
     }
 
     /** modifier.onGloballyPositioned(onGloballyPositioned). */

@@ -78,6 +78,30 @@ class MainActivity: BaseActivity(), IntentHandler {
         viewModel.logoutState.collect { logoutHelper.trigger(it) }
     }
 
+    /**
+     * Carries out the navigation the view model is asked for: null goes back; before the security
+     * code dialog opens, the current entry is watched for KEY_SECURITY_CODE_SET so the waiting
+     * action runs once the code was entered.
+     */
+    internal suspend fun observeNavigation() {
+        viewModel.navigationEvents.collect { directions ->
+            if (directions == null) {
+                navController.navigateUp()
+                return@collect
+            }
+            if (directions.actionId == R.id.action_global_securityCode) {
+                val handle = navController.currentBackStackEntry?.savedStateHandle
+                handle?.getLiveData<Boolean>("KEY_SECURITY_CODE_SET")?.observe(this) { set ->
+                    if (set == true) {
+                        handle["KEY_SECURITY_CODE_SET"] = false
+                        viewModel.onSecurityCodeSet()
+                    }
+                }
+            }
+            navController.navigate(directions)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -97,6 +121,7 @@ class MainActivity: BaseActivity(), IntentHandler {
         viewModel.brandLogos.observe(this, BottomBarUpdater(this, 0))
 
         lifecycleScope.launch { observeSession() }
+        lifecycleScope.launch { observeNavigation() }
 
         // Without a PIN or fingerprint login the security setup is shown instead of the root check
         val loginSettings = viewModel.securityRepo.loginSettings

@@ -11,6 +11,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import app.core.PinSetAction
+import deeplink.UserProfileScreen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.main.ThemeState
@@ -118,6 +123,64 @@ class MainViewModel(
 
     /** One BrandTheme per branding emission; the onboarding header follows it. */
     val branding = brandRepo.brandingFlow.map { BrandTheme(R.drawable.onboarding_header) }
+
+    /** True once a locked PIN sent the user back; the activity-wide toast reads it. */
+    val showPinLockedToast = MutableStateFlow(false)
+
+    fun setShowPinLockedToast(show: Boolean) {
+        showPinLockedToast.value = show
+    }
+
+    /** The profile screen a mobility-services deeplink asked for, or null. */
+    val userProfileScreen = MutableStateFlow<UserProfileScreen?>(null)
+
+    fun setUserProfileScreen(screen: UserProfileScreen?) {
+        userProfileScreen.value = screen
+    }
+
+    /** The profile type the user picked on a service screen, or null. */
+    val selectedProfileType = MutableStateFlow<Any?>(null)
+
+    fun selectProfileType(type: Any?) {
+        selectedProfileType.value = type
+    }
+
+    /**
+     * Navigation the screens hand to MainActivity: null goes back (navigateUp), anything else is
+     * navigated to.
+     */
+    val navigationEvents = MutableSharedFlow<NavDirections?>(extraBufferCapacity = 1)
+
+    fun clickOnBack() {
+        navigationEvents.tryEmit(null)
+    }
+
+    /** Opens the card PIN setting. */
+    fun changePin() {
+        navigationEvents.tryEmit(PinSetAction())
+    }
+
+    private var securedAction: (() -> Unit)? = null
+
+    /**
+     * Runs action at once while the security code's timeout has not expired; otherwise asks for
+     * the security code first and runs it once the code was entered (onSecurityCodeSet).
+     */
+    fun requireSecurityCodeThen(action: () -> Unit) {
+        if (!securityRepo.isExpired()) {
+            action()
+            return
+        }
+        securedAction = action
+        navigationEvents.tryEmit(ActionOnlyNavDirections(R.id.action_global_securityCode))
+    }
+
+    /** The security code was entered: runs the action that waited for it, once. */
+    fun onSecurityCodeSet() {
+        val action = securedAction
+        securedAction = null
+        action?.invoke()
+    }
 
     companion object {
         /** loadConfiguration in the static form its continuation (MainViewModelContinuation) resumes. */

@@ -28,4 +28,10 @@ class GooglePaySuccessActivity : BaseActivity(1) {
 
             }
     }
+
+    companion object {
+        /** The code R8's click listener reads from the activity class before it closes it (its value is not used). */
+        @JvmField
+        val initialCode = 0
+    }
 }

@@ -84,7 +84,7 @@ class HomeViewModel(
     private val uiState = mutableStateOf(HomeUiState())
     @JvmField val favouriteWidgetIds = listOf("WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PUBLICTRANSPORT_NMBS", "WI_XXIMOMOBILEPARKING")
 
-    private val defaultWidgetIds = listOf("WI_NEAR_ME", "WI_SERVICES", "WI_TRIPPLANNER")
+    val defaultWidgetIds = listOf("WI_NEAR_ME", "WI_SERVICES", "WI_TRIPPLANNER")
     private val profileFlow = profileRepo.preferenceStores.profileStore.flow
     @JvmField var lastQuery: String? = null
 
@@ -202,6 +202,9 @@ class HomeViewModel(
         }
     }
 
+
+    /** The device's location settings check failed: the home shows the location-disabled message. */
+    fun handleError() = showLocationDisabled()
 
     private fun showLocationDisabled() {
         val error = MessageData(

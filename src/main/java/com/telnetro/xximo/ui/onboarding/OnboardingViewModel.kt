@@ -69,7 +69,7 @@ class OnboardingViewModel @Inject constructor(
     /** Emits when onboarding must start again at the login screen (a refused profile load). */
     @JvmField val actionChannel = MutableSharedFlow<Unit>()
 
-    val uiState = mutableStateOf(ThemeUiState(false, null, null))
+    @JvmField val uiState = mutableStateOf(ThemeUiState(false, null, null))
 
     /** The login screen's flash message from remote config; null when there is none. */
     @JvmField val mutableFlashMessage = MutableLiveData<FlashMessage?>()

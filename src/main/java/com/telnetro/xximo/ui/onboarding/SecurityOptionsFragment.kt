@@ -26,9 +26,16 @@ class SecurityOptionsFragment : BaseFragment() {
      * Activity-scoped, so refreshSession() reaches the activity's notice observer and the activity
      * picks the next screen.
      */
-    private val onboardingViewModel: OnboardingViewModel by activityViewModels()
+    @JvmField val onboardingViewModel: Lazy<OnboardingViewModel> = activityViewModels()
     private val securityOptionsViewModel: SecurityOptionsViewModel by activityViewModels()
-    private lateinit var biometric: BiometricAuthenticator
+    lateinit var biometric: BiometricAuthenticator
+
+    /** The host's callbacks and the biometric prompt under the names the Java screen steps read. */
+    @JvmField var onboardingListener: OnboardingCallbacks? = null
+    @JvmField var prompt: BiometricAuthenticator? = null
+
+    @JvmName("getViewModel")
+    internal fun viewModel(): SecurityOptionsViewModel = securityOptionsViewModel
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -38,6 +45,7 @@ class SecurityOptionsFragment : BaseFragment() {
         // The host activity must implement OnboardingCallbacks, or this cast throws a
         // ClassCastException on attach.
         listener = context as OnboardingCallbacks
+        onboardingListener = listener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,16 +56,17 @@ class SecurityOptionsFragment : BaseFragment() {
                 requireActivity(),
                 { securityOptionsViewModel.setPreferences("fingerprint") },
                 { securityOptionsViewModel.logoutState() },
-                { onboardingViewModel.refreshSession() },
+                { onboardingViewModel.value.refreshSession() },
                 { securityOptionsViewModel.preloadData(); listener?.showStartScreen() }
             )
+            prompt = biometric
         }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 SecurityOptionsScreen(
                     viewModel = securityOptionsViewModel,
-                    onboardingViewModel = onboardingViewModel,
+                    onboardingViewModel = onboardingViewModel.value,
                     logoutCallback = { securityOptionsViewModel.logoutState() },
                     preference = { securityOptionsViewModel.setPreferences("pin") },
                     onFinish = { securityOptionsViewModel.preloadData(); listener?.showStartScreen() },
@@ -72,5 +81,10 @@ class SecurityOptionsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         analytics.logScreenView(AnalyticsEvent.OnboardingLockscreenSetup, this)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val NO_ID = 0
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.tasks.DelayedTrigger
+import kotlinx.coroutines.launch
 import com.xximo.R
 import app.ids.IdGenerator
 import app.compose.MessageData
@@ -41,6 +44,14 @@ internal class SecurityOptionsViewModel(
         securityRepo.storeString(type)
     }
 
+    /**
+     * The lock screen has just been chosen: the session counts as unlocked for its lifetime from
+     * now, so the start screen does not ask at once for the code or biometric that was just set.
+     */
+    fun preloadData() {
+        viewModelScope.launch { DelayedTrigger(securityRepo).invokeSuspend() }
+    }
+
     init {
         // Without biometric capability the PIN option is preselected
         val hasBiometricCapability = application.isReady()
@@ -58,6 +69,17 @@ internal class SecurityOptionsViewModel(
             pinCode1 = listOf(null, null, null, null, null),
             pinCode2 = listOf(null, null, null, null, null)
         )
+    }
+
+    /** PIN chosen: both code entries start empty. */
+    fun onPinSelected() = resetOptions()
+
+    /** The chosen lock screen type is stored: the success message confirms it, and its button leaves onboarding. */
+    fun complete() = showLockscreenSuccess()
+
+    /** No lock screen is set up: nothing is stored, and the choice counts as made. */
+    fun skip() {
+        uiState = uiState.copy(securityVerified = true)
     }
 
     fun showLockscreenSuccess() {

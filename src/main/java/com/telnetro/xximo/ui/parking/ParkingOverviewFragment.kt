@@ -122,5 +122,9 @@ class ParkingOverviewFragment : BaseFragment() {
     companion object {
         // The screen's class constant that its Java actions and callbacks read.
         const val DEFAULT_INDEX = 0
+
+        /** Read by the lock screen step's Java code before it reaches the fragment; it carries no value. */
+        @JvmField
+        val `$r8$clinit` = 0
     }
 }

@@ -35,4 +35,8 @@ class PinSetFragmentMain : BaseFragment() {
             }
         }
     }
+
+    companion object {
+        const val defaultIndex = 0
+    }
 }

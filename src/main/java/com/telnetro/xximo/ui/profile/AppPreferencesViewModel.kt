@@ -26,6 +26,19 @@ class AppPreferencesViewModel @Inject constructor(
      * is not overwritten.
      */
     var dirty = false
+        set(value) {
+            field = value
+            pendingState.value = value
+        }
+
+    /** dirty as snapshot state, so the screen recomposes and applies a new locale (see eventPending). */
+    private val pendingState = mutableStateOf(false)
+
+    /** True while a chosen locale still has to be applied to the app. */
+    val eventPending: Boolean get() = pendingState.value
+
+    /** The state, as the screen's Java content reads it. */
+    fun getUiState(): AppPreferencesUiState = state
 
     var state by mutableStateOf(
         AppPreferencesUiState(XXimoLocale.getDefaultLocale(), false, false)

@@ -25,7 +25,7 @@ constructor(
     // A missing HideAppBar defaults to true. If HideAppBar is present but null, `!!` throws. Both
     // tokenNumber and cardPlasticType are required: a missing or null value throws, and the
     // ViewModel cannot be created.
-    val arguments =
+    @JvmField val arguments =
         VirtualCardActivationArgs().apply {
             if (savedStateHandle.contains("HideAppBar"))
                 this.arguments["HideAppBar"] = savedStateHandle.get<Boolean>("HideAppBar")!!

@@ -42,9 +42,9 @@ class VirtualCardDetailFragment : BaseFragment() {
      * AutoClearedValue.
      */
     var binding by AutoClearedValue<FragmentVirtualCardDetailBinding>(this)
-    private var cardNumberView: TextView? = null
-    private var expiredateView: TextView? = null
-    private var cvcView: TextView? = null
+    internal var cardNumberView: TextView? = null
+    internal var expiredateView: TextView? = null
+    internal var cvcView: TextView? = null
     @Inject lateinit var analytics: AnalyticsTracker
 
     private val onPaymentFailure by lazy {
@@ -238,7 +238,7 @@ class VirtualCardDetailFragment : BaseFragment() {
      * it.
      */
     val viewModel: VirtualCardDetailViewModel by hiltNavGraphViewModels(R.id.virtualCardDetail)
-    private val mainViewModel: MainViewModel by activityViewModels()
+    internal val mainViewModel: MainViewModel by activityViewModels()
 
     companion object {
         /** The delegated binding property, as the Java card actions read it from its AutoClearedValue. */

@@ -18,6 +18,8 @@ import repository.LocaleRepository
 import app.session.TokenService
 import app.session.UserRepository
 import app.virtualcard.VirtualCardDetailFragmentArgs
+import app.sync.TokenUiState
+import com.telnetro.xximo.data.api.model.token.PanResponse
 
 @HiltViewModel
 class VirtualCardDetailViewModel
@@ -74,8 +76,8 @@ constructor(
     val refreshing: LiveData<Boolean>
         get() = refreshingMutable
 
-    val activationMutable = MutableLiveData<Event<TokenVM>>()
-    val activation: LiveData<Event<TokenVM>>
+    @JvmField val activationMutable = MutableLiveData<Event<app.virtualcard.CardData>>()
+    val activation: LiveData<Event<app.virtualcard.CardData>>
         get() = activationMutable
 
     val toastMutable = MutableLiveData<String>()
@@ -83,6 +85,29 @@ constructor(
         get() = toastMutable
 
     val dateFormat: String = "MM/dd/yyyy HH:mm:ss"
+
+    /** The repositories under the names the card detail steps read them by. */
+    @JvmField val virtualCardRepository = virtualCardRepo
+    @JvmField val profileRepository = profileRepo
+    @JvmField val distributorRepository = distributorRepo
+    @JvmField val localeRepository = localeRepo
+    @JvmField val googlePayRepository = googlePayRepo
+
+    /** The stored birth date's pattern, as the card activation parses it. */
+    val birthDatePattern: String get() = dateFormat
+
+    /** The token's load state (loading, the token, or the error) as the card detail steps publish it. */
+    val tokenStateMutable = MutableLiveData<TokenUiState<TokenVM>>()
+    @JvmField val tokenState: LiveData<TokenUiState<TokenVM>> = tokenStateMutable
+
+    /** The state of a Google Pay request or check: loading, its result, or the error. */
+    val toastStateMutable = MutableLiveData<TokenUiState<*>>()
+
+    /** One event per card action (activation, deletion) that went through. */
+    val cardActionEvent = MutableLiveData<Event<Unit>>()
+
+    /** The revealed payment details (PAN, expiry, CVV), one event per fetch. */
+    val panEvent = MutableLiveData<Event<PanResponse>>()
 
     // Provisioning runs in viewModelScope, so it continues across fragment view recreation but is
     // cancelled when this ViewModel is cleared.

@@ -35,6 +35,9 @@ class VirtualCardOverviewViewModel(
         }
     }
 
+    /** reload, under the name the lock screen step calls it by once the check passed. */
+    fun refresh() = reload()
+
     suspend fun loadBranding(context: Context) =
         resolveBranding(brandRepo.brandingFlow.awaitFirst(), context)
 }

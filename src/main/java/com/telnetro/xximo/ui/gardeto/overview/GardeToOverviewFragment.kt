@@ -30,6 +30,9 @@ class GardeToOverviewFragment : HiltFragmentBase(1) {
      */
     private val navArgs by navArgs<GardeToOverviewFragmentArgs>()
 
+    /** The view model, under the name the Java screen steps read it by. */
+    fun getViewModel(): GardeToOverviewViewModel = gardeToOverviewViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(this.requireContext()).apply {
         this.apply {
             // Dispose of the Composition when the view's LifecycleOwner

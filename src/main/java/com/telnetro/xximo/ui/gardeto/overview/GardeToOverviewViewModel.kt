@@ -63,6 +63,10 @@ class GardeToOverviewViewModel(
             .map { pagingData -> withSeparators(pagingData) }
             .cachedIn(viewModelScope)
 
+    /** The paged claims under the name the overview screen collects them by. */
+    @JvmField
+    val items = gardeTo
+
     /**
      * Returns the filters of the given finance section, or null when no filters are set.
      */

@@ -159,4 +159,10 @@ class NearMeFragment : NearMeFragmentBase() {
             }
         }
     }
+
+    companion object {
+        /** The code R8's click lambda reads from the fragment class before it opens the search (its value is not used). */
+        @JvmField
+        val defaultRequestCode = 0
+    }
 }

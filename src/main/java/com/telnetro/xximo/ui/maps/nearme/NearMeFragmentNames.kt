@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.map.cluster.VehicleClusterItem
+import com.telnetro.xximo.data.api.model.nearme.Asset
 import app.nearme.NearMeUiState
 import app.nearme.fetchNearMe
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -42,3 +43,6 @@ fun NearMeFragment.centerOnItem(item: VehicleClusterItem?) = showAssetDetails(it
 fun NearMeViewModel.selectItem(item: VehicleClusterItem) = setLocation(item)
 
 val NearMeViewModel.supplierNamesById get() = suppliersByKey
+
+/** Replaces the assets the view model keeps by id with [assets]; an empty list clears them. */
+fun NearMeViewModel.setLocation(assets: List<Asset>) = setSuppliers(assets.associateBy { it.externalId })

@@ -76,6 +76,14 @@ class NearMeViewModel(
         uiState = uiState.copy(selectedAssetItem = item)
     }
 
+    /** The asset shown as selected on the map; null clears the selection. */
+    fun select(item: VehicleClusterItem?) {
+        uiState = uiState.copy(selectedAssetItem = item)
+    }
+
+    /** Shows or hides the bottom sheet with the selected asset. */
+    fun setExpanded(expanded: Boolean) = setShowBottomSheet(expanded)
+
     // Applies the stored filter settings to the given filter items; items without a stored setting stay unchanged.
     suspend fun applyFilterSettings(filterItems: ArrayList<NearMeFilterItem>): List<NearMeFilterItem> {
         val storedValue = filtersSettingRepo.sortFlow

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
@@ -44,6 +45,10 @@ class Poi2MapFragment :
 
     private var clusterManager: ClusterManager<PoiClusterItem>? = null
 
+    /** The POI markers on the map, through the cluster manager. */
+    internal val mapOverlays: app.nearme.PoiMarkers? get() = clusterManager?.let { app.nearme.PoiMarkers(it) }
+
+    @JvmField
     internal var poiClusterRenderer: PoiClusterRenderer? = null
 
     private val markerIconCache = PoiIconFactory()
@@ -85,6 +90,11 @@ class Poi2MapFragment :
         }
 
         viewModel.onMapLoaded()
+    }
+
+    /** Switches between the map and the list of POIs (a click on a marker's info window). */
+    fun toggleMapVisibility(@Suppress("UNUSED_PARAMETER") marker: Marker) {
+        viewModel.setShowList(!viewModel.state.showList)
     }
 
     /** The camera-idle step for this fragment (MapActionTask kind 1). */
@@ -171,6 +181,7 @@ class Poi2MapFragment :
     /**
      * Update currently selected POI and set its icon back to default.
      */
+    @JvmName("updateSelectedMarkerIcon")
     internal fun updateSelectedMarkerIcon() {
         val currentlySelectedId = viewModel.uiState().selectedAssetItemId
         val currentlySelectedItem = viewModel.uiState().poiItemsMap[currentlySelectedId]

@@ -2,6 +2,7 @@ package com.telnetro.xximo.ui.maps.poi
 
 import app.map.poi.PoiClusterItem
 import app.map.poi.PoiClusterRenderer
+import com.xximo.R
 import app.poi.UiState
 import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest
 
@@ -28,3 +29,15 @@ val PoiViewModel.currentState: UiState get() = uiState()
 
 /** The distances already fetched, by POI id. */
 val UiState.loadedDetails: Map<Any?, Any?> get() = filteredPoiList
+
+/** The price icons of the POIs, by price level. */
+val PoiViewModel.iconFactory: PriceIcons get() = PriceIcons
+
+/** The drawables of the price levels 1 (cheapest) to 3. */
+object PriceIcons {
+    fun iconFor(level: Int): Int = when (level) {
+        1 -> R.drawable.ic_car_price_1
+        2 -> R.drawable.ic_car_price_2
+        else -> R.drawable.ic_car_price_3
+    }
+}

@@ -1,18 +1,58 @@
 package com.telnetro.xximo.ui.maps.poi
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import app.compose.PoiScreenLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.reservation.ui.ClickableLines
+import app.reservation.ui.ValueLines
+import app.sync.CardStateError
+import app.sync.CardStateLoading
 import com.google.android.gms.maps.GoogleMap
 
 /* The POI map screen's content, and its detail sheet switch. */
 
-/** Draws the POI map screen (PoiScreenLambda's map rendering) for [fragment]'s view. */
+/**
+ * The POI screen of [fragment]: the facility filters with their checked state, a note while the
+ * map is zoomed out too far, the loading or error state of the search, and the POIs found; tapping
+ * one selects it as a marker click does.
+ */
 @Composable
-fun PoiFragmentContent(map: GoogleMap, callbacks: Nothing?, fragment: Poi2MapFragment) {
-    PoiScreenLambda(fragment, callbacks, fragment.viewModel.state, fragment.viewModel.uiState(), fragment.requireView() as ComposeView)
-        .invoke(currentComposer, 0)
+fun PoiFragmentContent(@Suppress("UNUSED_PARAMETER") map: GoogleMap, @Suppress("UNUSED_PARAMETER") callbacks: Nothing?,
+                       fragment: Poi2MapFragment) {
+    val model = fragment.viewModel
+    val state = model.uiState()
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (filter in model.selectedFilterItems) {
+            ValueLines(Modifier, "${filter.mobilityFacilityOption.title}: ${if (filter.isChecked) "on" else "off"}")
+        }
+        if (model.state.maxZoomExceeded) {
+            Text("Zoom in to see the places nearby", style = MaterialTheme.typography.bodySmall)
+        }
+        when (val result = state.poiResult) {
+            is CardStateLoading -> CircularProgressIndicator()
+            is CardStateError -> Text(result.error.message ?: "", color = MaterialTheme.colorScheme.error)
+            else -> Unit
+        }
+        LazyColumn {
+            items(state.poiItemsMap.values.toList()) { item ->
+                val selected = item.poi.id == state.selectedAssetItemId
+                ClickableLines(
+                    Modifier.fillMaxWidth().padding(vertical = 8.dp), { fragment.onClusterItemClick(item) },
+                    if (selected) "• ${item.poi.name}" else item.poi.name, item.poi.category,
+                )
+            }
+        }
+    }
 }
 
 /** Shows or hides the sheet with the selected POI. */

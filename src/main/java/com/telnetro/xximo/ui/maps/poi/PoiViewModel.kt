@@ -31,7 +31,7 @@ import app.session.UserRepository
 class PoiViewModel(
     profileRepo: UserRepository,
     val poiRepo: SupplierRepository,
-    val googleApiRepo: CompanyRepository,
+    @JvmField val googleApiRepo: CompanyRepository,
     val currencyUtil: CurrencyFormatter,
     val filterSettingRepo: FilterLoader,
     private val mobilityServiceRepo: LimitsRepository,
@@ -120,6 +120,12 @@ private val poiItemsMap = LinkedHashMap<String, PointsOfInterest>()
             ),
         )
     }
+
+    /** The POI shown as selected, by id; null clears the selection. */
+    fun select(id: Int?) = updateSelectedPoi(id)
+
+    /** Shows or hides the bottom sheet with the selected POI. */
+    fun setExpanded(expanded: Boolean) = setShowBottomSheet(expanded)
 
 // =================================================================
 // PRIVATE FUN — loadMobilityOptions

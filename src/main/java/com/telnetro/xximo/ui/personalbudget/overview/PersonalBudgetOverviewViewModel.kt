@@ -24,9 +24,21 @@ class PersonalBudgetOverviewViewModel @Inject constructor(
      * Starts with an empty list, the flag false and Loading, so the first frame shows the loading
      * state.
      */
-    var state by mutableStateOf(PersonalBudgetUiState(emptyList(), false, Loading))
+    val uiState = mutableStateOf(PersonalBudgetUiState(emptyList(), false, Loading))
+    var state by uiState
 
     val tabCount = 3
+
+    fun currentState() = state
+
+    /**
+     * Fewer current periods than tabs: the settled periods fill the remaining tabs, after the
+     * periods shown when they arrive.
+     */
+    suspend fun loadMore() {
+        val settled = personalBudgetRepo.fetchSettledBudgets()
+        state = PersonalBudgetUiState.copy(state, (state.personalBudget + settled).take(tabCount), false, null, 6)
+    }
 
     init {
         viewModelScope.launch {

@@ -15,6 +15,9 @@ import mobility.MobilityServiceTypeManager
 import app.obrefen.OverviewUiState
 import app.obrefen.copy
 import app.session.BalanceRepository
+import app.refresh.RefreshEvents
+import app.stores.ListStore
+import app.stores.SelectionStore
 import repository.DistributorRepository
 import repository.MileageRepository
 import repository.MobilityServiceRepository
@@ -46,6 +49,12 @@ class MobilityServiceOverviewViewModel(
     )
 
     @JvmField var query = ""
+
+    /** The service selected on the details and on the overview page, and the listed limits. */
+    val detailsStore = SelectionStore<MobilityServiceLimit>()
+    val overviewStore = SelectionStore<MobilityServiceLimit>()
+    val listStore = ListStore<MobilityServiceLimit>()
+    val refreshEvents get() = RefreshEvents
 
     @JvmField var serviceJob: Job? = null
     @JvmField var balanceJob: Job? = null

@@ -34,7 +34,7 @@ class ZensaViaBuyTicketFragment : BaseFragment() {
     val viewModel: ZensaViaBuyTicketViewModel get() = zensaViaBuyTicketViewModel
 
     companion object {
-        val placeholderValue: Int = 0
+        const val placeholderValue: Int = 0
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

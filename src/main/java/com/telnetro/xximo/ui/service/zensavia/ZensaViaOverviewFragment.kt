@@ -31,7 +31,7 @@ class ZensaViaOverviewFragment : BaseFragment() {
     val viewModel: ZensaViaOverviewViewModel get() = zensaViaOverviewViewModel
 
     companion object {
-        val placeholderValue: Int = 0
+        const val placeholderValue: Int = 0
     }
 
     @Inject

@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.transactions.details
 
+import app.refresh.RefreshEvents
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -95,6 +96,7 @@ class TransactionDetailsViewModel(
             uiState.value = value
         }
     val transactionRepository get() = transactionRepo
+    val refreshEvents get() = RefreshEvents
 
     // The formatters under the names the screen's Java callbacks read them by.
     @JvmField val valueFormatter = currencyUtil

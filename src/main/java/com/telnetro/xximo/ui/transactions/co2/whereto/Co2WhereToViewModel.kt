@@ -23,6 +23,7 @@ class Co2WhereToViewModel(
 
     companion object {
         // Accepts a comma as decimal separator; returns null when the value is not a number
+        @JvmStatic
         fun formatToTwoDecimals(value: String?): String? {
             // For example "3,456" becomes 3.456 and formats as "3.46"; "abc" gives null. The
             // output separator follows the default locale.

@@ -1,0 +1,4 @@
+package app.flow
+
+/** Set once a store's initialization is complete. */
+class EmitFlag(var value: Boolean)

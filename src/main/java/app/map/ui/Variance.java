@@ -1,0 +1,9 @@
+package app.map.ui;
+
+/**
+ * kotlin-reflect's KVariance, as the reflection cases of the merged lambda app.ui.compose.ActionLambda
+ * (kinds 23 to 28 and its default branch) name it; kotlin-reflect runs its own copy.
+ */
+public enum Variance {
+    INVARIANT, IN, OUT
+}

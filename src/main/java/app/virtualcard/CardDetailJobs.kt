@@ -1,0 +1,29 @@
+package app.virtualcard
+
+import com.telnetro.xximo.data.api.model.token.TokenVM
+import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The card detail screen's suspend steps in the form its Java click listeners launch them: a block
+ * for launch, built with the continuation argument of the suspend-lambda classes.
+ */
+
+/** Fetches the virtual card's PAN, which the screen then shows. */
+class VirtualCardJob(
+    private val model: VirtualCardDetailViewModel,
+    private val token: TokenVM,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.FetchPanCoroutine(token.tokenNumber)
+}
+
+/** Blocks (deletes) the card once the user confirmed the block dialog. */
+class ConfirmedCardJob(
+    private val model: VirtualCardDetailViewModel,
+    private val tokenNumber: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.DeleteCardCoroutine(tokenNumber)
+}

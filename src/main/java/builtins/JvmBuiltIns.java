@@ -1,0 +1,13 @@
+package builtins;
+
+import descriptorimpl.ModuleDescriptorImpl;
+
+/**
+ * kotlin-reflect's JvmBuiltIns, as the reflection cases of the merged lambda app.ui.compose.ActionLambda
+ * (kinds 23 to 28 and its default branch) name it; kotlin-reflect runs its own copy.
+ */
+public interface JvmBuiltIns {
+    ModuleDescriptorImpl getBuiltInsModule();
+
+    BuiltInsSettings getSettings();
+}

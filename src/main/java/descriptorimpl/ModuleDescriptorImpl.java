@@ -1,0 +1,10 @@
+package descriptorimpl;
+
+import descriptors.ModuleDescriptor;
+
+/**
+ * kotlin-reflect's ModuleDescriptorImpl, as the reflection cases of the merged lambda app.ui.compose.ActionLambda
+ * (kinds 23 to 28 and its default branch) name it; kotlin-reflect runs its own copy.
+ */
+public abstract class ModuleDescriptorImpl implements ModuleDescriptor {
+}

@@ -1,0 +1,9 @@
+package descriptors;
+
+/**
+ * kotlin-reflect's ClassKind, as the reflection cases of the merged lambda app.ui.compose.ActionLambda
+ * (kinds 23 to 28 and its default branch) name it; kotlin-reflect runs its own copy.
+ */
+public enum ClassKind {
+    CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT
+}

@@ -1,0 +1,10 @@
+package j5;
+
+/**
+ * datatransport's Function (one input, one result), as the merged callback app.callbacks.GeneralCallback names it (R8 merged the
+ * library's own callbacks into that class); the library runs its own copy.
+ */
+public interface Function {
+
+    Object apply(Object input);
+}

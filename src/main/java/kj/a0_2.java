@@ -1,0 +1,8 @@
+package kj;
+
+/**
+ * kotlin-reflect's KotlinType under R8's name, as the reflection cases of the merged lambda
+ * app.ui.compose.ActionFunction read it; kotlin-reflect runs its own copy.
+ */
+public interface a0_2 {
+}

@@ -1,0 +1,11 @@
+package reflection;
+
+/**
+ * kotlin-reflect's KDeclarationContainerImpl, as the reflection cases of the merged lambda app.ui.compose.ActionLambda
+ * (kinds 23 to 28 and its default branch) name it; kotlin-reflect runs its own copy.
+ */
+public interface DeclarationContainer {
+    java.util.Collection getConstructorDescriptors();
+
+    java.util.Collection getFunctions(names.Name name);
+}

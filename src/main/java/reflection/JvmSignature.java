@@ -1,0 +1,9 @@
+package reflection;
+
+/**
+ * kotlin-reflect's JvmFunctionSignature, as the reflection cases of the merged lambda app.ui.compose.ActionLambda
+ * (kinds 23 to 28 and its default branch) name it; kotlin-reflect runs its own copy.
+ */
+public interface JvmSignature {
+    String asString();
+}

@@ -1,0 +1,8 @@
+package t3;
+
+/**
+ * A library handler interface R8 left on the merged callback; its only member was merged
+ * into one of the class's other methods.
+ */
+public interface Handler {
+}

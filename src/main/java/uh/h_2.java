@@ -1,0 +1,8 @@
+package uh;
+
+/**
+ * kotlin-reflect's JvmBuiltIns under R8's name, as the reflection cases of the merged lambda
+ * app.ui.compose.ActionFunction read it; kotlin-reflect runs its own copy.
+ */
+public interface h_2 {
+}

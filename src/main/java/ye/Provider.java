@@ -1,0 +1,8 @@
+package ye;
+
+/**
+ * Firebase's component Provider, as the merged callback app.callbacks.GeneralCallback names it (R8 merged the
+ * library's own callbacks into that class); the library runs its own copy.
+ */
+public interface Provider extends com.google.firebase.inject.Provider {
+}
