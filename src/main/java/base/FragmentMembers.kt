@@ -5,9 +5,12 @@ import app.core.AppComponent
 import app.accountswitch.AccountSwitcherLauncher
 import app.analytics.AnalyticsTracker
 import app.locale.LocaleUpdater
+import app.session.DataSourceModule
 import com.telnetro.xximo.ui.fendemex.FendeMexFragment
+import com.telnetro.xximo.ui.googlepay.GooglePaySplashFragment
 import com.telnetro.xximo.ui.home.AdjustWidgetOrderFragment
 import com.telnetro.xximo.ui.home.HomeFragment
+import com.telnetro.xximo.ui.mileagerequest.MileageRequestFragment
 import com.telnetro.xximo.ui.onboarding.LoginFragment
 import com.telnetro.xximo.ui.onboarding.NotificationsFragment
 import com.telnetro.xximo.ui.onboarding.SecurityOptionsFragment
@@ -15,6 +18,7 @@ import com.telnetro.xximo.ui.onboarding.activation.CardActivationFragment
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementFragment
 import com.telnetro.xximo.ui.onboarding.activation.PinSetFragment
 import com.telnetro.xximo.ui.parking.ChangeLicensePlateFragment
+import com.telnetro.xximo.ui.parking.ParkingManualZoneFragment
 import com.telnetro.xximo.ui.parking.ParkingOverviewFragment
 import com.telnetro.xximo.ui.profile.AppPreferencesFragment
 import com.telnetro.xximo.ui.profile.CardPincodeFragment
@@ -48,11 +52,17 @@ object FragmentMembers {
             is FendeMexFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
+            is GooglePaySplashFragment -> {
+                fragment.distributorRepo = app.dataSourceModuleProvider.get() as DataSourceModule
+            }
             is AdjustWidgetOrderFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is HomeFragment -> {
                 fragment.dashboardSettings = app.accountSwitcherLauncher.get() as AccountSwitcherLauncher
+                fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
+            }
+            is MileageRequestFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is LoginFragment -> {
@@ -75,6 +85,9 @@ object FragmentMembers {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is ChangeLicensePlateFragment -> {
+                fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
+            }
+            is ParkingManualZoneFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is ParkingOverviewFragment -> {

@@ -42,4 +42,9 @@ public final class g_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.home2.DashboardParts.kycNotification(result, onPress, onInfo, composer);
     }
+
+    /** The decimal text of value (String.valueOf). */
+    public static String p1(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -26,4 +26,19 @@ public final class Navigation {
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         pd.m_2.a1(composer, value, setter);
     }
+
+    /** The app theme's dark flag (field dark). */
+    public static ThemeValues themeMode(Composer composer) {
+        return ThemeValues.of(composer);
+    }
+
+    /** The app theme's caption and title styles (fields captionStyle, titleStyle). */
+    public static ThemeValues typography(Composer composer) {
+        return ThemeValues.of(composer);
+    }
+
+    /** The app theme's text colour (field contentColor). */
+    public static ThemeValues colors(Composer composer) {
+        return ThemeValues.of(composer);
+    }
 }

@@ -7,6 +7,28 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.reservation.ui.ActionText
+import app.reservation.ui.call
+import app.reservation.ui.show
+import app.sync.CardStateError
+import app.sync.CardStateLoading
+import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket
 
 /**
  * Holder of the coroutine builders the decompiled files call (launch, runBlocking), each handing over to
@@ -40,4 +62,35 @@ object CoroutineLaunchers {
     /** The Compose runtime's invalidApplier: a node emitted under another applier. */
     @JvmStatic
     fun throwUnsupported() = zj.ComposablesBridge.invalidApplier()
+
+    /**
+     * The ZensaVia overview: back (onBack) and account switch (onSwitchAccount) buttons, then the
+     * tickets of state, each opening its dialog (onTicketClick with the ticket and its index) and
+     * showing its price as formatPrice formats it; a failed load offers a retry (onRefresh).
+     */
+    @JvmStatic
+    fun overviewScreen(state: zensavia.CardData, onBack: Function0<*>, onSwitchAccount: Function0<*>, onRefresh: Function1<*, *>,
+                       onTicketClick: Function2<*, *, *>, formatPrice: Function1<*, *>, composer: Composer,
+                       @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column {
+            Row {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+                IconButton(onClick = { onSwitchAccount.invoke() }) { Icon(Icons.Filled.Person, null) }
+            }
+            when (val loaded = state.state) {
+                CardStateLoading -> CircularProgressIndicator()
+                is CardStateError -> ActionText(loaded.error.message ?: "Retry", { onRefresh.call(true) })
+                else -> {}
+            }
+            LazyColumn {
+                itemsIndexed(state.cards) { index: Int, ticket: ZensaViaTicket ->
+                    Column(Modifier.clickable { onTicketClick.call(ticket, index) }.padding(16.dp)) {
+                        Text(ticket.message ?: ticket.txnId)
+                        ticket.price?.let { Text((formatPrice as Function1<Any?, Any?>).invoke(it).toString()) }
+                        Text(ticket.status)
+                    }
+                }
+            }
+        }
+    }
 }

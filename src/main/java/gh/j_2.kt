@@ -23,6 +23,24 @@ open class j_2 {
         @JvmStatic
         fun U(view: View): NavController = Navigation.findNavController(view)
 
+        /**
+         * A channel's undelivered-element callback run on element (OnUndeliveredElement's
+         * callUndeliveredElementCatchingException): null when it ran, else the exception to report.
+         */
+        @JvmStatic
+        fun C(callback: Function1<Any?, *>, element: Any?, @Suppress("UNUSED_PARAMETER") previous: androidx.fragment.app.z_2?): androidx.fragment.app.z_2? =
+            try {
+                callback(element)
+                null
+            } catch (e: Throwable) {
+                androidx.fragment.app.z_2("Exception in undelivered element handler for $element", 8).apply { initCause(e) }
+            }
+
+        /** handleCoroutineException: the context's exception handler, else the thread's, gets the exception. */
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        @JvmStatic
+        fun i0(context: kotlin.coroutines.CoroutineContext, exception: Throwable) = kotlinx.coroutines.handleCoroutineException(context, exception)
+
         /** withResumed, for a caller that has already asked the dispatcher whether it must dispatch. */
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic

@@ -81,7 +81,7 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
                 // The state is read again after the possible refill, so this pass already shows
                 // the new lists. Callback kind 0 writes the main fuel type and kind 1 the other
                 // fuel type.
-                we.f_2.d((FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).getUiState().getValue(),
+                FuelTypeScreen.fuelTypeScreen((FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).getUiState().getValue(),
                         ((Co2ViewModel) co2ViewModelLazy.getValue()).getUiState(), new s_2(navController, 19),
                         new FuelTypeSelectLambda(this.fragment, 0), new ActionLambda(17, this.fragment, navController),
                         new s_2(navController, 20), new FuelTypeSelectLambda(this.fragment, 1), composer, 72);

@@ -24,6 +24,23 @@ object CoroutineLaunchers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         app.coroutines.CoroutineLaunchers.launch(scope, context, start, block, mask)
 
+    /**
+     * Material 3's TextButton(onClick, modifier, enabled, colors) with its content in textStyle; bit
+     * 4 of defaults leaves it enabled.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun textButton(onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+                   colors: androidx.compose.material3.ButtonColors, textStyle: androidx.compose.ui.text.TextStyle, content: Function3<*, *, *, *>,
+                   composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) = composer.show {
+        androidx.compose.material3.TextButton(onClick = { onClick?.invoke() }, modifier = modifier.orModifier(),
+            enabled = defaults and 4 != 0 || enabled, colors = colors) {
+            androidx.compose.material3.ProvideTextStyle(textStyle) {
+                (content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this)
+            }
+        }
+    }
+
     /** The Compose runtime's invalidApplier: a node emitted under another applier. */
     @JvmStatic
     fun invalidApplier() = zj.ComposablesBridge.invalidApplier()

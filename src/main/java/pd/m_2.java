@@ -45,6 +45,15 @@ public final class m_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /**
+     * infiniteRepeatable(animation, repeatMode), with R8's unboxed RepeatMode (ordinal + 1); bit 2 of
+     * defaults leaves the start offset at its default.
+     */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec v0(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
+        return AnimationSpecs.infinite(animation, androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1]);
+    }
+
     /** tween(durationMillis, delayMillis, easing); bit 2 of defaults takes FastOutSlowInEasing. */
     public static androidx.compose.animation.core.TweenSpec j1(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int defaults) {

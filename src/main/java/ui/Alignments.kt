@@ -24,4 +24,21 @@ object Alignments {
 
     @JvmField
     val bottomCenter = BoxAlignment(ComposeAlignment.BottomCenter)
+
+    // The account switcher's alignments: its column's start, a row's content centred vertically at
+    // the start, the icon centred in its box, the radio button at the end.
+    @JvmField
+    val COLUMN_START = HorizontalAlign(ComposeAlignment.Start)
+
+    @JvmField
+    val BOX_ALIGNMENT = BoxAlign(ComposeAlignment.CenterStart)
+
+    @JvmField
+    val ICON_BOX_ALIGNMENT = BoxAlign(ComposeAlignment.Center)
+
+    @JvmField
+    val ICON_ALIGNMENT = BoxAlign(ComposeAlignment.Center)
+
+    @JvmField
+    val RADIO_ALIGNMENT = BoxAlign(ComposeAlignment.CenterEnd)
 }

@@ -151,4 +151,23 @@ public final class f_2 {
     public static List w(List builder) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
     }
+
+    /** The text with its first character in title case (Kotlin's replaceFirstChar { it.titlecase() }). */
+    public static String z(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        return Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** Text with HTML markup as styled text; the link styles are left to their defaults. */
+    public static androidx.compose.ui.text.AnnotatedString P0(String html, Object linkStyles) {
+        return app.home2.DashboardParts.htmlText(html);
+    }
+
+    /** An NMBS ticket's status label. */
+    public static void j(com.telnetro.xximo.data.api.model.eapi.Status status, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home2.DashboardParts.statusBadge(status, modifier, composer);
+    }
 }

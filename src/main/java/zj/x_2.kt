@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.reservation.ui.ActionText
 import app.reservation.ui.ClickableLines
+import app.reservation.ui.call
 import app.reservation.ui.ValueLines
 import app.reservation.ui.fire
 import app.reservation.ui.orModifier
@@ -259,4 +260,52 @@ object x_2 {
     @JvmStatic
     fun y(messages: List<*>?, onDismiss: Function1<Any?, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         app.home2.DashboardParts.messageDialog(messages, onDismiss, composer)
+
+    /** The transaction comment screen: back, the comment field, save with its state, and the items. */
+    @JvmStatic
+    fun L0(modifier: Modifier?, comment: String, saveState: app.sync.TokenUiState<*>?, items: List<*>, onItemClick: Function1<*, *>?,
+           onCommentChange: Function1<*, *>?, onSave: Function0<*>?, onBack: Function0<*>?, composer: Composer,
+           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp)) {
+            ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.close), { onBack?.invoke() })
+            androidx.compose.material3.OutlinedTextField(value = comment, onValueChange = { onCommentChange.call(it) })
+            ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.save), { onSave?.invoke() }, enabled = saveState !is app.sync.CardStateLoading)
+            if (saveState is app.sync.CardStateError) ValueLines(Modifier, saveState.error.message)
+            for (item in items) ClickableLines(Modifier, { onItemClick.call(item) }, item)
+        }
+    }
+
+    /**
+     * The NMBS overview under its app bar (back: onBack): the tickets as they load, each tapped one going to
+     * onTicketClick, refresh (onRefresh with true) and the buy button (onBuy).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun x0(state: nmbs.NmbsOverviewState, onBack: Function0<*>?, onBuy: Function0<*>?, onRefresh: Function1<*, *>?,
+           onTicketClick: Function1<*, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.service_nmbs_overview_title)) },
+                navigationIcon = { IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) } })
+        }) { padding ->
+            LazyColumn(Modifier.padding(padding)) {
+                item {
+                    Button(onClick = { onBuy?.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                        Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.service_nmbs_buy_ticket_cta))
+                    }
+                }
+                when (val tickets = state.tickets) {
+                    is app.sync.CardStateSuccess -> items(tickets.payload.size) { index ->
+                        val ticket = tickets.payload[index]
+                        ClickableLines(Modifier, { onTicketClick.call(ticket) }, ticket.departureStationName,
+                            ticket.destinationStationName, ticket.departureDateStr, ticket.ticketType)
+                    }
+                    is app.sync.CardStateError -> item {
+                        ValueLines(Modifier.padding(16.dp), tickets.error.message)
+                        ActionText("Retry", { onRefresh.call(true) })
+                    }
+                    else -> item { androidx.compose.material3.CircularProgressIndicator(Modifier.padding(16.dp)) }
+                }
+            }
+        }
+    }
 }

@@ -18,4 +18,18 @@ public final class e_2 implements ua.RemoteCall {
     public Task run(ta.h_2 client) {
         return kb.b_2.noActiveWallet();
     }
+
+    /**
+     * Not part of the wallet stand-in: R8 put the app's own restart under the same name. The app
+     * starts again at its launcher (the onboarding, which routes on) with start_for_card_activation.
+     */
+    public static void l(android.content.Context context, boolean startForCardActivation) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.putExtra("start_for_card_activation", startForCardActivation);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -261,7 +261,7 @@ public abstract class AccountSwitcherUi {
             if (composerImpl.getInserting() || !ComposeUtils.equalsNullable(composerImpl.rememberedValue(), textKeyHash)) {
                 UtilsKt.emitKeyed(textKeyHash, composerImpl, textKeyHash, setRowKeyHash);
             }
-            textColumnContent.render(n0.i2_2.box(composerImpl), composerImpl, 0);
+            textColumnContent.invoke(n0.i2_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Only MOBILITY_BUDGET_ACCOUNT gets the budget texts. A null or any other sub type
             // falls back to the business texts.

@@ -24,6 +24,9 @@ class PaymentRepository(val profileRepo: UserRepository) {
     /** The display name of a mobility service type, as the transaction titles show it; none for Unknown. */
     fun getName(type: MobilityServiceType): String? =
         type.getNameResId()?.let { profileRepo.settingsStore.context.getString(it) }
+
+    /** The display name of a mobility service type, as the transaction details show it (see getName). */
+    fun format(type: MobilityServiceType): String? = getName(type)
 }
 
 class PaymentService(private val profileRepo: UserRepository) {

@@ -1,6 +1,7 @@
 package app.bridge
 
 import kotlinx.collections.immutable.toImmutableList
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -34,6 +37,11 @@ import app.reservation.ui.ClickableLines
 import app.reservation.ui.call
 import app.reservation.ui.orModifier
 import app.reservation.ui.show
+import com.telnetro.xximo.data.model.finance.getStringRes
+import com.telnetro.xximo.data.model.finance.FilterItemType
+import com.telnetro.xximo.data.model.finance.getNameResId
+import com.telnetro.xximo.data.api.model.expense_claims.nameResId
+import com.telnetro.xximo.data.api.model.transactions.getNameResId
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -276,4 +284,246 @@ object CoroutineUtils {
     fun ActivationPanel(state: payment.ActivationState, onAccountNumber: Function1<*, *>?, onExpiryDate: Function1<*, *>?,
                         onActivate: Function0<*>?, onClearResult: Function0<*>?, composer: Composer, changed: Int) =
         app.virtualcard.ActivationPanel(state, onAccountNumber, onExpiryDate, onActivate, onClearResult, composer, changed)
+
+    /**
+     * Opens the set-PIN page at url in the browser, telling the page the card's brand (vendor) and the
+     * app's language.
+     */
+    @JvmStatic
+    fun reportScopeLookup(context: android.content.Context, url: String, vendor: String, language: String) {
+        val uri = android.net.Uri.parse(url).buildUpon()
+            .appendQueryParameter("vendor", vendor)
+            .appendQueryParameter("language", language)
+            .build()
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri))
+    }
+
+    /**
+     * The finance filter screen: back and reset in the bar; each section with its switch (when it has one)
+     * and its checkable items; the amount and date ranges, flagged while invalid; apply. Every change goes
+     * to onEvent as a filterevents.FinanceFiltersEvent.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun handleUiState(state: app.pelvozo.PelvoZoUiState, @Suppress("UNUSED_PARAMETER") onSave: Function0<*>?, onEvent: Function1<*, *>?,
+                      composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        val filters = state.filters
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(stringResource(com.xximo.R.string.filter)) }, navigationIcon = {
+                IconButton(onClick = { onEvent.call(filterevents.BackClicked) }) { Icon(Icons.Filled.ArrowBack, null) }
+            }, actions = { ActionText("Reset", { onEvent.call(filterevents.ResetClicked) }) })
+        }) { padding ->
+            LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                filters?.financeSections.orEmpty().forEach { section ->
+                    item {
+                        Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                            Text(stringResource(section.id.getStringRes()), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                            section.switchValue?.let { on ->
+                                androidx.compose.material3.Switch(on, { onEvent.call(filterevents.SectionSwitchChanged(section.id, it)) })
+                            }
+                        }
+                    }
+                    if (section.switchValue != false) items(section.items.size) { index ->
+                        val filterItem = section.items[index]
+                        Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                            androidx.compose.material3.Checkbox(filterItem.isChecked, {
+                                onEvent.call(filterevents.ItemCheckedChanged(section.id, filterItem.id, it))
+                            })
+                            Text(filterItemLabel(section.id, filterItem))
+                        }
+                    }
+                }
+                filters?.amount?.let { amount ->
+                    item {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            androidx.compose.material3.OutlinedTextField(amount.fromAmount.orEmpty(),
+                                { onEvent.call(filterevents.AmountChanged(filterevents.RangeBound.From, it)) }, Modifier.weight(1f),
+                                isError = state.isAmountInputError || state.isInputError)
+                            androidx.compose.material3.OutlinedTextField(amount.upToAmount.orEmpty(),
+                                { onEvent.call(filterevents.AmountChanged(filterevents.RangeBound.UpTo, it)) }, Modifier.weight(1f),
+                                isError = state.isAmountInputError || state.isInputError)
+                        }
+                    }
+                }
+                filters?.dateRange?.let { range ->
+                    item {
+                        val context = androidx.compose.ui.platform.LocalContext.current
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            listOf(filterevents.RangeBound.From to range.dateFrom, filterevents.RangeBound.UpTo to range.dateUpTo).forEach { (bound, date) ->
+                                TextButton(onClick = {
+                                    val shown = date ?: java.time.LocalDate.now()
+                                    android.app.DatePickerDialog(context, { _, year, month, day ->
+                                        onEvent.call(filterevents.DateChanged(bound, java.time.LocalDate.of(year, month + 1, day)))
+                                    }, shown.year, shown.monthValue - 1, shown.dayOfMonth).show()
+                                }) {
+                                    Text(date?.toString() ?: "\u2014",
+                                        color = if (state.isDateInputError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+                                }
+                            }
+                        }
+                    }
+                }
+                item {
+                    Button(onClick = { onEvent.call(filterevents.ApplyClicked) }, enabled = !state.isInputError) {
+                        Text(stringResource(com.xximo.R.string.apply))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The name of a filter item: its type's name resource, the month's name for a payroll period's date
+     * item, the item id where there is neither.
+     */
+    @androidx.compose.runtime.Composable
+    private fun filterItemLabel(sectionId: com.telnetro.xximo.data.model.finance.FinanceSectionId,
+                                item: com.telnetro.xximo.data.model.finance.FinanceFilterItem): String {
+        val resId: Int? = when (val type = item.type) {
+            is FilterItemType.Allowance -> type.type.getNameResId()
+            is FilterItemType.Classification -> type.type.nameResId()
+            is FilterItemType.MngApproval -> type.type.getNameResId()
+            is FilterItemType.TrxClassification -> type.type.getNameResId()
+            is FilterItemType.DateType -> if (sectionId == com.telnetro.xximo.data.model.finance.FinanceSectionId.PayrollPeriod) {
+                return type.type?.let {
+                    java.time.Month.of(it).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())
+                        .replaceFirstChar { c -> c.lowercase() }
+                } ?: item.id
+            } else null
+            null -> null
+        }
+        return resId?.let { stringResource(it) } ?: item.id
+    }
+
+    /** The icon button the content block passes: an info icon with the modifier given, running onClick. */
+    @JvmStatic
+    fun iconButton(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                   onClick: Function0<*>?) = composer.show {
+        IconButton(onClick = { onClick?.invoke() }, modifier = modifier.orModifier()) {
+            Icon(Icons.Filled.Info, null)
+        }
+    }
+
+    /** The text field the content block passes: read-only, with the modifier given; a tap runs onClick. */
+    @JvmStatic
+    fun textField(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                  onClick: Function0<*>?) = composer.show {
+        androidx.compose.material3.OutlinedTextField(
+            value = "",
+            onValueChange = {},
+            readOnly = true,
+            modifier = modifier.orModifier().clickable { onClick?.invoke() },
+        )
+    }
+
+    /** The card the content block passes: an empty card with the modifier given, running onClick. */
+    @JvmStatic
+    fun card(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+             onClick: Function0<*>?) = composer.show {
+        androidx.compose.material3.Card(onClick = { onClick?.invoke() }, modifier = modifier.orModifier()) {}
+    }
+
+    /** The settings row the content block passes: a settings icon in a tappable row, running onClick. */
+    @JvmStatic
+    fun settingsRow(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                    onClick: Function0<*>?) = composer.show {
+        Row(modifier.orModifier().clickable { onClick?.invoke() }.padding(16.dp)) {
+            Icon(Icons.Filled.Settings, null)
+        }
+    }
+
+    /** Opens the app with the package name given, or its store page when it is not installed; an empty name opens nothing. */
+    @JvmStatic
+    fun openAndroidLink(context: android.content.Context, packageName: String) {
+        if (packageName.isEmpty()) return
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName)
+            ?: android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$packageName"))
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            context.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+
+    /** The NMBS ticket purchase under the name its restart lambda (StationScreenContent kind 1) calls. */
+    @JvmStatic
+    fun renderBuyTicketScreen(state: app.ralvorio.NmbsBuyTicketUiState, onBack: Function0<*>?, onBuy: Function0<*>?, onProduct: Function1<*, *>?,
+                              onDismissMessage: Function1<*, *>?, onDone: Function0<*>?, modifier: Modifier?, composer: Composer, changed: Int,
+                              defaults: Int) =
+        buyTicketContent(state, onBack, onBuy, onProduct, onDismissMessage, onDone, modifier, composer, changed, defaults)
+
+    /**
+     * The NMBS ticket purchase: the trip, the products (a tapped one goes to onProduct), the buy
+     * button (onBuy, a progress while buying), the dialog messages (each dismissed through
+     * onDismissMessage; a success then runs onDone) and back (onBack).
+     */
+    @JvmStatic
+    fun buyTicketContent(state: app.ralvorio.NmbsBuyTicketUiState, onBack: Function0<*>?, onBuy: Function0<*>?, onProduct: Function1<*, *>?,
+                         onDismissMessage: Function1<*, *>?, onDone: Function0<*>?, modifier: Modifier?, composer: Composer,
+                         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            app.reservation.ui.ValueLines(Modifier, state.ticket)
+            state.products?.forEach { product ->
+                val item = product as com.telnetro.xximo.data.api.model.eapi.NmbsProduct
+                ClickableLines(Modifier, { onProduct.call(item) }, item.description, item.price)
+            }
+            if (state.showIsBuyingTicket) {
+                CircularProgressIndicator()
+            } else {
+                Button(onClick = { onBuy?.invoke() }) { Text("Buy") }
+            }
+            state.dialogMessages?.firstOrNull()?.let { message ->
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { onDismissMessage.call(message) },
+                    text = { Text(message.toString()) },
+                    confirmButton = {
+                        ActionText("OK", {
+                            onDismissMessage.call(message)
+                            // A purchase that went through closes the screen.
+                            if ((message as? app.compose.MessageData)?.messageType == app.compose.MessageType.SUCCESS) onDone?.invoke()
+                        })
+                    },
+                )
+            }
+        }
+    }
+
+    /** The card PIN code page (app.profile.CardPincodeScreen). */
+    @JvmStatic
+    fun CardPincodeScreen(state: app.profile.PinUrlUiState, onRefresh: Function0<*>?, onBack: Function0<*>?, modifier: Modifier?,
+                          composer: Composer, changed: Int, defaults: Int) =
+        app.profile.CardPincodeScreen(state, onRefresh, onBack, modifier, composer, changed, defaults)
+
+    /**
+     * The personal budget detail page: back (onBack), then each section's total and its lines, the
+     * amounts (in cents) formatted by formatCents.
+     */
+    @JvmStatic
+    fun renderBudgetContent(state: app.budget.detail.PersonalBudgetDetailUiState, onBack: Function0<*>?, formatCents: Function1<*, *>?,
+                            composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        @Suppress("UNCHECKED_CAST")
+        val format = formatCents as Function1<Any?, Any?>?
+        Column {
+            launchers.CoroutineLaunchers.topBar(stringResource(com.xximo.R.string.personal_budget_title), null, onBack, null, true, null,
+                androidx.compose.runtime.currentComposer, 0, 0)
+            LazyColumn(Modifier.padding(horizontal = 16.dp)) {
+                for (section in listOf(state.transactions, state.allowances, state.netDetails, state.grossDetails)) {
+                    item { Text(format?.invoke((section.totalAmount * 100).toInt()).toString(), style = MaterialTheme.typography.titleMedium) }
+                    for (detail in section.details) {
+                        item {
+                            Row(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                Text(detail.nameResId?.let { stringResource(it) }.orEmpty())
+                                Text(format?.invoke((detail.amount * 100).toInt()).toString())
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

@@ -21,6 +21,13 @@ public final class Logging {
         }
     }
 
+    public static void warn(Object argument, String tag, String format) {
+        String fullTag = getTag(tag);
+        if (Log.isLoggable(fullTag, Log.WARN)) {
+            Log.w(fullTag, String.format(format, argument));
+        }
+    }
+
     public static void debug(Object argument, String tag, String format) {
         String fullTag = getTag(tag);
         if (Log.isLoggable(fullTag, Log.DEBUG)) {

@@ -23,7 +23,7 @@ public final class FilterDrawBehindLambda extends FunctionLambda implements Func
         DrawScope drawScope = (DrawScope) obj;
         // radius is treated as a diameter: it is converted to pixels and halved. A value of 8
         // draws a circle 8 wide with radius 4.
-        DrawScope.drawCircle(drawScope, this.color, drawScope.toPx(this.radius) / 2, 0L, null, 124);
+        DrawScopes.drawCircle(drawScope, this.color, DrawScopes.toPx(drawScope, this.radius) / 2, 0L, null, 124);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectedColorDraw extends Lambda implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         we.f_2.G(drawScope, "$this$Canvas");
         // The selected flag replaces the stored color entirely; the two are never blended.
-        DrawScope.v0(drawScope, this.selected ? AppColors.selectedColor : this.color, 0.0f, 0L, null, 126);
+        DrawScopes.drawRect(drawScope, this.selected ? AppColors.selectedColor : this.color, 0.0f, 0L, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ class ActionLambda(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : Function0<Any?> {
+) : fh.a_2<Any?> {
 
     /**
      * Fixes kind 10, storing the result holder as first and the node as second, which is the order

@@ -113,7 +113,7 @@ internal class MultiCaseCallback(
     private val switchId: Int,
     private val firstCapture: Any?,
     private val secondCapture: Any?,
-) : Function1<Any?, Any?> {
+) : fh.k_2<Any?, Any?> {
 
     // DATABASE CALLBACKS
     fun executeSql(db: SupportSQLiteDatabase): Any? {

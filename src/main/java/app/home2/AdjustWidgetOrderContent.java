@@ -49,7 +49,7 @@ public final class AdjustWidgetOrderContent extends FunctionLambda implements Fu
                 } else {
                     // The widget order state is read from the view model on each render, so a new
                     // value is picked up on the next recomposition.
-                    CoroutineLaunchers.widgetOrderScreen((WidgetOrderUiState) ((AdjustWidgetOrderViewModel) this.fragment.viewModelLazy.getValue()).widgetOrder.getValue(), new ActionRunner(this.fragment, 29), new DispatchLambda(this.fragment, 16), new GardeToDetailActions(this.view, 4), composer, 8);
+                    CoroutineLaunchers.widgetOrderScreen((UiState) ((AdjustWidgetOrderViewModel) this.fragment.viewModelLazy.getValue()).widgetOrder.getValue(), new ActionRunner(this.fragment, 29), new DispatchLambda(this.fragment, 16), new GardeToDetailActions(this.view, 4), composer, 8);
                     break;
                 }
             default:

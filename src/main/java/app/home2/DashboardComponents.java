@@ -2124,4 +2124,10 @@ public abstract class DashboardComponents {
             }
         }
     }
+
+    /** The account list with the selected one marked, as the dashboard preview calls it. */
+    public static final void accountSelector(java.util.List accounts, int selectedId, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.CommonComponents.accountSelector(accounts, selectedId, modifier, onSelected, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Home-screen click callback keyed by kind. invoke routes every kind except 13 to performAction.
  */
-public final class HomeClickHandler extends Lambda implements Function0 {
+public final class HomeClickHandler extends Lambda implements fh.a_2 {
     public final int kind;
     public final HomeFragment fragment;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Two-argument navigation callback. Kind 0 takes a ticket list and an index, kind 1 a reservation
  * id and a comment. Any other kind takes a transaction id and a service type.
  */
-public final class HomeSelectionHandler extends Lambda implements Function2 {
+public final class HomeSelectionHandler extends Lambda implements fh.n_2 {
     public final int kind;
     public final androidx.navigation.NavController navigator;
 

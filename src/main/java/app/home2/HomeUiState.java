@@ -111,7 +111,7 @@ public final class HomeUiState
      * if there is none. For example, mask 0x10 makes workplaceReservationResult
      * CardStateLoading.INSTANCE, and bit 0x100000 makes selectedAccountId -1 instead of 0.
      */
-    public HomeUiState(String greetingFirstname, String greetingLastname, CardStateSuccess workplaceReservationResult, tg.u_2 dialogMessages, String brandLogo, CardStateSuccess zensaViaTickets, CardStateSuccess zensaViaStatus,
+    public HomeUiState(String greetingFirstname, String greetingLastname, CardStateSuccess workplaceReservationResult, List dialogMessages, String brandLogo, CardStateSuccess zensaViaTickets, CardStateSuccess zensaViaStatus,
             List displayedWidgets, int mask, int mask2)
     {
         // Fields without a matching parameter get null when their bit is clear. The full

@@ -48,7 +48,7 @@ import app.onboarding.OnboardingComponents;
 import app.parking.ParkingSessionUiState;
 import app.parking.ui.ParkingComponents;
 import app.payment.PaymentResultState;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.screens.NotificationSettingsUiState;
 import app.screens.ScreenCallbacks;
 import app.services.ServiceCallbacks;
@@ -58,7 +58,7 @@ import app.sync.CardStateLoading;
 import app.sync.CardStateSuccess;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import app.theme.AppThemeState;
+import app.theme.DarkTheme;
 import app.theme.ThemeLambdas;
 import app.ui.buttons.IconButtons;
 import app.ui.common.CommonComponents;
@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument lambdas used by the home and service screens and their previews, dispatched on {@link #index}.
  */
-public final class PreviewLambda extends Lambda implements Function2 {
+public final class PreviewLambda extends Lambda implements fh.n_2 {
     /**
      * Only these indices are kept as shared constants. Any other index needs its own new
      * PreviewLambda(n), and each one must match a case in invoke or Content.
@@ -90,6 +90,13 @@ public final class PreviewLambda extends Lambda implements Function2 {
     public static final PreviewLambda ZENSAVIA_BUY_TICKET_TITLE = new PreviewLambda(19);
     public static final PreviewLambda NO_OP_TICKET_CLICK = new PreviewLambda(22);
     public static final PreviewLambda NMBS_BUY_TICKET_TITLE = new PreviewLambda(24);
+    /** The same instances under the names other files read them by. */
+    public static final PreviewLambda SearchIconPreview = SEARCH_ICON;
+    public static final PreviewLambda DismissIconPreview = DISMISS_ICON;
+    public static final PreviewLambda ProfileButtonPreview = EDIT_PROFILE_ICON;
+    public static final PreviewLambda BuyZensaviaTicketPreview = ZENSAVIA_BUY_TICKET_TITLE;
+    public static final PreviewLambda STYLE_KEYS_PREVIEW = NMBS_BUY_TICKET_TITLE;
+    public static final PreviewLambda LocationSelectedListener = NO_OP_DRAG;
     /**
      * Fixed at construction. Both invoke and Content switch on it, so one instance always behaves
      * the same way.
@@ -158,7 +165,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 Reservation[] reservations = {new Reservation(today, null, null, 0, new Location("Example Tower \u2022 11th floor", "Sampleton", 2, null, "Example Square", "1000AB"), Boolean.FALSE), new Reservation(LocalDate.now().plusDays(1L), null, null, 0, new Location("Example Tower \u2022 11th floor", "Sampleton", 2, null, "Example Square", "1000AB"), Boolean.FALSE), new Reservation(LocalDate.now(), null, null, 0, new Location("Example Tower \u2022 11th floor", "Sampleton", 2, null, "Example Square", "1000AB"), Boolean.FALSE), new Reservation(LocalDate.now().plusDays(1L), null, null, 0, new Location("Example Tower \u2022 11th floor", "Sampleton", 2, null, "Example Square", "1000AB"), Boolean.FALSE)};
                 List listOfElements = ComposeUtils.listOfElements(reservations);
                 CardStateSuccess cardStateSuccess = new CardStateSuccess(listOfElements);
-                List listOf = ComposeUtils.listOfElements(new Widget[]{new Widget("WI_PUBLICTRANSPORT", true, "title", "description", ComposeUtils.singletonListOf(new WidgetItem("name", "logo", "", "", "nl", emptyList, 0, true)), new WidgetResource(null, null), null, 0, true, null, 512, null), new Widget("WI_WORKPLACEPLANNER", true, "title", "description", emptyList, new WidgetResource(null, null), null, 0, true, null, 512, null), new Widget("WI_PUBLICTRANSPORT_ZENSAVIA", true, "title", "description", emptyList, new WidgetResource(null, null), null, 0, true, null, 512, null), new Widget("WI_TRIPPLANNER", true, "title", "description", emptyList, new WidgetResource(null, null), null, 0, true, null, 512, null)});
+                List listOf = ComposeUtils.listOfElements(new Widget[]{new Widget("WI_PUBLICTRANSPORT", true, "title", "description", ComposeUtils.singletonListOf(new WidgetItem("name", "logo", "", "", "nl", emptyList, 0, true)), new WidgetResource(null, null), null, 0, true, null), new Widget("WI_WORKPLACEPLANNER", true, "title", "description", emptyList, new WidgetResource(null, null), null, 0, true, null), new Widget("WI_PUBLICTRANSPORT_ZENSAVIA", true, "title", "description", emptyList, new WidgetResource(null, null), null, 0, true, null), new Widget("WI_TRIPPLANNER", true, "title", "description", emptyList, new WidgetResource(null, null), null, 0, true, null)});
                 // The pattern has no zone or offset, so this is local wall-clock time four hours
                 // before now. At 10:00 it yields a time part of 06:00:00.
                 String formatted = LocalDateTime.now().minusHours(4L).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
@@ -191,9 +198,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 }
                 // Three accounts. The second argument is 1, and only the first account has 2 in
                 // its third constructor slot while the other two have 1.
-                DashboardComponents.accountSelector(ComposeUtils.listOfElements(new Account[]{new Account(1, null, 2, 0, 0, null, null, null, 250, null),
-                        new Account(2, null, 1, 0, 0, null, null, null, 250, null),
-                        new Account(3, null, 1, 0, 0, null, null, null, 250, null)}), 1, null,
+                DashboardComponents.accountSelector(ComposeUtils.listOfElements(new Account[]{new Account(1, null, 2, 0, 0, null, null, null),
+                        new Account(2, null, 1, 0, 0, null, null, null),
+                        new Account(3, null, 1, 0, 0, null, null, null)}), 1, null,
                         LocationCallbacks.ON_ACCOUNT_SELECTED, composer, 3128, 4);
                 return;
             }
@@ -216,7 +223,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // the same start/end pairing must be kept, or the slot table will not line up
                 // between compositions.
                 composerImpl.startReplaceableGroup(-571769665);
-                AppThemeState themeState = (AppThemeState) composerImpl.consume(AppThemeLocals.LocalAppThemeState);
+                DarkTheme themeState = (DarkTheme) composerImpl.consume(AppThemeLocals.LocalAppThemeState);
                 composerImpl.endReplaceableGroup();
                 // Dark themes use ON_DARK. Otherwise LOCATION_TINT is used, so the icon tint
                 // follows the current theme on each recomposition.
@@ -249,7 +256,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // Same fixed group key as case 4 around the theme-state read. The start and end
                 // calls must stay paired.
                 composerImpl.startReplaceableGroup(-571769665);
-                AppThemeState themeState = (AppThemeState) composerImpl.consume(AppThemeLocals.LocalAppThemeState);
+                DarkTheme themeState = (DarkTheme) composerImpl.consume(AppThemeLocals.LocalAppThemeState);
                 composerImpl.endReplaceableGroup();
                 // The search icon tint switches between ON_DARK and SEARCH_TINT the same way the
                 // location icon does in case 4.
@@ -404,9 +411,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 }
                 // Zone preview with a single on-street zone. Its info holds only the value 1 and
                 // leaves the rest null.
-                ParkmobileZoneInfo info = new ParkmobileZoneInfo(null, 1, null);
+                ParkmobileZoneInfo info = new ParkmobileZoneInfo(null);
                 ParkmobileZoneLocationAddress address = new ParkmobileZoneLocationAddress("Sampleton", "Example Street");
-                ParkingComponents.parkingZoneItem(new ParkmobileZone(0, "name", address, "33231", "city", null, info, "OnStreet", 33, null),
+                ParkingComponents.parkingZoneItem(new ParkmobileZone(0, "name", address, "33231", "city", null, info, "OnStreet"),
                         null, composer, 8, 2);
                 return;
             }
@@ -431,15 +438,15 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     }
                 }
                 ParkmobileZoneLocationAddress address = new ParkmobileZoneLocationAddress("city", "street");
-                ParkmobileZoneInfo info = new ParkmobileZoneInfo(null, 1, null);
+                ParkmobileZoneInfo info = new ParkmobileZoneInfo(null);
                 // Two zones of different kinds, "OnStreet" and "Garage", so the list shows both.
                 // They differ only in id, name, code and kind.
                 ParkmobileZone zone = new ParkmobileZone(1, "name", address, "21889", "city", null, info,
-                        "OnStreet", 32, null);
+                        "OnStreet");
                 ParkmobileZoneLocationAddress address2 = new ParkmobileZoneLocationAddress("city", "street");
-                ParkmobileZoneInfo info2 = new ParkmobileZoneInfo(null, 1, null);
+                ParkmobileZoneInfo info2 = new ParkmobileZoneInfo(null);
                 List zones = ComposeUtils.listOfElements(new ParkmobileZone[]{zone,
-                        new ParkmobileZone(2, "name 2", address2, "21886", "city", null, info2, "Garage", 32, null)});
+                        new ParkmobileZone(2, "name 2", address2, "21886", "city", null, info2, "Garage")});
                 CommonComponents.parkingZoneList(new CardStateSuccess(zones), 2, ScreenCallbacks.ON_ZONE_CLICK,
                         ServiceCallbacks.ON_ZONES_BACK, composer, 3512);
                 return;
@@ -589,7 +596,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 Transaction transaction = new Transaction(1, null,
                         "Very long comment line goes here and has a limited width...", null, classificationType, null, null,
                         null, serviceType, -10.0, "2022-02-16T08:20:35", company, true, false, false, true, null, null,
-                        null, 0.0, "Customer Reference", 483330, null);
+                        null, 0.0, "Customer Reference");
                 Modifier.Companion companion = Modifier.Companion;
                 CompositionLocal colorsLocal = k0.e1_2.a;
                 // The item's modifier gets the theme background colour, read at composition time.

@@ -21,7 +21,7 @@ import java.util.List;
  * Zero-argument home-screen transport callback. Every branch of invoke calls performAction, so
  * only the kind value decides what happens.
  */
-public final class TransportActionHandler extends Lambda implements Function0 {
+public final class TransportActionHandler extends Lambda implements fh.a_2 {
     public final int kind;
     public final HomeFragment fragment;
     public final androidx.navigation.NavController navigator;
@@ -119,7 +119,7 @@ public final class TransportActionHandler extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                AccountSwitcherLauncher switchHelper = fragment.accountSwitchHelper;
+                AccountSwitcherLauncher switchHelper = fragment.dashboardSettings;
                 if (switchHelper == null) {
                     we.f_2.i1("accountSwitchHelper");
                 }
@@ -148,7 +148,7 @@ public final class TransportActionHandler extends Lambda implements Function0 {
                 return;
             }
             default: {
-                AccountSwitcherLauncher switchHelper = fragment.accountSwitchHelper;
+                AccountSwitcherLauncher switchHelper = fragment.dashboardSettings;
                 if (switchHelper == null) {
                     we.f_2.i1("accountSwitchHelper");
                 }

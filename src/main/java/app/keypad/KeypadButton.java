@@ -44,4 +44,10 @@ public final class KeypadButton {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.home2.DashboardParts.personalBudgetWidget(modifier, period, title, onClick, content, onItem, composer);
     }
+
+    /** The keypad key the content block passes: the erase key, running onClick. */
+    public static void render(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick) {
+        KeypadKeysKt.eraseKey(composer, modifier, onClick);
+    }
 }

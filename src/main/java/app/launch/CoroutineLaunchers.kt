@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import app.reservation.ui.show
 
 /**
  * Holder of the coroutine builders the decompiled files call (launch), each handing over to
@@ -36,4 +37,11 @@ object CoroutineLaunchers {
                        onTitleClick: Function0<*>?, onAction: Function0<*>?, title: String?, composer: androidx.compose.runtime.Composer,
                        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         app.home2.DashboardParts.planningWidget(modifier, onPlanningClick, widget, onTitleClick, onAction, title, composer)
+
+    /** The widget order screen (app.home2.WidgetOrderList): dropping a widget saves (onSave), onMove swaps, onBack. */
+    @JvmStatic
+    fun widgetOrderScreen(state: app.home2.UiState, onSave: Function0<*>?, onMove: Function2<*, *, *>?, onBack: Function0<*>?,
+                          composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        app.home2.WidgetOrderList(state, onSave, onMove, onBack)
+    }
 }

@@ -52,4 +52,25 @@ object CoroutineLaunchers {
         composer.show {
             Column { items?.forEach { item -> ClickableLines(Modifier, { onSelect.call(item) }, item) } }
         }
+
+    /** The field label the content block passes: an empty label with the modifier given; a tap runs onClick. */
+    @JvmStatic
+    fun fieldLabel(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                   onClick: Function0<*>?) = composer.show {
+        Text("", modifier.orModifier().clickable { onClick?.invoke() }, style = MaterialTheme.typography.labelMedium)
+    }
+
+    /** The placeholder the content block passes: the room the modifier gives; a tap runs onClick. */
+    @JvmStatic
+    fun placeholder(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                    onClick: Function0<*>?) = composer.show {
+        androidx.compose.foundation.layout.Box(modifier.orModifier().clickable { onClick?.invoke() })
+    }
+
+    /** The section the content block passes: a full-width column with the modifier given; a tap runs onClick. */
+    @JvmStatic
+    fun section(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                onClick: Function0<*>?) = composer.show {
+        Column(modifier.orModifier().fillMaxWidth().clickable { onClick?.invoke() }.padding(8.dp)) {}
+    }
 }

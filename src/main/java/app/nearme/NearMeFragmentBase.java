@@ -2,6 +2,8 @@ package app.nearme;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -95,5 +97,11 @@ public abstract class NearMeFragmentBase extends BaseFragment implements pg.b_2 
             this.contextWrapper = new k_2(super.getContext(), this);
             this.contextRequired = ke.y_2.J(super.getContext());
         }
+    }
+
+    /** Opens the route to destination ("lat,lng") for travelMode (a TravelMode value) in a maps app. */
+    public final void openDirections(String destination, String travelMode) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir/?api=1&destination="
+                + Uri.encode(destination) + "&travelmode=" + travelMode)));
     }
 }

@@ -89,7 +89,7 @@ public final class SecurityOptionsContent extends gh.l_2 implements fh.n_2 {
                 // Fresh callbacks are built on every pass. Kind 1 of SecurityOptionsLambda makes a
                 // biometric or PIN choice act at once. Kinds 0 and 1 here feed the two digit rows,
                 // and kind 2 of SecurityOptionsLambda dismisses a message.
-                CoroutineUtils.SecurityOptionsScreen(securityOptionsFragment.getViewModel().getUiState(), new SecurityOptionsLambda(securityOptionsFragment, 1), new SecurityOptionsContent(securityOptionsFragment, 0), new SecurityOptionsContent(securityOptionsFragment, 1), new SecurityOptionsAction(securityOptionsFragment, 3), new SecurityOptionsAction(securityOptionsFragment, 4), new SecurityOptionsLambda(securityOptionsFragment, 2), new SecurityOptionsAction(securityOptionsFragment, 5), null, composer, 8, 256);
+                SecurityOptionsScreens.SecurityOptionsScreen(securityOptionsFragment.getViewModel().getUiState(), new SecurityOptionsLambda(securityOptionsFragment, 1), new SecurityOptionsContent(securityOptionsFragment, 0), new SecurityOptionsContent(securityOptionsFragment, 1), new SecurityOptionsAction(securityOptionsFragment, 3), new SecurityOptionsAction(securityOptionsFragment, 4), new SecurityOptionsLambda(securityOptionsFragment, 2), new SecurityOptionsAction(securityOptionsFragment, 5), null, composer, 8, 256);
                 return;
             default:
                 if ((i & 11) == 2) {

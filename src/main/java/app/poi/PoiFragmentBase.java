@@ -2,6 +2,8 @@ package app.poi;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -107,5 +109,11 @@ public abstract class PoiFragmentBase<VM extends MapViewModel> extends LocationF
             this.contextWrapper = new ng.k_2(super.getContext(), this);
             this.contextReady = y_2.J(super.getContext());
         }
+    }
+
+    /** Opens the route to destination ("lat,lng") for travelMode (a TravelMode value) in a maps app. */
+    public final void startNavigation(String destination, String travelMode) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir/?api=1&destination="
+                + Uri.encode(destination) + "&travelmode=" + travelMode)));
     }
 }

@@ -13,6 +13,8 @@ import runtime.CoroutineLaunchers
 class SettingsFacade(val settingsStore: PreferenceStores) {
     /** The login's plain preferences, the same file SessionTokenProvider writes the code verifier to. */
     @JvmField val preferences = SessionPreferences(settingsStore.context)
+    /** The security code the lock screen setup stores, as the security code screen reads it back. */
+    @JvmField val session = PinSession(preferences.securityCode)
 
     val primaryState = StoreContext<String?>(
         settingsStore.flagPrefs.dataStore.connectionScope(),

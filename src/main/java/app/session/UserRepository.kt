@@ -70,6 +70,10 @@ class UserRepository(
 
     fun getCurrentUser(): CurrentUser? = settingsStore.currentUserPrefs.read()
 
+    /** The current account's id, which the home screen matches against the update banner's customer ids; 0 without a user. */
+    val customerId: Int
+        get() = getCurrentUser()?.currentAccount?.accountId ?: 0
+
     fun getBrand(): String? = getCurrentUser()?.brand
 
     fun getHomeAddress(): Address? = getCurrentUser()?.homeAddress

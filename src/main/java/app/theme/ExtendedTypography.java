@@ -46,6 +46,8 @@ public final class ExtendedTypography {
     public final androidx.compose.ui.text.TextStyle sectionLabel;
     public final androidx.compose.ui.text.TextStyle widgetLabel;
     public final androidx.compose.ui.text.TextStyle cardTitle;
+    /** The personal budget screen's title style (heading03). */
+    public final androidx.compose.ui.text.TextStyle title;
     public final androidx.compose.ui.text.TextStyle cardHeading;
     public final androidx.compose.ui.text.TextStyle cardSubtitle;
     public final androidx.compose.ui.text.TextStyle price;
@@ -120,6 +122,7 @@ public final class ExtendedTypography {
         this.sectionLabel = heading05;
         this.widgetLabel = caption01;
         this.cardTitle = heading04;
+        this.title = heading03;
         this.cardHeading = heading03;
         this.cardSubtitle = body02;
         this.price = num03;

@@ -131,4 +131,11 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The fuel type selection screen, as the CO2 previews call it. */
+    public static void fuelTypeSelection(h9.FuelTypeUiState uiState, app.co2.Co2SelectionState selection,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
+        app.services.ui.ServiceComponents.fuelTypeSelection(uiState, selection, onBack, onSelect, onNext, onSkip, onSave, composer, changed);
+    }
 }

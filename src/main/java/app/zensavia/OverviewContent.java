@@ -72,10 +72,10 @@ public final class OverviewContent extends FunctionLambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Theme flags are read from the main view model on every recomposition of this
                     // kind.
-                    boolean darkTheme = ((MainViewModel) zensaViaOverviewFragment.mainViewModel.getValue()).getThemeSettings().darkTheme;
-                    ViewModelLazy lazyMainViewModel = zensaViaOverviewFragment.mainViewModel;
-                    boolean systemTheme = ((MainViewModel) lazyMainViewModel.getValue()).getThemeSettings().systemTheme;
-                    boolean dynamicColor = ((MainViewModel) lazyMainViewModel.getValue()).getThemeSettings().dynamicColor;
+                    boolean darkTheme = ((MainViewModel) zensaViaOverviewFragment.mainViewModelLazy.getValue()).getThemeSettings().darkTheme;
+                    ViewModelLazy lazyMainViewModel = zensaViaOverviewFragment.mainViewModelLazy;
+                    graphics.ColorValue systemTheme = ((MainViewModel) lazyMainViewModel.getValue()).getThemeSettings().primary;
+                    graphics.ColorValue dynamicColor = ((MainViewModel) lazyMainViewModel.getValue()).getThemeSettings().secondary;
                     // Kind 0 is created here, so both kinds share the same fragment and view.
                     AppTheme.ProvideTheme(darkTheme, systemTheme, dynamicColor, Navigation.composableLambda(composer, 689518412, new OverviewContent(zensaViaOverviewFragment, view, 0)), composer, 3072, 0);
                 } else {

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelLazy;
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketFragment;
 
-import app.fragments.FragmentActions;
+import app.ui.compose.ActionFunction;
 
 import app.reservation.ui.ComposeUtilsKt;
 
-import app.screens.ScreenLambdas;
+import app.gardeto.detail.GardeToDetailActions;
 
 import app.theme.AppTheme;
 
-import app.views.ViewActions;
+import app.zensavia.ZensaViaBuyTicketScreen;
 
 import ke.c1_2;
 
@@ -61,8 +61,8 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
                // Callback ids 0 to 2 select the branches in ZensaViaBuyTicketCallbacks, and 3 falls
                // through to its default amount formatter; the lambdas must stay in the screen's
                // parameter order.
-               ComposeUtilsKt.zensaViaBuyTicketScreen(fragment.getViewModel().getUiState(), ScreenLambdas.BuyTicketSlot, new ViewActions(view, 22), new FragmentActions(fragment, 5),
-                     new ZensaViaBuyTicketCallbacks(fragment, 0), new ZensaViaBuyTicketCallbacks(fragment, 1), new ZensaViaBuyTicketCallbacks(fragment, 2), new ViewActions(view, 23),
+               ZensaViaBuyTicketScreen.zensaViaBuyTicketScreen(fragment.getViewModel().getUiState(), BuyTicketPreviewLambdas.content, new GardeToDetailActions(view, 22), new ActionFunction(fragment, 5),
+                     new ZensaViaBuyTicketCallbacks(fragment, 0), new ZensaViaBuyTicketCallbacks(fragment, 1), new ZensaViaBuyTicketCallbacks(fragment, 2), new GardeToDetailActions(view, 23),
                      new ZensaViaBuyTicketCallbacks(fragment, 3), composerImpl, 56);
             }
             return;
@@ -78,8 +78,8 @@ public final class ZensaViaBuyTicketContent extends gh.l_2 implements fh.n_2 {
 
             // darkTheme, contrast and dynamicColor are read from MainViewModel on every
             // composition, so theme changes reach the screen.
-            boolean darkTheme = ((MainViewModel)fragment.mainViewModel.getValue()).getUiState().darkTheme;
-            ViewModelLazy mainViewModel = fragment.mainViewModel;
+            boolean darkTheme = ((MainViewModel)fragment.mainViewModelLazy.getValue()).getUiState().darkTheme;
+            ViewModelLazy mainViewModel = fragment.mainViewModelLazy;
             // The content passed in is the classId 0 instance, so the theme always encloses the
             // buy-ticket screen.
             AppTheme.ProvideTheme(darkTheme, ((MainViewModel)mainViewModel.getValue()).getUiState().contrast, ((MainViewModel)mainViewModel.getValue()).getUiState().dynamicColor,

@@ -46,7 +46,7 @@ import app.sync.TokenUiState;
 
 import scope.CoroutineLaunchers;
 
-import screens.Navigation;
+import co2.whereto.Navigation;
 
 import app.theme.AppTheme;
 

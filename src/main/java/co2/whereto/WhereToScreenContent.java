@@ -14,7 +14,7 @@ import app.map.ui.AppHelpers;
 
 import jvm.FunctionLambda;
 
-import screens.Navigation;
+import co2.whereto.Navigation;
 
 /**
  * This restart block re-runs whereToScreen with the arguments captured at the previous call.

@@ -1,6 +1,7 @@
 package app.map.ui
 
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -64,7 +65,10 @@ object AppHelpers {
     /** selectable(selected, role, onClick). */
     @JvmStatic
     fun selectable(modifier: Modifier, selected: Boolean, role: Any?, onClick: () -> Unit): Modifier =
-        modifier.selectable(selected = selected, role = role as Role?, onClick = onClick)
+        modifier.selectable(selected = selected, role = if (role is semantics.UiRole) roles.getOrNull(role.value) else role as Role?, onClick = onClick)
+
+    /** Role's values by number, as semantics.UiRole gives them. */
+    private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     /** owner.repeatOnLifecycle(state, block). */
     @JvmStatic
@@ -267,6 +271,122 @@ object AppHelpers {
         if (kilometers != null) {
             LabelValueRow(Modifier, stringResource(com.xximo.R.string.transaction_details_kilometers), "$kilometers km")
         }
+    }
+
+    /** The item the content block passes: a tappable row with the modifier given, running onClick. */
+    @JvmStatic
+    fun renderItem(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                   onClick: Function0<*>?) = composer.show {
+        androidx.compose.foundation.layout.Box(modifier.orModifier().fillMaxWidth().clickable { onClick?.invoke() }.padding(16.dp))
+    }
+
+    /**
+     * The device's location is off: the message, a button to the location settings and one that
+     * closes the dialog (onDismiss clears the message).
+     */
+    @JvmStatic
+    fun showLocationDisabledDialog(context: android.content.Context, onDismiss: Function0<*>?, composer: Composer,
+                                   @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        AlertDialog(
+            onDismissRequest = { onDismiss?.invoke() },
+            text = { Text(stringResource(com.xximo.R.string.location_disabled_message)) },
+            confirmButton = {
+                ActionText("Settings", {
+                    onDismiss?.invoke()
+                    context.startActivity(android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                })
+            },
+            dismissButton = { ActionText("OK", { onDismiss?.invoke() }) },
+        )
+    }
+
+    /** The mileage request form under the name its restart lambda (ScreenContent kind 2) calls. */
+    @JvmStatic
+    fun contentSurface(state: app.ui.details.MileageRequestUiState, onMileageChange: Function1<*, *>?, onSubmit: Function0<*>?, onBack: Function0<*>?,
+                       composer: Composer, changed: Int) = mileageRequestScreen(state, onMileageChange, onSubmit, onBack, composer, changed)
+
+    /**
+     * The mileage request form: the mileage field (each change to onMileageChange, marked while
+     * mileageError), the submit button (onSubmit, a progress while the request runs) and back (onBack).
+     */
+    @JvmStatic
+    fun mileageRequestScreen(state: app.ui.details.MileageRequestUiState, onMileageChange: Function1<*, *>?, onSubmit: Function0<*>?,
+                             onBack: Function0<*>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            ActionText("Back", { onBack?.invoke() })
+            OutlinedTextField(
+                value = state.mileage?.toString() ?: "",
+                onValueChange = { text -> onMileageChange.call(text.filter { it.isDigit() }.toIntOrNull()) },
+                isError = state.mileageError,
+                label = { Text("Mileage") },
+            )
+            if (state.updateMileageRequest is app.sync.CardStateLoading) {
+                androidx.compose.material3.CircularProgressIndicator()
+            } else {
+                Button(onClick = { onSubmit?.invoke() }) { Text("Submit") }
+            }
+        }
+    }
+
+    /**
+     * My profile: while loading a progress, else the personal, contact, organisation and account
+     * lines; a missing required field offers the pending KYC page (onKyc), a failed load its retry
+     * (onRetry), and back (onBack).
+     */
+    @JvmStatic
+    fun ErrorScreen(state: myprofile.MyProfileUiState, onBack: Function0<*>?, onKyc: Function0<*>?, onRetry: Function0<*>?,
+                    composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText("Back", { onBack?.invoke() })
+            when {
+                state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+                state.noData -> ActionText("Retry", { onRetry?.invoke() })
+                else -> {
+                    ValueLines(Modifier, *state.personalInfo.orEmpty().toTypedArray())
+                    ValueLines(Modifier, *state.contactInfo.orEmpty().toTypedArray())
+                    ValueLines(Modifier, *state.organizationInfo.orEmpty().toTypedArray())
+                    ValueLines(Modifier, *state.accounts.orEmpty().toTypedArray())
+                    if (state.isAnyRequiredFieldMissing) ActionText("Complete your profile", { onKyc?.invoke() })
+                }
+            }
+        }
+    }
+
+    /**
+     * The mobility service overview: the limits, the balance when shown and the mileage, each as
+     * its result shows (amounts through formatAmount, in currency); back (onBack) and the mileage
+     * request (onMileage).
+     */
+    @JvmStatic
+    fun showMainScreen(state: app.obrefen.OverviewUiState, onBack: Function0<*>?, onMileage: Function0<*>?, formatAmount: Function1<*, *>?,
+                       currency: String?, @Suppress("UNUSED_PARAMETER") iconFor: Function1<*, *>?, composer: Composer,
+                       @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText("Back", { onBack?.invoke() })
+            ResultLines(state.mobilityServiceLimitsResult)
+            if (state.showBalance) {
+                val balance = state.balanceResult
+                if (balance is app.sync.CardStateSuccess<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    val amount = (formatAmount as ((Any?) -> Any?)?)?.invoke(balance.data) ?: balance.data
+                    LabelValueRow(Modifier, currency, amount)
+                } else {
+                    ResultLines(balance)
+                }
+            }
+            ResultLines(state.mileageResult)
+            ActionText("Mileage", { onMileage?.invoke() })
+        }
+    }
+}
+
+/** A load's result: a progress while it runs, its data when done, the error's message when it failed. */
+@androidx.compose.runtime.Composable
+private fun ResultLines(result: Any?) {
+    when (result) {
+        is app.sync.CardStateLoading -> androidx.compose.material3.CircularProgressIndicator()
+        is app.sync.CardStateSuccess<*> -> ValueLines(Modifier, *((result.data as? List<*>)?.toTypedArray() ?: arrayOf(result.data)))
+        is app.sync.CardStateError -> Text(result.error.message ?: "", color = MaterialTheme.colorScheme.error)
     }
 }
 

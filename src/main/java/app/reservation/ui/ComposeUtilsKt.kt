@@ -460,6 +460,57 @@ object ComposeUtilsKt {
             }
         }
     }
+
+    /** The back button the content block passes: the back arrow with the modifier given, running onClick. */
+    @JvmStatic
+    fun BackButton(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
+                   onClick: Function0<*>?) = composer.show {
+        IconButton(onClick = { onClick?.invoke() }, modifier = modifier.orModifier()) { Icon(Icons.Filled.ArrowBack, null) }
+    }
+
+    /**
+     * An NMBS station field: the label, the typed query (each change to onQueryChange) and the
+     * matching stations, the selected one marked; a tapped station goes to onSelect.
+     */
+    @JvmStatic
+    fun StationPicker(label: String?, query: String?, stations: List<*>?, selected: com.telnetro.xximo.data.api.model.eapi.NmbsStation?,
+                      onSelect: Function1<*, *>?, onQueryChange: Function1<*, *>?, modifier: Modifier?, composer: Composer,
+                      @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            OutlinedTextField(value = query ?: "", onValueChange = { onQueryChange.call(it) }, label = { Text(label ?: "") })
+            stations?.forEach { item ->
+                val station = item as com.telnetro.xximo.data.api.model.eapi.NmbsStation
+                Text(
+                    station.name,
+                    Modifier.fillMaxWidth().clickable { onSelect.call(station) }.padding(8.dp),
+                    color = if (station.id == selected?.id) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                )
+            }
+        }
+    }
+
+    /** Opens url in the browser from the fragment (see openBrowser). */
+    @JvmStatic
+    fun openUrl(fragment: Fragment, url: String) = app.reservation.ui.openBrowser(fragment, url)
+
+    /** Two reservations, yesterday's and today's, as the reservation previews show them. */
+    @JvmStatic
+    fun sampleReservations(): ArrayList<Reservation> = arrayListOf(
+        Reservation(LocalDate.now().minusDays(1), null, "unit name", 120, com.telnetro.xximo.data.api.model.go.Location("name", "city", 12, null, "street", "1000AA"), false),
+        Reservation(LocalDate.now(), null, "unit name", 121, com.telnetro.xximo.data.api.model.go.Location("name", "city", 12, null, "street", "1000AA"), false),
+    )
+
+    /** A reservation's date, unit and location, with its two actions. */
+    @JvmStatic
+    fun ReservationDetails(reservation: Reservation, modifier: Modifier?, onCancel: Function0<*>?, onBack: Function0<*>?,
+                           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                           @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Column(modifier.orModifier().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ActionText(stringResource(com.xximo.R.string.close), { onBack?.invoke() })
+            ValueLines(Modifier, reservation.date, reservation.unitName ?: reservation.unitId, reservation.location?.name)
+            ActionText(stringResource(com.xximo.R.string.cancel), { onCancel?.invoke() })
+        }
+    }
 }
 
 

@@ -64,6 +64,11 @@ public final class PreferenceStores {
     public final BooleanStore pendingPrefs;
     public final JsonStore widgetsPrefs;
     public final BooleanStore onboardingPrefs;
+    /**
+     * The push choice of the onboarding step, as the notification receiver reads it: the onboarding
+     * store; while nothing is stored the receiver counts it as off.
+     */
+    public final BooleanStore pushSetting;
     public final IntStore versionPrefs;
     public final LongStore cachePrefs;
     /** The session store as the token refresh saves into it. */
@@ -192,6 +197,7 @@ public final class PreferenceStores {
                     KeypadButton.KEY_ONBOARDING,
                     aead
             );
+            this.pushSetting = this.onboardingPrefs;
             this.versionPrefs = new IntStore(
                     getPreferenceStore(context),
                     KeypadButton.KEY_VERSION,

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 private val OnboardingEmptyDefault.viewModel: Lazy<OnboardingViewModel> get() = activityViewModels()
 
 // Each kind selects one of the lambda bodies bundled in this class.
-public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+public class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), fh.n_2<Any?, Any?, Any?> {
     /**
      * Kind 18 reads the home view model; every other kind reads the personal budget overview.
      */

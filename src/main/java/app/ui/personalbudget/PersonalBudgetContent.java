@@ -28,7 +28,7 @@ import androidx.navigation.NavController;
 
 import app.home.j3_2;
 
-import zj.x_2;
+import app.budget.ui.x_2;
 
 /**
  * One class for two composable bodies. Kind 0 renders the overview, and any other kind wraps a

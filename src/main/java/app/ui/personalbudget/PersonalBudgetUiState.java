@@ -13,6 +13,9 @@ public final class PersonalBudgetUiState {
     public final List personalBudget;
     public final boolean isLoading;
     public final TokenUiState payrolledBudget;
+    /** The periods shown, and whether placeholders stand in for those still loading (personalBudget and isLoading under the overview's names). */
+    public final List periods;
+    public final boolean showPlaceholders;
 
     public PersonalBudgetUiState(List<Object> personalBudget, boolean isLoading, TokenUiState payrolledBudget) {
         f_2.G(personalBudget, "personalBudget");
@@ -20,6 +23,8 @@ public final class PersonalBudgetUiState {
         this.personalBudget = personalBudget;
         this.isLoading = isLoading;
         this.payrolledBudget = payrolledBudget;
+        this.periods = personalBudget;
+        this.showPlaceholders = isLoading;
     }
 
     /**

@@ -68,23 +68,23 @@ import car.home.MessageSeverity;
 import maps.view.GoogleMapDelegate;
 import maps.ToggleVisibilityClickListener;
 
-import runtime.Encoding;
+import aa.Encoding;
 
 import scheduler.DefaultScheduler;
 
 import scheduling.DropRecorder;
-import scheduling.WorkScheduler;
+import ja.WorkScheduler;
 
-import support.Logging;
+import app.bridge.Logging;
 import support.MetricsBuilder;
 
-import sync.CriticalSection;
+import la.CriticalSection;
 
-import tasks.Continuation;
-import tasks.DefaultTask;
+import zb.Continuation;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Task;
 
-import time.Clock;
+import ma.Clock;
 
 /**
  * Several callback interfaces share one class. `kind` picks the body that `apply` and `call` run,
@@ -370,12 +370,12 @@ public final class MultiPurposeTask implements RemoteUtils.RemoteCall, ToggleVis
                 IOnDoneCallback iOnDoneCallback = (IOnDoneCallback) this.owner;
                 Object response = this.value;
                 String str = (String) this.operand;
-                return RemoteUtils.a(iOnDoneCallback, response, str);
+                return car.RemoteResponses.sendSuccess(iOnDoneCallback, response, str);
             default:
                 IOnDoneCallback iOnDoneCallback2 = (IOnDoneCallback) this.owner;
                 Throwable th2 = (Throwable) this.value;
                 String str2 = (String) this.operand;
-                return RemoteUtils.c(iOnDoneCallback2, th2, str2);
+                return car.RemoteResponses.sendFailure(iOnDoneCallback2, th2, str2);
         }
     }
 
@@ -441,19 +441,19 @@ public final class MultiPurposeTask implements RemoteUtils.RemoteCall, ToggleVis
         Task fetchedTask = (Task) this.value;
         Task activeTask = (Task) this.operand;
         activator.getClass();
-        DefaultTask result;
+        Task result;
         if (fetchedTask.isSuccessful() && fetchedTask.getResult() != null) {
             ConfigContainer fetched = (ConfigContainer) fetchedTask.getResult();
             if (activeTask.isSuccessful()) {
                 ConfigContainer active = (ConfigContainer) activeTask.getResult();
                 // Nothing to activate when the active configs come from the same fetch
                 if (active != null && fetched.fetchTime.equals(active.fetchTime)) {
-                    return CoroutineUtils.forResult(Boolean.FALSE);
+                    return Tasks.forResult(Boolean.FALSE);
                 }
             }
             result = activator.activatedStore.put(fetched).continueWith(activator.executor, new ActivationContinuation(activator));
         } else {
-            result = CoroutineUtils.forResult(Boolean.FALSE);
+            result = Tasks.forResult(Boolean.FALSE);
         }
         return result;
     }

@@ -18,7 +18,7 @@ class AdjustWidgetOrderViewModel @Inject constructor(
      * Compose state, so reads in the content recompose when the loaded list replaces the empty
      * one.
      */
-    val widgetOrder: MutableState<UiState> = mutableStateOf(
+    @JvmField val widgetOrder: MutableState<UiState> = mutableStateOf(
         UiState(
             widgets = emptyList()
         )

@@ -49,6 +49,9 @@ class HomeFragment : BaseFragment() {
      */
     lateinit var locationHelper: SettingsClient
 
+    /** Play services' API object (R8's ta.h_2) through which HomeEffects runs the location settings check. */
+    @JvmField var settingsClient: ta.h_2? = null
+
     lateinit var fusedLocationClient: FusedLocationProviderClient
 
     @Inject
@@ -60,6 +63,7 @@ class HomeFragment : BaseFragment() {
         // true when property initializers run.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         locationHelper = LocationServices.getSettingsClient(requireContext())
+        settingsClient = object : ta.h_2(requireContext()) {}
     }
 
     /**

@@ -50,7 +50,7 @@ import kotlinx.coroutines.Job as x0_2
  * replacing the whole HomeUiState through setState.
  */
 class HomeViewModel(
-    private val zensaViaRepo: ZensaViaTicketRepository,
+    val zensaViaRepo: ZensaViaTicketRepository,
     val brandRepo: CustomizationService,
     @JvmField val profileRepo: UserRepository,
     val widgetRepo: SettingsFlowHolder,

@@ -84,6 +84,12 @@ class NearMeViewModel(
     /** Shows or hides the bottom sheet with the selected asset. */
     fun setExpanded(expanded: Boolean) = setShowBottomSheet(expanded)
 
+    /** Whether a single asset (not a cluster) was tapped last; the map listener sets both flags. */
+    var isItemSelected = false
+    var isClusterSelected = false
+
+    fun setSelectedItem(item: VehicleClusterItem) = select(item)
+
     // Applies the stored filter settings to the given filter items; items without a stored setting stay unchanged.
     suspend fun applyFilterSettings(filterItems: ArrayList<NearMeFilterItem>): List<NearMeFilterItem> {
         val storedValue = filtersSettingRepo.sortFlow

@@ -65,6 +65,21 @@ class PinSetViewModel(
         uiState = state
     }
 
+    /**
+     * Back on the onboarding PIN form. The onboarding screens never navigate back (the activity swallows
+     * back); like the PIN entry's back in the security options step, it drops what was entered: the account
+     * number, the date of birth, their errors and the last result. Brand and language stay.
+     */
+    fun onBack() {
+        uiState = uiState.copy(
+            accountNumber = "",
+            accountNumberError = false,
+            dateOfBirth = null,
+            dateOfBirthError = false,
+            getPinResult = null,
+        )
+    }
+
     init {
         viewModelScope.launch {
             PinSetViewModelCollector(this@PinSetViewModel).run()

@@ -27,7 +27,7 @@ class PersonalBudgetOverviewViewModel @Inject constructor(
     val uiState = mutableStateOf(PersonalBudgetUiState(emptyList(), false, Loading))
     var state by uiState
 
-    val tabCount = 3
+    @JvmField val tabCount = 3
 
     fun currentState() = state
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -25,6 +26,7 @@ class ZensaViaBuyTicketFragment : BaseFragment() {
     lateinit var analytics: AnalyticsTracker
 
     private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
 
     private val zensaViaBuyTicketViewModel: ZensaViaBuyTicketViewModel by hiltNavGraphViewModels(R.id.zensaViaBuyTicket)
     /**

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.telnetro.xximo.ui.MainViewModel
@@ -27,6 +28,7 @@ class ZensaViaOverviewFragment : BaseFragment() {
     lateinit var analytics: AnalyticsTracker
 
     private val mainViewModel: MainViewModel by activityViewModels()
+    @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
     private val zensaViaOverviewViewModel: ZensaViaOverviewViewModel by hiltNavGraphViewModels(R.id.zensaViaOverview)
     val viewModel: ZensaViaOverviewViewModel get() = zensaViaOverviewViewModel
 

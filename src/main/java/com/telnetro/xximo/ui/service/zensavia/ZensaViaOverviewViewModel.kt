@@ -32,6 +32,10 @@ class ZensaViaOverviewViewModel @Inject constructor(
         uiState.value = state
     }
 
+    /** The formatter and the lock settings under the names the overview's Java steps read them by. */
+    @JvmField val textProvider = currencyUtil
+    @JvmField val lockSettings = securityRepo
+
     @JvmField var jobOne: x0_2? = null
     @JvmField var jobTwo: x0_2? = null
 

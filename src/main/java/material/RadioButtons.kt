@@ -1,0 +1,32 @@
+package material
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Material 3's RadioButton under the holder name the screens call it by. */
+object RadioButtons {
+    /**
+     * RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); a set bit of
+     * defaults (4 modifier, 8 enabled, 16 colors, 32 interactionSource) takes the library's default.
+     */
+    @JvmStatic
+    fun radio(selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: RadioButtonColors?,
+              interactionSource: MutableInteractionSource?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+              defaults: Int) = composer.compose {
+        val onSelect: (() -> Unit)? = onClick?.let { { it.invoke(); Unit } }
+        if (colors == null || defaults and 16 != 0) {
+            RadioButton(selected, onSelect, modifier ?: Modifier, defaults and 8 != 0 || enabled,
+                interactionSource = if (defaults and 32 != 0) null else interactionSource)
+        } else {
+            RadioButton(selected, onSelect, modifier ?: Modifier, defaults and 8 != 0 || enabled, colors,
+                if (defaults and 32 != 0) null else interactionSource)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -1,0 +1,25 @@
+package y
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.xximo.R
+
+/**
+ * R8's merged group of the screens' fixed composable lambdas (scope, composer, changed), each a
+ * static field: W is the account switcher's cancel label.
+ */
+class l_2 private constructor(private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composer.compose {
+        Text(stringResource(R.string.cancel))
+    }
+
+    companion object {
+        @JvmField
+        val W = l_2(0)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
