@@ -20,6 +20,7 @@ import com.telnetro.xximo.ui.onboarding.activation.PinSetFragment
 import com.telnetro.xximo.ui.parking.ChangeLicensePlateFragment
 import com.telnetro.xximo.ui.parking.ParkingManualZoneFragment
 import com.telnetro.xximo.ui.parking.ParkingOverviewFragment
+import com.telnetro.xximo.ui.parking.ParkingZonesNearbyFragment
 import com.telnetro.xximo.ui.profile.AppPreferencesFragment
 import com.telnetro.xximo.ui.profile.CardPincodeFragment
 import com.telnetro.xximo.ui.profile.ProfileOverviewFragment
@@ -93,6 +94,9 @@ object FragmentMembers {
             is ParkingOverviewFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
                 fragment.parkingHelper = app.parkingHelperProvider.get() as ParkingHelper
+            }
+            is ParkingZonesNearbyFragment -> {
+                fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is AppPreferencesFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker

@@ -93,4 +93,35 @@ object CoroutineLaunchers {
             }
         }
     }
+    /**
+     * The 3-D Secure challenge: the payment's merchant, amount and date, with the approve (onApprove) and decline
+     * (onDecline) buttons while no answer is under way; then the answer's progress, result or failure, and the close
+     * button (onClose).
+     */
+    @JvmStatic
+    fun showChallengeSheet(state: app.threedsecure.UiState, onApprove: Function0<*>, onDecline: Function0<*>, onClose: Function0<*>,
+                           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(16.dp)) {
+            Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_title))
+            Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_header))
+            Text(state.merchant)
+            Text(state.amount)
+            Text(state.date.toString())
+            when (val result = state.verifyResult) {
+                null -> Row {
+                    ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_reject), { onDecline.invoke() })
+                    ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_approve), { onApprove.invoke() })
+                }
+                CardStateLoading -> Row {
+                    CircularProgressIndicator()
+                    Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_processing))
+                }
+                is CardStateError -> Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_error_unknown))
+                else -> Text(androidx.compose.ui.res.stringResource(com.xximo.R.string.verify3ds_successful))
+            }
+            if (state.verifyResult != null && state.verifyResult != CardStateLoading) {
+                ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.close), { onClose.invoke() })
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package fields
 
 import androidx.compose.foundation.clickable
+import app.reservation.ui.uncheckedAs
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -75,6 +76,5 @@ object FragmentKt {
 /** Draws a slot that takes the row as its receiver. */
 @Composable
 private fun RowScope.Slot(content: Function3<*, *, *, *>?) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (@Composable RowScope.() -> Unit)?)?.invoke(this)
+    content?.uncheckedAs<@Composable RowScope.() -> Unit>()?.invoke(this)
 }

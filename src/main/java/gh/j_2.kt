@@ -9,6 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import okio.buffer
 
 /**
  * R8's merged class: the base of the cache's metadata values, with static members of several
@@ -59,6 +60,10 @@ open class j_2 {
         fun j(modifier: androidx.compose.ui.Modifier?, title: String?, first: String?, second: String?, onAction: Function0<*>?,
               onSecond: Function0<*>?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
             app.reservation.ui.PlainItems.header(modifier, title, first, second, onAction, onSecond, composer)
+
+        /** okio's buffer(): a buffered source reading from the given source. */
+        @JvmStatic
+        fun B(source: okio.Source): okio.BufferedSource = source.buffer()
     }
 
 }

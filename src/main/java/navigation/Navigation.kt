@@ -48,4 +48,10 @@ object Navigation {
     @JvmStatic
     fun durationSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<*> =
         pd.m_2.j1(durationMillis, delayMillis, easing, defaults)
+    /** Copies text to the clipboard as plain text, from the fragment's context. */
+    @JvmStatic
+    fun handleText(fragment: androidx.fragment.app.Fragment, text: String) {
+        val clipboard = fragment.requireContext().getSystemService(android.content.ClipboardManager::class.java)
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text))
+    }
 }

@@ -32,6 +32,12 @@ public final class m_2 {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** Foundation's ScrollableState.animateScrollBy(value, animationSpec): the distance scrolled. */
+    public static Object B(androidx.compose.foundation.gestures.ScrollableState state, float value,
+            androidx.compose.animation.core.AnimationSpec animationSpec, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state, value, animationSpec, continuation);
+    }
+
     public static MutableState D0(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

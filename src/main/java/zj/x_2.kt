@@ -308,4 +308,72 @@ object x_2 {
             }
         }
     }
+
+
+    /**
+     * The nearby parking zones screen: ParkingZonesContent in a scaffold, with the zones of state (the one with
+     * selectedZoneId marked); a tapped zone goes to onZoneClick and the back arrow runs onBack.
+     */
+    @JvmStatic
+    fun D0(state: app.sync.TokenUiState<*>?, selectedZoneId: Int, onZoneClick: Function1<*, *>, onBack: Function0<*>,
+           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Scaffold { padding ->
+            app.parking3.ParkingZonesContent(state, fh.k_2<Any?, Any?> { onZoneClick.call(it) }, selectedZoneId, fh.a_2<Any?> { onBack() })
+                .c(padding, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** The parking zones as rows, the one with selectedZoneId marked; a tapped zone goes to onZoneClick. */
+    @JvmStatic
+    fun E0(selectedZoneId: Int, @Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, items: List<*>?,
+           onZoneClick: Function1<*, *>?) = composer.show {
+        LazyColumn {
+            val zones = items.orEmpty().filterIsInstance<ParkmobileZone>()
+            items(zones.size) { index ->
+                val zone = zones[index]
+                A0(zone, zone.zoneId == selectedZoneId, { onZoneClick.call(zone) }, null, androidx.compose.runtime.currentComposer, 0, 0)
+            }
+        }
+    }
+
+    /** The failure's message, as loading the zones ended with it. */
+    @JvmStatic
+    fun B0(error: Exception?, modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+           @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        ValueLines(modifier.orModifier().fillMaxWidth().padding(16.dp), error?.message)
+    }
+
+    /** A progress indicator while the content loads. */
+    @JvmStatic
+    fun C0(modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+           @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        Box(modifier.orModifier().fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
+    /** rememberScrollState(): the scroll position of the content it is handed to. */
+    @JvmStatic
+    fun d1(composer: Composer): androidx.compose.foundation.ScrollState {
+        var state: androidx.compose.foundation.ScrollState? = null
+        composer.show { state = androidx.compose.foundation.rememberScrollState() }
+        return state!!
+    }
+
+    /**
+     * A title bar: the back arrow (drawn through colorFilter when given) runs onBack, then the title (in titleColor
+     * unless bit 3 of defaults leaves it to the theme).
+     */
+    @JvmStatic
+    fun m0(title: String?, onBack: Function0<*>?, modifier: Modifier?, titleColor: Long,
+           colorFilter: androidx.compose.ui.graphics.ColorFilter?, @Suppress("UNUSED_PARAMETER") extra: Any?, composer: Composer,
+           @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) = composer.show {
+        Row(modifier.orModifier().fillMaxWidth().padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            IconButton(onClick = { onBack?.invoke() }) {
+                androidx.compose.foundation.Image(Icons.Filled.ArrowBack, null, colorFilter = colorFilter)
+            }
+            Text(title.orEmpty(), color = if (defaults and 8 != 0) androidx.compose.ui.graphics.Color.Unspecified
+                else androidx.compose.ui.graphics.Color(titleColor.toULong()))
+        }
+    }
 }

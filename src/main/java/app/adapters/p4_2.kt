@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.reservation.ui.uncheckedAs
 
 /**
  * R8's name for material's ScaffoldKt as the dashboard calls it: f is rememberScaffoldState and b
@@ -31,8 +32,7 @@ object p4_2 {
         content: Any,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable (PaddingValues) -> Unit
+        val body: @Composable (PaddingValues) -> Unit = content.uncheckedAs()
         composer.composeValue {
             val background = if (defaults and (1 shl 15) != 0) androidx.compose.material.MaterialTheme.colors.background
                 else Color(backgroundColor.toULong())
@@ -49,3 +49,4 @@ object p4_2 {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)
+

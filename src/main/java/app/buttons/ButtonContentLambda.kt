@@ -2,6 +2,7 @@ package app.buttons
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import app.reservation.ui.uncheckedAs
 
 /** A button's content as a composable lambda: draws [content] in the button's row [scope]; [id] names the call site. */
 class ButtonContentLambda(
@@ -15,6 +16,6 @@ class ButtonContentLambda(
             composer.skipToGroupEnd()
             return
         }
-        (content as Function3<RowScope, Composer, Int, Any?>).invoke(scope, composer, 0)
+        content.uncheckedAs<Function3<RowScope, Composer, Int, Any?>>().invoke(scope, composer, 0)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheLoadContinuation extends ContinuationImpl {
-    public gk.e_2 sink;
+    public kotlinx.coroutines.sync.Semaphore sink;
     public Object result;
     public int label;
     public Object value;

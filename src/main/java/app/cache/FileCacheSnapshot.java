@@ -3,18 +3,17 @@ package app.cache;
 import java.io.Closeable;
 
 import okio.BufferedSource;
-import qk.a0_2;
-import qk.x_2;
+import okio.Path;
 
 public final class FileCacheSnapshot extends Snapshot {
     public boolean closed;
-    public a0_2 bufferedSource;
-    public final x_2 path;
+    public BufferedSource bufferedSource;
+    public final Path path;
     public final qk.m_2 fileSystem;
     public final String key;
     public final Closeable closeable;
 
-    public FileCacheSnapshot(x_2 path, qk.m_2 fileSystem, String str, Closeable closeable) {
+    public FileCacheSnapshot(Path path, qk.m_2 fileSystem, String str, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = str;
@@ -33,13 +32,13 @@ public final class FileCacheSnapshot extends Snapshot {
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        a0_2 current = this.bufferedSource;
+        BufferedSource current = this.bufferedSource;
         if (current != null) {
             return current;
         }
         // The file at path is opened on first use only; later calls return this same source. The
         // method is synchronized, so concurrent callers also share it.
-        a0_2 opened = gh.j_2.B(this.fileSystem.l(this.path));
+        BufferedSource opened = gh.j_2.B(this.fileSystem.l(this.path));
         this.bufferedSource = opened;
         return opened;
     }
@@ -49,7 +48,7 @@ public final class FileCacheSnapshot extends Snapshot {
         // Closes the opened source, if any, and the extra closeable, if any. Calling close again
         // repeats both steps.
         this.closed = true;
-        a0_2 current = this.bufferedSource;
+        BufferedSource current = this.bufferedSource;
         if (current != null) {
             q6.f_2.a(current);
         }

@@ -31,7 +31,7 @@ public final class TextFieldValueUpdater extends yg.h_2 implements fh.n_2 {
         String text = this.text;
         int length = text.length();
         // Both B arguments are the text length, so "abc" gives B(3, 3).
-        j2.z_2 value = new j2.z_2(text, cb.g_2.B(length, length), 4);
+        androidx.compose.ui.text.input.TextFieldValue value = j2.TextFieldValues.textFieldValue(text, cb.g_2.B(length, length));
         this.state.setValue(value);
         return sg.r_2.a;
     }

@@ -19,7 +19,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     app.car.CarComponent,
     notification.NotificationComponent,
     parking.ParkingComponent,
-    base.FragmentInjector {
+    base.FragmentInjector,
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
   /** The application context, as the modules hand it out. */
   public static final class ContextModule {
@@ -409,5 +410,11 @@ public final class AppComponent extends core.SingletonComponentImpl implements
         return new ServiceSubcomponent(AppComponent.this);
       }
     };
+  }
+
+  /** No @DisableFragmentGetContextFix binding: Hilt's default. */
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
   }
 }

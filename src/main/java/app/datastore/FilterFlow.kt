@@ -15,7 +15,8 @@ import java.util.Locale
  * One field of a store's value as a flow; [variant] picks the field: 5 the transaction filters
  * and 6 the expense claim filters of the [FilterSettings] store; 11 and 13 to 25 one distributor
  * setting each, as SettingsMappingCollector reads them (11 is true when the balance check is off);
- * 28 and 29 the selected [XXimoLocale] (the device locale while none is stored).
+ * 28 and 29 the selected [XXimoLocale] (while none is stored, the supported one of the device's
+ * language and country, else the default one, as onboarding picks it).
  */
 class FilterFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
     private val mapped: Flow<Any?> = source.map { value -> select(value) }
@@ -36,7 +37,10 @@ class FilterFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
         20 -> (value as DistributorSettings).getSettingTextValue("DI_MY_CARDS_BLOCK_CARD_BODY")
         21 -> (value as DistributorSettings).getSettingTextValue("DI_MY_CARDS_BLOCK_CARD_CLICK_TEXT")
         25 -> (value as DistributorSettings).getSettingStringValue("DI_PRIVACY_POLICY_URL")
-        28, 29 -> value as XXimoLocale? ?: Locale.getDefault().let { XXimoLocale(it.language, it.country, it.displayName) }
+        28, 29 -> value as XXimoLocale? ?: zj.x_2.I1().let { supported ->
+            val device = Locale.getDefault()
+            supported.firstOrNull { it.localeCode.equals(device.language, true) && it.country.equals(device.country, true) } ?: supported[0]
+        }
         else -> throw IllegalArgumentException("no store field for variant $variant")
     }
 }

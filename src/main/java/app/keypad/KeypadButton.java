@@ -31,6 +31,18 @@ public final class KeypadButton {
         app.reservation.ui.PlainItems.pinKey(enabled, digit, onClick, modifier, composer);
     }
 
+    /** One code slot of the pin dialog (PinKeypad.PinDialog). */
+    public static void PinDialog(boolean showDialog, boolean showError, boolean dismissable, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PinKeypad.PinDialog(showDialog, showError, dismissable, modifier, composer, changed, defaults);
+    }
+
+    /** The pin keypad's rows (PinKeypad.PinKeyRowContent). */
+    public static void PinKeyRowContent(kotlin.jvm.functions.Function1 callbacks, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PinKeypad.PinKeyRowContent(callbacks, onClick, enabled, visible, modifier, composer, changed, defaults);
+    }
+
     /** The keys under the label, three to a row. */
     public static void KeypadContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String label, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {

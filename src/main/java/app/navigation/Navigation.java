@@ -50,4 +50,8 @@ public final class Navigation {
     public static <T> Flow<T> flowOf(Function0<? extends T> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+    /** Copies text to the clipboard as plain text, from the fragment's context. */
+    public static void copyToClipboard(androidx.fragment.app.Fragment fragment, String text) {
+        navigation.Navigation.handleText(fragment, text);
+    }
 }

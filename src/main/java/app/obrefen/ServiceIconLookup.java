@@ -11,11 +11,22 @@ public final class ServiceIconLookup extends FunctionLambda implements Function1
 
     public final int variant;
     public final MobilityServiceOverviewFragment fragment;
+    /** The type manager of an icon lookup made without the overview (the budget details). */
+    private final PaymentRepository manager;
 
     public ServiceIconLookup(MobilityServiceOverviewFragment mobilityServiceOverviewFragment, int variant) {
         super(1);
         this.variant = variant;
         this.fragment = mobilityServiceOverviewFragment;
+        this.manager = null;
+    }
+
+    /** The icon lookup (variant 1) on the given type manager. */
+    public ServiceIconLookup(PaymentRepository manager) {
+        super(1);
+        this.variant = 1;
+        this.fragment = null;
+        this.manager = manager;
     }
 
     // Variant 0 formats an amount, any other variant maps a service type to its icon (or null).
@@ -34,7 +45,7 @@ public final class ServiceIconLookup extends FunctionLambda implements Function1
             default: {
                 int serviceType = ((Number) value).intValue();
                 int flag = MobilityServiceOverviewFragment.INITIAL_FLAG;
-                PaymentRepository typeManager = mobilityServiceOverviewFragment.getViewModel().mobilityServiceTypeManager;
+                PaymentRepository typeManager = manager != null ? manager : mobilityServiceOverviewFragment.getViewModel().mobilityServiceTypeManager;
                 typeManager.getClass();
                 // The checks run in order. Type 4 gives the taxi icon, and only 6 and 26 reach the
                 // plane icon at the bottom.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -40,8 +41,8 @@ fun SecurityOptionsScreen(
     Column(modifier.orModifier().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in NearMeFiltersContinuation.entries) {
             if (option == NearMeFiltersContinuation.BIOMETRIC && !state.hasBiometricCapability) continue
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = state.securityOption == option, onClick = { onOption.call(option) })
+            Row(Modifier.selectable(state.securityOption == option, onClick = { onOption.call(option) }), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = state.securityOption == option, onClick = null)
                 Text(option.name)
             }
         }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback of a parking page's input. Kind 0 takes the zone code typed on the manual
- * zone page into the view model's state, keeping the lookup result and the not-found feedback.
+ * One-argument callback of a page's input. Kind 0 takes the zone code typed on the manual zone page
+ * into the view model's state, keeping the lookup result and the not-found feedback; kind 4 takes the
+ * modality tapped on the CO2 modality page into the CO2 flow's state.
  */
 public final class CardPincodeState extends Lambda implements Function1 {
     public final Object fragment;
@@ -23,6 +24,11 @@ public final class CardPincodeState extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 4) {
+            // Kind 4: the modality tapped on the CO2 modality page.
+            app.co2.modality.Co2ModalitySelection.select((androidx.fragment.app.Fragment) this.fragment, (String) value);
+            return Unit.INSTANCE;
+        }
         ParkingManualZoneViewModel viewModel = ParkingManualZoneFragment.getViewModel((ParkingManualZoneFragment) this.fragment);
         viewModel.state.setValue(ParkingUiState.copy(viewModel.getState(), null, (String) value, false, 5));
         return Unit.INSTANCE;

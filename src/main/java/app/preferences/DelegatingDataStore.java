@@ -1,7 +1,7 @@
 package app.preferences;
 
-import app.datastore.DataStore;
-import app.flow.ConnectionScope;
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.Flow;
 import app.util.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class DelegatingDataStore implements DataStore {
     }
 
     @Override
-    public final ConnectionScope getData() {
+    public final Flow getData() {
         return this.delegate.getData();
     }
 }

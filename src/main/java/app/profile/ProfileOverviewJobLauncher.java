@@ -57,7 +57,7 @@ public final class ProfileOverviewJobLauncher extends SuspendLambda implements F
         }
         // The new job runs in the receiving scope, so cancelling that scope ends it too. The field
         // keeps the only handle the next run cancels.
-        profileOverviewViewModel.googlePayEligibilityJob = CoroutineLaunchers.launch(coroutineScope, null, 0, new GooglePayEligibilityContinuation(profileOverviewViewModel, null), 3);
+        profileOverviewViewModel.googlePayEligibilityJob = CoroutineLaunchers.launch(coroutineScope, null, 0, new ReloadOverviewState(profileOverviewViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ReloadOverviewData(val model: ProfileOverviewViewModel, completion: Contin
     override suspend fun invoke(scope: CoroutineScope) = reloadOverviewData(model)
 }
 
-/** See reloadOverviewState. */
+/** See reloadOverviewState; the Google Pay eligibility job (ProfileOverviewJobLauncher) runs it again. */
 class ReloadOverviewState(val model: ProfileOverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = reloadOverviewState(model)
 }

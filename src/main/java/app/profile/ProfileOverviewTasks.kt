@@ -18,8 +18,3 @@ class CardBlockBodyContinuation(val model: ProfileOverviewViewModel, completion:
 class FendeMexDetailsLoad(val model: ProfileOverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.fendeMexDetailsLoad()
 }
-
-/** Checks again whether the user holds a physical card (see reloadOverviewState); a new run replaces the last. */
-class GooglePayEligibilityContinuation(val model: ProfileOverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = reloadOverviewState(model)
-}

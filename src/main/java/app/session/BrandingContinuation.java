@@ -20,6 +20,6 @@ public final class BrandingContinuation extends yg.c_2 {
         // The sign bit marks a resume for fetchEncryptedPayload; the lower bits keep the step.
         this.label = this.label | Integer.MIN_VALUE;
 
-        return owner.fetchEncryptedPayload(null, null, null, this);
+        return owner.fetchGooglePayPayload(null, null, null, this);
     }
 }

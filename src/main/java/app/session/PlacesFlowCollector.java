@@ -1,22 +1,22 @@
 package app.session;
 
-import app.flow.Collector;
-import app.flow.ConnectionScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PlacesFlowCollector implements ConnectionScope {
+public final class PlacesFlowCollector implements Flow {
     public final boolean includeFlag;
     public final String queryText;
     public final String filterText;
-    public final ConnectionScope upstream;
+    public final Flow upstream;
 
     /**
      * includeFlag is always false, so every DistributorItemActiveFlow built here gets it switched
      * off.
      */
-    public PlacesFlowCollector(ConnectionScope flow, String str, String str2) {
+    public PlacesFlowCollector(Flow flow, String str, String str2) {
         this.upstream = flow;
         this.includeFlag = false;
         this.queryText = str;
@@ -24,7 +24,7 @@ public final class PlacesFlowCollector implements ConnectionScope {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         String str = queryText;
         String str2 = filterText;
         boolean flag = includeFlag;

@@ -20,7 +20,7 @@ public final class PlacesResumeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption; the result may be COROUTINE_SUSPENDED, which tells the
         // caller to wait for another resume.
         this.labelFlags |= Integer.MIN_VALUE;
-        loadActive = this.owner.loadActive(null, this);
+        loadActive = this.owner.emit(null, this);
         return loadActive;
     }
 }

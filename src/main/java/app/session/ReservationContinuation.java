@@ -20,6 +20,6 @@ public final class ReservationContinuation extends yg.c_2 {
         // The sign bit marks a resume for getStableHardwareId2; the lower bits keep the step.
         this.label = this.label | Integer.MIN_VALUE;
 
-        return owner.getStableHardwareId2(this);
+        return owner.fetchStableHardwareId(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.ExpenseClaimApiClient;
+import app.apiclient.ConfigApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class TokenCallContinuation extends ContinuationImpl {
    public int labelBits;
    public final ExpenseClaimRepository owner;
    public Object result;
-   public ExpenseClaimApiClient delegate;
+   public ConfigApi delegate;
 
    public TokenCallContinuation(ExpenseClaimRepository owner, Continuation completion) {
       super(completion);

@@ -20,6 +20,6 @@ public final class WidgetRefreshContinuation extends yg.c_2 {
         // The sign bit marks a resume for getActiveWalletId2; the lower bits keep the step.
         this.label = this.label | Integer.MIN_VALUE;
 
-        return owner.getActiveWalletId2(this);
+        return owner.fetchActiveWalletId(this);
     }
 }

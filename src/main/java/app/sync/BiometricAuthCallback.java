@@ -5,7 +5,7 @@ import app.profile.NearMeFiltersContinuation;
 import fh.a_2;
 import fh.k_2;
 
-public final class BiometricAuthCallback extends va.t_2 {
+public final class BiometricAuthCallback extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
     public final a_2 onError;
     public final k_2 onFallback;
     public final a_2 onSuccess;
@@ -20,7 +20,7 @@ public final class BiometricAuthCallback extends va.t_2 {
 
     // Authentication error; codes 13 and 10 are the user dismissing the prompt
     @Override
-    public final void R0(int i, CharSequence errString) {
+    public final void onAuthenticationError(int i, CharSequence errString) {
         we.f_2.G(errString, "errString");
         // Any other error code goes to onError only. Codes 13 and 10 go to onFallback with NONE
         // and never call onError.
@@ -33,7 +33,7 @@ public final class BiometricAuthCallback extends va.t_2 {
 
     // Authentication failed
     @Override
-    public final void S0() {
+    public final void onAuthenticationFailed() {
         // A failed attempt fires both callbacks, onError first.
         this.onError.invoke();
         this.onFailed.invoke();
@@ -41,7 +41,7 @@ public final class BiometricAuthCallback extends va.t_2 {
 
     // Authentication succeeded
     @Override
-    public final void T0(o.t_2 result) {
+    public final void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
         we.f_2.G(result, "result");
         this.onSuccess.invoke();
     }

@@ -131,6 +131,18 @@ public abstract class AppTheme {
 		ProvideTheme(isDarkTheme, lightSeedColor, darkSeedColor, content, composer, changed, defaults);
 	}
 
+	/** ProvideTheme under the name the workplace overview calls it by. */
+	public static void ThemedContent(boolean isDarkTheme, ColorValue lightSeedColor, ColorValue darkSeedColor, Function2 content,
+			Composer composer, int changed, int defaults) {
+		ProvideTheme(isDarkTheme, lightSeedColor, darkSeedColor, content, composer, changed, defaults);
+	}
+
+	/** ProvideTheme under the name the workplace reservation detail calls it by. */
+	public static void apply(boolean isDarkTheme, ColorValue lightSeedColor, ColorValue darkSeedColor, Function2 content,
+			Composer composer, int changed, int defaults) {
+		ProvideTheme(isDarkTheme, lightSeedColor, darkSeedColor, content, composer, changed, defaults);
+	}
+
 	public static void ProvideTheme(
 			boolean isDarkTheme,
 			ColorValue _lightSeedColor,

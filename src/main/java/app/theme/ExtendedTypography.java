@@ -54,6 +54,8 @@ public final class ExtendedTypography {
     public final androidx.compose.ui.text.TextStyle bodyBold;
     public final androidx.compose.ui.text.TextStyle bodySmall;
     public final androidx.compose.ui.text.TextStyle badge;
+    /** A screen's header line (heading05). */
+    public final androidx.compose.ui.text.TextStyle headerStyle;
 
     /**
      * Arguments are positional and all share one type, so swapping two of them still compiles and
@@ -129,6 +131,7 @@ public final class ExtendedTypography {
         this.bodyBold = button01;
         this.bodySmall = body03;
         this.badge = badge01;
+        this.headerStyle = heading05;
     }
 
     /**

@@ -138,4 +138,11 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
         app.services.ui.ServiceComponents.fuelTypeSelection(uiState, selection, onBack, onSelect, onNext, onSkip, onSave, composer, changed);
     }
+
+    /** The fuel type screen (FuelTypeScreen.fuelTypeScreen), as the onboarding's restart lambda calls it. */
+    public static void FuelTypeContent(h9.FuelTypeUiState uiState, app.emissions.MapUiState formData,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onOtherSelect, Composer composer, int changed) {
+        h9.FuelTypeScreen.fuelTypeScreen(uiState, formData, onBack, onSelect, onClose, onSave, onOtherSelect, composer, changed);
+    }
 }

@@ -13,7 +13,15 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,11 +37,21 @@ final class Launcher {
     private Launcher() {
     }
 
-    static Activity launch(Intent intent) throws ClassNotFoundException {
-        Activity activity = start(intent);
+    static Activity launch(Intent intent) throws ClassNotFoundException, InterruptedException {
+        return follow(start(intent), 0);
+    }
+
+    /** Follows activity's hand-overs, waiting up to waitMillis for each one that network calls delay. */
+    private static Activity follow(Activity activity, long waitMillis) throws ClassNotFoundException, InterruptedException {
         for (int hops = 0; hops < 4; hops++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Intent next = null;
+            for (long waited = 0; next == null && waited <= waitMillis; waited += 50) {
+                ShadowLooper.idleMainLooper();
+                next = shadowOf(activity).getNextStartedActivity();
+                if (next == null && waitMillis > 0) {
+                    Thread.sleep(50);
+                }
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }
@@ -45,11 +63,12 @@ final class Launcher {
 
     /**
      * Logs in from the login screen the way a user does: taps its button, lets the stand-in play
-     * the browser's part of the login, and opens the app's deep link with the code. Returns the
-     * activity the app lands on.
+     * the browser's part of the login, opens the app's deep link with the code, then goes through
+     * the onboarding steps (notifications and location later, a security code set twice). Returns
+     * the activity the app lands on.
      */
     static Activity login(Activity onboarding) throws Exception {
-        if (!clickFirst(onboarding.getWindow().getDecorView())) {
+        if (!click(onboarding, null)) {
             throw new IllegalStateException("no button on the login screen");
         }
         ShadowLooper.idleMainLooper();
@@ -58,40 +77,80 @@ final class Launcher {
             throw new IllegalStateException("the login did not open the authorize page");
         }
         Uri deepLink = Backend.authorize(browser.getData());
-        Intent intent = new Intent(Intent.ACTION_VIEW, deepLink).setComponent(onboarding.getComponentName());
-        return launch(intent);
+        Activity activity = start(new Intent(Intent.ACTION_VIEW, deepLink).setComponent(onboarding.getComponentName()));
+        await(activity, () -> click(activity, activity.getString(R.string.onboarding_notifications_later_button)));
+        await(activity, () -> click(activity, activity.getString(R.string.onboarding_location_later_button)));
+        await(activity, () -> click(activity, "PIN"));
+        await(activity, () -> setTexts(activity.getWindow().getDecorView(), "13729"));
+        await(activity, () -> click(activity, activity.getString(R.string.save)));
+        await(activity, () -> click(activity, activity.getString(R.string.okay)));
+        return follow(activity, 10_000);
     }
 
-    /** Clicks the first clickable Compose node under root. */
-    private static boolean clickFirst(View view) {
-        if (view instanceof ViewRootForTest && click(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickFirst(group.getChildAt(i))) {
-                    return true;
-                }
+    /** Runs the main looper until step succeeds (network answers come on other threads). */
+    private static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
+        for (int waited = 0; waited < 10_000; waited += 50) {
+            ShadowLooper.idleMainLooper();
+            if (step.getAsBoolean()) {
+                ShadowLooper.idleMainLooper();
+                return;
             }
+            Thread.sleep(50);
         }
-        return false;
+        throw new IllegalStateException("gave up waiting on " + activity.getClass().getSimpleName() + ", screen: "
+                + ScreenText.of(activity.getWindow().getDecorView()));
     }
 
-    @SuppressWarnings("unchecked")
-    private static boolean click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick != null && onClick.getAction() != null) {
-            onClick.getAction().invoke();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child)) {
+    /** Clicks the first clickable Compose node whose text is text (any, when null). */
+    private static boolean click(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (onClick != null && onClick.getAction() != null
+                    && (text == null || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)))) {
+                onClick.getAction().invoke();
                 return true;
             }
         }
         return false;
+    }
+
+    /** Types value into every text field on screen; false when there is none. */
+    @SuppressWarnings("unchecked")
+    private static boolean setTexts(View root, String value) {
+        boolean any = false;
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && setText.getAction() != null) {
+                setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    /** The merged semantics nodes of every Compose root under view, in tree order. */
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                nodes(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 
     static Intent launcherIntent() {

@@ -12,7 +12,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +24,8 @@ import static org.junit.Assert.assertTrue;
  * The start: a new user who opens the app from the launcher lands on the login screen; after the
  * login the main screen shows home with the bottom navigation, and each tab opens its screen.
  */
-@Ignore("the start stops in OnboardingActivity.onCreate: remote config needs the Firebase options (issue 5)")
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowStartApplication.class, qualifiers = "nl-rBE")
+@Config(shadows = ShadowStartApplication.class)
 public class StartTest {
     @BeforeClass
     public static void appInBuild() {

@@ -3,9 +3,9 @@ package app.compose.support;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlingContinuation extends ContinuationImpl {
-	public q1.k_2 event;
+	public androidx.compose.ui.input.pointer.PointerEvent event;
 	public int label;
-	public q1.k0_2 scope;
+	public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
 	public Object result;
 
 	protected FlingContinuation() {

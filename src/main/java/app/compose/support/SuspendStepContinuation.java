@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStepContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public q1.k0_2 state;
+	public androidx.compose.ui.input.pointer.AwaitPointerEventScope state;
 
 	protected SuspendStepContinuation() {
 		super(null);

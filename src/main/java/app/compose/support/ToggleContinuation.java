@@ -3,11 +3,11 @@ package app.compose.support;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ToggleContinuation extends ContinuationImpl {
-	public q1.k_2 event;
+	public androidx.compose.ui.input.pointer.PointerEvent event;
 	public Object result;
 	public boolean requireUnconsumed;
 	public int label;
-	public q1.k0_2 scope;
+	public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
 
 	protected ToggleContinuation() {
 		super(null);

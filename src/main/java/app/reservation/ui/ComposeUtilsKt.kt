@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -509,6 +510,27 @@ object ComposeUtilsKt {
             ActionText(stringResource(com.xximo.R.string.close), { onBack?.invoke() })
             ValueLines(Modifier, reservation.date, reservation.unitName ?: reservation.unitId, reservation.location?.name)
             ActionText(stringResource(com.xximo.R.string.cancel), { onCancel?.invoke() })
+        }
+    }
+
+    /**
+     * The CO2 modality choice: the modalities of uiState, the one selected in the CO2 flow marked; a tap passes its value
+     * to onSelect; the forward button (once one is selected) runs onNext, the back button onBack.
+     */
+    @JvmStatic
+    fun ModalitySelector(uiState: app.co2.modality.Co2ModalityUiState, co2State: app.emissions.MapUiState, onSelect: Function1<*, *>?,
+                         onNext: Function0<*>?, onBack: Function0<*>?, composer: Composer,
+                         @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Column(Modifier.padding(16.dp)) {
+            IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            @Suppress("UNCHECKED_CAST")
+            for (type in uiState.modalityOptions as List<com.telnetro.xximo.data.api.model.co2.ModalType>) {
+                val marker = if (type.value == co2State.selectedModality) "\u2022 " else ""
+                Text(marker + type.name, Modifier.fillMaxWidth().clickable { onSelect.call(type.value) }.padding(8.dp))
+            }
+            IconButton(onClick = { onNext?.invoke() }, enabled = co2State.selectedModality != null) {
+                Icon(Icons.AutoMirrored.Filled.ArrowForward, null)
+            }
         }
     }
 }

@@ -39,6 +39,13 @@ internal fun Function2<*, *, *>?.call(first: Any?, second: Any?) {
     (this as ((Any?, Any?) -> Any?)?)?.invoke(first, second)
 }
 
+/**
+ * This value as T with a plain cast: Kotlin's own cast to a function type checks the arity, which a
+ * ComposableLambda (every FunctionN at once) reports as 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.uncheckedAs(): T = this as T
+
 /** Draws a composable slot (a Function2 of composer and changed flags) in place. */
 @Composable
 internal fun Slot(content: Function2<*, *, *>?) {
@@ -217,8 +224,7 @@ object PlainItems {
     fun button(onClick: Function0<*>?, modifier: Modifier?, colors: androidx.compose.material3.ButtonColors?, enabled: Boolean,
                shape: androidx.compose.ui.graphics.Shape?, padding: androidx.compose.foundation.layout.PaddingValues?, content: Function3<*, *, *, *>?,
                composer: Composer) = composer.show {
-        @Suppress("UNCHECKED_CAST")
-        val rowContent = content as (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        val rowContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = content!!.uncheckedAs()
         androidx.compose.material3.Button(
             onClick = { onClick?.invoke() }, modifier = modifier.orModifier(), enabled = enabled,
             shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
@@ -255,8 +261,7 @@ object PlainItems {
         Column(modifier.orModifier().padding(16.dp)) {
             ValueLines(Modifier, title, subtitle, label)
             items?.forEach { item -> ClickableLines(Modifier, { onItem.call(item) }, item) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?)?.invoke(this)
+            content?.uncheckedAs<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>()?.invoke(this)
             Row {
                 if (onSecondary != null) ActionText("Cancel", { onSecondary.invoke() })
                 if (onPrimary != null) ActionText("OK", { onPrimary.invoke() })

@@ -6,6 +6,8 @@ import com.telnetro.xximo.data.api.model.transactions.classification.Transaction
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.Continuation
 
 /*
@@ -36,6 +38,18 @@ class ClassificationLoader(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ClassificationLoader(fragment, navController, details)
+}
+
+/** The save action of the details screen: saves the classification in the fragment's lifecycle scope, then goes back at once. */
+class ClassificationSaveAction(
+    private val navController: NavController,
+    private val fragment: TransactionDetailsFragment,
+    private val details: TransactionDetailsUiState,
+) : () -> Unit {
+    override fun invoke() {
+        fragment.lifecycleScope.launch(block = ClassificationLoader(fragment, navController, details, null))
+        navController.popBackStack()
+    }
 }
 
 /** Runs a suspend lambda written as a class (a SuspendLambda that implements Function2) in this scope, and returns its result. */

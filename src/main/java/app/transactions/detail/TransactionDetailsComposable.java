@@ -68,7 +68,7 @@ public final class TransactionDetailsComposable extends gh.l_2 implements fh.n_2
                 final TransactionDetailsUiState uiState = viewModel.getState();
                 // Every callback gets the same fragment, and navigation callbacks get the same
                 // navController read above.
-                we.f_2.l(uiState, new TransactionDetailsClickAction(this.fragment, 0), new TransactionDetailsCallback(this.fragment, 5), new c0.s_2(14, navController, this.fragment, uiState), new app.home2.HomeSelectionHandler(navController, 1), new TransactionDetailsCallback(this.fragment, 6), new TransactionDetailsClickAction(this.fragment, 1), new app.home2.HomeSelectionHandler(navController, 2), new TransactionDetailsCallback(this.fragment, 0), new TransactionDetailsCallback(this.fragment, 1), new TransactionDetailsCallback(this.fragment, 2), new TransactionDetailsCallback(this.fragment, 3), new TransactionDetailsCallback(this.fragment, 4), composer, 8, 0);
+                we.f_2.l(uiState, new TransactionDetailsClickAction(this.fragment, 0), new TransactionDetailsCallback(this.fragment, 5), new ClassificationSaveAction(navController, this.fragment, uiState), new app.home2.HomeSelectionHandler(navController, 1), new TransactionDetailsCallback(this.fragment, 6), new TransactionDetailsClickAction(this.fragment, 1), new app.home2.HomeSelectionHandler(navController, 2), new TransactionDetailsCallback(this.fragment, 0), new TransactionDetailsCallback(this.fragment, 1), new TransactionDetailsCallback(this.fragment, 2), new TransactionDetailsCallback(this.fragment, 3), new TransactionDetailsCallback(this.fragment, 4), composer, 8, 0);
                 break;
             default:
                 // Skip recomposition when nothing changed

@@ -1,6 +1,6 @@
 package app.work.tracking;
 
-import o5.p_2;
+import androidx.work.ListenableWorker;
 import o5.t_2;
 
 import app.util.f_2;
@@ -20,6 +20,6 @@ public abstract class ConstraintTrackingSupport {
     }
 
     public static final void attachTracker(j_2 future) {
-        future.i(new p_2());
+        future.i(new ListenableWorker.Result.Failure());
     }
 }

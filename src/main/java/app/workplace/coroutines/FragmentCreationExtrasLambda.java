@@ -3,7 +3,7 @@ package app.workplace.coroutines;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyImpl;
+import kotlin.Lazy;
 import owners.Coroutines;
 
 /**
@@ -13,7 +13,7 @@ public final class FragmentCreationExtrasLambda extends Lambda implements Functi
     public final int $cancelAction;
     public final Lazy $owner$delegate;
 
-    public FragmentCreationExtrasLambda(LazyImpl lazyImpl, int i) {
+    public FragmentCreationExtrasLambda(Lazy lazyImpl, int i) {
         super(0);
         this.$cancelAction = i;
         this.$owner$delegate = lazyImpl;

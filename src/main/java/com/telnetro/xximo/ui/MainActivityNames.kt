@@ -21,4 +21,5 @@ fun StringStore.get(): String? = read()
 
 suspend fun LimitsRepository.refresh() = refreshLimits()
 
-suspend fun UserRepository.refresh() = refreshCurrentUser()
+/** Refetches the profile and stores it (refreshCurrentUser would wipe every local store). */
+suspend fun UserRepository.refresh() = fetchUserActions()

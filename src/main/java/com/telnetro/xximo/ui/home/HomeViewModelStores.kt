@@ -27,7 +27,7 @@ suspend fun BooleanStore.set(value: Boolean) {
 /** Refetches the current user, whose license plate the home's user collector puts in the state; then calls onDone. */
 fun HomeViewModel.fetchVehicles(onDone: (() -> Unit)?) {
     viewModelScope.launch {
-        profileRepo.refreshCurrentUser()
+        profileRepo.fetchUserActions()
         onDone?.invoke()
     }
 }

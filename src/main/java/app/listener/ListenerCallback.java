@@ -1,0 +1,5 @@
+package app.listener;
+
+/** A listener that a ListenerBase takes in withListener. */
+public interface ListenerCallback {
+}

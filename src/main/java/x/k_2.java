@@ -1,0 +1,16 @@
+package x;
+
+import kotlinx.coroutines.CoroutineName;
+
+/**
+ * R8's outlined read of a coroutine's name from its CoroutineName context element.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** The element's name, or null when the context holds no CoroutineName. */
+    public static String c(Object element) {
+        return element == null ? null : ((CoroutineName) element).getName();
+    }
+}
