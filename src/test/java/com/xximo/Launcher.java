@@ -160,15 +160,6 @@ final class Launcher {
         return intent;
     }
 
-    static boolean appInBuild() {
-        try {
-            Class.forName("com.telnetro.xximo.App", false, Launcher.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -10,8 +10,6 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +25,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class StartTest {
-    @BeforeClass
-    public static void appInBuild() {
-        Assume.assumeTrue("com.telnetro.xximo.App is not in the build yet", Launcher.appInBuild());
-    }
-
     @Test
     public void newUserLandsOnLogin() throws Exception {
         Activity activity = Launcher.launch(Launcher.launcherIntent());
