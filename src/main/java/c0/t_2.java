@@ -2,10 +2,13 @@ package c0;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.compose.support.y0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.ui.Alignment;
 
 /**
- * Captures every argument so that mb.m_2.b can be called again with a new composer.
+ * Captures every argument so that LazyList can be called again with a new composer.
  */
 public final class t_2 extends gh.l_2 implements fh.n_2 {
     public final androidx.compose.ui.Modifier z;
@@ -13,19 +16,19 @@ public final class t_2 extends gh.l_2 implements fh.n_2 {
     public final androidx.compose.foundation.layout.PaddingValues B;
     public final boolean C;
     public final boolean D;
-    public final y0_2 E;
+    public final FlingBehavior E;
     public final boolean F;
     public final int G;
-    public final a1.b_2 H;
-    public final b0.g_2 I;
-    public final a1.c_2 J;
-    public final b0.e_2 K;
+    public final Alignment.Horizontal H;
+    public final Arrangement.Vertical I;
+    public final Alignment.Vertical J;
+    public final Arrangement.Horizontal K;
     public final fh.k_2 L;
     public final int M;
     public final int N;
     public final int O;
 
-    public t_2(androidx.compose.ui.Modifier content, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues options, boolean enabled, boolean clipToBounds, y0_2 shape, boolean visible, int elevation, a1.b_2 colors, b0.g_2 border, a1.c_2 padding, b0.e_2 typography, fh.k_2 onClick, int widthPx, int heightPx, int flags) {
+    public t_2(androidx.compose.ui.Modifier content, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues options, boolean enabled, boolean clipToBounds, FlingBehavior shape, boolean visible, int elevation, Alignment.Horizontal colors, Arrangement.Vertical border, Alignment.Vertical padding, Arrangement.Horizontal typography, fh.k_2 onClick, int widthPx, int heightPx, int flags) {
         super(2);
         this.z = content;
         this.A = state;
@@ -50,7 +53,7 @@ public final class t_2 extends gh.l_2 implements fh.n_2 {
         androidx.compose.runtime.Composer composerState = (androidx.compose.runtime.Composer) composer;
         // The second invoke argument is ignored, and the flags come from the captured fields. Only
         // M gets bit 0 set before g2; N goes through g2 unchanged, and O is passed raw.
-        mb.m_2.b(this.z, this.A, this.B, this.C, this.D, this.E, this.F, this.G, this.H, this.I, this.J, this.K, this.L, composerState, mh.c0_2.g2(this.M | 1), mh.c0_2.g2(this.N), this.O);
+        LazyListKt.LazyList(this.z, this.A, this.B, this.C, this.D, this.E, this.F, this.G, this.H, this.I, this.J, this.K, this.L, composerState, mh.c0_2.g2(this.M | 1), mh.c0_2.g2(this.N), this.O);
         return sg.r_2.a;
     }
 }

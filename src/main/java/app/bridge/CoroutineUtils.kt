@@ -51,6 +51,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import com.google.accompanist.permissions.shouldShowRationale
 
 /**
  * Holder of the coroutine helpers the decompiled files call under this name: scoped runs
@@ -82,6 +83,12 @@ object CoroutineUtils {
     @Suppress("UNCHECKED_CAST")
     suspend fun runOnIo(block: Function2<*, *, *>): Any? =
         withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+
+    /** Accompanist's shouldShowRationale: whether the permission was denied with a rationale to show. */
+    @JvmStatic
+    @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+    fun shouldShowRationale(status: com.google.accompanist.permissions.PermissionStatus): Boolean =
+        status.shouldShowRationale
 
     /** MutableStateFlow(value). */
     @JvmStatic

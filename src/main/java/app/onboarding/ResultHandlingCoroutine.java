@@ -2,15 +2,21 @@ package app.onboarding;
 
 import app.bridge.CoroutineUtils;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * Picks one path from the result: call onSuccess, call onFallback, or launch a request.
  */
 public final class ResultHandlingCoroutine extends yg.h_2 implements fh.n_2 {
     public final fh.a_2 onFallback;
     public final fh.a_2 onSuccess;
-    public final v9.h_2 result;
+    public final PermissionState result;
 
-    public ResultHandlingCoroutine(v9.h_2 resource, fh.a_2 function0, fh.a_2 function02, kotlin.coroutines.Continuation continuation) {
+    public ResultHandlingCoroutine(PermissionState resource, fh.a_2 function0, fh.a_2 function02, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = resource;
         this.onSuccess = function0;
@@ -36,26 +42,26 @@ public final class ResultHandlingCoroutine extends yg.h_2 implements fh.n_2 {
         we.f_2.h1(obj);
         sg.r_2 unit = sg.r_2.a;
         fh.a_2 function0 = this.onSuccess;
-        v9.h_2 resource = this.result;
+        PermissionState resource = this.result;
         // Order matters here. No result counts as success, and a matching status also calls
         // onSuccess. A rationale calls onFallback, and only after both checks is a request
         // launched.
         if (resource == null) {
             function0.invoke();
         } else {
-            v9.g_2 state = (v9.g_2) resource;
-            v9.k_2 status = state.b();
+            MutablePermissionState state = (MutablePermissionState) resource;
+            PermissionStatus status = state.getStatus();
             we.f_2.G(status, "<this>");
-            if (we.f_2.r(status, v9.j_2.a)) {
+            if (we.f_2.r(status, PermissionStatus.Granted.INSTANCE)) {
                 function0.invoke();
-            } else if (CoroutineUtils.shouldShowRationale(state.b())) {
+            } else if (CoroutineUtils.shouldShowRationale(state.getStatus())) {
                 this.onFallback.invoke();
             } else {
-                e.d_2 resultLauncher = state.e;
+                ActivityResultLauncher resultLauncher = state.getLauncher$permissions_release();
                 // A missing launcher throws IllegalStateException rather than being skipped. The
                 // unit variable records whether the launch ran.
                 if (resultLauncher != null) {
-                    resultLauncher.a(state.a);
+                    resultLauncher.launch(state.getPermission());
                     unit = sg.r_2.a;
                 } else {
                     unit = null;

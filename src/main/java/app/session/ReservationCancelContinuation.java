@@ -18,7 +18,7 @@ public final class ReservationCancelContinuation extends yg.c_2 {
     }
 
     /**
-     * Callers of this override must handle or declare the checked SaveFailedException.
+     * fetchZones may throw SaveFailedException (unchecked) through this override.
      */
     @Override
     public final Object invokeSuspend(final Object result)

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Checked exception, so callers must catch or declare it; it carries no message.
+ * Unchecked, so a Java continuation may rethrow it from invokeSuspend; it carries no message.
  */
-public final class ValidationFailedException extends Exception {
+public final class ValidationFailedException extends RuntimeException {
 }

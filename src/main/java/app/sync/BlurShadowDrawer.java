@@ -3,6 +3,12 @@ package app.sync;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.compose.DrawScopes;
+
 import fh.k_2;
 
 import gh.l_2;
@@ -29,32 +35,32 @@ public final class BlurShadowDrawer extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i1.g_2 drawScope = (i1.g_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         we.f_2.G(drawScope, "$this$drawBehind");
-        g1.q_2 canvas = drawScope.E().a();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         // A fresh paint is made on every draw, so the mask filter never carries over between
         // draws.
-        g1.f_2 composePaint = androidx.compose.ui.graphics.a_2.e();
-        Paint paint = composePaint.a;
-        // All inputs are converted from dp to px through drawScope.x. The rectangle is left = dy −
+        AndroidPaint composePaint = androidx.compose.ui.graphics.a_2.e();
+        Paint paint = composePaint.asFrameworkPaint();
+        // All inputs are converted from dp to px through DrawScopes.toPx. The rectangle is left = dy −
         // dx, top = spread − dx, right = width + dx, bottom = height + dx. Example: a 100×50 px
         // area with dx 4 and dy, spread 0 gives (−4, −4, 104, 54).
-        float expand = drawScope.x(this.$dx);
+        float expand = DrawScopes.toPx(drawScope, this.$dx);
         float x = 0.0f - expand;
-        float x2 = drawScope.x(this.$dy) + x;
-        float x3 = drawScope.x(this.$spread) + x;
-        float x4 = f1.f_2.e(drawScope.d()) + expand;
-        float x5 = expand + f1.f_2.c(drawScope.d());
+        float x2 = DrawScopes.toPx(drawScope, this.$dy) + x;
+        float x3 = DrawScopes.toPx(drawScope, this.$spread) + x;
+        float x4 = f1.f_2.e(f1.f_2.d(drawScope)) + expand;
+        float x5 = expand + f1.f_2.c(f1.f_2.d(drawScope));
         float f2 = this.$blurRadius;
         // Blur is applied only when q2.e_2.a says blurRadius differs from 0. Otherwise the shape
         // is drawn with a hard edge.
         if (!q2.e_2.a(f2, 0)) {
-            paint.setMaskFilter(new BlurMaskFilter(drawScope.x(f2), BlurMaskFilter.Blur.NORMAL));
+            paint.setMaskFilter(new BlurMaskFilter(DrawScopes.toPx(drawScope, f2), BlurMaskFilter.Blur.NORMAL));
         }
         paint.setColor(androidx.compose.ui.graphics.a_2.u(this.$color));
-        float x6 = drawScope.x(this.$cornerRadius);
+        float x6 = DrawScopes.toPx(drawScope, this.$cornerRadius);
         // The same radius is used for both corner axes.
-        canvas.s(x2, x3, x4, x5, x6, x6, composePaint);
+        canvas.drawRoundRect(x2, x3, x4, x5, x6, x6, composePaint);
         return r_2.a;
     }
 }

@@ -30,17 +30,17 @@ public final class SelectTransactionLambda extends gh.l_2
     @Override
     public final Object invoke() {
         // Look up the visible list entry at this position and remember its offset (0 when not visible).
-        Iterator iterator = ((Iterable) ((c0.y_2) transactionsState.k()).g).iterator();
-        c0.m_2 match = null;
+        Iterator iterator = ((Iterable) ((androidx.compose.foundation.lazy.LazyListLayoutInfo) transactionsState.getLayoutInfo()).getVisibleItemsInfo()).iterator();
+        androidx.compose.foundation.lazy.LazyListItemInfo match = null;
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (((c0.z_2) (c0.m_2) entry).a == transactionId) {
-                match = (c0.m_2) entry;
+            if (((androidx.compose.foundation.lazy.LazyListItemInfo) entry).getIndex() == transactionId) {
+                match = (androidx.compose.foundation.lazy.LazyListItemInfo) entry;
                 break;
             }
         }
 
-        Integer offset = match != null ? ((c0.z_2) match).o : null;
+        Integer offset = match != null ? match.getOffset() : null;
         Integer idx = offset != null ? offset.intValue() : 0;
         // The offset is stored before onTransactionSelected is called.
         selectedId.setValue(idx);
