@@ -114,7 +114,15 @@ public final class BackendStandIn implements AutoCloseable {
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
         customizations.add(map("id", 1, "name", "Branding", "accountAuthorization", List.of(authorization(1, "THEME", "default"))));
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization", List.of(authorization(2, "GOOGLE_PAY", null))));
-        customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", List.of(authorization(3, "PARKING", null))));
+        // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
+        // services keep near-me only while public transport or shared mobility is on).
+        List<Map<String, Object>> widgets = new ArrayList<>();
+        for (String name : List.of("WI_XXIMOMOBILEPARKING", "WI_PUBLICTRANSPORT_NMBS", "WI_PERSONAL_BUDGET", "WI_PUBLICTRANSPORT", "WI_NEAR_ME", "WI_SERVICES")) {
+            Map<String, Object> widget = authorization(10 + widgets.size(), name, null);
+            widget.put("sortable", true);
+            widgets.add(widget);
+        }
+        customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", widgets));
         customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "TRANSACTIONS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
                 "location", map("name", "HQ", "city", "Utrecht"), "locked", false));

@@ -197,3 +197,8 @@ private class WidgetLoadContinuation(
         }
     }
 }
+
+/** The dashboard's widgets built from the brand's [widgets] in the saved [widgetNames] order (kind 1). */
+@Suppress("UNCHECKED_CAST")
+suspend fun HomeViewModel.homeWidgets(widgets: List<Widget>, widgetNames: List<*>): List<Widget> =
+    WidgetLoadContinuation(1, this, widgets, widgetNames).invokeSuspend() as List<Widget>

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 
 private suspend fun collectHomeFlows(vm: HomeViewModel) {
     // Emits only after both flows have produced a value, then again whenever either changes.
-    combine(vm.brandRepo.featureFlags, vm.widgetRepo.widgets, ::HomeData)
+    combine(vm.brandRepo.featureFlags, vm.widgetRepo.widgets, vm::HomeData)
         .collect { state ->
             val (sdkFeatureFlags, widgets) = state
             vm.setState(

@@ -54,7 +54,7 @@ import app.callbacks.SimpleRestartLambda;
 import app.compose.ComposeBlockLambda;
 import app.common.Dimens;
 import app.core2.ActionLambda;
-import app.errors.ParkingUnavailableException;
+import app.session.LoadFailedException;
 import app.layout.AccountItemRestart;
 import app.restart.AccountsSectionRestart;
 import app.restart.ItemRestartLambda;
@@ -1763,12 +1763,12 @@ public abstract class DashboardComponents {
             l7.k_2.v(0, boxContent, n0.i2_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean isError = result instanceof CardStateError;
-            // Errors and loading share one branch: loading or a ParkingUnavailableException shows
+            // Errors and loading share one branch: loading or a LoadFailedException (no session) shows
             // the add-parking button, and any other error shows the retry button.
             if (isError ? true : we.f_2.r(result, CardStateLoading.INSTANCE)) {
                 composer.startReplaceableGroup(-1958974476);
                 // Without a usable parking account the user is offered to add one
-                if (isError && ((CardStateError) result).error instanceof ParkingUnavailableException
+                if (isError && ((CardStateError) result).error instanceof LoadFailedException
                         || result instanceof CardStateLoading) {
                     composer.startReplaceableGroup(-1958974224);
                     // dirty >> 6 & 0xe hands onAddParking's field (bits 7-9) over as

@@ -218,7 +218,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             composerImpl.startReplaceableGroup(-1778420390);
             // Widgets render in list order. Each known name opens its own group with a distinct
             // key, and that group is closed before moving on.
-            Iterable widgets = (Iterable) state.widgets;
+            Iterable widgets = (Iterable) state.displayedWidgets;
             for (Widget widget : (Iterable<Widget>) widgets) {
                 // A Java switch on a String throws NullPointerException for a null name, so every
                 // widget in the list must have a name.

@@ -14,8 +14,9 @@ val SettingsFlowHolder.local: PreferenceStores
 val PreferenceStores.widgetOrder
     get() = tagsPrefs
 
+/** The dashboard's widgets as the home last built them (the widget order screen sorts these). */
 val PreferenceStores.primaryStore
-    get() = tagsPrefs
+    get() = widgetsPrefs
 
 /** The order screen's state, built with the widgets as the Kotlin callers name them. */
 fun UiState(widgets: Collection<Any?>): UiState = UiState(widgets.toList())

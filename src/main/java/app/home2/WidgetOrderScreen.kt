@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home2
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
@@ -13,6 +15,8 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -91,7 +95,12 @@ internal fun DraggableItem(state: DragReorderState, index: Int, modifier: Modifi
         else -> 0f
     }
     Column(modifier.fillMaxWidth().zIndex(if (dragging) 1f else 0f).graphicsLayer { translationY = offset }) {
-        @Suppress("UNCHECKED_CAST")
-        (content as @Composable ColumnScope.(Boolean) -> Unit)(this, dragging)
+        // The item content comes as a ComposableLambdaImpl, which is invoked with the composer itself.
+        if (content is ComposableLambdaImpl) {
+            content.invoke(this, dragging, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable ColumnScope.(Boolean) -> Unit)(this, dragging)
+        }
     }
 }

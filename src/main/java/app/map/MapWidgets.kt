@@ -17,7 +17,7 @@ import com.telnetro.xximo.data.model.customizations.Widget
 object MapWidgets {
     /**
      * The section title and one row per map widget under it (its title); a row click hands that
-     * widget to [onItemClick].
+     * widget's name to [onItemClick].
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -30,14 +30,14 @@ object MapWidgets {
         children: List<Widget>?,
         onItemClick: Function1<*, *>,
     ) {
-        val onClick = onItemClick as (Widget) -> Any?
+        val onClick = onItemClick as (String) -> Any?
         val body: @Composable () -> Unit = {
             Column(modifier ?: Modifier) {
                 Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 for (child in children.orEmpty()) {
                     Text(
                         WidgetTitles.titleOf(child, currentComposer),
-                        Modifier.fillMaxWidth().clickable { onClick(child) }.padding(16.dp),
+                        Modifier.fillMaxWidth().clickable { onClick(child.name) }.padding(16.dp),
                     )
                 }
             }

@@ -222,22 +222,22 @@ class HomeViewModel(
         suspend fun checkAuthStatus(viewModel: HomeViewModel) = viewModel.resetBooleanPreferenceIfNeeded()
 
         fun HomeViewModel.addWidgetId(s: String) {
-            val newList = getState().widgets.toMutableList()
+            val newList = getState().activeWidgetNames.toMutableList()
             // Adding an id that is already present does nothing, so this path never creates
             // duplicates. State is only written when the list changes.
             if (!newList.contains(s)) {
                 newList.add(s)
-                val newItems = getState().copy(widgets = newList)
+                val newItems = getState().copy(activeWidgetNames = newList)
                 setState(newItems)
             }
         }
 
         fun HomeViewModel.removeWidgetId(s: String) {
-            val newList = getState().widgets.toMutableList()
+            val newList = getState().activeWidgetNames.toMutableList()
             // Only the first matching id is removed. When the id is absent, remove returns false
             // and state is left untouched.
             if (newList.remove(s)) {
-                val newItems = getState().copy(widgets = newList)
+                val newItems = getState().copy(activeWidgetNames = newList)
                 setState(newItems)
             }
         }
