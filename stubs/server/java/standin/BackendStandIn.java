@@ -109,8 +109,8 @@ public final class BackendStandIn implements AutoCloseable {
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89))));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11))));
-        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 1, "Description", "Virtual card"), "tokenStatusId", 1,
-                "tokenPlasticType", map("name", "virtual"), "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
+        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 1,
+                "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
         customizations.add(map("id", 1, "name", "Branding", "accountAuthorization", List.of(authorization(1, "THEME", "default"))));
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization", List.of(authorization(2, "GOOGLE_PAY", null))));

@@ -32,9 +32,11 @@ class DialogTextRequest(
 	override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Transaction> {
 		return try {
 			val page = params.key ?: 1
+			// The transactions API filters by classification and amount only; the other filters
+			// have no query of their own.
 			val response = transactionRepo.fetchTransactions(
-				page, 10, classificationTypes, payrollPeriods, approvals, co2Missing,
-				minAmount, maxAmount, dateFrom, dateTo
+				page, 10, null, classificationTypes, null, null,
+				minAmount, maxAmount, null, null
 			)
 			LoadResult.Page(
 				data = response.transactions,

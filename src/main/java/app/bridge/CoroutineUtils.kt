@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import app.reservation.ui.ActionText
 import app.reservation.ui.ClickableLines
+import app.reservation.ui.ValueLines
 import app.reservation.ui.call
 import app.reservation.ui.orModifier
 import app.reservation.ui.show
@@ -243,8 +244,13 @@ object CoroutineUtils {
             Box(Modifier.padding(padding)) {
                 LazyColumn {
                     items(items.itemCount) { index ->
-                        val item = items.b(index)
-                        ClickableLines(Modifier, { onTransactionSelected.call(item) }, item)
+                        // Date headers and transactions; a transaction opens by its id.
+                        when (val item = items.b(index)) {
+                            is app.transactions.SelectDateAction -> ValueLines(Modifier, item.date)
+                            is app.transactions.TransactionSelected -> ClickableLines(Modifier, { onTransactionSelected.call(item.transaction.transactionId) },
+                                item.transaction.title, item.transaction.merchant, item.transaction.amount)
+                            else -> ClickableLines(Modifier, { onTransactionSelected.call(item) }, item)
+                        }
                     }
                     if (items.c().refresh is LoadState.Error) item { ActionText("Retry", { onRetry?.invoke() }) }
                 }

@@ -52,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 // Forwards the click to the stored callback unchanged.
-                a_2 callback = (a_2) obj;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                 int itemType = VirtualCardViewHolder.DEFAULT_ITEM_TYPE;
                 f_2.G(callback, "$callback");
                 callback.invoke();

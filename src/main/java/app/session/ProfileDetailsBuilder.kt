@@ -9,7 +9,10 @@ import app.auth.SectionOrderComparator
 
 class ProfileDetailsBuilder(
     private val interactor: ProfileDataInteractor,
-) {
+) : suspend (CurrentUser?, List<ProfileDetailElement>) -> List<ProfileDetailElement> {
+    // The transform the profile details flow is combined with (ProfileDataObserver).
+    override suspend fun invoke(profile: CurrentUser?, fallback: List<ProfileDetailElement>) = build(profile, fallback)
+
     suspend fun build(
         profile: CurrentUser?,
         fallback: List<ProfileDetailElement>,

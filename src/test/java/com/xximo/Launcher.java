@@ -88,7 +88,7 @@ final class Launcher {
     }
 
     /** Runs the main looper until step succeeds (network answers come on other threads). */
-    private static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
+    static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
         for (int waited = 0; waited < 10_000; waited += 50) {
             ShadowLooper.idleMainLooper();
             if (step.getAsBoolean()) {
@@ -102,7 +102,7 @@ final class Launcher {
     }
 
     /** Clicks the first clickable Compose node whose text is text (any, when null). */
-    private static boolean click(Activity activity, String text) {
+    static boolean click(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
             AccessibilityAction<Function0<Boolean>> onClick =
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());

@@ -20,7 +20,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start: a new user who opens the app from the launcher lands on the login screen; after the
- * login the main screen shows home with the bottom navigation, and each tab opens its screen.
+ * login the main screen shows home with the bottom navigation, and each tab opens its screen; a home
+ * widget's button opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -49,6 +50,17 @@ public class StartTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertTrue(main.getResources().getResourceEntryName(tab) + " is not open", inTab(navController.getCurrentDestination(), tab));
         }
+        // The card tab lists the stand-in's card.
+        bottomNavigation.setSelectedItemId(R.id.virtualCard);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("1234")));
+    }
+
+    @Test
+    public void homeWidgetOpensItsScreen() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.service_nmbs_buy_ticket_cta)));
+        assertEquals(R.id.nmbsTripInfo, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     /** A tab is open when the current destination is the tab or lies in the tab's graph. */

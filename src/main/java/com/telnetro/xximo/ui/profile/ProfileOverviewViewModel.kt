@@ -13,6 +13,8 @@ import app.sync.CardStateLoading as Loading
 import app.sync.CardStateSuccess as Success
 import app.profile.ProfileOverviewUiState
 import app.profile.copy
+import app.profile.ProfileOverviewLaunchCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.auth.LoginService
 import app.session.BrandRepository
 import app.session.CardholderRepository
@@ -75,6 +77,8 @@ class ProfileOverviewViewModel @Inject constructor(
             // Runs once per view model, not on each resume; viewModelScope cancels it on clear.
             profileRepo.refreshProfile()
         }
+        // Loads the overview's profile, distributor, card and event state side by side.
+        viewModelScope.launch(block = ProfileOverviewLaunchCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -25,6 +25,8 @@ import menu.ComposeUtils
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import app.virtualcard.VirtualCardAdapter
+import app.lifecycle.tasks.LockscreenUtils
+import gardeto.FragmentTask
 
 @AndroidEntryPoint
 class VirtualCardOverviewFragment : BaseFragment() {
@@ -99,12 +101,15 @@ class VirtualCardOverviewFragment : BaseFragment() {
         }
         // Any non-error state clears the pull-to-refresh spinner.
         viewModel.state.observe(viewLifecycleOwner) {
+            binding.recyclerView.adapter?.notifyDataSetChanged()
             when (it) {
                 // don't overwrite any error states
                 is CardStateError -> {}
                 else -> binding.refreshLayout.isRefreshing = false
             }
         }
+        // The cards load once the user passed the lock screen check (FragmentTask's card overview kind).
+        LockscreenUtils.checkBiometricOrPin(this, R.id.virtualCardOverview, FragmentTask(this, 14), viewModel.securityRepo, true)
         return binding.root
     }
 

@@ -1,7 +1,11 @@
 package com.telnetro.xximo.ui.virtualcard
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.asFlow
+import app.sync.CardStateSuccess
 import app.virtualcard.OverviewComposeLambda
 
 /*
@@ -12,7 +16,10 @@ import app.virtualcard.OverviewComposeLambda
 val VirtualCardOverviewViewModel.cardMenu: CardList?
     get() = state.value
 
-/** The overview's top part (top) or the part below the card list, each in the app's theme. */
+/**
+ * The overview's top part (top) or the part below the card list (shown while there are no cards to
+ * list), each in the app's theme.
+ */
 @Composable
 fun VirtualCardOverviewContent(
     fragment: VirtualCardOverviewFragment,
@@ -22,5 +29,8 @@ fun VirtualCardOverviewContent(
     source: Int,
     distance: Float?,
 ) {
-    OverviewComposeLambda(fragment, if (top) 0 else 1).invoke(currentComposer, 0)
+    val state = remember(viewModel) { viewModel.state.asFlow() }.collectAsState(viewModel.state.value).value
+    if (top || state !is CardStateSuccess || state.cards.isEmpty()) {
+        OverviewComposeLambda(fragment, if (top) 0 else 1).invoke(currentComposer, 0)
+    }
 }

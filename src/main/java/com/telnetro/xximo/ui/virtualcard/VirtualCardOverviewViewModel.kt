@@ -18,7 +18,7 @@ import app.session.TokenService
 class VirtualCardOverviewViewModel(
     val virtualCardRepo: TokenService,
     val localeRepo: FlowFactory,
-    private val securityRepo: SettingsFacade,
+    val securityRepo: SettingsFacade,
     private val brandRepo: CustomizationService
 ) : ViewModel() {
 

@@ -12,6 +12,8 @@ import repository.AppLinkRepository
 import repository.CardholderRepository
 import repository.ProfileRepository
 import repository.SecurityRepository
+import kotlinx.coroutines.CoroutineScope
+import myprofile.MyProfileLoadEffect
 
 class MyProfileViewModel(
     val profileRepo: ProfileRepository,
@@ -34,5 +36,7 @@ class MyProfileViewModel(
             // Loads the profile; ProfileUpdateCollector copies what it changes into the state
             profileRepo.getProfile()
         }
+        // Collects the accounts, profile sections and missing-field flags into the state.
+        viewModelScope.launch(block = MyProfileLoadEffect(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }
