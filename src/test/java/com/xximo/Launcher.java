@@ -41,14 +41,15 @@ final class Launcher {
         return follow(start(intent), 0);
     }
 
-    /** Follows activity's hand-overs, waiting up to waitMillis for each one that network calls delay. */
+    /** Follows activity's hand-overs, waiting up to waitMillis for the first one (network calls delay it). */
     private static Activity follow(Activity activity, long waitMillis) throws ClassNotFoundException, InterruptedException {
         for (int hops = 0; hops < 4; hops++) {
             Intent next = null;
-            for (long waited = 0; next == null && waited <= waitMillis; waited += 50) {
+            long wait = hops == 0 ? waitMillis : 0;
+            for (long waited = 0; next == null && waited <= wait; waited += 50) {
                 ShadowLooper.idleMainLooper();
                 next = shadowOf(activity).getNextStartedActivity();
-                if (next == null && waitMillis > 0) {
+                if (next == null && wait > 0) {
                     Thread.sleep(50);
                 }
             }
