@@ -1,5 +1,6 @@
 package navigation
 
+import android.content.Context
 import android.net.Uri
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
@@ -7,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
+import app.maps.stubs.MapCreatorDelegate
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 
 /**
  * Navigation helpers the screens call: navigating along an action, plainly or only when the
@@ -54,4 +57,10 @@ object Navigation {
         val clipboard = fragment.requireContext().getSystemService(android.content.ClipboardManager::class.java)
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text))
     }
+
+    /** play-services-maps' creator loader (zzcc): the maps creator of Google Play services. */
+    @JvmStatic
+    @Throws(GooglePlayServicesNotAvailableException::class)
+    fun getCreator(context: Context): MapCreatorDelegate =
+        MapCreatorDelegate(com.google.android.gms.maps.internal.zzcc.zza(context, null).asBinder())
 }

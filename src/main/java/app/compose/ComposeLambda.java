@@ -737,4 +737,24 @@ public final class ComposeLambda extends FunctionLambda implements ExceptionHand
                 return unit;
         }
     }
+
+    /*
+     * The same cases under the names their ComposableSingletons holders use. The allowances
+     * (GardeTo) list takes 4 to 6; onboarding takes the login button (16), the notifications
+     * buttons (17, 18) and the privacy reject button (19); street parking takes 22 to 28 in order
+     * (loading, start, stop with icon, start, retry, retry, grant location).
+     */
+    public static final ComposeLambda emptyResultsItem = allowancesEmptyItem;
+    public static final ComposeLambda dividerItem = loadingItem;
+    public static final ComposeLambda spacerItem = spacingItem;
+    public static final ComposeLambda SINGLETON_CONTENT = loginButton;
+    public static final ComposeLambda TOOLBAR_PRIMARY = allowNotificationsButton;
+    public static final ComposeLambda TOOLBAR_SECONDARY = notificationsLaterButton;
+    public static final ComposeLambda rejectSecondaryButton = rejectPrivacyButton;
+    public static final ComposeLambda paddedTextBox = loadingButtonContent;
+    public static final ComposeLambda stopParkingButtonWithIcon = stopParkingButton;
+    public static final ComposeLambda startStreetParkingButton = startParkingButton2;
+    public static final ComposeLambda errorRetryButton = retryButton;
+    public static final ComposeLambda errorRetryButtonSecondary = retryButton2;
+    public static final ComposeLambda startLicenseButton = grantLocationButton;
 }

@@ -126,12 +126,12 @@ public final class ViewModelComponent implements mg.f_2, pg.a_2 {
 
 
     /**
-     * Hilt's view-model map: each class named by the registry's keys maps to the factory with the
+     * Hilt's view-model map: each class name of the registry's keys maps to the factory with the
      * same index, since both follow the alphabetical order of the simple class names.
      */
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+    public java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         ViewModelFactory[] factories = {
             provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7,
             provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
@@ -144,18 +144,14 @@ public final class ViewModelComponent implements mg.f_2, pg.a_2 {
         java.util.Map map = new java.util.HashMap();
         int index = 0;
         for (Object name : new ViewModelRegistry(provider0.component, null).getViewModelKeys()) {
-            try {
-                map.put(Class.forName((String) name), factories[index++]);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            map.put(name, factories[index++]);
         }
         return map;
     }
 
     /** No view model here takes assisted arguments. */
     @Override
-    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    public java.util.Map<String, Object> getHiltViewModelAssistedMap() {
         return java.util.Collections.emptyMap();
     }
 }

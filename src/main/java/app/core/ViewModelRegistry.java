@@ -98,21 +98,19 @@ public final class ViewModelRegistry implements
 
 
   /**
-   * Hilt's view-model factory for this activity and its fragments: the keys are the classes named
-   * by getViewModelKeys(), and each view model gets a ViewModelComponent with its saved state.
+   * Hilt's view-model factory for this activity and its fragments: the keys are the class names of
+   * getViewModelKeys(), and each view model gets a ViewModelComponent with its saved state.
    */
   @Override
   public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    java.util.Map<Class<?>, Boolean> keys = new java.util.LinkedHashMap<>();
-    for (Object name : getViewModelKeys()) {
-      try {
-        keys.put(Class.forName((String) name), Boolean.TRUE);
-      } catch (ClassNotFoundException e) {
-        throw new IllegalStateException(e);
-      }
-    }
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        keys, new ViewModelComponentBuilder());
+        getViewModelKeys(), new ViewModelComponentBuilder());
+  }
+
+  /** Builds the ViewModelComponent that HiltViewModelFactory creates a back-stack entry's view model with. */
+  @Override
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilder();
   }
 
   /** Hilt's fragment component builder: each fragment gets a ScreenComponent over this registry. */

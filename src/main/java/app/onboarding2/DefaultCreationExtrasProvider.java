@@ -2,9 +2,9 @@ package app.onboarding2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Pair;
+import kotlin.Lazy;
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionLambda;
 import widgets.KeypadButton;
@@ -14,9 +14,9 @@ import widgets.KeypadButton;
  */
 public final class DefaultCreationExtrasProvider extends FunctionLambda implements Function0 {
     public final int kind;
-    public final Pair producer;
+    public final Lazy producer;
 
-    public DefaultCreationExtrasProvider(Pair pair, int i) {
+    public DefaultCreationExtrasProvider(Lazy pair, int i) {
         super(0);
         this.kind = i;
         this.producer = pair;
@@ -46,10 +46,10 @@ public final class DefaultCreationExtrasProvider extends FunctionLambda implemen
      * that owner is an s_2 it returns its default extras. Otherwise it returns
      * EmptyViewModelExtras.
      */
-    public final ViewModelExtras getCreationExtras() {
+    public final CreationExtras getCreationExtras() {
         ViewModelStoreOwner viewModelStoreOwner;
         androidx.lifecycle.HasDefaultViewModelProviderFactory extrasOwner;
-        ViewModelExtras creationExtras;
+        CreationExtras creationExtras;
         switch (this.kind) {
             case 0:
                 viewModelStoreOwner = KeypadButton.storeOwnerOf(this.producer);

@@ -24,7 +24,7 @@ import model.RemoteCallException;
 import navigation.Navigation;
 import services.ApiAvailability;
 import services.ServiceVersion;
-import services.ServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
@@ -151,7 +151,7 @@ public final class MapLifecycleHelper {
                 }
             } catch (RemoteException e) {
                 throw new RemoteCallException(e);
-            } catch (ServicesNotAvailableException e) {
+            } catch (GooglePlayServicesNotAvailableException e) {
                 // Services are unavailable: no map view is created.
             }
         }

@@ -92,6 +92,7 @@ final class Launcher {
     static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
         for (int waited = 0; waited < 10_000; waited += 50) {
             ShadowLooper.idleMainLooper();
+            layout(activity.getWindow().getDecorView());
             if (step.getAsBoolean()) {
                 ShadowLooper.idleMainLooper();
                 return;
@@ -100,6 +101,18 @@ final class Launcher {
         }
         throw new IllegalStateException("gave up waiting on " + activity.getClass().getSimpleName() + ", screen: "
                 + ScreenText.of(activity.getWindow().getDecorView()));
+    }
+
+    /** Measures and lays out each Compose root, as a drawn frame does on a device (the host draws none). */
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Clicks the first clickable Compose node whose text is text (any, when null). */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The start: a new user who opens the app from the launcher lands on the login screen; after the
  * login the main screen shows home with the bottom navigation, and each tab opens its screen; a home
- * widget's button opens its screen.
+ * widget's button opens its screen; a transaction opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -61,6 +61,18 @@ public class StartTest {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.service_nmbs_buy_ticket_cta)));
         assertEquals(R.id.nmbsTripInfo, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void transactionOpensItsDetail() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        BottomNavigationView bottomNavigation = main.findViewById(R.id.bottom_navigation);
+        bottomNavigation.setSelectedItemId(R.id.transactions);
+        Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
+        assertEquals(R.id.transactionDetails, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+        // The detail's view model fetched the transaction's classification from the stand-in.
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("classification=Private")));
     }
 
     /** A tab is open when the current destination is the tab or lies in the tab's graph. */

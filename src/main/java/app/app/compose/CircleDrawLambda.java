@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
@@ -27,18 +28,18 @@ public final class CircleDrawLambda extends FunctionLambda implements Function1 
 
     @Override
     public final Object invoke(Object p1) {
-        CanvasScope canvas = (CanvasScope)p1;
+        DrawScope canvas = (DrawScope)p1;
         // A null scope throws here, before anything is drawn.
         ComposeUtils.checkNotNullParameter(canvas, "$this$Canvas");
         // Arc radius measured to the middle of the stroke
-        float arcRadius = canvas.toPx(this.radius) / 2f - canvas.toPx(this.strokeWidth) / 2f;
+        float arcRadius = CanvasScope.toPx(canvas, this.radius) / 2f - CanvasScope.toPx(canvas, this.strokeWidth) / 2f;
         long color = this.color;
         // The radius field works as a diameter, because it is halved. Example: radius 48px and
         // stroke 4px give arcRadius 22 and a 44px box, and the stroke's outer edge sits 24px from
         // the centre.
-        long topLeft = OffsetFactory.of(OffsetMath.getX(canvas.getCenter()) - arcRadius, OffsetMath.getY(canvas.getCenter()) - arcRadius);
+        long topLeft = OffsetFactory.of(OffsetMath.getX(CanvasScope.getCenter(canvas)) - arcRadius, OffsetMath.getY(CanvasScope.getCenter(canvas)) - arcRadius);
         float arcDiameter = arcRadius * 2f;
-        CanvasScope.drawArcWithDefaults(canvas, color, 0f, 360f, topLeft, AppHelpers.packFloats(arcDiameter, arcDiameter), 0f, new StrokeStyle(canvas.toPx(this.strokeWidth), 0f, 0, 0, 30), 832);
+        CanvasScope.drawArcWithDefaults(canvas, color, 0f, 360f, topLeft, AppHelpers.packFloats(arcDiameter, arcDiameter), 0f, StrokeStyle.create(CanvasScope.toPx(canvas, this.strokeWidth), 0f, 0, 0, 30), 832);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.work.constraints.b_2;
 
 import app.util.f_2;
 
-import app.bridge.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Constraint controller for several constraint kinds, selected by {@link #controllerType}.
@@ -19,52 +19,52 @@ public final class MultiModeConstraintController extends b_2 {
     public final int controllerType;
 
     /**
-     * This constructor always sets type 1: a() reads workSpec.j.d and b() inverts a boolean.
+     * This constructor always sets type 1: a() reads requiresBatteryNotLow and b() inverts a boolean.
      */
-    public MultiModeConstraintController(final v5.a_2 constraintTracker) {
+    public MultiModeConstraintController(final androidx.work.impl.constraints.trackers.BatteryNotLowTracker constraintTracker) {
+        super(constraintTracker);
         controllerType = 1;
         f_2.G(constraintTracker, "tracker");
-        super(constraintTracker);
     }
 
-    public MultiModeConstraintController(final v5.f_2 constraintTracker, int controllerType) {
+    public MultiModeConstraintController(final androidx.work.impl.constraints.trackers.ConstraintTracker constraintTracker, int controllerType) {
+        super(constraintTracker);
         this.controllerType = controllerType;
         f_2.G(constraintTracker, "tracker");
-        super(constraintTracker);
     }
 
     @Override
-    public final boolean a(final o_2 workSpec) {
-        // Each type reads one field of workSpec.j; types 2 and 3 compare the code held in j.a.
+    public final boolean a(final WorkSpec workSpec) {
+        // Each type reads one field of workSpec.constraints; types 2 and 3 compare the network type.
         switch (this.controllerType) {
             case 0: {
                 f_2.G(workSpec, "workSpec");
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging();
             }
             case 1: {
                 f_2.G(workSpec, "workSpec");
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow();
             }
             case 2: {
                 f_2.G(workSpec, "workSpec");
-                return workSpec.j.a == 2;
+                return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
             }
             case 3: {
                 f_2.G(workSpec, "workSpec");
-                final int networkType = workSpec.j.a;
-                // Network type 6 only counts from API level 30 on.
-                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                final androidx.work.NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
+                // TEMPORARILY_UNMETERED only counts from API level 30 on.
+                return networkType == androidx.work.NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == androidx.work.NetworkType.TEMPORARILY_UNMETERED);
             }
             default: {
                 f_2.G(workSpec, "workSpec");
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow();
             }
         }
     }
 
     @Override
     public final boolean b(Object value) {
-        // The value's type depends on controllerType: a Boolean for 0, 1 and default, a t5.a_2 for
+        // The value's type depends on controllerType: a Boolean for 0, 1 and default, a NetworkState for
         // 2 and 3. A mismatch throws ClassCastException, and a null Boolean throws on unboxing.
         switch (this.controllerType) {
             case 0: {
@@ -74,10 +74,10 @@ public final class MultiModeConstraintController extends b_2 {
                 return this.invert((boolean) value);
             }
             case 2: {
-                return this.isNetworkConstrained((t5.a_2) value);
+                return this.isNetworkConstrained((androidx.work.impl.constraints.NetworkState) value);
             }
             case 3: {
-                return this.isNetworkConstrained((t5.a_2) value);
+                return this.isNetworkConstrained((androidx.work.impl.constraints.NetworkState) value);
             }
             default: {
                 return this.invert((boolean) value);
@@ -88,15 +88,15 @@ public final class MultiModeConstraintController extends b_2 {
     /**
      * Reached from b() only for types 2 and 3, so the default branch here serves type 3.
      */
-    public final boolean isNetworkConstrained(t5.a_2 networkState) {
+    public final boolean isNetworkConstrained(androidx.work.impl.constraints.NetworkState networkState) {
         switch (this.controllerType) {
             case 2: {
                 f_2.G(networkState, "value");
-                return !networkState.a || !networkState.b;
+                return !networkState.isConnected() || !networkState.isValidated();
             }
             default: {
                 f_2.G(networkState, "value");
-                return !networkState.a || networkState.c;
+                return !networkState.isConnected() || networkState.isMetered();
             }
         }
     }

@@ -6,11 +6,11 @@ import app.work.constraints.b_2;
 
 import app.util.f_2;
 
-import app.bridge.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
- * Handles work specs whose network type code j.a is 5. b() returns true unless both a and c are
- * set.
+ * Handles work specs whose network type is METERED. b() returns true unless the network is both
+ * connected and metered.
  */
 public final class NetworkMeteredController extends b_2 {
     static {
@@ -18,21 +18,21 @@ public final class NetworkMeteredController extends b_2 {
         f_2.F(tagWithPrefix, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
-    public NetworkMeteredController(final v5.f_2 networkTracker) {
-        f_2.G(networkTracker, "tracker");
+    public NetworkMeteredController(final androidx.work.impl.constraints.trackers.ConstraintTracker networkTracker) {
         super(networkTracker);
+        f_2.G(networkTracker, "tracker");
     }
 
     @Override
-    public final boolean a(final o_2 workSpec) {
+    public final boolean a(final WorkSpec workSpec) {
         f_2.G(workSpec, "workSpec");
-        return workSpec.j.a == 5;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     @Override
     public final boolean b(final Object o) {
-        final t5.a_2 networkState = (t5.a_2) o;
+        final androidx.work.impl.constraints.NetworkState networkState = (androidx.work.impl.constraints.NetworkState) o;
         f_2.G(networkState, "value");
-        return !networkState.a || !networkState.c;
+        return !networkState.isConnected() || !networkState.isMetered();
     }
 }

@@ -6,11 +6,11 @@ import app.work.constraints.b_2;
 
 import app.util.f_2;
 
-import app.bridge.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
- * Handles work specs whose network type code j.a is 4. b() returns true unless both a and d are
- * set.
+ * Handles work specs whose network type is NOT_ROAMING. b() returns true unless the network is
+ * both connected and not roaming.
  */
 public final class NetworkNotRoamingController extends b_2 {
     static {
@@ -19,21 +19,21 @@ public final class NetworkNotRoamingController extends b_2 {
         f_2.F(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
-    public NetworkNotRoamingController(final v5.f_2 networkTracker) {
-        f_2.G(networkTracker, "tracker");
+    public NetworkNotRoamingController(final androidx.work.impl.constraints.trackers.ConstraintTracker networkTracker) {
         super(networkTracker);
+        f_2.G(networkTracker, "tracker");
     }
 
     @Override
-    public final boolean a(final o_2 workSpec) {
+    public final boolean a(final WorkSpec workSpec) {
         f_2.G(workSpec, "workSpec");
-        return workSpec.j.a == 4;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
     @Override
     public final boolean b(final Object o) {
-        final t5.a_2 networkState = (t5.a_2) o;
+        final androidx.work.impl.constraints.NetworkState networkState = (androidx.work.impl.constraints.NetworkState) o;
         f_2.G(networkState, "value");
-        return !networkState.a || !networkState.d;
+        return !networkState.isConnected() || !networkState.isNotRoaming();
     }
 }

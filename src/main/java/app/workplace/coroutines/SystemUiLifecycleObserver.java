@@ -1,13 +1,13 @@
 package app.workplace.coroutines;
 
-import y9.a_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class SystemUiLifecycleObserver implements androidx.lifecycle.b0_2 {
-    public final a_2 systemUiController;
+    public final SystemUiController systemUiController;
     public final long resumeColor;
     public final long pauseColor;
 
-    public SystemUiLifecycleObserver(a_2 systemUiController, long resumeColor, long pauseColor) {
+    public SystemUiLifecycleObserver(SystemUiController systemUiController, long resumeColor, long pauseColor) {
         this.systemUiController = systemUiController;
         this.resumeColor = resumeColor;
         this.pauseColor = pauseColor;
@@ -15,7 +15,7 @@ public final class SystemUiLifecycleObserver implements androidx.lifecycle.b0_2 
 
     @Override // androidx.lifecycle.b0_2
     public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-        a_2 controller = this.systemUiController;
+        SystemUiController controller = this.systemUiController;
         we.f_2.G(controller, "$systemUiController");
         // Resume applies resumeColor and pause applies pauseColor; all other lifecycle events
         // leave the controller untouched.
