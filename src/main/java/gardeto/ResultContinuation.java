@@ -1,17 +1,17 @@
 package gardeto;
 
-import app.session.SessionChecker;
+import gardeto.ExpenseClaimCreator;
 
 /**
- * Continuation that re-enters SessionChecker.check with itself, carrying the resumed result and
+ * Continuation that re-enters ExpenseClaimCreator.create with itself, carrying the resumed result and
  * label.
  */
 public final class ResultContinuation extends yg.c_2 {
-    public final SessionChecker checker;
+    public final ExpenseClaimCreator checker;
     public int label;
     public Object result;
 
-    public ResultContinuation(SessionChecker sessionChecker, kotlin.coroutines.Continuation continuation) {
+    public ResultContinuation(ExpenseClaimCreator sessionChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.checker = sessionChecker;
     }
@@ -21,6 +21,6 @@ public final class ResultContinuation extends yg.c_2 {
         this.result = obj;
         // Sign bit marks the label as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
-        return this.checker.check(null, this);
+        return this.checker.create(this);
     }
 }

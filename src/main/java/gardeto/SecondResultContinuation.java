@@ -1,17 +1,17 @@
 package gardeto;
 
-import app.session.SessionChecker;
+import gardeto.GardeToFiltersLoader;
 
 /**
- * Same shape as ResultContinuation. It also re-enters SessionChecker.check with a null first
- * argument.
+ * Same shape as ResultContinuation. It re-enters GardeToFiltersLoader.load with itself, carrying
+ * the resumed result and label.
  */
 public final class SecondResultContinuation extends yg.c_2 {
-    public final SessionChecker checker;
+    public final GardeToFiltersLoader checker;
     public int label;
     public Object result;
 
-    public SecondResultContinuation(SessionChecker sessionChecker, kotlin.coroutines.Continuation continuation) {
+    public SecondResultContinuation(GardeToFiltersLoader sessionChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.checker = sessionChecker;
     }
@@ -21,6 +21,6 @@ public final class SecondResultContinuation extends yg.c_2 {
         this.result = obj;
         // Sign bit marks the label as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
-        return this.checker.check(null, this);
+        return this.checker.load(this);
     }
 }

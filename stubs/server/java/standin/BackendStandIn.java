@@ -113,7 +113,13 @@ public final class BackendStandIn implements AutoCloseable {
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
         customizations.add(map("id", 1, "name", "Branding", "accountAuthorization", List.of(authorization(1, "THEME", "default"))));
-        customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization", List.of(authorization(2, "GOOGLE_PAY", null))));
+        // The distributor shows the test user's profile and KYC data that it holds on the profile screen.
+        Map<String, Object> showPersonalData = authorization(5, "DI_SHOW_PERSONALDATA", null);
+        showPersonalData.put("items", items("DI_SHOW_GIVENNAME", "DI_SHOW_BIRTHDATE", "DI_SHOW_MOBILENUMBER"));
+        Map<String, Object> profileInformation = authorization(6, "DI_PROFILE_INFORMATION", null);
+        profileInformation.put("items", items("DI_PROFILE_NAME", "DI_PROFILE_EMAIL", "DI_PROFILE_LICENSE_PLATE"));
+        customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
+                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation)));
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).
         List<Map<String, Object>> widgets = new ArrayList<>();
@@ -429,6 +435,13 @@ public final class BackendStandIn implements AutoCloseable {
 
     private static Map<String, Object> authorization(int id, String name, String value) {
         return map("id", id, "name", name, "active", true, "value", value, "items", List.of(), "resources", map(), "defaultSortOrder", id, "sortable", false);
+    }
+
+    /** Active items of an authorization, one per name. */
+    private static List<Map<String, Object>> items(String... names) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String name : names) out.add(map("id", out.size() + 1, "name", name, "active", true));
+        return out;
     }
 
     private static Map<String, Object> budget(java.time.YearMonth period, double spent) {

@@ -49,12 +49,12 @@ public final class KeypadButton {
         app.reservation.ui.PlainItems.keyGrid(modifier, label, items, onSelect, composer);
     }
 
-    /** The personal budget widget: its title, the period's budget card and the period's spending. */
+    /** The personal budget widget: its title, the period's budget card and the period's spending; formatAmount formats amounts. */
     public static void personalBudgetWidget(androidx.compose.ui.Modifier modifier,
             com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod period, String title,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 formatAmount, kotlin.jvm.functions.Function1 onItem,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.home2.DashboardParts.personalBudgetWidget(modifier, period, title, onClick, content, onItem, composer);
+        app.home2.DashboardParts.personalBudgetWidget(modifier, period, title, onClick, formatAmount, onItem, composer);
     }
 
     /** The keypad key the content block passes: the erase key, running onClick. */

@@ -6,7 +6,7 @@ import app.util.ComposeUtils;
 import kotlinx.coroutines.Job;
 import jobs.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CompanyFieldSet;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +24,11 @@ public final class NearMeLaunchCoroutine extends SuspendLambda implements Functi
 
     public final NearMeViewModel viewModel;
 
-    public final CompanyFieldSet request;
+    public final Pair request;
 
     public final Function0 callback;
 
-    public NearMeLaunchCoroutine(NearMeViewModel nearMeViewModel, CompanyFieldSet companyFieldSet, Function0 function0, Continuation continuation) {
+    public NearMeLaunchCoroutine(NearMeViewModel nearMeViewModel, Pair companyFieldSet, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.viewModel = nearMeViewModel;
         this.request = companyFieldSet;
@@ -37,7 +37,7 @@ public final class NearMeLaunchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CompanyFieldSet companyFieldSet = this.request;
+        Pair companyFieldSet = this.request;
         Function0 function0 = this.callback;
         NearMeLaunchCoroutine nearMeLaunchCoroutine = new NearMeLaunchCoroutine(this.viewModel, companyFieldSet, function0, continuation);
         // invokeSuspend launches the fetch in this scope.

@@ -65,6 +65,11 @@ public final class UiState {
         return new UiState(result2, poiItemsMap2, currentPoiList2, filteredPoiList, selectedAssetItemId2, savedDistanceResults2, hasFilterChanged2);
     }
 
+    /** copy under the name the map callbacks call it by. */
+    public static UiState copy$default(UiState uiState, TokenUiState result, LinkedHashMap poiItemsMap, List currentPoiList, Integer selectedAssetItemId, LinkedHashMap savedDistanceResults, boolean hasFilterChanged, int i) {
+        return copy(uiState, result, poiItemsMap, currentPoiList, selectedAssetItemId, savedDistanceResults, hasFilterChanged, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

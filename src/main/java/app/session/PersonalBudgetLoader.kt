@@ -3,6 +3,7 @@ package app.session
 import app.apiclient.BudgetApiClient
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod
 import com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewState
+import com.telnetro.xximo.data.api.model.personal_budget.PersonalBudgetStore
 import app.datastore.FilterSettings2
 import dates.parsePeriod
 import errors.toApiException
@@ -17,7 +18,7 @@ class PersonalBudgetLoader(
     val profileRepo: UserRepository
 ) {
 
-    val budgetFlow = personalBudgetStore.data.map { it }
+    val budgetFlow = personalBudgetStore.data.map { (it as PersonalBudgetStore).personalBudget }
 
     suspend fun fetchBudgets() {
         try {
@@ -26,7 +27,7 @@ class PersonalBudgetLoader(
             val withState = assignStates(budgetOverviews, settled = false)
             // The stored value is replaced outright by this list. If the account lookup or the
             // request fails, the store keeps its previous value.
-            personalBudgetStore.update { withState }
+            personalBudgetStore.update(BudgetCopyStep(withState, null))
         } catch (e: Exception) {
             // Any failure, including the account id lookup, reaches callers as an API exception.
             throw e.toApiException()
@@ -59,8 +60,8 @@ class PersonalBudgetLoader(
     suspend fun refreshPersonalBudgetDetail() {
         fetchBudgets()
         val opened = budget.value ?: return
-        (personalBudgetStore.data.first() as? List<*>)?.filterIsInstance<BudgetOverviewForPeriod>()
-            ?.find { it.period == opened.period }?.let { budget.value = it }
+        budgetFlow.first()
+            .find { it.period == opened.period }?.let { budget.value = it }
     }
 
     // Keeps the first three periods after sorting; unless settled, only the first one

@@ -53,4 +53,9 @@ public final class CurrencyFormatter {
     public final String format(int i, boolean z) {
         return format2(i, z);
     }
+
+    /** The same amount text, under the name the points-of-interest map formats its values by. */
+    public final String formatValue(int i, boolean z) {
+        return format2(i, z);
+    }
 }

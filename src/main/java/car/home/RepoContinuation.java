@@ -1,6 +1,6 @@
 package car.home;
 
-import app.session.SessionActions;
+import car.home.LoadWidgetsLambdaKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class RepoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SessionActions source;
+    public final HomeViewModel2 source;
 
-    public RepoContinuation(SessionActions sessionActions, Continuation continuation) {
+    public RepoContinuation(HomeViewModel2 sessionActions, Continuation continuation) {
         super(continuation);
         this.source = sessionActions;
     }
@@ -19,9 +19,9 @@ public final class RepoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the label with the sign bit before re-entering run with this continuation. result
+        // Marks the label with the sign bit before re-entering loadWidgets with this continuation. result
         // holds the value it resumes with.
         this.label |= Integer.MIN_VALUE;
-        return this.source.run(null, this);
+        return LoadWidgetsLambdaKt.loadWidgets(this.source, this);
     }
 }

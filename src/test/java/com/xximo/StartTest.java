@@ -56,9 +56,11 @@ public class StartTest {
     }
 
     @Test
-    public void homeWidgetOpensItsScreen() throws Exception {
+    public void homeShowsBudgetAndAWidgetOpensItsScreen() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        // The personal budget widget shows the stand-in's current period on the first start.
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(java.time.YearMonth.now().toString()));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.service_nmbs_buy_ticket_cta)));
         assertEquals(R.id.nmbsTripInfo, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }

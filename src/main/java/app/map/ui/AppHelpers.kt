@@ -329,13 +329,15 @@ object AppHelpers {
     }
 
     /**
-     * My profile: while loading a progress, else the personal, contact, organisation and account
-     * lines; a missing required field offers the pending KYC page (onKyc), a failed load its retry
-     * (onRetry), and back (onBack).
+     * My profile: loads the profile sections when first shown (onRetry, the profile refresh); while
+     * loading a progress, else the personal, contact, organisation and account lines; a missing
+     * required field offers the pending KYC page (onKyc), a failed load its retry (onRetry), and
+     * back (onBack).
      */
     @JvmStatic
     fun ErrorScreen(state: myprofile.MyProfileUiState, onBack: Function0<*>?, onKyc: Function0<*>?, onRetry: Function0<*>?,
                     composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        androidx.compose.runtime.LaunchedEffect(Unit) { onRetry?.invoke() }
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             ActionText("Back", { onBack?.invoke() })
             when {

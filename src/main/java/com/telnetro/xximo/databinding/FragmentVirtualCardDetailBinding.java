@@ -63,6 +63,12 @@ public final class FragmentVirtualCardDetailBinding {
     public final TextView expiryDateText;
     public final TextView cvvText;
     public final TextView copyPanText;
+    /**
+     * The two texts a click copies (the card detail handler gives the expiry date the copy action
+     * of kind 1 and the name on the back kind 2): the expiry date and the name on the card's back.
+     */
+    public final TextView primaryValue;
+    public final TextView secondaryValue;
     /** Google Pay: the add button, its progress and the already-added group. */
     public final View addToWalletButton;
     public final CircularProgressIndicator addToWalletProgress;
@@ -95,6 +101,8 @@ public final class FragmentVirtualCardDetailBinding {
         this.expiryDateText = root.findViewById(R.id.valid_date);
         this.cvvText = root.findViewById(R.id.cvv);
         this.copyPanText = root.findViewById(R.id.copy_cta);
+        this.primaryValue = expiryDateText;
+        this.secondaryValue = nameOnTokenBackText;
         this.addToWalletButton = root.findViewById(R.id.google_pay_cta);
         this.addToWalletProgress = root.findViewById(R.id.google_pay_progress);
         this.addedToWalletView = root.findViewById(R.id.already_added_group);

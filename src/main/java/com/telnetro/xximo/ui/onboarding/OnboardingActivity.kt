@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.onboarding
 
+import app.onboarding.loadProfileAction
 import android.content.Intent
 import android.os.Bundle
 import android.util.Base64
@@ -197,6 +198,9 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
                             // same job.
                             viewModel.authJob = viewModel.viewModelScope.launch {
                                 viewModel.accountManager.signIn(authCode, codeVerifier, null)
+                                // The profile and the brand's customizations (the dashboard widgets among
+                                // them) are stored before the main screen reads them.
+                                viewModel.loadProfileAction()
                                 viewModel.refreshSession()
                             }
                         }

@@ -36,6 +36,7 @@ class NearMeViewModel(
     val pwaRepo: PassthroughLinkResolver,
     val filtersSettingRepo: FilterLoader,
 ) : MapViewModel(profileRepo) {
+    @JvmField
     var jobHandle: x0_2? = null
 
     /**

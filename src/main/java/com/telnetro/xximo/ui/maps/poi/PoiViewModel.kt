@@ -32,7 +32,7 @@ class PoiViewModel(
     profileRepo: UserRepository,
     val poiRepo: SupplierRepository,
     @JvmField val googleApiRepo: CompanyRepository,
-    val currencyUtil: CurrencyFormatter,
+    @JvmField val currencyUtil: CurrencyFormatter,
     val filterSettingRepo: FilterLoader,
     private val mobilityServiceRepo: LimitsRepository,
     private val serviceLocationManager: CacheRepository,
@@ -57,6 +57,10 @@ private val _uiState = mutableStateOf(
 // =================================================================
 
 val selectedFilterItems: MutableList<PoiFilterItem> = mutableStateListOf()
+
+/** The same list, under the name (and the snapshot list type) the Java map callbacks read it by. */
+@JvmField
+val filterItems = selectedFilterItems as androidx.compose.runtime.snapshots.SnapshotStateList<PoiFilterItem>
 
 // =================================================================
 // FIELD — poiItemsMap
@@ -89,6 +93,11 @@ private val poiItemsMap = LinkedHashMap<String, PointsOfInterest>()
     fun updateUiState(newUiState: UiState) {
         _uiState.value = newUiState
     }
+
+    /** The state under the names the Java map callbacks use. */
+    fun getUiState(): UiState = uiState()
+
+    fun setUiState(value: UiState) = updateUiState(value)
 
 // =================================================================
 // PUBLIC FUN — updateFilters
