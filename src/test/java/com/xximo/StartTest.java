@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The start: a new user who opens the app from the launcher lands on the login screen; after the
  * login the main screen shows home with the bottom navigation, and each tab opens its screen; a home
- * widget's button opens its screen; a transaction opens its detail.
+ * widget's button opens its screen; a transaction opens its detail; my profile shows its KYC data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -75,6 +75,18 @@ public class StartTest {
         assertEquals(R.id.transactionDetails, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
         // The detail's view model fetched the transaction's classification from the stand-in.
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("classification=Private")));
+    }
+
+    @Test
+    public void myProfileShowsKycData() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        BottomNavigationView bottomNavigation = main.findViewById(R.id.bottom_navigation);
+        bottomNavigation.setSelectedItemId(R.id.profile);
+        Launcher.await(main, () -> Launcher.click(main, "Test User"));
+        assertEquals(R.id.myProfile, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+        // The birth date is KYC data the stand-in holds; the distributor shows it.
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("1990-01-01")));
     }
 
     /** A tab is open when the current destination is the tab or lies in the tab's graph. */
