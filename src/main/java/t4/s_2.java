@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
  * chosen by kind. From the home screen: 1 the workplace reservations, 2 to 4 the parking overview
  * (the parking widget's title, add and card), 5 the widget order, 6 the zensavia overview, 7 the
  * zensavia ticket purchase (after the account switch), 8 the NMBS overview, 9 the FendeMex
- * screen. The others (15, 16, 17, 19, 20, 21: budget detail and overview, security code, CO2
- * screens) go back.
+ * screen; 20 goes on from the CO2 fuel type to where-to (the only place that builds that action).
+ * The others (15, 16, 17, 19, 21: budget detail and overview, security code, CO2 screens) go back.
  */
 public final class s_2 extends Lambda implements fh.a_2 {
     public final Object navController;
@@ -57,6 +57,9 @@ public final class s_2 extends Lambda implements fh.a_2 {
                 break;
             case 9:
                 NavigationUtils.navigate(navController, new FendeMexAction());
+                break;
+            case 20:
+                NavigationUtils.navigate(navController, new h9.ActionFuelTypeToCo2WhereTo());
                 break;
             default:
                 navController.popBackStack();

@@ -123,7 +123,7 @@ public final class BackendStandIn implements AutoCloseable {
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).
         List<Map<String, Object>> widgets = new ArrayList<>();
-        for (String name : List.of("WI_XXIMOMOBILEPARKING", "WI_PUBLICTRANSPORT_NMBS", "WI_PERSONAL_BUDGET", "WI_PUBLICTRANSPORT", "WI_NEAR_ME", "WI_SERVICES")) {
+        for (String name : List.of("WI_XXIMOMOBILEPARKING", "WI_PUBLICTRANSPORT_NMBS", "WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PERSONAL_BUDGET", "WI_PUBLICTRANSPORT", "WI_NEAR_ME", "WI_SERVICES")) {
             Map<String, Object> widget = authorization(10 + widgets.size(), name, null);
             widget.put("sortable", true);
             widgets.add(widget);
@@ -205,8 +205,7 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/parkmobile/zones":
                 return map("zones", zones);
             case "GET /api/nmbs/stations":
-                return map("stations", List.of(map("id", 1, "name", "Brussel-Zuid", "external_id", 8814001, "active", true),
-                        map("id", 2, "name", "Antwerpen-Centraal", "external_id", 8821006, "active", true)));
+                return map("stations", STATIONS);
             case "GET /api/nmbs/tickets":
                 return map("tickets", nmbsTickets);
             case "GET /api/nmbs/search": {
@@ -218,7 +217,8 @@ public final class BackendStandIn implements AutoCloseable {
                         map("_description", "1st class " + (round ? "return" : "single"), "_price", second * 1.5f, "_product_id", (long) counter++)));
             }
             case "POST /api/nmbs/products/#/buy": {
-                Map<String, Object> t = ticket((String) in.get("departure_station"), (String) in.get("destination_station"),
+                // The app sends the stations' external ids; the ticket carries their names.
+                Map<String, Object> t = ticket(stationName(in.get("departure_station")), stationName(in.get("destination_station")),
                         (String) in.get("journey_type"), (String) in.get("traveler_type"), (String) in.get("class"),
                         (String) in.get("departure_date"), (String) in.get("return_date"));
                 t.put("product_code", Long.parseLong(p[3]));
@@ -293,7 +293,7 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/accounts/{a}/mobilityservices":
                 return List.of(map("id", 1, "mobilityFacilityId", 1, "mobilityFacility", "Parking", "properties", List.of()));
             case "GET /api/accounts/{a}/mobilityservicelimits":
-                return map("mobilityServiceBalances", List.of(map("mobilityService", 1, "balance", balance)));
+                return map("mobilityServiceBalances", List.of(map("mobilityService", 1, "balance", balance), map("mobilityService", 33, "balance", balance)));
             case "GET /api/mileage":
                 return map("milage", mileage, "status", "success");
             case "POST /api/mileage":
@@ -302,9 +302,12 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/accounts/{a}/fendemex":
                 return List.of(map("provider", 1, "allowed", true, "qrCode", "FM-" + ACCOUNT_ID));
             case "POST /api/transactions/co2": {
-                Map<String, Object> t = transaction(((Number) in.get("transactionId")).intValue());
+                // The app's InsertMissingCo2Body: the transaction, modality, fuel type and distance.
+                Map<String, Object> t = transaction(((Number) in.get("ValidTransactionId")).intValue());
                 t.put("co2IsMissing", false);
-                t.put("co2Impact", in.get("co2Impact"));
+                t.put("modalType", in.get("ModalType"));
+                t.put("fuelType", in.get("FuelType"));
+                t.put("noOfKilometers", in.get("NoOfKilomeneters"));
                 return map();
             }
             case "POST /api/pois":
@@ -429,7 +432,7 @@ public final class BackendStandIn implements AutoCloseable {
                 "initials", "T.", "licensePlate", "XX-999-X", "nmbsOrganismNr", "42",
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
                 "accounts", List.of(map("accountId", ACCOUNT_ID, "accountNumber", ACCOUNT_NUMBER, "subTypeId", 1, "statusId", accountStatus,
-                        "authorisationAmounts", map("mobileParking", 5000))),
+                        "authorisationAmounts", map("mobileParking", 50), "licensePlateSwapAllowed", true)),
                 "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL");
     }
 
@@ -447,6 +450,14 @@ public final class BackendStandIn implements AutoCloseable {
     private static Map<String, Object> budget(java.time.YearMonth period, double spent) {
         return map("period", period.toString(), "totalBudget", 500.0, "totalAvailable", 500.0 - spent, "totalAllowance", 0.0,
                 "grossTotal", spent, "netTotal", spent, "spendingOverview", List.of());
+    }
+
+    private static final List<Map<String, Object>> STATIONS = List.of(map("id", 1, "name", "Brussel-Zuid", "external_id", 8814001, "active", true),
+            map("id", 2, "name", "Antwerpen-Centraal", "external_id", 8821006, "active", true));
+
+    private static String stationName(Object externalId) {
+        for (Map<String, Object> s : STATIONS) if (String.valueOf(s.get("external_id")).equals(String.valueOf(externalId))) return (String) s.get("name");
+        return String.valueOf(externalId);
     }
 
     private Map<String, Object> zone(String code) {

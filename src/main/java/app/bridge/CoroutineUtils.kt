@@ -504,6 +504,10 @@ object CoroutineUtils {
                 )
             }
         }
+        // The bought ticket's confirmation; closing it leaves the screen (onDone).
+        if (state.showBuyConfirmDialog) {
+            androidx.compose.material3.AlertDialog(onDismissRequest = { onDone?.invoke() }, confirmButton = { ActionText("OK", { onDone?.invoke() }) })
+        }
     }
 
     /** The card PIN code page (app.profile.CardPincodeScreen). */

@@ -51,9 +51,9 @@ public abstract class HomeActionKeys {
         noTicketsContent = homeKeyFirst;
         ticketsErrorContent = homeKeySecond;
         noNmbsTicketContent = homeKeyThird;
-        actionCardContent = homeKeyFourth;
-        outlinedButtonContent = homeKeyFifth;
-        parkingErrorContent = homeKeySixth;
+        actionCardContent = homeKeySixth;
+        outlinedButtonContent = homeKeyFourth;
+        parkingErrorContent = homeKeyFifth;
         fendeMexStopContent = homeKeySeventh;
     }
 }

@@ -47,7 +47,8 @@ private suspend fun refreshAccountState(base: HomeViewModel) {
 
 /** The De Lijn status and active tickets; the ticket widget stays only while a ticket is active. */
 private suspend fun loadZensaViaTickets(base: HomeViewModel) {
-    base.setState(base.getState().copy(zensaViaStatus = base.zensaViaRepo.getStatus(), zensaViaTickets = CardStateLoading))
+    val status = base.zensaViaRepo.getStatus()
+    base.setState(base.getState().copy(zensaViaStatus = status, zensaViaTickets = CardStateLoading))
     try {
         val tickets = base.zensaViaRepo.fetchActiveTickets()
         if (tickets.isNotEmpty()) base.addWidgetId("WI_PUBLICTRANSPORT_ZENSAVIA") else base.removeWidgetId("WI_PUBLICTRANSPORT_ZENSAVIA")

@@ -304,7 +304,7 @@ public final class HomeScreenBody extends FunctionLambda implements Function3 {
             }
             // Closes the widget loop group.
             composerImpl.endReplaceableGroup();
-            DashboardComponents.renderActionButton(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), this.onRefresh);
+            DashboardComponents.renderLoadingIndicator(48, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), this.onRefresh);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, LayoutDimens.BOTTOM_SPACING), composerImpl);
             // These ends close the groups and nodes of both columns in reverse order of opening.
             // Any group added above needs a matching end here.

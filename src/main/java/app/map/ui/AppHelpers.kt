@@ -14,7 +14,6 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
@@ -204,7 +203,7 @@ object AppHelpers {
         }
     }
 
-    /** A sheet with the text, its switch (onValueChange) and the confirm and dismiss buttons. */
+    /** A sheet with the text field (onValueChange) and the confirm and dismiss buttons. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun InfoSheet(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
@@ -214,7 +213,7 @@ object AppHelpers {
         }
     }
 
-    /** A raised surface with the title, its switch (onValueChange) and the confirm and dismiss buttons. */
+    /** A raised surface with the text field (onValueChange) and the confirm and dismiss buttons. */
     @JvmStatic
     fun AlarmSurface(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, title: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
                      onValueChange: Function1<*, *>?, selected: Boolean) = composer.show {
@@ -394,13 +393,13 @@ private fun ResultLines(result: Any?) {
 
 
 
-/** The text with its switch, and the dismiss and confirm buttons. */
+/** The text field (changes go to onValueChange), and the dismiss and confirm buttons. */
 @androidx.compose.runtime.Composable
-private fun SwitchContent(text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, onValueChange: Function1<*, *>?, selected: Boolean) {
+private fun SwitchContent(text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, onValueChange: Function1<*, *>?, @Suppress("UNUSED_PARAMETER") selected: Boolean) {
     Column(Modifier.padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            ValueLines(Modifier, text)
-            Switch(selected, { onValueChange.call(it) })
+            // The input of the page: its callers take the typed text (a zone code, a licence plate).
+            OutlinedTextField(text ?: "", { onValueChange.call(it) }, Modifier.weight(1f), singleLine = true)
         }
         Row {
             ActionText("Cancel", { onDismiss?.invoke() })

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import androidx.hilt.navigation.HiltViewModelFactory
 
 /**
- * A view model scoped to the back-stack entry of navGraphId, built by the fragment's Hilt factory
- * with that entry's saved state.
+ * A view model scoped to the back-stack entry of navGraphId, built by the activity's Hilt factory
+ * (as the library does, so a fragment needs no component of its own) with that entry's saved state.
  */
 @MainThread
 inline fun <reified VM : ViewModel> Fragment.hiltNavGraphViewModels(@IdRes navGraphId: Int): Lazy<VM> {
@@ -20,6 +20,6 @@ inline fun <reified VM : ViewModel> Fragment.hiltNavGraphViewModels(@IdRes navGr
         VM::class,
         { backStackEntry.viewModelStore },
         { backStackEntry.defaultViewModelCreationExtras },
-        { DefaultViewModelFactories.getFragmentFactory(this, backStackEntry.defaultViewModelProviderFactory) },
+        { HiltViewModelFactory(requireActivity(), backStackEntry) },
     )
 }

@@ -9,9 +9,9 @@ import app.sync.CurrencyFormatter
 import common.SuccessState
 import app.auth.FinanceFilterLoader
 import app.home2.homeAltDataLoader as HomeAltDataLoader
-import app.home2.homeDataLoader as HomeDataLoader
+import app.home2.zensaViaRefresher as HomeDataLoader
 import app.home2.homeRefreshJob as HomeRefreshJob
-import app.home2.homeStateRefresher as HomeStateRefresher
+import app.home2.homeDataLoader as HomeStateRefresher
 import app.home2.HomeUiState
 import app.home2.HomeViewModelLaunchAll
 import app.home2.copy

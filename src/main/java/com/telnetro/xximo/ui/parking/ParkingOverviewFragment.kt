@@ -65,7 +65,7 @@ class ParkingOverviewFragment : BaseFragment() {
         if (savedStateHandle != null) {
             // A returned zone ID only marks the screen stale; the reload happens in onResume,
             // which runs after this screen comes back.
-            savedStateHandle.getLiveData<String>("KEY_PARKING_ZONE_ID")
+            savedStateHandle.getLiveData<Int>("KEY_PARKING_ZONE_ID")
                 .observe(viewLifecycleOwner) { zoneId ->
                     if (zoneId != null) {
                         viewModel.needsRefresh = true

@@ -13,6 +13,8 @@ import app.sync.CardStateLoading as Loading
 import app.profile.PinUrlUiState
 import app.session.ProfileRepository
 import app.session.SecurityRepository
+import app.profile.CardPincodeJobLauncher
+import kotlinx.coroutines.CoroutineScope
 
 @HiltViewModel
 class CardPincodeViewModel @Inject constructor(
@@ -32,5 +34,7 @@ class CardPincodeViewModel @Inject constructor(
             // Runs once per view model, so it is not repeated when the view is recreated.
             profileRepo.refreshCardPincode()
         }
+        // Fetches the pincode link; the job is kept so a new run cancels the old one.
+        viewModelScope.launch(block = CardPincodeJobLauncher(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

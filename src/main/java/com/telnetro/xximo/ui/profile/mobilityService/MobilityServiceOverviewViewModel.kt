@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import mobility.MobilityServiceTypeManager
 import app.obrefen.OverviewUiState
 import app.obrefen.copy
+import app.obrefen.OverviewInitCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.session.BalanceRepository
 import app.refresh.RefreshEvents
 import app.stores.ListStore
@@ -68,6 +70,8 @@ class MobilityServiceOverviewViewModel(
             val limits = filterLimits(mobilityServiceRepo.getLimits())
             state = state.copy(mobilityServiceLimitsResult = CardStateSuccess(limits))
         }
+        // Starts the overview's other loads (services, balance, mileage, currency, refresh events).
+        viewModelScope.launch(block = OverviewInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Leaves out the limits of the mobility service with id 48

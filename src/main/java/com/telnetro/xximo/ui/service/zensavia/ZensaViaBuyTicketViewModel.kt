@@ -48,7 +48,7 @@ class ZensaViaBuyTicketViewModel @Inject constructor(
         viewModelScope.launch {
             // Status is fetched once, when the view model is created, and is not re-fetched on
             // screen resume.
-            setUiState(getUiState().copy(statusResult = zensaViaRepo.getStatus()))
+            zensaViaRepo.getStatus().let { setUiState(getUiState().copy(statusResult = it)) }
         }
     }
 

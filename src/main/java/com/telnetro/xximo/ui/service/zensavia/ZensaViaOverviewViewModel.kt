@@ -43,7 +43,7 @@ class ZensaViaOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             // Cards are loaded once, when this view model is created. While the instance lives,
             // nothing here reloads them.
-            setUiState(getUiState().copy(cards = zensaViaRepo.getCards()))
+            app.zensavia.OverviewLoader(this@ZensaViaOverviewViewModel, null).invoke(this, null)
         }
     }
 }
