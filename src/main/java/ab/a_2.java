@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -11,11 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8's merged holder of compose-animation's AnimatedVisibility overloads and the Offset factory,
- * as the decompiled files call them.
+ * R8's merged holder of compose-animation's AnimatedVisibility overloads, its enter/exit
+ * implementation and the Offset factory, as the decompiled files call them.
  */
 public final class a_2 {
     private a_2() {
@@ -42,6 +45,17 @@ public final class a_2 {
             Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * The enter/exit implementation behind Transition.AnimatedVisibility (visible, enter, exit, the
+     * dispose rule, content), as the files call it: without the lookahead callback, which is null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            Function2 shouldDispose, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDispose, null, content,
+                composer, changed, defaults);
     }
 
     /** Offset(x, y), as its packed long. */

@@ -4,6 +4,9 @@ import app.session.FlowFactory
 import app.session.TokenService
 import app.session.UserRepository
 import app.sync.CardStateLoading
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -21,16 +24,17 @@ class ActivationFlow {
     lateinit var profileRepo: UserRepository
     lateinit var localeRepo: ActivationLocales
 
-    private var state = ActivationState(null, null, null)
+    // Compose state, so the form redraws with what is typed and with the activation's result.
+    private var current by mutableStateOf(ActivationState(null, null, null))
 
-    fun getState(): ActivationState = state
+    fun getState(): ActivationState = current
 
     fun update(newState: ActivationState) {
-        state = newState
+        current = newState
     }
 
     // The names the activation's own steps use for reading and replacing the state.
-    fun scope(): ActivationState = state
+    fun scope(): ActivationState = current
 
     fun setJob(newState: ActivationState) = update(newState)
 
@@ -46,7 +50,7 @@ class ActivationFlow {
      * the state shows Loading until the submitter sets the result.
      */
     fun activate(tokenNumber: String, cardPlasticType: String) {
-        val form = state
+        val form = current
         update(form.copy(cardState = CardStateLoading))
         viewModelScope.launch {
             CardDetailsSubmitter(

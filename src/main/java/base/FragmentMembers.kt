@@ -34,6 +34,8 @@ import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketFragment
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewFragment
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment
 import com.telnetro.xximo.ui.virtualcard.VirtualCardOverviewFragment
+import com.telnetro.xximo.ui.workplace.WorkplaceReservationDetailFragment
+import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewFragment
 import helpers.ParkingHelper
 import navigation.AppNavigator
 import session.DeviceSessionManager
@@ -140,6 +142,12 @@ object FragmentMembers {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is VirtualCardOverviewFragment -> {
+                fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
+            }
+            is WorkplaceReservationDetailFragment -> {
+                fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
+            }
+            is WorkplaceReservationOverviewFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             // the other fragments have no @Inject fields

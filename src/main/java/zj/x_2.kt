@@ -171,12 +171,13 @@ object x_2 {
         }
     }
 
-    /** A budget period card: tapping it runs onClick, its spending items go to onItem; content below. */
+    /** A budget period card: tapping it hands the period to onItem (the overview opens its detail); content below. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun F0(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?,
-           period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?, onClick: Function0<*>?,
+           period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?, @Suppress("UNUSED_PARAMETER") onClick: Function0<*>?,
            onItem: Function1<*, *>?, content: Function2<*, *, *>?) =
-        app.reservation.ui.PlainRows.budgetPeriod(composer, modifier, period, onClick, onItem, content)
+        app.reservation.ui.PlainRows.budgetPeriod(composer, modifier, period, { (onItem as Function1<Any?, Any?>?)?.invoke(period) }, null, content)
 
     /** The options under the title, the chosen ones marked; a tapped option goes to onSelect, the close button runs onClose. */
     @JvmStatic

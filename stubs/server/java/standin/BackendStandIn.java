@@ -44,8 +44,13 @@ public final class BackendStandIn implements AutoCloseable {
     private int counter = 1;
 
     // session
+    /** The access and refresh token issued last. */
     public String accessToken;
     public String refreshToken;
+    /** Every session's tokens that are still valid (each login is a session of its own, as on the real server). */
+    private final java.util.Set<String> accessTokens = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final Map<String, String> refreshTokens = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Set<String> eapiTokens = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public String eapiToken;
     public int refreshCount;
     /** The status of the test user's first account (8 and 9 are blocked). */
@@ -84,6 +89,7 @@ public final class BackendStandIn implements AutoCloseable {
 
     /** Makes the current access token invalid, as if it had expired. */
     public void expireAccessToken() {
+        accessTokens.remove(accessToken);
         accessToken = "expired-" + accessToken;
     }
 
@@ -156,7 +162,7 @@ public final class BackendStandIn implements AutoCloseable {
                 // The e-API login takes the access token in its own header.
                 bearer = ex.getRequestHeaders().getFirst("AccessToken");
             }
-            if (bearer == null || !(bearer.equals(accessToken) || bearer.equals(eapiToken))) {
+            if (bearer == null || !(accessTokens.contains(bearer) || eapiTokens.contains(bearer))) {
                 send(ex, 401, map("message", "unauthorized"));
                 return;
             }
@@ -182,6 +188,7 @@ public final class BackendStandIn implements AutoCloseable {
             // e-API: login, parking, NMBS, ZensaVia, device tokens
             case "GET /api/login":
                 eapiToken = next("eapi-");
+                eapiTokens.add(eapiToken);
                 return map("token", eapiToken, "message", "ok");
             case "GET /api/parkmobile/parking":
                 return parking == null ? NOT_FOUND : parking;
@@ -254,13 +261,20 @@ public final class BackendStandIn implements AutoCloseable {
                 return tokens;
             case "GET /api/tokens/#":
                 return token(p[2]);
-            case "PUT /api/tokens/#/activate":
-                if (!String.valueOf(in.get("pin")).equals(String.valueOf(in.get("confirmPin")))) {
-                    return map("status", "error", "code", 1, "message", "pins differ");
+            case "PUT /api/tokens/#/activate": {
+                // The holder proves the card is theirs: the account it belongs to, the birth date the
+                // KYC data holds (sent as an instant, read as a date in the backend's zone) and its plastic type.
+                Map<String, Object> t = token(p[2]);
+                boolean born = in.get("birthdate") != null && java.time.Instant.parse(String.valueOf(in.get("birthdate")))
+                        .atZone(java.time.ZoneId.of("Europe/Amsterdam")).toLocalDate().toString().equals(BIRTHDATE);
+                if (!ACCOUNT_NUMBER.equals(in.get("accountNumber")) || !born
+                        || !((Map<String, Object>) t.get("tokenPlasticType")).get("name").equals(in.get("tokenPlasticType"))) {
+                    return map("status", "error", "code", 1, "message", "card holder data do not match");
                 }
-                token(p[2]).put("tokenStatusId", 2);
-                token(p[2]).put("activationRequired", false);
+                t.put("tokenStatusId", 2);
+                t.put("activationRequired", false);
                 return map("status", "success", "code", 0, "message", null);
+            }
             case "DELETE /api/tokens/#":
                 tokens.remove(token(p[2]));
                 return map();
@@ -386,22 +400,33 @@ public final class BackendStandIn implements AutoCloseable {
             case "/connect/token": {
                 Map<String, String> f = form(body);
                 boolean ok = "authorization_code".equals(f.get("grant_type")) ? TEST_USER_CODE.equals(f.get("code"))
-                        : "refresh_token".equals(f.get("grant_type")) && f.get("refresh_token") != null && f.get("refresh_token").equals(refreshToken);
+                        : "refresh_token".equals(f.get("grant_type")) && f.get("refresh_token") != null && refreshTokens.containsKey(f.get("refresh_token"));
                 if (!ok) {
                     send(ex, 400, map("error", "invalid_grant"));
                     return;
                 }
-                if ("refresh_token".equals(f.get("grant_type"))) refreshCount++;
+                if ("refresh_token".equals(f.get("grant_type"))) {
+                    refreshCount++;
+                    // A refresh ends the session's old tokens.
+                    String ended = refreshTokens.remove(f.get("refresh_token"));
+                    if (ended != null) accessTokens.remove(ended);
+                }
                 accessToken = next("access-");
                 refreshToken = next("refresh-");
+                accessTokens.add(accessToken);
+                refreshTokens.put(refreshToken, accessToken);
                 send(ex, 200, map("access_token", accessToken, "id_token", "id-" + accessToken, "refresh_token", refreshToken,
                         "token_type", "Bearer", "expires_in", 3600, "scope", "milo openid profile email offline_access"));
                 return;
             }
             case "/connect/endsession": {
-                accessToken = null;
-                refreshToken = null;
-                eapiToken = null;
+                // Ends the session the id token names (id-<access token>).
+                String hint = q.get("id_token_hint");
+                String ended = hint != null && hint.startsWith("id-") ? hint.substring(3) : null;
+                if (ended != null) {
+                    accessTokens.remove(ended);
+                    refreshTokens.values().removeIf(a -> a.equals(ended));
+                }
                 ex.getResponseHeaders().add("Location", q.getOrDefault("post_logout_redirect_uri", "/"));
                 send(ex, 302, map());
                 return;
@@ -430,6 +455,7 @@ public final class BackendStandIn implements AutoCloseable {
         return map("name", "test.user", "email", "test.user@example.com", "culture", "en-GB", "phoneNumber", "+31600000000",
                 "currency", "EUR", "distributorCode", "D0000001", "gender", 1, "firstname", "Test", "lastname", "User",
                 "initials", "T.", "licensePlate", "XX-999-X", "nmbsOrganismNr", "42",
+                "birthDate", java.time.LocalDate.parse(BIRTHDATE).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")),
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
                 "accounts", List.of(map("accountId", ACCOUNT_ID, "accountNumber", ACCOUNT_NUMBER, "subTypeId", 1, "statusId", accountStatus,
                         "authorisationAmounts", map("mobileParking", 50), "licensePlateSwapAllowed", true)),

@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.List;
 
-import x.q1_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One class serves two call sites, chosen by kind: 0 for the transition content and 1 for the
@@ -22,7 +22,7 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
     public final int flags;
     public final int flags2;
 
-    public ContentLambda(androidx.compose.ui.Modifier modifier, String label, q9.u_2 uiState, List items, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.a_2 firstAction, fh.a_2 secondAction, int changed, int defaults) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String label, app.sync.TokenUiState uiState, List items, fh.k_2 firstCallback, fh.k_2 secondCallback, fh.a_2 firstAction, fh.a_2 secondAction, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
         this.flags2 = defaults;
     }
 
-    public ContentLambda(q1_2 transition, fh.k_2 visible, androidx.compose.ui.Modifier modifier, EnterAnimation enter, ExitAnimation exit, fh.n_2 shouldDispose, fh.o_2 content, int changed, int defaults) {
+    public ContentLambda(Transition transition, fh.k_2 visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, fh.n_2 shouldDispose, fh.o_2 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.subject = transition;
@@ -66,11 +66,11 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
         // assignment in a constructor breaks the cast here.
         switch (kind) {
             case 0: {
-                q1_2 transition = (q1_2) objVar;
+                Transition transition = (Transition) objVar;
                 fh.k_2 mainLambda = this.firstLambda;
                 androidx.compose.ui.Modifier mod = this.modifier;
-                EnterAnimation enterTrans = (EnterAnimation) arrayVar;
-                ExitAnimation exitTrans = (ExitAnimation) numVar;
+                androidx.compose.animation.EnterTransition enterTrans = (androidx.compose.animation.EnterTransition) arrayVar;
+                androidx.compose.animation.ExitTransition exitTrans = (androidx.compose.animation.ExitTransition) numVar;
                 fh.n_2 contentLambda = (fh.n_2) labelVar;
                 ag.d_2.w(modVar);
                 ab.a_2.a(transition, mainLambda, mod, enterTrans, exitTrans, contentLambda, (fh.o_2) contentVar, composer,
@@ -78,7 +78,7 @@ public final class ContentLambda extends gh.l_2 implements fh.n_2 {
                 return;
             }
             default:
-                zj.x_2.L0(modifier, (String) objVar, (q9.u_2) arrayVar, (List) numVar, firstLambda, (fh.k_2) labelVar,
+                zj.x_2.L0(modifier, (String) objVar, (app.sync.TokenUiState) arrayVar, (List) numVar, firstLambda, (fh.k_2) labelVar,
                         (fh.a_2) modVar, (fh.a_2) contentVar, composer, mh.c0_2.g2(flags | 1), flags2);
                 return;
         }

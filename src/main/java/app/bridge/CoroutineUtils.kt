@@ -529,7 +529,7 @@ object CoroutineUtils {
             launchers.CoroutineLaunchers.topBar(stringResource(com.xximo.R.string.personal_budget_title), null, onBack, null, true, null,
                 androidx.compose.runtime.currentComposer, 0, 0)
             LazyColumn(Modifier.padding(horizontal = 16.dp)) {
-                for (section in listOf(state.transactions, state.allowances, state.netDetails, state.grossDetails)) {
+                for (section in listOfNotNull(state.transactions, state.allowances, state.netDetails, state.grossDetails)) {
                     item { Text(format?.invoke((section.totalAmount * 100).toInt()).toString(), style = MaterialTheme.typography.titleMedium) }
                     for (detail in section.details) {
                         item {

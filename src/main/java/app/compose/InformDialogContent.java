@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.SkippableUpdater;
 import app.ui.lambdas.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.lambdas.InformDialogScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.lambdas.RowMeasure;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
@@ -52,7 +52,7 @@ public final class InformDialogContent extends FunctionLambda implements Excepti
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        InformDialogScope informDialogScope = (InformDialogScope) scopeArg;
+        ColumnScope informDialogScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ComposeUtils.checkNotNullParameter(informDialogScope, "$this$InformDialog");
@@ -139,7 +139,7 @@ public final class InformDialogContent extends FunctionLambda implements Excepti
                         UtilsKt.emitSlot(0, contentLambda, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
                         // The extra content runs in ColumnScope.INSTANCE with a changed value of
                         // 6.
-                        content.invoke(ColumnScope.INSTANCE, composer, 6);
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                         // These four calls close the inner groups in reverse order of opening. The
                         // second one (true) ends the node itself.
                         composerImpl.endReplaceableGroup();

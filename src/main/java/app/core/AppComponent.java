@@ -283,6 +283,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.remoteConfig = qg.a_2.a(new SwitchingProvider(this, 73));
     this.personalBudgetLoader = qg.a_2.a(new SwitchingProvider(this, 74));
     this.contextService = qg.a_2.a(new SwitchingProvider(this, 75));
+    // The Places client, under the name the map search's view model reads it by.
+    this.placesClientProvider = this.contextService;
     this.currencyRepository = qg.a_2.a(new SwitchingProvider(this, 76));
     this.geoRepository = qg.a_2.a(new SwitchingProvider(this, 77));
     this.paymentRepository = qg.a_2.a(new SwitchingProvider(this, 78));
@@ -307,6 +309,8 @@ public final class AppComponent extends core.SingletonComponentImpl implements
     this.activityTransitionRegistrarProvider = (javax.inject.Provider) activityTransitionRegistrar;
     this.amazeApiHolderProvider = amazeApiHolder;
     this.analyticsTrackerProvider = analyticsTracker;
+    // The tracker, under the name the ZensaVia ticket dialog reads it by.
+    this.trackerServiceProvider = analyticsTracker;
     this.apiClientHolderProvider = apiClientHolder;
     this.apiClientProvider = apiClient;
     this.balanceRepositoryProvider = balanceRepository;

@@ -54,4 +54,14 @@ public final class Navigation {
     public static void copyToClipboard(androidx.fragment.app.Fragment fragment, String text) {
         navigation.Navigation.handleText(fragment, text);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the default mask of the call: a set
+     * bit leaves that argument at its default (no bounce, medium stiffness, no threshold). The
+     * default transitionSpec of Transition's animate* functions.
+     */
+    public static androidx.compose.animation.core.SpringSpec createTransition(float dampingRatio, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, 1500f,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

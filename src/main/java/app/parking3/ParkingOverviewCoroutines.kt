@@ -1,5 +1,7 @@
 package app.parking3
 
+import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse
+import com.telnetro.xximo.data.api.model.eapi.ParkmobileZone
 import com.telnetro.xximo.ui.parking.ParkingManualZoneViewModel
 import com.telnetro.xximo.ui.parking.ParkingOverviewViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -36,4 +38,20 @@ class ManualZoneLookupContinuation(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = lookupManualZone(model)
+}
+
+class SelectZoneCoroutine(
+    private val model: ParkingOverviewViewModel,
+    private val zone: ParkmobileZone,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startParkingSession(model, zone)
+}
+
+class ParkingSessionCoroutine(
+    private val model: ParkingOverviewViewModel,
+    private val session: ParkmobileGetParkingResponse,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stopParkingSession(model, session)
 }

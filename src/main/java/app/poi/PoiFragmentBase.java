@@ -51,7 +51,7 @@ public abstract class PoiFragmentBase<VM extends MapViewModel> extends LocationF
         // Any subclass other than Poi2MapFragment fails this cast with a ClassCastException.
         Poi2MapFragment poi2MapFragment = (Poi2MapFragment) this;
         AppComponent appComponent = ((ScreenComponent) poi_GeneratedInjector).appComponent;
-        ApiClientHolder apiClientHolder = (ApiClientHolder) appComponent.apiClientProvider.get();
+        ApiClientHolder apiClientHolder = (ApiClientHolder) appComponent.apiClientHolderProvider.get();
         DistanceService distanceService = (DistanceService) appComponent.distanceServiceProvider.get();
     }
 

@@ -11,6 +11,6 @@ public final class TripDateState {
     public Calendar calendar;
     public androidx.activity.d_2 resultLauncher;
     public Handler handler;
-    public c.b_2 pickerLauncher;
+    public Runnable pickerLauncher;
     public boolean isPending = false;
 }

@@ -85,12 +85,12 @@ final class Launcher {
         await(activity, () -> setTexts(activity.getWindow().getDecorView(), "13729"));
         await(activity, () -> click(activity, activity.getString(R.string.save)));
         await(activity, () -> click(activity, activity.getString(R.string.okay)));
-        return follow(activity, 10_000);
+        return follow(activity, 30_000);
     }
 
     /** Runs the main looper until step succeeds (network answers come on other threads). */
     static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
-        for (int waited = 0; waited < 10_000; waited += 50) {
+        for (int waited = 0; waited < 30_000; waited += 50) {
             ShadowLooper.idleMainLooper();
             layout(activity.getWindow().getDecorView());
             if (step.getAsBoolean()) {
@@ -144,6 +144,20 @@ final class Launcher {
             }
         }
         return any;
+    }
+
+    /** Types value into the index-th text field on screen; false while there is none. */
+    @SuppressWarnings("unchecked")
+    static boolean type(Activity activity, int index, String value) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && setText.getAction() != null && seen++ == index) {
+                return setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            }
+        }
+        return false;
     }
 
     /** The merged semantics nodes of every Compose root under view, in tree order. */

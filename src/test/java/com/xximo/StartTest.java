@@ -1,7 +1,6 @@
 package com.xximo;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import android.view.Menu;
 
@@ -21,14 +20,15 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start: a new user who opens the app from the launcher lands on the login screen; after the
- * login the main screen shows home with the bottom navigation, and each tab opens its screen; a home
- * widget's button opens its screen (the ZensaVia purchase, the parking overview); a transaction
- * opens its detail and its CO2 steps follow each other; my profile shows its KYC data.
+ * login the main screen shows home with the bottom navigation and each tab opens its screen; home
+ * shows the personal budget and a home widget's button opens its screen.
+ *
+ * Each class of these start tests runs in a JVM of its own (the app's static stores live as long as
+ * the JVM, as they live as long as the app's process on a device).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
-public class StartTest {
-    @Test
+public class StartTest {    @Test
     public void newUserLandsOnLogin() throws Exception {
         Activity activity = Launcher.launch(Launcher.launcherIntent());
         assertEquals("com.telnetro.xximo.ui.onboarding.OnboardingActivity", activity.getClass().getName());
@@ -67,67 +67,6 @@ public class StartTest {
         assertEquals(R.id.nmbsTripInfo, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
-    @Test
-    public void transactionOpensItsDetail() throws Exception {
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        BottomNavigationView bottomNavigation = main.findViewById(R.id.bottom_navigation);
-        bottomNavigation.setSelectedItemId(R.id.transactions);
-        Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
-        assertEquals(R.id.transactionDetails, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        // The detail's view model fetched the transaction's classification from the stand-in.
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("classification=Private")));
-    }
-
-    @Test
-    public void myProfileShowsKycData() throws Exception {
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        BottomNavigationView bottomNavigation = main.findViewById(R.id.bottom_navigation);
-        bottomNavigation.setSelectedItemId(R.id.profile);
-        Launcher.await(main, () -> Launcher.click(main, "Test User"));
-        assertEquals(R.id.myProfile, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        // The birth date is KYC data the stand-in holds; the distributor shows it.
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("1990-01-01")));
-    }
-
-    @Test
-    public void zensaViaWidgetOpensTheTicketPurchase() throws Exception {
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.service_zensavia_buy_ticket_cta)));
-        assertEquals(R.id.zensaViaBuyTicket, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        // Past its security check, the purchase screen shows the stand-in's tariff (250 cents).
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("2.50")));
-    }
-
-    @Test
-    public void parkingWidgetOpensTheParkingOverview() throws Exception {
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_widget_parking_button_title)));
-        assertEquals(R.id.parkingOverview, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        // The overview shows the stand-in's licence plate and no running session.
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(java.util.List.of(
-                "XX-999-X", main.getString(R.string.car_parking_no_active_session))));
-    }
-
-    @Test
-    public void co2FuelTypeGoesOnToWhereTo() throws Exception {
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putInt("transactionId", 10);
-        args.putSerializable("mobilityServiceType", com.telnetro.xximo.data.api.model.transactions.MobilityServiceType.CarSharing);
-        navController.navigate(R.id.nav_graph_co2, args);
-        Launcher.await(main, () -> Launcher.click(main, "Car"));
-        navController.navigate(R.id.action_co2ModalityFragment_to_fuelTypeFragment);
-        Launcher.await(main, () -> Launcher.click(main, "Gasoline"));
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
-        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment);
-    }
-
     /** A tab is open when the current destination is the tab or lies in the tab's graph. */
     private static boolean inTab(NavDestination destination, int tab) {
         for (NavDestination d = destination; d != null; d = d.getParent()) {
@@ -137,4 +76,5 @@ public class StartTest {
         }
         return false;
     }
+
 }

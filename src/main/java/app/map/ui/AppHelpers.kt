@@ -45,6 +45,11 @@ import com.telnetro.xximo.data.api.model.expense_claims.nameResId
  * and parking panels that the Java screen code calls here.
  */
 object AppHelpers {
+    /** The empty-state title and message (states.EmptyStateView) under the name the slot content calls. */
+    @JvmStatic
+    fun showTitleAndMessage(title: String, message: String, modifier: Modifier?, noPadding: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        states.EmptyStateView.render(title, message, modifier, noPadding, composer, changed, defaults)
+
     /** updateChangedFlags(flags). */
     @JvmStatic
     fun interleaveBits(flags: Int): Int = updateChangedFlags(flags)

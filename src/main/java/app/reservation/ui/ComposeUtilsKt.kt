@@ -444,6 +444,13 @@ object ComposeUtilsKt {
         }
     }
 
+    /** One station row, as StationPicker draws it: the station's name. */
+    @JvmStatic
+    fun StationItem(station: com.telnetro.xximo.data.api.model.eapi.NmbsStation, composer: Composer,
+                    @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        Text(station.name, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
     /** One workplace reservation: its date and place, with its cancel action; back closes it. */
     @JvmStatic
     fun ActionSheet(reservationResult: TokenUiState<*>, onCancel: Function0<*>?, onBack: Function0<*>?, composer: Composer,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import app.internal.FunctionLambda;
 import app.ui.lambdas.Arrangements;
 import app.lambdas.CardBlockBodyContinuation;
-import app.lambdas.CardClickTextContinuation;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.lambdas.SpacingArrangement;
 import app.layout.LayoutHelpers;
 import app.map.ui.AppHelpers;
@@ -28,15 +28,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.Navigation;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.reservation.ui.ComposeUtilsKt;
 import app.resources.PainterResources;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.DarkTheme;
-import app.transitions.Transition;
-import app.transitions.TransitionScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import app.ui.Alignment;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
@@ -85,7 +85,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
      * Kind 15, kind 16, kind 17 and any other kind all build the same Transition. Only the
      * replaceable group key differs, so each kind keeps its own group in the composition.
      */
-    public final Transition transition(TransitionScope scope, Composer composer) {
+    public final FiniteAnimationSpec transition(Transition.Segment scope, Composer composer) {
         switch (this.kind) {
             case 15: {
                 ComposeUtils.checkNotNullParameter(scope, "$this$null");
@@ -93,7 +93,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 // The group opened here is closed by end(false) before the return. Adding an early
                 // return between the two calls would leave the group open.
                 composerImpl.startReplaceableGroup(87515116);
-                Transition transition = Navigation.createTransition(0.0f, null, 7);
+                FiniteAnimationSpec transition = Navigation.createTransition(0.0f, null, 7);
                 composerImpl.endReplaceableGroup();
                 return transition;
             }
@@ -101,7 +101,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposeUtils.checkNotNullParameter(scope, "$this$null");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-439090190);
-                Transition transition = Navigation.createTransition(0.0f, null, 7);
+                FiniteAnimationSpec transition = Navigation.createTransition(0.0f, null, 7);
                 composerImpl.endReplaceableGroup();
                 return transition;
             }
@@ -109,7 +109,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposeUtils.checkNotNullParameter(scope, "$this$null");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-788763339);
-                Transition transition = Navigation.createTransition(0.0f, null, 7);
+                FiniteAnimationSpec transition = Navigation.createTransition(0.0f, null, 7);
                 composerImpl.endReplaceableGroup();
                 return transition;
             }
@@ -118,7 +118,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 ComposeUtils.checkNotNullParameter(scope, "$this$null");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1508839441);
-                Transition transition = Navigation.createTransition(0.0f, null, 7);
+                FiniteAnimationSpec transition = Navigation.createTransition(0.0f, null, 7);
                 composerImpl.endReplaceableGroup();
                 return transition;
             }
@@ -195,13 +195,13 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3: {
                 // Kind 3 renders one station row. The changed value is not passed on, and
@@ -214,13 +214,13 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 return unit;
             }
             case 4:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -232,40 +232,40 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                buttonContent((CardClickTextContinuation) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15: {
-                TransitionScope scope = (TransitionScope) obj;
+                Transition.Segment scope = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return transition(scope, composer);
             }
             case 16: {
-                TransitionScope scope = (TransitionScope) obj;
+                Transition.Segment scope = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return transition(scope, composer);
             }
             case 17: {
-                TransitionScope scope = (TransitionScope) obj;
+                Transition.Segment scope = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return transition(scope, composer);
             }
             default: {
-                TransitionScope scope = (TransitionScope) obj;
+                Transition.Segment scope = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return transition(scope, composer);
@@ -278,7 +278,7 @@ public final class ContentSlot extends FunctionLambda implements Function3 {
      * same continue text. Kind 14 falls to the default branch and shows the same retry text as
      * kind 12.
      */
-    public final void buttonContent(CardClickTextContinuation row, Composer composer, int changed) {
+    public final void buttonContent(RowScope row, Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 is the only button kind that builds its own layout node. The other button

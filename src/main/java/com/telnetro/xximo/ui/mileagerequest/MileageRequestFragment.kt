@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navGraphViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels as navGraphViewModels
 import base.BaseFragment
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
@@ -96,5 +96,11 @@ class MileageRequestFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         analytics.trackScreen(AnalyticsEvent.MileageRequest, this)
+    }
+
+    companion object {
+        /** The screen's view model, which the Java actions read. */
+        @JvmStatic
+        fun viewModelOf(fragment: MileageRequestFragment): MileageRequestViewModel = fragment.vm
     }
 }

@@ -2,6 +2,7 @@ package com.telnetro.xximo.ui.workplace
 
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ class WorkplaceReservationDetailFragment : BaseFragment(12) {
 
     /** The activity's main view model, as the screen's Java content reads it (the same instance). */
     @JvmField val mainViewModelLazy = activityViewModels<MainViewModel>() as ViewModelLazy<MainViewModel>
-    lateinit var analytics: AnalyticsTracker
+    @Inject lateinit var analytics: AnalyticsTracker
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(v0_2.V)

@@ -16,6 +16,8 @@ import gardeto.GardeToContent
 import gardeto.GardeToOverviewFragmentArgs
 import app.gardeto.detail.HiltFragmentBase
 import app.lifecycle.tasks.launchSessionCheck
+import app.lifecycle.tasks.LockscreenUtils
+import gardeto.FragmentTask
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
 
@@ -59,9 +61,9 @@ class GardeToOverviewFragment : HiltFragmentBase(1) {
         super.onResume()
 
         // Launch a session check to ensure the client is logged in.
-        launchSessionCheck(
-            currentNavDestination = R.id.gardeTo,
-            { gardeToOverviewViewModel.pagingSourceFactory.invalidate() },
+        LockscreenUtils.checkBiometricOrPin(
+            this, R.id.gardeTo,
+            FragmentTask(this, 0),
             gardeToOverviewViewModel.securityRepo,
             true,
         )

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navGraphViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels as navGraphViewModels
 import base.BaseFragment
 import com.telnetro.xximo.ui.MainViewModel
 import com.telnetro.xximo.ui.mileagerequest.XximoTheme

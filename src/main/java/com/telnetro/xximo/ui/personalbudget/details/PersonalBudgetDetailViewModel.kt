@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.budget.detail.PersonalBudgetDetailUiState
+import app.budget.detail.PersonalBudgetDetailLoader
 import app.sync.CurrencyFormatter as CurrencyUtils
 import app.auth.MobilityServiceTypeManager
 import app.session.PersonalBudgetRepository
@@ -34,6 +35,8 @@ class PersonalBudgetDetailViewModel @Inject constructor(
     init {
         // Starts once per view model instance, not per resume; viewModelScope cancels it when the
         // view model is cleared.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PersonalBudgetDetailLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         viewModelScope.launch { personalBudgetRepo.refreshPersonalBudgetDetail() }
     }
 }

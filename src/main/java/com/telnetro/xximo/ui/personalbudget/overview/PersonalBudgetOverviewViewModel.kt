@@ -13,6 +13,7 @@ import app.sync.CardStateLoading as Loading
 import app.ui.personalbudget.PersonalBudgetUiState
 import app.session.PersonalBudgetRepository
 import app.session.ProfileRepository
+import app.adapters.CarStateCollector
 
 @HiltViewModel
 class PersonalBudgetOverviewViewModel @Inject constructor(
@@ -37,13 +38,14 @@ class PersonalBudgetOverviewViewModel @Inject constructor(
      */
     suspend fun loadMore() {
         val settled = personalBudgetRepo.fetchSettledBudgets()
-        state = PersonalBudgetUiState.copy(state, (state.personalBudget + settled).take(tabCount), false, null, 6)
+        state = PersonalBudgetUiState.copy(state, (state.personalBudget + settled).distinct().take(tabCount), false, null, 6)
     }
 
     init {
         viewModelScope.launch {
             // Runs once per view model; viewModelScope cancels it if the view model is cleared
             // first.
+            launch { personalBudgetRepo.budgetFlow.collect(CarStateCollector(this@PersonalBudgetOverviewViewModel, 16)) }
             personalBudgetRepo.refreshPersonalBudget()
         }
     }
