@@ -131,33 +131,34 @@ final class Launcher {
     }
 
     /** Types value into every text field on screen; false when there is none. */
-    @SuppressWarnings("unchecked")
     private static boolean setTexts(View root, String value) {
-        boolean any = false;
+        List<Function1<AnnotatedString, Boolean>> fields = textFields(root);
+        for (Function1<AnnotatedString, Boolean> field : fields) {
+            field.invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            ShadowLooper.idleMainLooper();
+        }
+        return !fields.isEmpty();
+    }
+
+    /** Types value into the index-th text field on screen; false while there is none. */
+    static boolean type(Activity activity, int index, String value) {
+        List<Function1<AnnotatedString, Boolean>> fields = textFields(activity.getWindow().getDecorView());
+        return fields.size() > index
+                && fields.get(index).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** The set-text actions of the text fields on screen, in tree order. */
+    @SuppressWarnings("unchecked")
+    private static List<Function1<AnnotatedString, Boolean>> textFields(View root) {
+        List<Function1<AnnotatedString, Boolean>> fields = new ArrayList<>();
         for (SemanticsNode node : nodes(root, new ArrayList<>())) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (setText != null && setText.getAction() != null) {
-                setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                ShadowLooper.idleMainLooper();
-                any = true;
+                fields.add(setText.getAction());
             }
         }
-        return any;
-    }
-
-    /** Types value into the index-th text field on screen; false while there is none. */
-    @SuppressWarnings("unchecked")
-    static boolean type(Activity activity, int index, String value) {
-        int seen = 0;
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (setText != null && setText.getAction() != null && seen++ == index) {
-                return setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-            }
-        }
-        return false;
+        return fields;
     }
 
     /** The merged semantics nodes of every Compose root under view, in tree order. */

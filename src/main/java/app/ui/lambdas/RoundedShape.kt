@@ -1,10 +1,9 @@
 package app.ui.lambdas
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.unit.dp
 
 /** The library's RoundedCornerShape under the name the dialog frames call it by (g0.f_2.a's shape), the radius in dp. */
 object RoundedShape {
     @JvmStatic
-    fun corners(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    fun corners(radius: Float): RoundedCornerShape = g0.f_2.a(radius)
 }
