@@ -42,20 +42,21 @@ object CoroutineLaunchers {
     fun throwInvalidApplier() = zj.ComposablesBridge.invalidApplier()
 
     /**
-     * The expense claims overview: back and filter (marked while filters are set), the claims of
-     * [items] under their date headers, a retry when a page fails and the error of the PWA link.
+     * The expense claims overview: back, filter (marked while filters are set) and create (when
+     * shown), the claims of [items] under their date headers, a retry when a page fails and the
+     * error of the PWA link.
      */
     @JvmStatic
     fun GardeToList(items: LazyPagingItems<*>, isFilterBadgeDisplayed: Boolean, onRetry: Function0<*>?, onClaimClick: Function1<*, *>?,
-                    onRefresh: Function0<*>?, pwaResult: TokenUiState<*>?, modifier: Any?, onBack: Function0<*>?, onFilter: Function0<*>?,
-                    @Suppress("UNUSED_PARAMETER") isCreateButtonVisible: Boolean, @Suppress("UNUSED_PARAMETER") onOpenUrl: Function1<*, *>?, composer: Composer,
+                    onCreate: Function0<*>?, pwaResult: TokenUiState<*>?, modifier: Any?, onBack: Function0<*>?, onFilter: Function0<*>?,
+                    isCreateButtonVisible: Boolean, @Suppress("UNUSED_PARAMETER") onOpenUrl: Function1<*, *>?, composer: Composer,
                     @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
                     @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
         Column(modifier.orModifier()) {
             Row {
                 ActionText("Back", { onBack?.invoke() })
                 ActionText(if (isFilterBadgeDisplayed) "Filter \u2022" else "Filter", { onFilter?.invoke() })
-                ActionText("Refresh", { onRefresh?.invoke() })
+                if (isCreateButtonVisible) ActionText("Create", { onCreate?.invoke() })
             }
             if (pwaResult is CardStateError) ValueLines(Modifier, pwaResult.exception.message)
             if (items.loadState.refresh is LoadState.Error || items.loadState.append is LoadState.Error) {

@@ -73,6 +73,7 @@ public final class BackendStandIn implements AutoCloseable {
     /** The test user's answer to the privacy statement, null until given. */
     public Boolean gdprAccepted;
     private int mileage = 12000;
+    private int nextClaimId = 3;
     private int balance = 25000;
 
     public BackendStandIn() throws IOException {
@@ -93,6 +94,12 @@ public final class BackendStandIn implements AutoCloseable {
         accessToken = "expired-" + accessToken;
     }
 
+    /** Moves the active parking session's start back by minutes, as if it had been running that long. */
+    public void backdateParking(int minutes) {
+        parking.put("start_local", LocalDateTime.parse((String) parking.get("start_local")).minusMinutes(minutes).toString());
+        parking.put("start_utc", parking.get("start_local"));
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -106,11 +113,15 @@ public final class BackendStandIn implements AutoCloseable {
         for (int i = 1; i <= 30; i++) {
             Map<String, Object> t = map("transactionID", i, "title", "Trip " + i, "description", null,
                     "transactionType", "Payment", "expenseType", i % 3 == 0 ? "Business" : "Private",
-                    "merchant", i % 2 == 0 ? "NS" : "Shell", "mobilityServiceType", i % 2 == 0 ? "PublicTransport" : "Fuel",
+                    "merchant", i % 2 == 0 ? "NS" : "Shell", "mobilityServiceType", i % 2 == 0 ? "Public Transport" : "Fuel",
                     "amount", 10.0 + i, "amountExclVat", 8.0 + i, "datetime", "2026-11-" + String.format("%02d", i) + "T08:00:00",
                     "co2IsMissing", i % 5 == 0, "cardNumber", "6789");
             transactions.add(t);
         }
+        expenseClaims.add(map("id", 1, "amount", 85.0, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Hotel Utrecht",
+                "date", "2026-11-03", "created_at", "2026-11-03"));
+        expenseClaims.add(map("id", 2, "amount", 12.5, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Parking garage",
+                "date", "2026-11-05", "created_at", "2026-11-05"));
         zones.add(map("zoneId", 1, "locationName", "Centrum", "internalZoneCode", "1000", "city", "Amsterdam",
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89))));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
@@ -125,7 +136,7 @@ public final class BackendStandIn implements AutoCloseable {
         Map<String, Object> profileInformation = authorization(6, "DI_PROFILE_INFORMATION", null);
         profileInformation.put("items", items("DI_PROFILE_NAME", "DI_PROFILE_EMAIL", "DI_PROFILE_LICENSE_PLATE"));
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
-                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation)));
+                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation, authorization(7, "DI_ANDROID_AUTO_ELIGIBLE", null))));
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).
         List<Map<String, Object>> widgets = new ArrayList<>();
@@ -355,7 +366,7 @@ public final class BackendStandIn implements AutoCloseable {
                 return map();
             // expense claims
             case "POST /api/accounts/{a}/expenseclaims": {
-                Map<String, Object> c = map("id", expenseClaims.size() + 1, "amount", Double.parseDouble(String.valueOf(in.get("amount"))),
+                Map<String, Object> c = map("id", nextClaimId++, "amount", Double.parseDouble(String.valueOf(in.get("amount"))),
                         "status", "PENDING", "approved", false, "is_deletable", true, "remark", in.get("license"),
                         "date", java.time.LocalDate.now().toString(), "created_at", java.time.LocalDate.now().toString());
                 expenseClaims.add(c);
@@ -363,9 +374,13 @@ public final class BackendStandIn implements AutoCloseable {
             }
             case "GET /api/accounts/{a}/expenseclaims":
                 return expenseClaims(q);
-            case "GET /api/expenseclaims/#": {
-                int id = Integer.parseInt(p[2]);
-                return id >= 1 && id <= expenseClaims.size() ? expenseClaims.get(id - 1) : NOT_FOUND;
+            case "GET /api/expenseclaims/#":
+                return expenseClaims.stream().filter(c -> c.get("id").equals(Integer.parseInt(p[2]))).findFirst().<Object>map(c -> c).orElse(NOT_FOUND);
+            case "DELETE /api/expenseclaims/#": {
+                Map<String, Object> c = expenseClaims.stream().filter(e -> e.get("id").equals(Integer.parseInt(p[2]))).findFirst().orElse(null);
+                if (c == null) return NOT_FOUND;
+                expenseClaims.remove(c);
+                return c;
             }
             // workplace
             case "GET /api/reservations":

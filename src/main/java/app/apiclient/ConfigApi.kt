@@ -3,6 +3,7 @@ package app.apiclient
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
 import com.telnetro.xximo.data.api.model.expense_claims.GardeToResponse
 import com.telnetro.xximo.data.api.model.expense_claims.SubmitExpenseClaimResponse
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -48,6 +49,7 @@ interface ConfigApi {
     @GET("api/expenseclaims/{id}")
     suspend fun getExpenseClaim(@Path("id") id: Int, @Query("lang") lang: String): ExpenseClaim
 
-    @GET("api/expenseclaims/{id}")
+    /** Deletes the claim (the detail screen's delete calls it under this name) and answers the deleted claim. */
+    @DELETE("api/expenseclaims/{id}")
     suspend fun getExpenseClaim(@Path("id") id: Int): ExpenseClaim
 }

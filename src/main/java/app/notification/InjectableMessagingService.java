@@ -37,8 +37,8 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
             MessagingServiceInjector component = (MessagingServiceInjector) this.b();
             MessagingService service = (MessagingService) this;
             SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) component).singletonComponent;
-            service.pushMessage = (PushNotificationHandler) singletonComponent.pushMessageHandlerProvider.get();
-            service.moshi = (Moshi) singletonComponent.coroutineScopeProvider.get();
+            service.pushMessage = (PushNotificationHandler) ((app.core.AppComponent) singletonComponent).pushNotificationHandlerProvider.get();
+            service.moshi = (Moshi) ((app.core.AppComponent) singletonComponent).moshiProvider.get();
         }
 
     }

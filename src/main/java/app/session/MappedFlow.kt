@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.map
 /**
  * A store's or state's flow, mapped by [variant]: 2, 3 and 4 pick the near-me, POI and CO2 places
  * of the [PlaceSettings] store; 16 wraps each transaction of a page in a TransactionSelected and
- * 17 puts a date header before the first transaction of each day; every other variant hands each
- * value on as it is.
+ * 17 puts a date header before the first transaction of each day; 7 and 8 pick the car home
+ * state's loading flag and parking session result; every other variant hands each value on as it is.
  */
 class MappedFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
     private val mapped: Flow<Any?> = source.map { value ->
@@ -25,6 +25,8 @@ class MappedFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
             2 -> (value as PlaceSettings).places
             3 -> (value as PlaceSettings).poiPlaces
             4 -> (value as PlaceSettings).co2Places
+            7 -> (value as car.home.HomeUiState).isLoading
+            8 -> (value as car.home.HomeUiState).sessionResult
             16 -> (value as PagingData<Transaction>).map { TransactionSelected(it) }
             17 -> (value as PagingData<TransactionSelected>).insertSeparators<TransactionSelected, TransactionsAction> { before, after ->
                 dateHeader(before, after)

@@ -41,6 +41,7 @@ import app.compose.MessageData
 import app.ralvorio.TripInfoState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -174,36 +175,39 @@ object ComposeUtilsKt {
         Text(count.toString(), color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
     }
 
-    /** The expense claim and its delete result under a back bar, with the claim's actions; the delete dialog for its id. */
+    /**
+     * The expense claim and its delete result under a back bar, with retry and delete (which asks
+     * first: the dialog for deleteDialogExpenseClaimId); a failed delete can be dismissed, a done one
+     * goes on to onDeleted.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun ExpenseClaimScaffold(expenseClaimResult: Any?, deleteResult: Any?, deleteDialogExpenseClaimId: Int?, expenseClaimId: Int?,
-                             isDeletable: Boolean, onEdit: Function0<*>?, onDelete: Function0<*>?, onBack: Function1<*, *>?,
-                             onRetry: Function1<*, *>?, onAttach: Function0<*>?, onRemoveAttachment: Function0<*>?, onSubmit: Function0<*>?,
-                             onDismiss: Function1<*, *>?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+                             @Suppress("UNUSED_PARAMETER") hideAppBar: Boolean, onBack: Function0<*>?, onRetry: Function0<*>?,
+                             onDeleteClick: Function1<*, *>?, onDeleteConfirm: Function1<*, *>?, onDismissDeleteResult: Function0<*>?,
+                             onDismissDialog: Function0<*>?, onDeleted: Function0<*>?, @Suppress("UNUSED_PARAMETER") onOpenUrl: Function1<*, *>?,
+                             composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
                              @Suppress("UNUSED_PARAMETER") changed1: Int) = composer.show {
+        LaunchedEffect(deleteResult) { if (deleteResult is CardStateSuccess<*>) onDeleted?.invoke() }
         Scaffold(topBar = {
             TopAppBar(title = {}, navigationIcon = {
-                IconButton(onClick = { onBack.call(expenseClaimId) }) { Icon(Icons.Filled.ArrowBack, null) }
+                IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
             })
         }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp)) {
                 ValueLines(Modifier, expenseClaimResult, deleteResult)
                 Row {
-                    ActionText("Retry", { onRetry.call(expenseClaimId) })
-                    ActionText("Edit", { onEdit?.invoke() })
-                    ActionText("Attach", { onAttach?.invoke() })
-                    ActionText("Remove attachment", { onRemoveAttachment?.invoke() })
-                    ActionText("Submit", { onSubmit?.invoke() })
-                    if (isDeletable) ActionText("Delete", { onDelete?.invoke() })
+                    ActionText("Retry", { onRetry?.invoke() })
+                    ActionText("Delete", { onDeleteClick.call(expenseClaimId) })
+                    if (deleteResult is CardStateError) ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.okay), { onDismissDeleteResult?.invoke() })
                 }
             }
         }
         if (deleteDialogExpenseClaimId != null) {
             AlertDialog(
-                onDismissRequest = { onDismiss.call(deleteDialogExpenseClaimId) },
-                confirmButton = { ActionText("Delete", { onDelete?.invoke() }) },
-                dismissButton = { ActionText("Cancel", { onDismiss.call(deleteDialogExpenseClaimId) }) },
+                onDismissRequest = { onDismissDialog?.invoke() },
+                confirmButton = { ActionText("Delete", { onDeleteConfirm.call(deleteDialogExpenseClaimId); onDismissDialog?.invoke() }) },
+                dismissButton = { ActionText("Cancel", { onDismissDialog?.invoke() }) },
             )
         }
     }
