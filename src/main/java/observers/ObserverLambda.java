@@ -9,7 +9,8 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's merged observer of a back stack entry's lifecycle, under the name the app uses. Kind 2 reads
+ * R8's merged observer of a back stack entry's lifecycle, under the name the app uses. Kind 1 reads
+ * the PIN pad's KEY_SECURITY_CODE_SET when the guarded entry resumes. Kind 2 reads
  * the account switcher's result when the entry resumes: KEY_ACCOUNT_CHOSEN true runs the first
  * function (proceed), false the second (abort); the key is removed so each result runs once.
  */
@@ -29,6 +30,14 @@ public class ObserverLambda implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
+            case 1:
+                // The PIN pad's result on the guarded entry (LockscreenUtils.checkBiometricOrPin): a code
+                // entered runs the listener once; the flag goes back to false.
+                if (event == Lifecycle.Event.ON_RESUME && Boolean.TRUE.equals(entry.getSavedStateHandle().get("KEY_SECURITY_CODE_SET"))) {
+                    entry.getSavedStateHandle().set("KEY_SECURITY_CODE_SET", false);
+                    ((app.lifecycle.tasks.BiometricResultListener) first).onSuccess();
+                }
+                return;
             case 2:
                 if (event != Lifecycle.Event.ON_RESUME) {
                     return;

@@ -284,6 +284,8 @@ public final class BackendStandIn implements AutoCloseable {
                 }
                 t.put("tokenStatusId", 2);
                 t.put("activationRequired", false);
+                userActions.removeIf(a -> "AwaitingActivation".equals(a.get("key")) && a.get("params") instanceof Map
+                        && p[2].equals(((Map<String, Object>) a.get("params")).get("tokenNumber")));
                 return map("status", "success", "code", 0, "message", null);
             }
             case "DELETE /api/tokens/#":

@@ -186,8 +186,12 @@ object CoroutineUtils {
      */
     @JvmStatic
     fun NotificationsScreen(state: Any?, onAllow: Function0<*>?, onLater: Function0<*>?, @Suppress("UNUSED_PARAMETER") onEnabled: Function0<*>?,
-                            @Suppress("UNUSED_PARAMETER") onHandled: Function0<*>?, onSettings: Function0<*>?, modifier: Modifier?, composer: Composer,
+                            onHandled: Function0<*>?, onSettings: Function0<*>?, modifier: Modifier?, composer: Composer,
                             @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        // Once the allow request has been handled (granted or not), the step goes on.
+        if ((state as? app.onboarding.NotificationUiState)?.notificationsEnabledHandled == true) {
+            androidx.compose.runtime.LaunchedEffect(Unit) { onHandled?.invoke() }
+        }
         Column(modifier.orModifier().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             app.reservation.ui.ValueLines(Modifier, state)
             Button(onClick = { onAllow?.invoke() }) { Text(stringResource(com.xximo.R.string.onboarding_notifications_allow_cta)) }
