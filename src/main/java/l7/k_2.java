@@ -78,7 +78,7 @@ public final class k_2 {
     }
 
     static Object remember(final Function0 action, Composer composer) {
-        Function0 callback = new Function0() {
+        fh.a_2 callback = new fh.a_2() {
             @Override
             public Object invoke() {
                 return action.invoke();

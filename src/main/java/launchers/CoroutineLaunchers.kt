@@ -28,15 +28,16 @@ object CoroutineLaunchers {
      * Material 3's TextButton(onClick, modifier, enabled, colors) with its content in textStyle; bit
      * 4 of defaults leaves it enabled.
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun textButton(onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
-                   colors: androidx.compose.material3.ButtonColors, textStyle: androidx.compose.ui.text.TextStyle, content: Function3<*, *, *, *>,
+                   colors: androidx.compose.material3.ButtonColors, textStyle: androidx.compose.ui.text.TextStyle,
+                   content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
                    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) = composer.show {
         androidx.compose.material3.TextButton(onClick = { onClick?.invoke() }, modifier = modifier.orModifier(),
             enabled = defaults and 4 != 0 || enabled, colors = colors) {
             androidx.compose.material3.ProvideTextStyle(textStyle) {
-                (content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this)
+                // The content comes as a ComposableLambdaImpl, which is invoked with the composer itself.
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -75,6 +75,8 @@ public final class BackendStandIn implements AutoCloseable {
     private int mileage = 12000;
     private int nextClaimId = 3;
     private int balance = 25000;
+    /** The test user's accounts after the first (with two or more the app asks which account pays). */
+    private final List<Map<String, Object>> otherAccounts = new ArrayList<>();
 
     public BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -86,6 +88,19 @@ public final class BackendStandIn implements AutoCloseable {
     /** http://127.0.0.1:PORT, the value for the xximo.backend.url setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Gives the test user one more account, of the subtype given (1 business, else a budget account). */
+    public void addAccount(int accountId, String accountNumber, int subTypeId) {
+        otherAccounts.add(map("accountId", accountId, "accountNumber", accountNumber, "subTypeId", subTypeId, "statusId", 1,
+                "authorisationAmounts", map("mobileParking", 50), "licensePlateSwapAllowed", true));
+    }
+
+    /** Gives the test user a physical card besides the virtual one. */
+    public void addPhysicalCard(String tokenNumber) {
+        tokens.add(map("tokenNumber", tokenNumber, "tokenType", map("id", 31, "Description", "Physical card"), "tokenStatusId", 2,
+                "tokenPlasticType", map("name", "physical", "description", "Physical card"), "identifier", "XXXX XXXX XXXX " + tokenNumber.substring(12),
+                "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID, "activationRequired", false, "pinSetRequired", false, "nameOnToken", "T. User"));
     }
 
     /** Makes the current access token invalid, as if it had expired. */
@@ -136,7 +151,9 @@ public final class BackendStandIn implements AutoCloseable {
         Map<String, Object> profileInformation = authorization(6, "DI_PROFILE_INFORMATION", null);
         profileInformation.put("items", items("DI_PROFILE_NAME", "DI_PROFILE_EMAIL", "DI_PROFILE_LICENSE_PLATE"));
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
-                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation, authorization(7, "DI_ANDROID_AUTO_ELIGIBLE", null))));
+                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation,
+                        authorization(7, "DI_SERVICE_DESK_BUTTON", null), authorization(8, "DI_LOCAL_PHONE_NUMBER", "+31201234567"),
+                        authorization(9, "DI_ANDROID_AUTO_ELIGIBLE", null))));
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).
         List<Map<String, Object>> widgets = new ArrayList<>();
@@ -474,9 +491,15 @@ public final class BackendStandIn implements AutoCloseable {
                 "initials", "T.", "licensePlate", "XX-999-X", "nmbsOrganismNr", "42",
                 "birthDate", java.time.LocalDate.parse(BIRTHDATE).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")),
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
-                "accounts", List.of(map("accountId", ACCOUNT_ID, "accountNumber", ACCOUNT_NUMBER, "subTypeId", 1, "statusId", accountStatus,
-                        "authorisationAmounts", map("mobileParking", 50), "licensePlateSwapAllowed", true)),
+                "accounts", accounts(),
                 "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL");
+    }
+
+    private List<Map<String, Object>> accounts() {
+        List<Map<String, Object>> accounts = new ArrayList<>(List.of(map("accountId", ACCOUNT_ID, "accountNumber", ACCOUNT_NUMBER, "subTypeId", 1, "statusId", accountStatus,
+                "authorisationAmounts", map("mobileParking", 50), "licensePlateSwapAllowed", true)));
+        accounts.addAll(otherAccounts);
+        return accounts;
     }
 
     private static Map<String, Object> authorization(int id, String name, String value) {

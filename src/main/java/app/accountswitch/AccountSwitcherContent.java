@@ -67,10 +67,10 @@ public final class AccountSwitcherContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     UiState uiState = AccountSwitcherBottomSheet.viewModelOf(accountSwitcherBottomSheet).getUiState();
                     // When shouldDismiss is set, Boolean.TRUE is passed with the key
-                    // KEY_ACCOUNT_CHOSEN to the current entry's state handle before n() is called.
+                    // KEY_ACCOUNT_CHOSEN to the previous entry's state handle before n() is called.
                     // Without a current entry or state handle, only n() runs.
                     if (uiState.shouldDismiss) {
-                        NavBackStackEntry currentEntry = router.getCurrentBackStackEntry();
+                        NavBackStackEntry currentEntry = router.getPreviousBackStackEntry();
                         if (currentEntry != null) {
                             SavedStateHandle stateHandle = currentEntry.getSavedStateHandle();
                             if (stateHandle != null) {

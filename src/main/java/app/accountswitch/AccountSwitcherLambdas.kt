@@ -4,5 +4,5 @@ package app.accountswitch
 object AccountSwitcherLambdas {
     /** The text button's label: cancel (AccountSwitchComposables' lambda). */
     @JvmField
-    val textButtonContent: Function3<*, *, *, *> = AccountSwitchComposables.composableLambda
+    val textButtonContent: androidx.compose.runtime.internal.ComposableLambda = AccountSwitchComposables.composableLambda
 }

@@ -3,6 +3,7 @@ package app.profile
 import app.sync.TokenUiState
 import com.telnetro.xximo.data.api.model.scango.FendeMexDetails
 import com.telnetro.xximo.data.model.XXimoLocale
+import com.telnetro.xximo.data.model.localeObject
 
 /*
  * The named-argument copies the Kotlin view models and coroutines make of the Java screen states:
@@ -16,9 +17,12 @@ fun AppPreferencesUiState.copy(
     securityVerified: Boolean = this.securityVerified,
 ): AppPreferencesUiState = AppPreferencesUiState(locale, notificationsAllowed, securityVerified)
 
-/** The same copy for a locale as the locale flow gives it: its language, country and display name. */
+/**
+ * The same copy for a locale as the locale flow gives it: the offered locale of its language and
+ * country (as the language list shows and compares it), else its language, country and display name.
+ */
 fun AppPreferencesUiState.copy(locale: java.util.Locale): AppPreferencesUiState =
-    copy(locale = XXimoLocale(locale.language, locale.country, locale.displayName))
+    copy(locale = zj.x_2.I1().firstOrNull { it.localeObject() == locale } ?: XXimoLocale(locale.language, locale.country, locale.displayName))
 
 fun PinUrlUiState.copy(
     pinUrlResult: TokenUiState<*> = this.pinUrlResult,
