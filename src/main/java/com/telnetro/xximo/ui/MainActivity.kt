@@ -26,6 +26,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.main.BaseActivity
 import app.main.BottomBarUpdater
+import app.main.ErrorHandlingJob
+import app.main.SyncJob
 import app.main.NavVisibilityListener
 import app.main.RemoteConfigCallback
 import navigation.Navigation
@@ -140,10 +142,10 @@ class MainActivity: BaseActivity(), IntentHandler {
         // The two refreshes run in separate coroutines so one suspending does not hold back the
         // other. viewModelScope outlives recreation, but onCreate launches them again each time.
         viewModel.viewModelScope.launch {
-            viewModel.mobilityServiceRepo.refresh()
+            SyncJob(viewModel).run()
         }
         viewModel.viewModelScope.launch {
-            viewModel.profileRepo.refresh()
+            ErrorHandlingJob(viewModel).run()
         }
         viewModel.pushMessage.handleFcmToken()
 

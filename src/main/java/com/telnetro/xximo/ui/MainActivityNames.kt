@@ -1,13 +1,11 @@
 package com.telnetro.xximo.ui
 
-import app.session.LimitsRepository
 import app.session.SettingsFacade
-import app.session.UserRepository
 import app.settings.store.PreferenceStores
 import app.settings.store.StringStore
 
 /*
- * The names MainActivity reads for the login settings and the repository refreshes.
+ * The names MainActivity reads for the login settings.
  */
 val SettingsFacade.loginSettings: PreferenceStores get() = settingsStore
 
@@ -19,7 +17,3 @@ val PreferenceStores.authMethod: StringStore get() = flagPrefs
 
 fun StringStore.get(): String? = read()
 
-suspend fun LimitsRepository.refresh() = refreshLimits()
-
-/** Refetches the profile and stores it (refreshCurrentUser would wipe every local store). */
-suspend fun UserRepository.refresh() = fetchUserActions()

@@ -23,6 +23,8 @@ import com.xximo.R
 import theme.BrandTheme
 import kotlinx.coroutines.launch
 import app.main.MainUiState
+import app.main.MainViewModelStartup
+import kotlinx.coroutines.CoroutineScope
 import app.session.getDistributor
 import app.session.getFeatureFlag
 import app.notification.PushNotificationHandler as MessagingCoordinator
@@ -66,7 +68,7 @@ class MainViewModel(
      */
     init {
         viewModelScope.launch {
-            loadConfiguration()
+            (MainViewModelStartup(this@MainViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

@@ -11,6 +11,8 @@ import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse
 import com.xximo.R
 import app.transactions.detail.TransactionDetailsFragmentArgs
 import app.transactions.detail.TransactionDetailsUiState
+import app.transactions.detail.ViewModelRefresh
+import app.transactions.detail.ViewModelReload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import manager.MobilityServiceTypeManager
@@ -77,7 +79,7 @@ class TransactionDetailsViewModel(
         // Keep this block below uiState. viewModelScope starts on the main dispatcher immediately,
         // so the fetch may write state before the constructor returns.
         viewModelScope.launch {
-            fetchClassification(this@TransactionDetailsViewModel)
+            ViewModelRefresh(this@TransactionDetailsViewModel)
         }
     }
 
@@ -85,7 +87,7 @@ class TransactionDetailsViewModel(
         // Each call starts a new fetch without cancelling earlier ones. Overlapping fetches all
         // write state, and the last to finish wins.
         viewModelScope.launch {
-            fetchClassification(this@TransactionDetailsViewModel)
+            ViewModelReload(this@TransactionDetailsViewModel)
         }
     }
 

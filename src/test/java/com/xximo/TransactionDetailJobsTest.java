@@ -1,0 +1,55 @@
+package com.xximo;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.transactions.detail.TransactionDetailsCallback;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType;
+import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse;
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+
+/**
+ * From the start: a transaction's detail shows the transaction the stand-in holds, and a new
+ * classification reaches the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class TransactionDetailJobsTest {
+    @Test
+    public void detailShowsTheTransactionAndSavesItsClassification() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
+        Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("title=Trip 1,")));
+        TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
+        // The screen's classification picker is in its composable, which the first commit lacks: its callback instead.
+        new TransactionDetailsCallback(detail, 5).invoke(TransactionClassificationType.Business);
+        Launcher.await(main, () -> stored(detail).getTransaction().getClassificationType() == TransactionClassificationType.Business);
+    }
+
+    /** Transaction 1 as the stand-in holds it, read through the app's repository. */
+    private static TransactionDetailResponse stored(TransactionDetailsFragment detail) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> detail.getViewModel().getTransactionRepository().fetchTransactionDetail(1, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Fragment shownFragment(Activity activity) {
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
