@@ -18,12 +18,16 @@ final class Backend {
     /** The stand-in's base URL, starting it first unless xximo.backend.url already names one. */
     static synchronized String url() throws Exception {
         String url = System.getProperty("xximo.backend.url");
-        if (url == null) {
+        return url != null ? url : server().url();
+    }
+
+    /** The stand-in this process shares, started on first use with the app's base URLs pointed at it. */
+    static synchronized standin.BackendStandIn server() throws Exception {
+        if (server == null) {
             server = new standin.BackendStandIn();
-            url = server.url();
-            System.setProperty("xximo.backend.url", url);
+            System.setProperty("xximo.backend.url", server.url());
         }
-        return url;
+        return server;
     }
 
     /**

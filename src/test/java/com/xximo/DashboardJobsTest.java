@@ -7,8 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -18,8 +16,6 @@ import androidx.navigation.Navigation;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * From the start, for a user with a business and a budget account: the widget order screen moves a
@@ -59,8 +53,8 @@ public class DashboardJobsTest {
         Activity main = login();
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.service_nmbs_buy_ticket_cta)));
         String budget = main.getString(R.string.accountswitch_type_budget);
-        Launcher.await(main, () -> clickIn(sheet(), budget));
-        Launcher.await(main, () -> clickIn(sheet(), main.getString(R.string.save)));
+        Launcher.await(main, () -> Launcher.click(sheet(), budget));
+        Launcher.await(main, () -> Launcher.click(sheet(), main.getString(R.string.save)));
         Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.nmbsTripInfo);
         // The chosen account stays the current one: the next purchase's switcher has it selected.
         Navigation.findNavController(main, R.id.nav_host_fragment).popBackStack(R.id.home, false);
@@ -74,9 +68,7 @@ public class DashboardJobsTest {
     /** Logs in against a stand-in whose test user holds a second account, a budget account. */
     private static Activity login() throws Exception {
         if (System.getProperty("xximo.backend.url") == null) {
-            standin.BackendStandIn backend = new standin.BackendStandIn();
-            backend.addAccount(1002, "NL-1002", 2);
-            System.setProperty("xximo.backend.url", backend.url());
+            Backend.server().addAccount(1002, "NL-1002", 2);
         }
         return Launcher.login(Launcher.launch(Launcher.launcherIntent()));
     }
@@ -112,14 +104,6 @@ public class DashboardJobsTest {
         event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         root.dispatchTouchEvent(event);
         event.recycle();
-    }
-
-    /** Clicks the Compose node with this text under root (a dialog's window). */
-    private static boolean clickIn(View root, String text) {
-        SemanticsNode node = node(root, text);
-        AccessibilityAction<Function0<Boolean>> onClick = node == null ? null
-                : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        return onClick != null && onClick.getAction() != null && onClick.getAction().invoke();
     }
 
     /** The first merged Compose node under view whose texts include text. */

@@ -1,17 +1,9 @@
 package com.xximo;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -19,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +44,7 @@ public class ExpenseClaimJobsTest {
         assertEquals(R.id.gardeToDetail, navController.getCurrentDestination().getId());
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("remark=Parking garage")));
         Launcher.await(main, () -> Launcher.click(main, "Delete"));
-        Launcher.await(main, () -> clickInDialog("Delete"));
+        Launcher.await(main, () -> Launcher.clickInDialog("Delete"));
         // Deleted at the stand-in, the detail hands back to the overview, which reloads without it.
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.gardeTo
                 && ScreenText.of(main.getWindow().getDecorView()).contains("Filter")
@@ -67,35 +58,5 @@ public class ExpenseClaimJobsTest {
         args.putBoolean("isCreateButtonVisible", true);
         navController.navigate(R.id.action_home_to_gardeTo, args);
         return navController;
-    }
-
-    /** Clicks the node with that text in the dialog on top (Compose dialogs have their own window). */
-    private static boolean clickInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && click(dialog.getWindow().getDecorView(), text);
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof ViewRootForTest && click(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean click(SemanticsNode node, String text) {
-        var onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        var texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (onClick != null && onClick.getAction() != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            onClick.getAction().invoke();
-            return true;
-        }
-        return node.getChildren().stream().anyMatch(child -> click(child, text));
     }
 }

@@ -1,9 +1,11 @@
 package com.xximo;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,19 +14,21 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -69,16 +73,7 @@ final class Launcher {
      * the activity the app lands on.
      */
     static Activity login(Activity onboarding) throws Exception {
-        if (!click(onboarding, null)) {
-            throw new IllegalStateException("no button on the login screen");
-        }
-        ShadowLooper.idleMainLooper();
-        Intent browser = shadowOf(onboarding).getNextStartedActivity();
-        if (browser == null || browser.getData() == null) {
-            throw new IllegalStateException("the login did not open the authorize page");
-        }
-        Uri deepLink = Backend.authorize(browser.getData());
-        Activity activity = start(new Intent(Intent.ACTION_VIEW, deepLink).setComponent(onboarding.getComponentName()));
+        Activity activity = signIn(onboarding);
         await(activity, () -> click(activity, activity.getString(R.string.onboarding_notifications_later_button)));
         await(activity, () -> click(activity, activity.getString(R.string.onboarding_location_later_button)));
         await(activity, () -> click(activity, "PIN"));
@@ -88,6 +83,23 @@ final class Launcher {
         return follow(activity, 30_000);
     }
 
+    /**
+     * The login up to the app's deep link: taps the login screen's button, lets the stand-in play
+     * the browser's part and opens the deep link with the code. Returns the onboarding it opens.
+     */
+    static Activity signIn(Activity login) throws Exception {
+        if (!click(login, null)) {
+            throw new IllegalStateException("no button on the login screen");
+        }
+        ShadowLooper.idleMainLooper();
+        Intent browser = shadowOf(login).getNextStartedActivity();
+        if (browser == null || browser.getData() == null) {
+            throw new IllegalStateException("the login did not open the authorize page");
+        }
+        Uri deepLink = Backend.authorize(browser.getData());
+        return start(new Intent(Intent.ACTION_VIEW, deepLink).setComponent(login.getComponentName()));
+    }
+
     /** Runs the main looper until step succeeds (network answers come on other threads). */
     static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
         for (int waited = 0; waited < 30_000; waited += 50) {
@@ -95,6 +107,25 @@ final class Launcher {
             layout(activity.getWindow().getDecorView());
             if (step.getAsBoolean()) {
                 ShadowLooper.idleMainLooper();
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new IllegalStateException("gave up waiting on " + activity.getClass().getSimpleName() + ", screen: "
+                + ScreenText.of(activity.getWindow().getDecorView()));
+    }
+
+    /**
+     * Like await, for while frames are paused (ShadowChoreographer.setPaused): moves the main
+     * looper's clock on by 50 ms a step, as frames come only then.
+     */
+    static void awaitFrames(Activity activity, BooleanSupplier step) throws InterruptedException {
+        for (int waited = 0; waited < 30_000; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ShadowLooper.idleMainLooper();
+            layout(activity.getWindow().getDecorView());
+            ShadowLooper.idleMainLooper();
+            if (step.getAsBoolean()) {
                 return;
             }
             Thread.sleep(50);
@@ -115,19 +146,40 @@ final class Launcher {
         }
     }
 
-    /** Clicks the first clickable Compose node whose text is text (any, when null). */
+    /** Clicks the first clickable Compose node in activity's window whose text is text (any, when null). */
     static boolean click(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        return click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first clickable Compose node under root (a window, a dialog's too) whose text is text (any, when null). */
+    static boolean click(View root, String text) {
+        return click(root, node -> {
+            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            return text == null || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text));
+        });
+    }
+
+    /** Clicks the first clickable Compose node under root, in tree order, that matches. */
+    static boolean click(View root, Predicate<SemanticsNode> matches) {
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
             AccessibilityAction<Function0<Boolean>> onClick =
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (onClick != null && onClick.getAction() != null
-                    && (text == null || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)))) {
+            if (onClick != null && onClick.getAction() != null && matches.test(node)) {
                 onClick.getAction().invoke();
                 return true;
             }
         }
         return false;
+    }
+
+    /** Clicks the node with that text in the latest dialog while it shows (it has its own window), laid out first. */
+    static boolean clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        layout(dialog.getWindow().getDecorView());
+        return click(dialog.getWindow().getDecorView(), text);
     }
 
     /** Types value into every text field on screen; false when there is none. */

@@ -2,19 +2,13 @@ package com.xximo;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +31,7 @@ public class MapJobsTest {
         Backend.url();
         Activity main = openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
         // The filters come from the stand-in's distributor widgets (public transport on, no shared mobility).
-        await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("PUBLIC_TRANSPORT: on"));
+        Launcher.awaitFrames(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("PUBLIC_TRANSPORT: on"));
     }
 
     @Test
@@ -47,7 +41,7 @@ public class MapJobsTest {
         Poi2MapFragment poiMap = (Poi2MapFragment) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         // The view model loaded the stand-in's facility options (the POI search itself waits for the map).
-        await(main, () -> poiMap.getViewModel().getMobilityOptions().stream().anyMatch(o -> "Fuel".equals(o.getTitle())));
+        Launcher.awaitFrames(main, () -> poiMap.getViewModel().getMobilityOptions().stream().anyMatch(o -> "Fuel".equals(o.getTitle())));
     }
 
     /** Logs in, taps the home widget titled title, refuses the location and waits for destination. */
@@ -55,36 +49,12 @@ public class MapJobsTest {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         // The map screens' spinners animate without end: from here a frame comes only as the clock moves on.
         ShadowChoreographer.setPaused(true);
-        await(main, () -> Launcher.click(main, main.getString(title)));
+        Launcher.awaitFrames(main, () -> Launcher.click(main, main.getString(title)));
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         int[] denied = new int[request.requestedPermissions.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
-        await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == destination);
+        Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == destination);
         return main;
-    }
-
-    /** Runs the main looper in 50 ms steps of its clock until step succeeds (Launcher.await would run frames without end). */
-    private static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
-        for (int waited = 0; waited < 30_000; waited += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            layout(activity.getWindow().getDecorView());
-            if (step.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new IllegalStateException("gave up waiting, screen: " + ScreenText.of(activity.getWindow().getDecorView()));
-    }
-
-    private static void layout(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }

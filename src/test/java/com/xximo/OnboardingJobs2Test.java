@@ -37,13 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class OnboardingJobs2Test {
-    private static BackendStandIn backend;
-
     @Test
     public void pinFormOpensThePinPageAndItsReturnMovesOn() throws Exception {
-        backend().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingPinsetting", "accountId", BackendStandIn.ACCOUNT_ID,
+        Backend.server().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingPinsetting", "accountId", BackendStandIn.ACCOUNT_ID,
                 "params", Map.of("plasticType", "physical"))));
-        Activity onboarding = signIn();
+        Activity onboarding = Launcher.signIn(Launcher.launch(Launcher.launcherIntent()));
         Launcher.await(onboarding, () -> Launcher.type(onboarding, 0, BackendStandIn.ACCOUNT_NUMBER));
         Launcher.await(onboarding, () -> Launcher.click(onboarding, onboarding.getString(R.string.profile_details_birthdate)));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -56,7 +54,7 @@ public class OnboardingJobs2Test {
         assertEquals("pin.example", page.getHost());
         assertEquals("physical", page.getQueryParameter("plastic"));
         // The issuer's page sets the PIN and returns with the set-PIN link.
-        backend.userActions.clear();
+        Backend.server().userActions.clear();
         Activity returned = Robolectric.buildActivity(OnboardingActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("xximo://oauth/set_pin_return?Status=Success")).setComponent(onboarding.getComponentName())).setup().get();
         Launcher.await(returned, () -> ScreenText.of(returned.getWindow().getDecorView())
@@ -65,9 +63,9 @@ public class OnboardingJobs2Test {
 
     @Test
     public void cardActivationPromptLeadsToTheActivation() throws Exception {
-        backend().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingActivation", "accountId", BackendStandIn.ACCOUNT_ID,
+        Backend.server().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingActivation", "accountId", BackendStandIn.ACCOUNT_ID,
                 "params", Map.of("tokenNumber", "5300000000001234", "plasticType", "virtual"))));
-        Activity onboarding = signIn();
+        Activity onboarding = Launcher.signIn(Launcher.launch(Launcher.launcherIntent()));
         Launcher.await(onboarding, () -> ShadowDialog.getLatestDialog() != null);
         View yes = view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), onboarding.getString(R.string.card_activation_alert_yes));
         yes.performClick();
@@ -83,26 +81,7 @@ public class OnboardingJobs2Test {
         // Once the stand-in has activated the card and dropped the action, onboarding goes on.
         Launcher.await(activation, () -> ScreenText.of(activation.getWindow().getDecorView())
                 .contains(activation.getString(R.string.onboarding_notifications_later_button)));
-        assertTrue(backend.userActions.isEmpty());
-    }
-
-    /** The stand-in this class's tests share, with the app's base URLs pointed at it. */
-    private static BackendStandIn backend() throws Exception {
-        if (backend == null) {
-            backend = new BackendStandIn();
-            System.setProperty("xximo.backend.url", backend.url());
-        }
-        return backend;
-    }
-
-    /** The login up to the app's deep link with the code; returns the onboarding it opens. */
-    private static Activity signIn() throws Exception {
-        Activity login = Launcher.launch(Launcher.launcherIntent());
-        Launcher.click(login, null);
-        ShadowLooper.idleMainLooper();
-        Uri deepLink = Backend.authorize(shadowOf(login).getNextStartedActivity().getData());
-        return Robolectric.buildActivity(OnboardingActivity.class,
-                new Intent(Intent.ACTION_VIEW, deepLink).setComponent(login.getComponentName())).setup().get();
+        assertTrue(Backend.server().userActions.isEmpty());
     }
 
     /** The view showing text under view. */

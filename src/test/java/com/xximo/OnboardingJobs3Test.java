@@ -2,18 +2,10 @@ package com.xximo;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -21,9 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telnetro.xximo.ui.MainActivity;
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 
-import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -47,11 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class OnboardingJobs3Test {
-    private static BackendStandIn backend;
-
     @Test
     public void securityCodeUnlocksAndAGuardedScreenAsksAgainLater() throws Exception {
-        backend();
+        Backend.server();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         // The PIN pad as LockscreenUtils.checkBiometricOrPin opens it.
@@ -68,7 +56,7 @@ public class OnboardingJobs3Test {
 
     @Test
     public void failedSetPinReturnGoesBackToThePinForm() throws Exception {
-        backend();
+        Backend.server();
         Activity activity = Robolectric.buildActivity(OnboardingActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("xximo://oauth/set_pin_return?Status=Failed"))).setup().get();
         Launcher.await(activity, () -> Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination() != null
@@ -78,7 +66,7 @@ public class OnboardingJobs3Test {
     @Test
     public void homeOpensThePinFormWhileTheCardWaitsForItsPin() throws Exception {
         Activity first = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        backend().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingPinsetting", "accountId", BackendStandIn.ACCOUNT_ID,
+        Backend.server().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingPinsetting", "accountId", BackendStandIn.ACCOUNT_ID,
                 "params", Map.of("plasticType", "physical"))));
         // The main screen made again (as after a configuration change) loads the profile with the action.
         Activity main = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup().get();
@@ -94,43 +82,9 @@ public class OnboardingJobs3Test {
         assertEquals("physical", shadowOf(main).getNextStartedActivity().getData().getQueryParameter("plastic"));
     }
 
-    /** The stand-in this class's tests share, with the app's base URLs pointed at it. */
-    private static BackendStandIn backend() throws Exception {
-        if (backend == null) {
-            backend = new BackendStandIn();
-            System.setProperty("xximo.backend.url", backend.url());
-        }
-        return backend;
-    }
-
     private static void enterCode(Activity activity, String code) throws InterruptedException {
         for (char digit : code.toCharArray()) {
-            Launcher.await(activity, () -> ShadowDialog.getLatestDialog() != null && click(ShadowDialog.getLatestDialog(), String.valueOf(digit)));
+            Launcher.await(activity, () -> Launcher.clickInDialog(String.valueOf(digit)));
         }
-    }
-
-    /** Clicks the Compose node with that text in a dialog's window. */
-    private static boolean click(Dialog dialog, String text) {
-        ArrayDeque<View> views = new ArrayDeque<>(List.of(dialog.getWindow().getDecorView()));
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.add(((ViewGroup) view).getChildAt(i));
-            }
-            if (!(view instanceof ViewRootForTest)) continue;
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()));
-            while (!nodes.isEmpty()) {
-                SemanticsNode node = nodes.poll();
-                nodes.addAll(node.getChildren());
-                var onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                var texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                if (onClick != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-                    onClick.getAction().invoke();
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

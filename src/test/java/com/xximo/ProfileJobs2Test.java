@@ -2,28 +2,15 @@ package com.xximo;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +26,7 @@ public class ProfileJobs2Test {
     public void logoutOpensTheEndSessionPage() throws Exception {
         Activity main = profile();
         Launcher.await(main, () -> Launcher.click(main, "Log out"));
-        Launcher.await(main, () -> clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Log out"));
+        Launcher.await(main, () -> Launcher.clickInDialog("Log out"));
         Intent[] page = new Intent[1];
         Launcher.await(main, () -> (page[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals("com.telnetro.xximo.ui.webview.WebViewActivity", page[0].getComponent().getClassName());
@@ -59,29 +46,5 @@ public class ProfileJobs2Test {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile);
         return main;
-    }
-
-    /** Clicks the clickable Compose node with this text under root (a dialog's window). */
-    private static boolean clickIn(View root, String text) {
-        if (root instanceof ViewRootForTest && clickIn(((ViewRootForTest) root).getSemanticsOwner().getRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickIn(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickIn(SemanticsNode node, String text) {
-        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (onClick != null && onClick.getAction() != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return onClick.getAction().invoke();
-        }
-        return node.getChildren().stream().anyMatch(child -> clickIn(child, text));
     }
 }

@@ -8,25 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +46,7 @@ public class ProfileJobsTest {
         dial.addDataScheme("tel");
         shadowOf(main.getPackageManager()).addActivityIfNotPresent(dialer);
         shadowOf(main.getPackageManager()).addIntentFilterForActivity(dialer, dial);
-        Launcher.await(main, () -> clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "+31201234567"));
+        Launcher.await(main, () -> Launcher.clickInDialog("+31201234567"));
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+31201234567", call.getDataString());
@@ -68,9 +55,7 @@ public class ProfileJobsTest {
     /** Logs in against a stand-in whose test user also holds a physical card and opens the profile tab. */
     private static Activity profile() throws Exception {
         if (System.getProperty("xximo.backend.url") == null) {
-            standin.BackendStandIn backend = new standin.BackendStandIn();
-            backend.addPhysicalCard("5300000000005678");
-            System.setProperty("xximo.backend.url", backend.url());
+            Backend.server().addPhysicalCard("5300000000005678");
         }
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile);
@@ -90,29 +75,5 @@ public class ProfileJobsTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the clickable Compose node with this text under root (a dialog's window). */
-    private static boolean clickIn(View root, String text) {
-        if (root instanceof ViewRootForTest && clickIn(((ViewRootForTest) root).getSemanticsOwner().getRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickIn(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickIn(SemanticsNode node, String text) {
-        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (onClick != null && onClick.getAction() != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return onClick.getAction().invoke();
-        }
-        return node.getChildren().stream().anyMatch(child -> clickIn(child, text));
     }
 }
