@@ -60,6 +60,9 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<Map<String, Object>> transactions = new ArrayList<>();
     private Map<String, Object> parking;
     private final List<Map<String, Object>> zones = new ArrayList<>();
+    /** The garage (FendeMex) parking the user entered with the QR code, until it is left. */
+    private final Map<String, Object> garageSession = map("name", "Garage Centrum", "startTime", LocalDateTime.now().withNano(0).toString(),
+            "city", "Amsterdam", "postalCode", "1012 AB", "address", "Damrak 1", "latitude", 52.37, "longitude", 4.89);
     private final List<Map<String, Object>> nmbsTickets = new ArrayList<>();
     private final List<Map<String, Object>> zensaViaTickets = new ArrayList<>();
     private final List<Map<String, Object>> tokens = new ArrayList<>();
@@ -109,6 +112,18 @@ public final class BackendStandIn implements AutoCloseable {
         accessToken = "expired-" + accessToken;
     }
 
+    /** Switches the bottom bar shortcut named name (SC_BOTTOMTYPE_*) on or off for the test user. */
+    @SuppressWarnings("unchecked")
+    public void setShortcut(String name, boolean active) {
+        for (Map<String, Object> customization : customizations) {
+            if ("Shortcut".equals(customization.get("name"))) {
+                for (Map<String, Object> shortcut : (List<Map<String, Object>>) customization.get("accountAuthorization")) {
+                    if (name.equals(shortcut.get("name"))) shortcut.put("active", active);
+                }
+            }
+        }
+    }
+
     /** Moves the active parking session's start back by minutes, as if it had been running that long. */
     public void backdateParking(int minutes) {
         parking.put("start_local", LocalDateTime.parse((String) parking.get("start_local")).minusMinutes(minutes).toString());
@@ -138,9 +153,9 @@ public final class BackendStandIn implements AutoCloseable {
         expenseClaims.add(map("id", 2, "amount", 12.5, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Parking garage",
                 "date", "2026-11-05", "created_at", "2026-11-05"));
         zones.add(map("zoneId", 1, "locationName", "Centrum", "internalZoneCode", "1000", "city", "Amsterdam",
-                "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89))));
+                "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
-                "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11))));
+                "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120));
         tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 1,
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
@@ -157,13 +172,18 @@ public final class BackendStandIn implements AutoCloseable {
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).
         List<Map<String, Object>> widgets = new ArrayList<>();
-        for (String name : List.of("WI_XXIMOMOBILEPARKING", "WI_PUBLICTRANSPORT_NMBS", "WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PERSONAL_BUDGET", "WI_PUBLICTRANSPORT", "WI_NEAR_ME", "WI_SERVICES")) {
+        for (String name : List.of("WI_XXIMOMOBILEPARKING", "WI_PUBLICTRANSPORT_NMBS", "WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PERSONAL_BUDGET", "WI_PUBLICTRANSPORT", "WI_NEAR_ME", "WI_SERVICES", "WI_WORKPLACEPLANNER")) {
             Map<String, Object> widget = authorization(10 + widgets.size(), name, null);
             widget.put("sortable", true);
+            if (name.equals("WI_PUBLICTRANSPORT")) {
+                // The distributor's public transport link: a journey planner opened in the browser.
+                widget.put("items", List.of(map("id", 1, "name", "Journey planner", "active", true, "orderNr", 1,
+                        "linkUrl", "https://planner.transport.example/")));
+            }
             widgets.add(widget);
         }
         customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", widgets));
-        customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "TRANSACTIONS", null))));
+        customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "SC_BOTTOMTYPE_TRANSACTIONS", null), authorization(8, "SC_BOTTOMTYPE_MYCARDS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
                 "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
     }
@@ -223,7 +243,10 @@ public final class BackendStandIn implements AutoCloseable {
             case "POST /api/parkmobile/parking": {
                 Map<String, Object> zone = zone((String) in.get("internalZoneCode"));
                 String now = LocalDateTime.now().withNano(0).toString();
+                // A session runs until stopped, at most the zone's maximum parking time.
+                String stop = LocalDateTime.now().withNano(0).plusMinutes(((Number) zone.get("maxMinutes")).longValue()).toString();
                 parking = map("identifier", next("P"), "parking_action_id", counter, "start_local", now, "start_utc", now,
+                        "stop_local", stop, "stop_utc", stop,
                         "active", true, "license_plate", in.get("licensePlate"),
                         "zone", map("location_name", zone.get("locationName"), "city", zone.get("city"), "internal_zone_code", zone.get("internalZoneCode")));
                 return map("action", map("zone", zone));
@@ -344,7 +367,7 @@ public final class BackendStandIn implements AutoCloseable {
                 mileage = ((Number) in.get("mileage")).intValue();
                 return map("milage", mileage, "status", "success");
             case "GET /api/accounts/{a}/fendemex":
-                return List.of(map("provider", 1, "allowed", true, "qrCode", "FM-" + ACCOUNT_ID));
+                return List.of(map("provider", 1, "allowed", true, "qrCode", "FM-" + ACCOUNT_ID, "session", garageSession));
             case "POST /api/transactions/co2": {
                 // The app's InsertMissingCo2Body: the transaction, modality, fuel type and distance.
                 Map<String, Object> t = transaction(((Number) in.get("ValidTransactionId")).intValue());
@@ -492,7 +515,7 @@ public final class BackendStandIn implements AutoCloseable {
                 "birthDate", java.time.LocalDate.parse(BIRTHDATE).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")),
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
                 "accounts", accounts(),
-                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL");
+                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL", "qrCode", "FM-" + ACCOUNT_ID);
     }
 
     private List<Map<String, Object>> accounts() {

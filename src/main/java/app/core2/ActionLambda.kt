@@ -392,7 +392,7 @@ class ActionLambda(
                 // navigation.
                 if (nextSegment != null) {
                     val fragment = second as HomeFragment
-                    val uri = Uri.parse("exampleapp2://virtualCardDetail/$nextSegment")
+                    val uri = Uri.parse("xximo2://virtualCardDetail/$nextSegment")
                     val navController = nk.i_2.O(fragment)
                     navController.navigate(uri)
                 }

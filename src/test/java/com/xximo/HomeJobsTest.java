@@ -1,0 +1,116 @@
+package com.xximo;
+
+import android.app.Activity;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * From the start: the widgets' edit entry opens their sorting and the home's Google Pay banner the
+ * card's detail; the distributor's customizations pick the bottom bar shortcuts and the widgets
+ * (the public transport widget's link, the planning widget).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class HomeJobsTest {
+    private static standin.BackendStandIn server;
+
+    @Test
+    public void editEntryAndGooglePayBannerOpenTheirScreens() throws Exception {
+        server();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_edit_widgets)));
+        assertEquals(R.id.adjustWidgetOrder, navController.getCurrentDestination().getId());
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        // The wallet stand-in holds no card, so the banner offers the stand-in's active card.
+        Launcher.await(main, () -> clickBeside(main.getWindow().getDecorView(), main.getString(R.string.googlepay_content)));
+        assertEquals(R.id.virtualCardDetail, navController.getCurrentDestination().getId());
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("•••• •••• •••• 1234"));
+    }
+
+    @Test
+    public void customizationsPickShortcutsAndWidgets() throws Exception {
+        server().setShortcut("SC_BOTTOMTYPE_TRANSACTIONS", false);
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Menu menu = ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getMenu();
+        Launcher.await(main, () -> !menu.findItem(R.id.transactions).isVisible());
+        assertTrue(menu.findItem(R.id.virtualCard).isVisible());
+        // The public transport widget's link opens in the browser.
+        Launcher.await(main, () -> Launcher.click(main, "Journey planner"));
+        assertEquals("https://planner.transport.example/", shadowOf(main).getNextStartedActivity().getDataString());
+        // The planning widget's title opens the workplace reservations with the stand-in's desk.
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_widget_planning_and_allowances)));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
+    }
+
+    /** The stand-in this class's tests share, started on first use. */
+    private static synchronized standin.BackendStandIn server() throws Exception {
+        if (server == null) {
+            server = new standin.BackendStandIn();
+            System.setProperty("xximo.backend.url", server.url());
+        }
+        return server;
+    }
+
+    /** Clicks the clickable node beside the Compose text text (an image button has no text of its own). */
+    private static boolean clickBeside(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (SemanticsNode sibling : found == null ? List.<SemanticsNode>of() : found.getParent().getChildren()) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(sibling.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (onClick != null) {
+                    onClick.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (clickBeside(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
