@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
 import java.util.List;
@@ -109,7 +108,7 @@ public class DashboardJobsTest {
     /** The first merged Compose node under view whose texts include text. */
     private static SemanticsNode node(View view, String text) {
         if (view instanceof ViewRootForTest) {
-            SemanticsNode found = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+            SemanticsNode found = Launcher.find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
             if (found != null) {
                 return found;
             }
@@ -120,20 +119,6 @@ public class DashboardJobsTest {
                 if (found != null) {
                     return found;
                 }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
             }
         }
         return null;

@@ -11,8 +11,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -39,11 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class HomeJobsTest {
-    private static standin.BackendStandIn server;
-
     @Test
     public void editEntryAndGooglePayBannerOpenTheirScreens() throws Exception {
-        server();
+        Backend.server();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_edit_widgets)));
@@ -57,7 +53,7 @@ public class HomeJobsTest {
 
     @Test
     public void customizationsPickShortcutsAndWidgets() throws Exception {
-        server().setShortcut("SC_BOTTOMTYPE_TRANSACTIONS", false);
+        Backend.server().setShortcut("SC_BOTTOMTYPE_TRANSACTIONS", false);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         Menu menu = ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getMenu();
         Launcher.await(main, () -> !menu.findItem(R.id.transactions).isVisible());
@@ -70,19 +66,10 @@ public class HomeJobsTest {
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
     }
 
-    /** The stand-in this class's tests share, started on first use. */
-    private static synchronized standin.BackendStandIn server() throws Exception {
-        if (server == null) {
-            server = new standin.BackendStandIn();
-            System.setProperty("xximo.backend.url", server.url());
-        }
-        return server;
-    }
-
     /** Clicks the clickable node beside the Compose text text (an image button has no text of its own). */
     private static boolean clickBeside(View view, String text) {
         if (view instanceof ViewRootForTest) {
-            SemanticsNode found = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode found = Launcher.find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             for (SemanticsNode sibling : found == null ? List.<SemanticsNode>of() : found.getParent().getChildren()) {
                 AccessibilityAction<Function0<Boolean>> onClick =
                         SemanticsConfigurationKt.getOrNull(sibling.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -98,19 +85,5 @@ public class HomeJobsTest {
             }
         }
         return false;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
