@@ -307,7 +307,7 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/customizations":
                 return customizations;
             case "GET /api/passthrough":
-                return map("url", "exampleapp://pwa/back/passthrough?session=" + accessToken);
+                return map("url", "xximo://pwa/back/passthrough?session=" + accessToken);
             case "GET /api/tokens":
                 return tokens;
             case "GET /api/tokens/#":

@@ -144,7 +144,7 @@ class LoginService(
                 authRepo.settingsStore.userSessionPrefs.read()?.idToken?.let { idToken ->
                     val params = hashMapOf<String, String>().apply {
                         put("id_token_hint", idToken)
-                        put("post_logout_redirect_uri", "exampleapp://oauth/logged_out")
+                        put("post_logout_redirect_uri", "xximo://oauth/logged_out")
                     }
                     val response = apiClientOAuth.logout(params)
                     // The location header only has to be present; the returned link is the URL of

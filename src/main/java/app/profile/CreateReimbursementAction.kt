@@ -27,7 +27,7 @@ fun ProfileOverviewViewModel.creteReimbursementAction() {
             val urlStr = Uri.parse(route.reimbursementId).buildUpon()
                 .appendQueryParameter("target", route.target)
                 .appendQueryParameter(
-                    "return_url", "exampleapp://pwa/back/profile"
+                    "return_url", "xximo://pwa/back/profile"
             ).build()
             ErrorLogger.info()
 

@@ -13,7 +13,7 @@ public final class ExpenseClaimLinks extends ApiAction {
 
    public final Uri buildGardeToUri() {
       // target takes the inherited name and comes before return_url in the query.
-      Uri uri = Uri.parse(this.baseUrl).buildUpon().appendQueryParameter("target", this.name).appendQueryParameter("return_url", "exampleapp://pwa/back/expense-claims").build();
+      Uri uri = Uri.parse(this.baseUrl).buildUpon().appendQueryParameter("target", this.name).appendQueryParameter("return_url", "xximo://pwa/back/expense-claims").build();
       // The built Uri is checked for null before it is returned.
       ComposeUtils.checkNotNullExpression(uri, "build(...)");
       return uri;

@@ -38,7 +38,7 @@ public final class MmtpFromPrefilledRoute extends ApiAction {
         if (str != null) {
             builderBuildUpon.appendQueryParameter("from_address", str);
         }
-        builderBuildUpon.appendQueryParameter("return_url", "exampleapp://pwa/back");
+        builderBuildUpon.appendQueryParameter("return_url", "xximo://pwa/back");
         Uri uriBuild = builderBuildUpon.build();
         ComposeUtils.checkNotNullExpression(uriBuild, "build(...)");
         return uriBuild;

@@ -21,7 +21,7 @@ public final class MmtpRoute extends ApiAction {
         if (d != null && d2 != null) {
             builderBuildUpon.appendQueryParameter("latitude", d.toString()).appendQueryParameter("longitude", d2.toString());
         }
-        builderBuildUpon.appendQueryParameter("return_url", "exampleapp://pwa/back/dashboard");
+        builderBuildUpon.appendQueryParameter("return_url", "xximo://pwa/back/dashboard");
         Uri uriBuild = builderBuildUpon.build();
         ComposeUtils.checkNotNullExpression(uriBuild, "build(...)");
         return uriBuild;

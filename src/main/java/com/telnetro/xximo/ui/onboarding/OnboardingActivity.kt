@@ -23,6 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 import app.compose.MessageData
 import app.onboarding.collectActivityEvents
+import app.onboarding.collectWhenCreated
+import app.onboarding.waitForSyncAction
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -145,6 +147,8 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
                 setupComposeView(branding)
             }
         }
+        // The view model's logout (and a refused profile load) starts onboarding again at the login.
+        lifecycleScope.launch { collectWhenCreated() }
 
         navController = findNavController(R.id.nav_host_fragment)
         graph = navController.navInflater.inflate(R.navigation.nav_graph_onboarding)
@@ -207,7 +211,7 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
                     }
                 } else if(isLoggedOut) {
                     viewModel.viewModelScope.launch {
-                        viewModel.logoutHelper.logout()
+                        viewModel.waitForSyncAction()
                     }
                 } else if (isPinReturnUrl) {
                     handlePaymentStatus()

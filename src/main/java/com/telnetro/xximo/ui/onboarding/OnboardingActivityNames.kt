@@ -11,7 +11,6 @@ import app.settings.store.JsonStore
 import app.settings.store.StringStore
 import com.telnetro.xximo.data.api.model.UserSession
 import com.telnetro.xximo.data.model.customizations.BrandingList
-import session.DeviceSessionManager
 
 /*
  * The names OnboardingActivity reads on its repositories, over the stores where the login and the
@@ -44,9 +43,6 @@ class StoredString(private val store: StringStore) {
 }
 
 val SettingsFacade.settings: SecuritySettings get() = SecuritySettings(this)
-
-/** The logged-out link ends the session through the logout handling. */
-suspend fun DeviceSessionManager.logout() = handleLogout()
 
 /** How often the card activation prompt was shown, kept in the onboarding preferences. */
 var UserRepository.cardActivationPromptCount: Int
