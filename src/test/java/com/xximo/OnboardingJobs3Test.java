@@ -10,7 +10,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.telnetro.xximo.ui.MainActivity;
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 
 import java.util.LinkedHashMap;
@@ -69,7 +68,7 @@ public class OnboardingJobs3Test {
         Backend.server().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingPinsetting", "accountId", BackendStandIn.ACCOUNT_ID,
                 "params", Map.of("plasticType", "physical"))));
         // The main screen made again (as after a configuration change) loads the profile with the action.
-        Activity main = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup().get();
+        Activity main = Launcher.recreate(first);
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.pinSetFragmentMain);
         Launcher.await(main, () -> Launcher.type(main, 0, BackendStandIn.ACCOUNT_NUMBER));
