@@ -3,9 +3,6 @@ package com.xximo;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.navigation.Navigation;
 
@@ -60,7 +57,7 @@ public class OnboardingJobsTest {
         Intent logoutPage = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), logoutPage.getComponent().getClassName());
         Activity web = Robolectric.buildActivity(WebViewActivity.class, logoutPage).setup().get();
-        Uri loaded = Uri.parse(shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl());
+        Uri loaded = Uri.parse(shadowOf(Launcher.webView(web.getWindow().getDecorView())).getLastLoadedUrl());
         assertEquals("/connect/endsession", loaded.getPath());
         assertEquals("id-" + Backend.server().accessToken, loaded.getQueryParameter("id_token_hint"));
         // The login server sends the browser back with the logged_out link; the app ends the session, so
@@ -74,14 +71,5 @@ public class OnboardingJobsTest {
         }
         Activity next = Launcher.launch(Launcher.launcherIntent());
         assertEquals(R.id.loginFragment, Navigation.findNavController(next, R.id.nav_host_fragment).getCurrentDestination().getId());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

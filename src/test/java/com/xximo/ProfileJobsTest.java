@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,7 +28,7 @@ public class ProfileJobsTest {
         Activity main = profile();
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.settings_security_pincode)));
         Launcher.await(main, () -> {
-            WebView page = webView(main.getWindow().getDecorView());
+            WebView page = Launcher.webView(main.getWindow().getDecorView());
             return page != null && "https://pin.example/set?account=1001".equals(shadowOf(page).getLastLoadedUrl());
         });
     }
@@ -60,20 +58,5 @@ public class ProfileJobsTest {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile);
         return main;
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
