@@ -284,10 +284,9 @@ final class Launcher {
         return controller.get();
     }
 
-    /** The activity made again, as after a configuration change (the old one is destroyed). */
-    static Activity recreate(Activity activity) {
-        ActivityController<? extends Activity> controller = controllers.remove(activity).recreate();
-        controllers.put(controller.get(), controller);
-        return controller.get();
+    /** The activity closed (destroyed) and started again with its intent, as when the user comes back to the app. */
+    static Activity restart(Activity activity) throws ClassNotFoundException {
+        controllers.remove(activity).pause().stop().destroy();
+        return start(activity.getIntent());
     }
 }

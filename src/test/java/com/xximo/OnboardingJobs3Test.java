@@ -67,8 +67,8 @@ public class OnboardingJobs3Test {
         Activity first = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         Backend.server().userActions.add(new LinkedHashMap<>(Map.of("key", "AwaitingPinsetting", "accountId", BackendStandIn.ACCOUNT_ID,
                 "params", Map.of("plasticType", "physical"))));
-        // The main screen made again (as after a configuration change) loads the profile with the action.
-        Activity main = Launcher.recreate(first);
+        // The main screen closed and opened again loads the profile with the action.
+        Activity main = Launcher.restart(first);
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.pinSetFragmentMain);
         Launcher.await(main, () -> Launcher.type(main, 0, BackendStandIn.ACCOUNT_NUMBER));
