@@ -106,19 +106,12 @@ public class DashboardJobsTest {
     }
 
     /** The first merged Compose node under view whose texts include text. */
-    private static SemanticsNode node(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode found = Launcher.find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+    private static SemanticsNode node(View root, String text) {
+        for (View view : Launcher.views(root)) {
+            SemanticsNode found = view instanceof ViewRootForTest
+                    ? Launcher.find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text) : null;
             if (found != null) {
                 return found;
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = node(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

@@ -142,15 +142,26 @@ final class Launcher {
     }
 
     /** Measures and lays out each Compose root, as a drawn frame does on a device (the host draws none). */
-    private static void layout(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
+    private static void layout(View root) {
+        for (View view : views(root)) {
+            if (view instanceof ViewRootForTest) {
+                ((ViewRootForTest) view).measureAndLayoutForTest();
             }
         }
+    }
+
+    /** root and every view under it, in tree order. */
+    static List<View> views(View root) {
+        List<View> out = new ArrayList<>(List.of(root));
+        for (int i = 0; i < out.size(); i++) {
+            if (out.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) out.get(i);
+                for (int child = 0; child < group.getChildCount(); child++) {
+                    out.add(i + 1 + child, group.getChildAt(child));
+                }
+            }
+        }
+        return out;
     }
 
     /** Clicks the first clickable Compose node in activity's window whose text is text (any, when null). */
@@ -221,31 +232,18 @@ final class Launcher {
     }
 
     /** The merged semantics nodes of every Compose root under view, in tree order. */
-    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                nodes(group.getChildAt(i), out);
+    private static List<SemanticsNode> nodes(View root, List<SemanticsNode> out) {
+        for (View view : views(root)) {
+            if (view instanceof ViewRootForTest) {
+                collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
             }
         }
         return out;
     }
 
     /** The first web view at or under view, or null. */
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    static WebView webView(View root) {
+        return (WebView) views(root).stream().filter(view -> view instanceof WebView).findFirst().orElse(null);
     }
 
     /** The first node at or under node whose texts include text, or null. */
