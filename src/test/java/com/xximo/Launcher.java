@@ -45,6 +45,13 @@ final class Launcher {
     private Launcher() {
     }
 
+    /** What the app threw on a thread and nothing caught (on a device that ends the app), until a wait reports it. */
+    private static volatile Throwable crash;
+
+    static {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash = error);
+    }
+
     /** The controllers of the activities this launcher started, to make one again. */
     private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
@@ -107,10 +114,20 @@ final class Launcher {
         return start(new Intent(Intent.ACTION_VIEW, deepLink).setComponent(login.getComponentName()));
     }
 
+    /** Fails the wait at once when the app crashed. */
+    private static void rethrowCrash() {
+        Throwable error = crash;
+        crash = null;
+        if (error != null) {
+            throw new IllegalStateException("the app crashed: " + error, error);
+        }
+    }
+
     /** Runs the main looper until step succeeds (network answers come on other threads). */
     static void await(Activity activity, BooleanSupplier step) throws InterruptedException {
         for (int waited = 0; waited < 30_000; waited += 50) {
             ShadowLooper.idleMainLooper();
+            rethrowCrash();
             layout(activity.getWindow().getDecorView());
             if (step.getAsBoolean()) {
                 ShadowLooper.idleMainLooper();
@@ -132,6 +149,7 @@ final class Launcher {
             ShadowLooper.idleMainLooper();
             layout(activity.getWindow().getDecorView());
             ShadowLooper.idleMainLooper();
+            rethrowCrash();
             if (step.getAsBoolean()) {
                 return;
             }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendStandIn;
 
@@ -62,13 +61,11 @@ public class OnboardingJobsTest {
         assertEquals("id-" + Backend.server().accessToken, loaded.getQueryParameter("id_token_hint"));
         // The login server sends the browser back with the logged_out link; the app ends the session, so
         // the next start is at the login.
-        Robolectric.buildActivity(OnboardingActivity.class,
+        Activity loggedOut = Robolectric.buildActivity(OnboardingActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("xximo://oauth/logged_out")).setComponent(onboarding.getComponentName())).setup().get();
-        for (int i = 0; i < 20; i++) {
-            // The logout clears the stores in the background.
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        // The logout clears the stores in the background, then shows the login.
+        Launcher.await(loggedOut, () -> Navigation.findNavController(loggedOut, R.id.nav_host_fragment).getCurrentDestination() != null
+                && Navigation.findNavController(loggedOut, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.loginFragment);
         Activity next = Launcher.launch(Launcher.launcherIntent());
         assertEquals(R.id.loginFragment, Navigation.findNavController(next, R.id.nav_host_fragment).getCurrentDestination().getId());
     }

@@ -35,7 +35,8 @@ public class ParkingJobs2Test {
         // so the looper runs task by task here (idling it while the spinner turns would not end).
         List<String> shown = List.of("Garage Centrum", "FM-1001", main.getString(R.string.car_licenseplate) + ": XX-999-X");
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 20_000 && !ScreenText.of(main.getWindow().getDecorView()).containsAll(shown); i++) {
+        for (long end = System.currentTimeMillis() + 30_000;
+                System.currentTimeMillis() < end && !ScreenText.of(main.getWindow().getDecorView()).containsAll(shown); ) {
             if (looper.isIdle()) {
                 Thread.sleep(10);
             } else {

@@ -40,8 +40,8 @@ public class TransactionSearchJobsTest {
         Launcher.await(main, () -> Launcher.click(main, "Filter"));
         assertEquals(R.id.pelvoZoFragment, navController.getCurrentDestination().getId());
         // An amount from 100 leaves out the stand-in's 85.00 claim (the amount fields are at the list's end).
-        Launcher.await(main, () -> scrollToEnd(main.getWindow().getDecorView()));
-        Launcher.await(main, () -> Launcher.type(main, 0, "100"));
+        // (scrolled again until the field shows: the list grows as the filter's options load)
+        Launcher.await(main, () -> scrollToEnd(main.getWindow().getDecorView()) && Launcher.type(main, 0, "100"));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.apply)));
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.gardeTo
                 && ScreenText.of(main.getWindow().getDecorView()).contains("Filter \u2022")
