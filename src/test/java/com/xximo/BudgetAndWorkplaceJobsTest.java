@@ -7,7 +7,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -16,7 +15,7 @@ import static org.junit.Assert.assertEquals;
  * From the start: a personal budget period opens its detail; the workplace reservations list the
  * stand-in's reservation.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class BudgetAndWorkplaceJobsTest {
     @Test

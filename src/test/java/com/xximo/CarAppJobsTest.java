@@ -38,7 +38,6 @@ import com.telnetro.xximo.features.car.MiloCarAppService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  * parking overview, and
  * getting into the car with a parking session running brings the car's parking notification.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class CarAppJobsTest {
     @Test

@@ -23,7 +23,6 @@ import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +31,7 @@ import static org.junit.Assert.assertEquals;
  * From the start: a transaction's comment is saved at the stand-in and handed back to the detail;
  * a mileage push opens the mileage request, which sends the mileage to the stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class CommentAndMileageJobsTest {
     @Test

@@ -17,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  * From the start, for a user with a business and a budget account: the widget order screen moves a
  * widget and home follows; a ticket purchase asks which account pays and keeps the choice.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class DashboardJobsTest {
     @Test

@@ -9,7 +9,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -19,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start: the expense claims overview lists the stand-in's claim and its create button
  * opens the PWA's create page; a claim's detail deletes it from the stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ExpenseClaimJobsTest {
     @Test

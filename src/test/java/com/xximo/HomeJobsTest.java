@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -34,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * card's detail; the distributor's customizations pick the bottom bar shortcuts and the widgets
  * (the public transport widget's link, the planning widget).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class HomeJobsTest {
     @Test

@@ -7,7 +7,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * From the start: the ZensaVia and parking widgets open their screens with the stand-in's data.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class HomeWidgetJobsTest {
     @Test

@@ -45,11 +45,16 @@ final class Launcher {
     private Launcher() {
     }
 
-    /** What the app threw on a thread and nothing caught (on a device that ends the app), until a wait reports it. */
+    /** What the app threw on its main thread and nothing caught (on a device that ends the app), until a wait reports it. */
     private static volatile Throwable crash;
 
     static {
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash = error);
+        // (each test's sandbox has a main thread of its own; the handler is the JVM's, the last test's)
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            if (thread == Looper.getMainLooper().getThread()) {
+                crash = error;
+            }
+        });
     }
 
     /** The controllers of the activities this launcher started, to make one again. */

@@ -13,7 +13,6 @@ import com.telnetro.xximo.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,7 +24,7 @@ import static org.junit.Assert.assertTrue;
  * From the start: the main shell's background sync stores the account's mobility services the
  * stand-in holds; on a rooted device the root check closes the main screen of a secured login.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class MainShellJobsTest {
     @Test

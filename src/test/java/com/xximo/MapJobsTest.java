@@ -12,7 +12,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -23,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start: the near-me and services widgets open their map screens (the location asked for
  * and refused), which show what they load from the stand-in before a map is drawn.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class MapJobsTest {
     @Test

@@ -18,7 +18,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * return link sends the user back to the PIN form. Home opens the card PIN form when the backend
  * waits for the card's PIN.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class OnboardingJobs3Test {
     @Test

@@ -15,7 +15,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import standin.BackendStandIn;
@@ -28,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * notifications step) or declined (the web view opens the login server's logout, whose logged_out
  * link ends the session on the device).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class OnboardingJobsTest {
     @Test

@@ -7,7 +7,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start: the home's garage parking (FendeMex) widget opens the garage screen with the
  * stand-in's session and the user's code.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ParkingJobs2Test {
     @Test

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +30,7 @@ import static org.junit.Assert.assertEquals;
  * From the start: street parking in a zone found by its code (start and stop), and a new licence
  * plate handed back to the parking overview.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ParkingJobsTest {
     @Test

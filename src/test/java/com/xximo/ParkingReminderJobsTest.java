@@ -9,7 +9,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * alarm shows a notification, after a reboot the reminders are set again, and stopping the session
  * cancels them. A zone code the backend does not know starts nothing: the manual zone page reports it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ParkingReminderJobsTest {
     @Test

@@ -20,7 +20,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * server sends the browser on to the post-logout link the app gave it, which the app takes back to its
  * login screen. The mobility services show the stand-in's balance and mileage.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ProfileJobs2Test {
     @Test

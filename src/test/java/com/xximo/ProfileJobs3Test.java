@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  * From the start: the app preferences make the chosen language the app's; the lock screen
  * setting refuses two different codes and stores a repeated one.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ProfileJobs3Test {
     @Test

@@ -10,7 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -20,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start, for a user with a physical card: the profile shows the card's PIN page the
  * stand-in links to; the service desk sheet dials the distributor's number.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class ProfileJobsTest {
     @Test

@@ -16,7 +16,6 @@ import com.telnetro.xximo.features.pushmessages.NotificationBroadcastReceiver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * tap opens the main screen, which routes it by its payload; a local notification the notification
  * receiver gets is shown.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class PushJobsTest {
     @Test

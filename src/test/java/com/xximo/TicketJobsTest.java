@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start: a bought NMBS ticket opens its details dialog from the NMBS overview; a bought
  * ZensaVia ticket opens its ticket dialog from the ZensaVia overview.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class TicketJobsTest {
     /** Lets a frame that paused frames left scheduled run, then turns frames back on for the next test. */

@@ -14,7 +14,6 @@ import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
  * From the start: a transaction's detail shows the transaction the stand-in holds, and a new
  * classification reaches the stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class TransactionDetailJobsTest {
     @Test

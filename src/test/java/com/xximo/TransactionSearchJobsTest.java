@@ -16,7 +16,6 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +26,7 @@ import static org.junit.Assert.assertEquals;
  * From the start: the finance filter, opened from the expense claims overview (the one screen the
  * first commit opens it from), narrows the claims the stand-in sends.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class TransactionSearchJobsTest {
     @Test

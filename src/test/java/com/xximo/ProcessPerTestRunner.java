@@ -1,0 +1,42 @@
+package com.xximo;
+
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Runs each test as a new start of the app's process: in a Robolectric sandbox of its own, so the
+ * app's process-wide statics (its DataStores, Compose's main-thread dispatcher) start afresh, as on
+ * a device that starts the app. Robolectric would share one sandbox between a class's tests and
+ * clears the main looper after each, so a step the app had queued there for a static never ran and
+ * held up the next test. Each test also starts with the backend setting as the JVM was given it.
+ */
+public class ProcessPerTestRunner extends RobolectricTestRunner {
+    private static final String GIVEN_BACKEND_URL = System.getProperty("xximo.backend.url");
+
+    public ProcessPerTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        // Naming a class that does not exist changes nothing but the key Robolectric keeps sandboxes by.
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquireClass("com.xximo.process." + method.getName())
+                .build();
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        if (GIVEN_BACKEND_URL == null) {
+            System.clearProperty("xximo.backend.url");
+        } else {
+            System.setProperty("xximo.backend.url", GIVEN_BACKEND_URL);
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
