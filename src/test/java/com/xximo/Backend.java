@@ -6,8 +6,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The backend stand-in (stubs/server/java) as the start sees it: started once in this process on
- * a localhost port, which the xximo.backend.url setting points the app's base URLs at.
+ * The backend stand-in (stubs/server/java) as the start sees it: started once in each test's
+ * process (its sandbox) on a localhost port, which the xximo.backend.url setting points the app's base URLs at.
  */
 final class Backend {
     private Backend() {
@@ -21,7 +21,7 @@ final class Backend {
         return url != null ? url : server().url();
     }
 
-    /** The stand-in this process shares, started on first use with the app's base URLs pointed at it. */
+    /** The stand-in of this test's process, started on first use with the app's base URLs pointed at it. */
     static synchronized standin.BackendStandIn server() throws Exception {
         if (server == null) {
             server = new standin.BackendStandIn();

@@ -50,10 +50,9 @@ public class BackgroundJobsTest {
         Launcher.await(onboarding, () -> server.deviceTokens.contains("fcm-token-1"));
     }
 
-    /** A stand-in of its own, WorkManager under its test driver with the app's configuration, and the device's FCM token. */
+    /** The test's stand-in, WorkManager under its test driver with the app's configuration, and the device's FCM token. */
     private static BackendStandIn start() throws Exception {
-        BackendStandIn server = new BackendStandIn();
-        System.setProperty("xximo.backend.url", server.url());
+        BackendStandIn server = Backend.server();
         Context app = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
         // The token Play services issued to this device, where the FCM SDK keeps it (the host has no Play services).

@@ -88,8 +88,7 @@ public class CarAppJobsTest {
 
     @Test
     public void enteringTheCarWhileParkedNotifies() throws Exception {
-        BackendStandIn server = new BackendStandIn();
-        System.setProperty("xximo.backend.url", server.url());
+        BackendStandIn server = Backend.server();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         startParking(server);
         server.backdateParking(5);

@@ -22,8 +22,8 @@ import static org.junit.Assert.assertTrue;
  * login the main screen shows home with the bottom navigation and each tab opens its screen; home
  * shows the personal budget and a home widget's button opens its screen.
  *
- * Each class of these start tests runs in a JVM of its own (the app's static stores live as long as
- * the JVM, as they live as long as the app's process on a device).
+ * Each of these start tests runs as a new start of the app's process (ProcessPerTestRunner): the
+ * app's static stores live as long as the process, on a device as here.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)

@@ -2,7 +2,6 @@ package com.xximo;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,10 +13,8 @@ import androidx.navigation.Navigation;
 
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaTicketDialogFragment;
 
-import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -26,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: a bought NMBS ticket opens its details dialog from the NMBS overview; a bought
@@ -35,13 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class TicketJobsTest {
-    /** Lets a frame that paused frames left scheduled run, then turns frames back on for the next test. */
-    @After
-    public void resumeFrames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowChoreographer.setPaused(false);
-    }
-
     @Test
     public void boughtNmbsTicketOpensItsDetails() throws Exception {
         Backend.url();
