@@ -28,6 +28,10 @@ import androidx.compose.runtime.State;
 import app.nearme.NearMeMmtpCoroutine;
 
 import ph.w1_2;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import app.sync.CardStateSuccess;
 
@@ -269,34 +273,34 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 invoke_2();
                 return unit;
             case 16:
-                kj.a0_2 supertype = (kj.a0_2) first;
-                vh.j_2 classifier = supertype.I0().p();
+                KotlinType supertype = (KotlinType) first;
+                ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
                 // Only class classifiers are accepted; anything else throws.
-                if (!(classifier instanceof vh.g_2)) {
+                if (!(classifier instanceof ClassDescriptor)) {
                     throw new sg.i_2("Supertype not a class: " + classifier, 1);
                 }
-                Class superClass = w1_2.k((vh.g_2) classifier);
+                Class superClass = w1_2.k((ClassDescriptor) classifier);
                 if (superClass == null) {
-                    throw new sg.i_2("Unsupported superclass of " + ((ph.v) second) + ": " + classifier, 1);
+                    throw new sg.i_2("Unsupported superclass of " + ((KClassImpl.Data) second) + ": " + classifier, 1);
                 }
-                ph.z_2 classImpl = (ph.z_2) third;
+                KClassImpl classImpl = (KClassImpl) third;
                 // A matching direct superclass returns its generic form. Otherwise the interfaces
                 // are searched.
-                if (we.f_2.r(classImpl.A.getSuperclass(), superClass)) {
-                    Type genericSuperclass = classImpl.A.getGenericSuperclass();
+                if (we.f_2.r(classImpl.getJClass().getSuperclass(), superClass)) {
+                    Type genericSuperclass = classImpl.getJClass().getGenericSuperclass();
                     we.f_2.D(genericSuperclass);
                     return genericSuperclass;
                 }
-                Class[] interfaces = classImpl.A.getInterfaces();
+                Class[] interfaces = classImpl.getJClass().getInterfaces();
                 // A negative index means no match. getInterfaces and getGenericInterfaces list
                 // interfaces in the same declaration order, so the index carries over.
                 int interfaceIndex = ag.c_2.K1(interfaces, superClass);
                 if (interfaceIndex >= 0) {
-                    Type genericInterface = classImpl.A.getGenericInterfaces()[interfaceIndex];
+                    Type genericInterface = classImpl.getJClass().getGenericInterfaces()[interfaceIndex];
                     we.f_2.D(genericInterface);
                     return genericInterface;
                 }
-                throw new sg.i_2("No superclass of " + ((ph.v) second) + " in Java reflection for " + classifier, 1);
+                throw new sg.i_2("No superclass of " + ((KClassImpl.Data) second) + " in Java reflection for " + classifier, 1);
             case 17:
                 ui.a0_2 loader = (ui.a0_2) first;
                 ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) second;
@@ -304,7 +308,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 return ((ui.d_2) loader).a(byteArrayInputStream, registry);
             default:
                 // Every kind above 17 takes this branch.
-                return va.t_2.p((String) first, jk.c_2.b, new jk.g_2[0], new z9.m_2(11, (ik.d_2) second, (ik.a_2[]) third));
+                return va.t_2.p((String) first, jk.c_2.b, new jk.g_2[0], new z9.m_2(11, (kotlinx.serialization.SealedClassSerializer) second, (ik.a_2[]) third));
         }
     }
 

@@ -1,6 +1,6 @@
 package ck;
 
-import ie.u_2;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.Continuation;
 import app.util.f_2;
 import zj.g0_2;
@@ -17,7 +17,7 @@ public final class z0_2 implements g0_2 {
 
     public final Continuation C;
 
-    public z0_2(b1_2 buffer, long index, Object value, zj.g_2 continuation) {
+    public z0_2(b1_2 buffer, long index, Object value, kotlinx.coroutines.CancellableContinuation continuation) {
         this.z = buffer;
         this.A = index;
         this.B = value;
@@ -36,7 +36,7 @@ public final class z0_2 implements g0_2 {
                 f_2.D(buffer);
                 // Clear this entry's slot only if it still holds this entry
                 if (buffer[((int) this.A) & (buffer.length - 1)] == this) {
-                    u_2 symbol = f_2.a;
+                    Symbol symbol = f_2.a;
                     buffer[((int) this.A) & (buffer.length - 1)] = symbol;
                     channel.l();
                 }

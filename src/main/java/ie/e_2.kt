@@ -26,6 +26,10 @@ object e_2 {
     @JvmStatic
     fun H0(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
+    /** kotlinx.coroutines' awaitCancellation: suspends until the coroutine is cancelled. */
+    @JvmStatic
+    suspend fun H(): Nothing = kotlinx.coroutines.awaitCancellation()
+
     @JvmStatic
     fun c1(position: CameraPosition): CameraUpdate = CameraUpdateFactory.newCameraPosition(position)
 

@@ -3,7 +3,8 @@ package jh;
 import kotlin.random.Random;
 
 /**
- * Random under its obfuscated name: z stands for Random.Default and b() for nextInt().
+ * Random under its obfuscated name: z stands for Random.Default and b() for nextInt(), a() for
+ * nextBoolean().
  */
 public final class d_2 {
 
@@ -14,5 +15,10 @@ public final class d_2 {
 
     public final int b() {
         return Random.Default.nextInt();
+    }
+
+    /** Random.Default.nextBoolean(). */
+    public final boolean a() {
+        return Random.Default.nextBoolean();
     }
 }

@@ -27,6 +27,11 @@ public final class s_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** toSet(Iterable). */
+    public static java.util.Set m2(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** first(List). */
     public static Object H1(List list) {
         return CollectionsKt.first(list);

@@ -118,7 +118,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     Object scopeHolder = composerImpl.rememberedValue();
                     // The scope wrapper is built only when the slot read gives the marker.
                     if (scopeHolder == empty) {
-                        ek.c_2 coroutineScope = c1_2.H(composerImpl);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = c1_2.H(composerImpl);
                         androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller wrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         composerImpl.updateRememberedValue(wrapper);
                         scopeHolder = wrapper;

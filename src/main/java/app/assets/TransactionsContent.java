@@ -142,7 +142,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
      * passed to the link at the bottom of the form.
      */
     public TransactionsContent(fh.a_2 onBack, fh.a_2 onDetails, androidx.compose.ui.focus.FocusManager focusManager, UiState uiState,
-            uj.g_2 distancePattern, fh.a_2 onSubmit, fh.k_2 onLocationClick, fh.k_2 onLocationClear,
+            kotlin.text.Regex distancePattern, fh.a_2 onSubmit, fh.k_2 onLocationClick, fh.k_2 onLocationClear,
             fh.k_2 onDistanceChange, fh.k_2 onDistanceFocus, String unitLabel, fh.k_2 onManualToggle,
             FormSubmitState submitState) {
         super(3);
@@ -239,7 +239,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
         fh.a_2 onDetails = this.onSecondaryAction;
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) firstCapture;
         UiState state = (UiState) secondCapture;
-        uj.g_2 distancePattern = (uj.g_2) thirdCapture;
+        kotlin.text.Regex distancePattern = (kotlin.text.Regex) thirdCapture;
         fh.a_2 onSubmit = (fh.a_2) fourthCapture;
         fh.k_2 onLocationClick = (fh.k_2) fifthCapture;
         fh.k_2 onLocationClear = (fh.k_2) sixthCapture;

@@ -81,8 +81,8 @@ public final class DelimiterFinder extends Lambda implements Function2 {
                     // Both branches scan the same positions. String receivers use the String
                     // comparison and other CharSequences use regionMatchesImpl.
                     boolean z2 = charSequence instanceof String;
-                    int i3 = intRange.step;
-                    int i4 = intRange.last;
+                    int i3 = intRange.getStep();
+                    int i4 = intRange.getLast();
                     if (!z2) {
                         if (i3 > 0 && i2 <= i4 || i3 < 0 && i4 <= i2) {
                             while (true) {
@@ -147,7 +147,7 @@ public final class DelimiterFinder extends Lambda implements Function2 {
                 if (pair != null) {
                     // The matched string is replaced by its length, so callers get the same shape
                     // as the char-array search.
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
         }
@@ -199,7 +199,7 @@ public final class DelimiterFinder extends Lambda implements Function2 {
                 // element.
                 kotlin.coroutines.CoroutineContext accumulator = (kotlin.coroutines.CoroutineContext) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                return accumulator.h(element);
+                return accumulator.plus(element);
         }
     }
 

@@ -63,7 +63,7 @@ import app.home.w0_2;
 import app.home2.h1_2;
 
 import kotlinx.coroutines.Job;
-import zj.q_2;
+import kotlinx.coroutines.CompletedExceptionally;
 import zj.x_2;
 
 /**
@@ -399,7 +399,7 @@ public final class ScreenContent extends l_2 implements n_2 {
                 }
                 // The same arrayList backs both the insert event and the p2_2 placeholder.
                 w0_2 insertEvent = new w0_2(arrayList, null, null);
-                ck.k_2 eventFlow = new ck.k_2(insertEvent);
+                kotlinx.coroutines.flow.Flow eventFlow = kotlinx.coroutines.flow.FlowKt.flowOf(insertEvent);
                 wi.b_2 uiReceiver = q2_2.e;
                 wi.b_2 hintReceiver = q2_2.f;
                 p2_2 placeholder = new p2_2(0, arrayList);
@@ -529,8 +529,8 @@ public final class ScreenContent extends l_2 implements n_2 {
                     if (th == null) {
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    Job ack = (zj.n_2) update.b;
-                    ack.U(new q_2(th, false));
+                    kotlinx.coroutines.JobSupport ack = (kotlinx.coroutines.JobSupport) update.b;
+                    ack.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(th, false));
                 }
                 break;
             }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class f_2 {
 
+    /** The flows' NO_VALUE symbol (SharedFlowKt.NO_VALUE), which marks an empty buffer slot. */
+    public static final kotlinx.coroutines.internal.Symbol a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     private f_2() {
     }
 

@@ -517,11 +517,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			default: {
-				vh.m_2 leftChild = (vh.m_2) p1;
-				vh.m_2 rightChild = (vh.m_2) p2;
+				kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor leftChild = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) p1;
+				kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor rightChild = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) p2;
 				// True only when the left child equals first and the right child equals second, in
 				// that order.
-				return Intrinsics.areEqual(leftChild, (vh.b_2) first) && Intrinsics.areEqual(rightChild, (vh.b_2) second) ? true : matched;
+				return Intrinsics.areEqual(leftChild, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) first) && Intrinsics.areEqual(rightChild, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) second) ? true : matched;
 			}
 		}
 	}

@@ -5,9 +5,9 @@ package app.transactions.comment;
  */
 public final class DelegatingLambda extends gh.l_2 implements fh.a_2 {
     public final int kind;
-    public final fh.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingLambda(fh.a_2 delegate, int kind) {
+    public DelegatingLambda(kotlin.jvm.functions.Function0 delegate, int kind) {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
@@ -17,7 +17,7 @@ public final class DelegatingLambda extends gh.l_2 implements fh.a_2 {
     public final Object invoke() {
         Object result;
         int kind = this.kind;
-        fh.a_2 delegate = this.delegate;
+        kotlin.jvm.functions.Function0 delegate = this.delegate;
         switch (kind) {
             case 0:
                 switch (kind) {
@@ -55,10 +55,10 @@ public final class DelegatingLambda extends gh.l_2 implements fh.a_2 {
                 result = delegate.invoke();
                 break;
             case 8:
-                result = (dj.m_2) delegate.invoke();
+                result = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) delegate.invoke();
                 // A dj.a_2 result is unwrapped through h(); any other dj.m_2 is returned as is.
-                if (result instanceof dj.a_2) {
-                    result = ((dj.a_2) result).h();
+                if (result instanceof kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter) {
+                    result = ((kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter) result).getActualScope();
                 }
                 break;
             default:
@@ -70,7 +70,7 @@ public final class DelegatingLambda extends gh.l_2 implements fh.a_2 {
     }
 
     public final void invokeAction() {
-        fh.a_2 delegate = this.delegate;
+        kotlin.jvm.functions.Function0 delegate = this.delegate;
         switch (this.kind) {
             case 1:
                 delegate.invoke();

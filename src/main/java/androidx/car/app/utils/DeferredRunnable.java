@@ -25,7 +25,7 @@ import configdata.ConfigParser;
 
 import database.QueryInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import messaging.IntentHandler;
 
