@@ -66,10 +66,10 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 v1.g0_2 owner = (v1.g0_2) first;
                 v1.j0_2 delegate = owner.V;
                 delegate.j = 0;
-                p0.g_2 children = delegate.a.t();
-                int childCount = children.B;
+                androidx.compose.runtime.collection.MutableVector children = delegate.a.t();
+                int childCount = children.getSize();
                 if (childCount > 0) {
-                    Object[] childArray = children.z;
+                    Object[] childArray = children.getContent();
                     int childIndex = 0;
                     // A do/while runs at least once, so it is only reached after childCount > 0
                     // has been checked.
@@ -113,10 +113,10 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                         }
                     }
                 }
-                p0.g_2 updatedChildren = owner.V.a.t();
-                int updatedCount = updatedChildren.B;
+                androidx.compose.runtime.collection.MutableVector updatedChildren = owner.V.a.t();
+                int updatedCount = updatedChildren.getSize();
                 if (updatedCount > 0) {
-                    Object[] updatedArray = updatedChildren.z;
+                    Object[] updatedArray = updatedChildren.getContent();
                     do {
                         v1.g0_2 updatedChild = ((androidx.compose.ui.node.a_2) updatedArray[index]).W.p;
                         we.f_2.D(updatedChild);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * R8's merged helper: static members of several libraries under one name. Here: the owner held by
  * the lazy of fragment's viewModels (F), and the Compose runtime's effects: LaunchedEffect with one
- * key (i) or two (j), DisposableEffect with one key (e).
+ * key (i) or two (j), DisposableEffect with one key (e), rememberCoroutineScope's scope (H).
  */
 object c1_2 {
     @JvmStatic
@@ -34,6 +34,11 @@ object c1_2 {
     @JvmStatic
     fun f(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
         composer.compose { DisposableEffect(key1, key2, effect) }
+
+    /** The coroutine scope of rememberCoroutineScope with the empty context: cancelled when the composition leaves. */
+    @JvmStatic
+    fun H(composer: Composer): CoroutineScope =
+        zj.ComposablesBridge.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
 
     /** A budget period under the title; tapping runs onClick, its spending items go to onItem; content below. */
     @JvmStatic

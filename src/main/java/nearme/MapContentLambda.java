@@ -127,7 +127,7 @@ public final class MapContentLambda extends Lambda implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MapCallbackLambda mapCallback = MapCallbackLambda.DEFAULT;
             androidx.compose.runtime.internal.ComposableLambdaImpl mapContent = pd.m_2.S(composerImpl, -1467966707, new MapContentWrapper(5, markers));
-            x0.o_2 defaultValue = qf.f_2.h;
+            androidx.compose.runtime.saveable.Saver defaultValue = qf.f_2.h;
             // The map is emitted first. In the box, the back button, list toggle, message and
             // controls emitted after it are drawn above it.
             we.f_2.e(fillMaxSize, cameraState, null, null, properties, uiSettings, null, null, null, mapCallback, null,

@@ -3,8 +3,9 @@ package zj;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * The Compose runtime's invalidApplier, which Kotlin code outside the runtime can't call (it is
- * internal there); the holders that the decompiled files call for it hand over to this.
+ * The Compose runtime's invalidApplier and createCompositionCoroutineScope, which Kotlin code outside
+ * the runtime can't call (they are internal there); the holders that the decompiled files call for
+ * them hand over to this.
  */
 public final class ComposablesBridge {
     private ComposablesBridge() {
@@ -12,5 +13,11 @@ public final class ComposablesBridge {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** The scope rememberCoroutineScope keeps, for the given context (internal in the runtime too). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

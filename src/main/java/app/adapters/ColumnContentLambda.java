@@ -64,7 +64,7 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
                 // A node is built from constructor only while inserting; on recomposition the
                 // existing node is reused instead.
                 if (impl.getInserting()) {
-                    impl.insertNode(constructor);
+                    impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }

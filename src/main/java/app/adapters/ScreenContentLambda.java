@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         impl2.startNode();
         if (impl2.getInserting()) {
-          impl2.insertNode(constructor1);
+          impl2.createNode(constructor1);
         } else {
           impl2.useNode();
         }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         impl6.startNode();
         if (impl6.getInserting()) {
-          impl6.insertNode(constructor);
+          impl6.createNode(constructor);
         } else {
           impl6.useNode();
         }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         MapUiState mapState = (MapUiState) modifier;
         boolean isMapLoaded = mapState.isMapLoaded;
         com.google.android.gms.maps.model.LatLng currentLocation = mapState.currentLocation;
-        saveable.Saver saver = MapController.saver;
+        androidx.compose.runtime.saveable.Saver saver = MapController.saver;
         AppHelpers.showMapView(
                 scope, controller, isMapLoaded, currentLocation, null, composer,
                 4168, 16
@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         impl10.startNode();
         if (impl10.getInserting()) {
-          impl10.insertNode(constructor5);
+          impl10.createNode(constructor5);
         } else {
           impl10.useNode();
         }

@@ -629,7 +629,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     z7.n_2 mapType = z7.n_2.I;
                     androidx.compose.runtime.internal.ComposableLambdaImpl mapMarkers = pd.m_2.S(composerImpl, -1204164283, new o0_2(17, mapContent, context));
-                    x0.o_2 defaultCamera = qf.f_2.h;
+                    androidx.compose.runtime.saveable.Saver defaultCamera = qf.f_2.h;
                     we.f_2.e(fillMaxSize, cameraPositionState, null, null, mapProperties, mapUiSettings, null, null,
                             null, mapType, null, null, null, null, mapMarkers, composerImpl, 32838, 196614, 31660);
                     cb.g_2.d(0, 0, composerImpl, boxScope.a(a1.k_2.b, a1.a_2.z), onBack);

@@ -43,7 +43,7 @@ import app.map.f_2;
 
 import kotlin.Unit;
 
-import x0.o_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -129,7 +129,7 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                     }
                 }
                 LatLng latLng = (LatLng) obj;
-                o_2 saver = f_2.h;
+                Saver saver = f_2.h;
                 c0_2.E((CoroutineScope) obj3, (f_2) obj2, this.enabled, latLng, null, composer, 4168, 16);
                 return;
         }

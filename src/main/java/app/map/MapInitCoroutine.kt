@@ -8,7 +8,7 @@ import ie.e_2
 import com.google.android.gms.maps.GoogleMap as j_2
 import maps.view.k_2
 import maps.view.r_2
-import androidx.compose.runtime.State as i3_2
+import app.runtime.State as i3_2
 import androidx.compose.runtime.CompositionContext as q_2
 import app.flow2.t_2
 import com.google.android.gms.maps.model.RuntimeRemoteException as m_2

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.zensavia.CardData;
 import app.zensavia.ZensaViaContent;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import buttons.Buttons;
 
@@ -56,7 +56,6 @@ import loading.LoadState;
 import loading.Loaded;
 import loading.Loading;
 
-import markers.EmptyMarker;
 
 import androidx.compose.material3.ColorScheme;
 import material.MaterialLocals;
@@ -177,7 +176,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
         // arg5 means different things per kind: the section callback for kind 1 and the retry
         // callback for kind 2.
         Function1 callback = this.arg5;
-        EmptyMarker empty = Constants.EMPTY;
+        Object empty = Constants.EMPTY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 1: {
@@ -206,7 +205,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 int boxKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeCompanion.constructor;
-                ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(rootModifier);
+                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(rootModifier);
                 // The applier is checked once here and the result reused for every node this
                 // method emits.
                 boolean hasApplier = impl.getApplier() instanceof Applier;
@@ -239,7 +238,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 impl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
@@ -314,7 +313,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 int boxKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeCompanion.constructor;
-                ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(rootModifier);
+                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(rootModifier);
                 boolean hasApplier = impl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
@@ -346,7 +345,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 impl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
@@ -421,7 +420,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         impl.startReplaceableGroup(-1323940314);
                         int emptyKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableBlock emptyContent = androidx.compose.ui.layout.a_2.j(fill);
+                        ComposableLambda emptyContent = androidx.compose.ui.layout.a_2.j(fill);
                         if (!hasApplier) {
                             CommonKt.invalidApplier();
                             throw null;
@@ -477,7 +476,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 MeasurePolicy buttonPolicy = u5_2.s(impl, 733328855, topStart, false, impl, -1323940314);
                 int buttonKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
-                ComposableBlock buttonContent = androidx.compose.ui.layout.a_2.j(buttonModifier);
+                ComposableLambda buttonContent = androidx.compose.ui.layout.a_2.j(buttonModifier);
                 if (!hasApplier) {
                     CommonKt.invalidApplier();
                     throw null;
@@ -531,11 +530,11 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 // 10 units of padding on every side of the field's content.
                 FixedPadding contentPadding = new FixedPadding(padding, padding, padding, padding);
                 CardUiState cardUiState = (CardUiState) this.arg0;
-                ComposableBlock placeholder = ComposeSupport.composableLambda(composer, 2123478100, new PlaceholderLambda((String) this.arg3, 6));
-                ComposableBlock leadingIcon = SearchFieldContent.leadingIcon;
+                ComposableLambda placeholder = ComposeSupport.composableLambda(composer, 2123478100, new PlaceholderLambda((String) this.arg3, 6));
+                ComposableLambda leadingIcon = SearchFieldContent.leadingIcon;
                 // The trailing icon gets the value state and the text callback so it can read and
                 // change the text.
-                ComposableBlock trailingIcon = ComposeSupport.composableLambda(composer, 57747747, new TrailingIconLambda(6, (RowScope) this.arg4, valueState, this.arg5));
+                ComposableLambda trailingIcon = ComposeSupport.composableLambda(composer, 57747747, new TrailingIconLambda(6, (RowScope) this.arg4, valueState, this.arg5));
                 TextFieldColors colors = (TextFieldColors) this.arg1;
                 defaults.DecorationBox(value, innerTextField, true, true, transformation, cardUiState, false, null, placeholder, leadingIcon, trailingIcon, colors, contentPadding,
                         ComposeSupport.composableLambda(composer, 849810342, new ContainerLambda(19, cardUiState, colors)), composer, changed << 3 & 0x70 | 0x361b6d80,

@@ -117,7 +117,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
 				impl.startReplaceableGroup(15454635);
 				Object[] inputs = new Object[0];
-				x0.o_2 saver;
+				androidx.compose.runtime.saveable.Saver saver;
 				switch (x0.i_2.d.z) {
 					case 13:
 						saver = h0.i2_2.g;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				}
 				x0.i_2 state = (x0.i_2) u2.a_2.O(inputs, saver, c.e_2.Z, impl, 4);
 				// The state gets its c from the composer before the group closes.
-				state.c = (x0.k_2) impl.consume(x0.n_2.a);
+				state.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) impl.consume(x0.n_2.a);
 				impl.endReplaceableGroup();
 				// The state is published to holder before second runs, so the content sees it.
 				holder.b.setValue(state);

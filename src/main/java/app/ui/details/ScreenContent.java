@@ -78,7 +78,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.VerticalArrangement;
 import layout.WeightScope;
 
-import markers.EmptyValue;
 
 import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
@@ -321,7 +320,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         // Each load state gets its own group key, so a change of state swaps the group instead of
         // reusing another branch's slots.
         boolean failed = tickets instanceof LoadError;
-        EmptyValue empty = Sentinels.empty;
+        Object empty = Sentinels.empty;
         if (failed) {
             composerImpl.startReplaceableGroup(-1922021281);
             Exception exception = ((LoadError) tickets).exception;
@@ -510,7 +509,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         Alignment topStart = Alignments.topStart;
         HorizontalAlignment start = Alignments.start;
         Integer zero = 0;
-        EmptyValue empty = Sentinels.empty;
+        Object empty = Sentinels.empty;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ModifierCompanion modifier = ModifierCompanion.instance;
         int screenKind = this.kind;
@@ -843,7 +842,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     Components.topAppBar(Strings.stringResource(R.string.service_nmbs_overview_title, composerImpl), onBack, null, null, composerImpl, 0, 12);
                     String header = Strings.stringResource(R.string.service_nmbs_products_header, composerImpl);
                     composerImpl.startReplaceableGroup(929227264);
-                    CompositionContext localTypography = TypographyLocals.localTypography;
+                    androidx.compose.runtime.CompositionLocal localTypography = TypographyLocals.localTypography;
                     Typography typography = (Typography) composerImpl.consume(localTypography);
                     composerImpl.endReplaceableGroup();
                     TextStyle bodyStyle = typography.body;

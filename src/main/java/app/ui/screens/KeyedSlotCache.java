@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
  * type changes.
  */
 public final class KeyedSlotCache {
-   public final x0.e_2 saveableStateHolder;
+   public final androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder;
    public final fh.a_2 itemProviderFactory;
    public final LinkedHashMap cache;
 
-   public KeyedSlotCache(x0.e_2 saveableStateHolder,
+   public KeyedSlotCache(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
       c0.r_2 itemProviderFactory) {
       this.saveableStateHolder = saveableStateHolder;
       this.itemProviderFactory = itemProviderFactory;

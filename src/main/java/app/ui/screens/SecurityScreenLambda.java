@@ -993,7 +993,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
         switch (lambdaId) {
             case 0:
                 {
-                    x0.e_2 stateHolder = (x0.e_2) p1;
+                    androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     State state = (State) captured4;
