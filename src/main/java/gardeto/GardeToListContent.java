@@ -15,7 +15,7 @@ import app.flow2.z1_2;
 
 import kotlin.Unit;
 
-import app.home.l0;
+import androidx.paging.LoadState;
 
 /**
  * Content of the pull-to-refresh area. It keeps the refresh indicator in step with paging and lays
@@ -55,7 +55,7 @@ public final class GardeToListContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.skipToGroupEnd();
         } else {
             // The refresh indicator follows the loading state of the paged list.
-            boolean isLoading = this.gardeTo.c().a instanceof l0;
+            boolean isLoading = this.gardeTo.c().getRefresh() instanceof LoadState.Loading;
             // This is written on every composition, so the indicator follows the list's load state
             // whoever started the load.
             this.refreshState.c.setValue(isLoading);

@@ -4,6 +4,7 @@ package qf
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
@@ -12,4 +13,10 @@ class f_2 @JvmOverloads constructor(position: CameraPosition = CameraPosition(La
     /** The camera position (the state's rawPosition). */
     @JvmField
     val c: MutableState<CameraPosition> = mutableStateOf(position)
+
+    companion object {
+        /** maps-compose's CameraPositionState.Saver (R8's static h): saves the position, restores a state at it. */
+        @JvmField
+        val h: Saver<f_2, CameraPosition> = Saver(save = { it.c.value }, restore = { f_2(it) })
+    }
 }

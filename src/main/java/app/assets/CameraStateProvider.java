@@ -39,18 +39,18 @@ public final class CameraStateProvider extends Lambda implements Function0 {
                     // Reading state.e and applying the position both happen under the same lock on
                     // state.d.
                     synchronized (state.d) {
-                        mb.j_2 map = state.e;
+                        com.google.android.gms.maps.GoogleMap map = state.e;
                         // Without an attached map only the stored position changes; otherwise the camera moves at once.
                         if (map == null) {
                             state.c.setValue(position);
                         } else {
-                            mb.a_2 update = ie.e_2.c1(position);
+                            com.google.android.gms.maps.CameraUpdate update = ie.e_2.c1(position);
                             try {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                eb.a_2 delegate = map.a;
-                                bb.a_2 wrapper = update.a;
+                                com.google.android.gms.internal.maps.zza delegate = map.a;
+                                com.google.android.gms.dynamic.IObjectWrapper wrapper = update.zza();
                                 // The parcel is filled with the update's wrapper before delegate.D
                                 // sends it.
                                 Parcel parcel = delegate.c();
@@ -60,7 +60,7 @@ public final class CameraStateProvider extends Lambda implements Function0 {
                                 // ob.m_2 must be unchecked, because createCameraState declares no
                                 // exceptions. A remote failure therefore leaves invoke() as an
                                 // unchecked throwable.
-                                throw new ob.m_2(e);
+                                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                             }
                         }
                     }
@@ -71,22 +71,22 @@ public final class CameraStateProvider extends Lambda implements Function0 {
                     qf.f_2 state = new qf.f_2();
                     ComposeUtils.checkNotNullParameter(position, "value");
                     synchronized (state.d) {
-                        mb.j_2 map = state.e;
+                        com.google.android.gms.maps.GoogleMap map = state.e;
                         if (map == null) {
                             state.c.setValue(position);
                         } else {
-                            mb.a_2 update = ie.e_2.c1(position);
+                            com.google.android.gms.maps.CameraUpdate update = ie.e_2.c1(position);
                             try {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                eb.a_2 delegate = map.a;
-                                bb.a_2 wrapper = update.a;
+                                com.google.android.gms.internal.maps.zza delegate = map.a;
+                                com.google.android.gms.dynamic.IObjectWrapper wrapper = update.zza();
                                 Parcel parcel = delegate.c();
                                 ib.h_2.d(parcel, wrapper);
                                 delegate.D(4, parcel);
                             } catch (RemoteException e) {
-                                throw new ob.m_2(e);
+                                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                             }
                         }
                     }

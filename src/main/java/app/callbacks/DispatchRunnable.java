@@ -37,7 +37,7 @@ public final class DispatchRunnable implements EffectResult {
             // Unregisters the launcher stored during registration. Throws IllegalStateException
             // when none was ever stored.
             case 0: {
-                e.ActivityResultLauncher launcher = ((LauncherHolder) this.target).mLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((LauncherHolder) this.target).mLauncher;
                 Unit unit;
                 if (launcher != null) {
                     launcher.unregister();
@@ -92,7 +92,7 @@ public final class DispatchRunnable implements EffectResult {
                 ((v9.ViewState) this.target).view = null;
                 return;
             default: {
-                maps.view.MapViewHost host = (maps.view.MapViewHost) this.target;
+                com.google.android.gms.maps.MapView host = (com.google.android.gms.maps.MapView) this.target;
                 LifecycleHelper helper = host.helper;
                 MapViewDelegate delegate = helper.delegate;
                 // With a delegate, call 5 goes to the remote side and a RemoteException is
@@ -102,10 +102,10 @@ public final class DispatchRunnable implements EffectResult {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        eb.BinderProxy remote = delegate.remote;
+                        com.google.android.gms.internal.maps.zza remote = delegate.remote;
                         remote.transact(5, remote.obtainData());
                     } catch (RemoteException e) {
-                        throw new ob.RuntimeRemoteException(e);
+                        throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                     }
                 } else {
                     helper.removeStatesUpTo(1);

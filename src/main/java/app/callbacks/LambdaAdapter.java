@@ -83,9 +83,9 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
-                e.ActivityResultRegistry registry = (e.ActivityResultRegistry) this.second;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) this.second;
                 String key = (String) this.third;
-                f.ActivityResultContract contract = (f.ActivityResultContract) this.fourth;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) this.fourth;
                 State onResult = (State) this.fifth;
                 // The launcher is stored before the disposal step is returned, which lets
                 // DispatchRunnable kind 0 unregister it. Results reach the current value of
@@ -175,7 +175,7 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
                     // An entry that is not in the list is added with no transitioning entries.
                     entries = EmptyList.INSTANCE;
                 }
-                ((t4.NavController) this.fourth).addEntryToBackStack(entry.destination, (Bundle) this.fifth, entry, entries);
+                ((androidx.navigation.NavController) this.fourth).addEntryToBackStack(entry.getDestination(), (Bundle) this.fifth, entry, entries);
                 return unit;
             }
             default: {

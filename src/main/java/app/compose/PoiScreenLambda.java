@@ -273,7 +273,7 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                     impl.endReplaceableGroup();
                     // fifth must be the ComposeView from the type 1 constructor. Its context loads
                     // the dark or light raw map style, chosen by the theme flag.
-                    ob.g_2 style = darkTheme.darkTheme ? ob.g_2.a(((ComposeView) fifth).getContext(), R.raw.map_style_dark) : ob.g_2.a(((ComposeView) fifth).getContext(), R.raw.map_style_light);
+                    com.google.android.gms.maps.model.MapStyleOptions style = darkTheme.darkTheme ? com.google.android.gms.maps.model.MapStyleOptions.loadRawResourceStyle(((ComposeView) fifth).getContext(), R.raw.map_style_dark) : com.google.android.gms.maps.model.MapStyleOptions.loadRawResourceStyle(((ComposeView) fifth).getContext(), R.raw.map_style_light);
                     qf.e0_2 styleParams = new qf.e0_2(style, 479);
                     qf.k0_2 dimensionParams = new qf.k0_2(755);
                     CameraPosition position = poi2MapFragment.cameraPosition;

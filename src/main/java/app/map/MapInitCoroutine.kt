@@ -6,7 +6,7 @@ import app.reservation.ui.g_2
 import ib.h_2
 import ie.e_2
 import com.google.android.gms.maps.GoogleMap as j_2
-import maps.view.k_2
+import com.google.android.gms.maps.MapView as k_2
 import maps.view.r_2
 import app.runtime.State as i3_2
 import androidx.compose.runtime.CompositionContext as q_2

@@ -51,10 +51,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.lambdas.VerticalArrangement;
 
-import loading.LoadError;
-import loading.LoadState;
-import loading.Loaded;
-import loading.Loading;
+import app.sync.CardStateError;
+import app.sync.TokenUiState;
+import app.sync.CardStateSuccess;
+import app.sync.CardStateLoading;
 
 
 import androidx.compose.material3.ColorScheme;
@@ -257,22 +257,22 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 ComposeBlocks.startContent(impl, columnContent, impl, zero, 2058660585);
                 // Leaves the top bar's height empty at the top of the column.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, Dimens.topBarHeight), impl);
-                boolean contentFailed = state.contentState instanceof LoadError;
-                LoadState sectionState = state.sectionState;
+                boolean contentFailed = state.contentState instanceof CardStateError;
+                TokenUiState sectionState = state.sectionState;
                 // Content is shown only when none of the three states failed; any single failure
                 // swaps the whole body for the error view.
-                if (!contentFailed && !(sectionState instanceof LoadError) && !(state.extraState instanceof LoadError)) {
+                if (!contentFailed && !(sectionState instanceof CardStateError) && !(state.extraState instanceof CardStateError)) {
                     impl.startReplaceableGroup(-784475316);
                     CommonKt.Section(sectionState, state.sectionOptions, callback, impl, 0);
                     StateViews.MobilityContent(state.contentState, state.extraState, null, label, onItemSelected, impl, 0, 4);
                     impl.endReplaceableGroup();
                 } else {
                     impl.startReplaceableGroup(-784476001);
-                    LoadState contentState = state.contentState;
+                    TokenUiState contentState = state.contentState;
                     // The content error wins over the section error. If only extraState failed, a
                     // plain Exception is shown, so the error view never gets null.
-                    Exception error = contentState instanceof LoadError ? ((LoadError) contentState).error
-                            : sectionState instanceof LoadError ? ((LoadError) sectionState).error : new Exception();
+                    Exception error = contentState instanceof CardStateError ? ((CardStateError) contentState).error
+                            : sectionState instanceof CardStateError ? ((CardStateError) sectionState).error : new Exception();
                     impl.startReplaceableGroup(-784475505);
                     boolean retryChanged = impl.changedInstance(onRetry);
                     Object remembered = impl.rememberedValue();
@@ -366,17 +366,17 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 // this box, over the top of the column.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, Dimens.topBarHeight + 56),
                         impl);
-                LoadState linesState = cardData.linesState;
-                boolean linesFailed = linesState instanceof LoadError;
-                LoadState statusState = cardData.statusState;
+                TokenUiState linesState = cardData.linesState;
+                boolean linesFailed = linesState instanceof CardStateError;
+                TokenUiState statusState = cardData.statusState;
                 // Order of checks: a failure of either state first, then loading of either, then
                 // both loaded. A lines failure wins over a status failure.
-                if (!linesFailed && !(statusState instanceof LoadError)) {
-                    if (!(linesState instanceof Loading) && !(statusState instanceof Loading)) {
-                        if (linesState instanceof Loaded && statusState instanceof Loaded) {
+                if (!linesFailed && !(statusState instanceof CardStateError)) {
+                    if (!(linesState instanceof CardStateLoading) && !(statusState instanceof CardStateLoading)) {
+                        if (linesState instanceof CardStateSuccess && statusState instanceof CardStateSuccess) {
                             impl.startReplaceableGroup(-1600356112);
-                            List lines = (List) ((Loaded) linesState).data;
-                            ZensaViaStatusResponse status = (ZensaViaStatusResponse) ((Loaded) statusState).data;
+                            List lines = (List) ((CardStateSuccess) linesState).data;
+                            ZensaViaStatusResponse status = (ZensaViaStatusResponse) ((CardStateSuccess) statusState).data;
                             impl.startReplaceableGroup(-1600355889);
                             // Keyed on both the line callback and the card data, so the remembered
                             // callback never holds an old card.
@@ -446,7 +446,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         impl.startReplaceableGroup(-1600357683);
                         // Only reached when the status failed, so its error is normally the one
                         // shown.
-                        Exception error = statusState instanceof LoadError ? ((LoadError) statusState).error : new Exception();
+                        Exception error = statusState instanceof CardStateError ? ((CardStateError) statusState).error : new Exception();
                         impl.startReplaceableGroup(-1600357295);
                         boolean retryChanged = impl.changedInstance(callback);
                         Object rememberedRetry = impl.rememberedValue();

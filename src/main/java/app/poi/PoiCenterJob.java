@@ -52,10 +52,10 @@ public final class PoiCenterJob extends SuspendLambda implements Function2<Objec
         if (!we.f_2.r(this.$mapState.currentLocation, new LatLng(0.0d, 0.0d)) && this.this$0.mapView != null) {
             LocationFragment.updateLocation(this.this$0, this.$mapState.currentLocation);
             // A null locationMarker skips only the marker call; centering still happens.
-            ob.h_2 locationMarker = this.this$0.locationMarker;
+            com.google.android.gms.maps.model.Marker locationMarker = this.this$0.locationMarker;
             if (locationMarker != null) {
                 try {
-                    eb.a_2 delegate = (ib.a_2) locationMarker.a;
+                    com.google.android.gms.internal.maps.zza delegate = (com.google.android.gms.internal.maps.zzaf) locationMarker.a;
                     delegate.D(1, delegate.c());
                 } catch (RemoteException e) {
                     throw new RuntimeRemoteException(e);

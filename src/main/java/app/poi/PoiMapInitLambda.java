@@ -40,7 +40,7 @@ public final class PoiMapInitLambda extends SuspendLambda implements Function2 {
         Poi2MapFragment poi2MapFragment = this.fragment;
         // An unchanged filter leaves the map as it is, so no reload is made.
         if (poi2MapFragment.getViewModel().getUiState().hasFilterChanged) {
-            GoogleMapDelegate googleMapDelegate = poi2MapFragment.map;
+            com.google.android.gms.maps.GoogleMap googleMapDelegate = poi2MapFragment.map;
             // The map is null until it is ready; in that case nothing is loaded and this block
             // does not retry.
             if (googleMapDelegate != null) {

@@ -69,13 +69,13 @@ public final class PoiMergeJob extends SuspendLambda implements Function2<Object
             List<PointsOfInterest> pointsOfInterest = ((PoiResponseBody) ((CardStateSuccess) uiState.poiResult).data).getPointsOfInterest();
             Poi2MapFragment poi2MapFragment = this.this$0;
             mf.f_2 clusterManager = poi2MapFragment.clusterManager;
-            nf.e_2 clusterAlgorithm;
+            com.google.maps.android.clustering.algo.Algorithm clusterAlgorithm;
             Collection items;
             // Without a cluster manager or its algorithm, the map below is null. In that case
             // nothing is added, removed or updated, and setClusterItems gets an empty map, while
             // the ui state still takes the new list.
-            if (clusterManager != null && (clusterAlgorithm = clusterManager.C) != null) {
-                items = clusterAlgorithm.a();
+            if (clusterManager != null && (clusterAlgorithm = clusterManager.getAlgorithm()) != null) {
+                items = clusterAlgorithm.getItems();
             } else {
                 items = null;
             }
@@ -180,13 +180,13 @@ public final class PoiMergeJob extends SuspendLambda implements Function2<Object
                 for (PoiClusterItem poiClusterItem5 : (Iterable<PoiClusterItem>) updatedItems) {
                     mf.f_2 clusterManager4 = poi2MapFragment.clusterManager;
                     if (clusterManager4 != null) {
-                        nf.e_2 clusterAlgorithm2 = clusterManager4.C;
-                        clusterAlgorithm2.r();
+                        com.google.maps.android.clustering.algo.Algorithm clusterAlgorithm2 = clusterManager4.getAlgorithm();
+                        clusterAlgorithm2.lock();
                         // The finally block makes u run even if k throws.
                         try {
-                            clusterAlgorithm2.k(poiClusterItem5);
+                            clusterAlgorithm2.updateItem(poiClusterItem5);
                         } finally {
-                            clusterAlgorithm2.u();
+                            clusterAlgorithm2.unlock();
                         }
                     }
                 }

@@ -57,7 +57,7 @@ public final class TransactionsScreenContent2 extends gh.l_2
         if (((changed & 0xB) != 2) || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
 
             var currentState = viewModel.c();
-            var isLoading = currentState.a instanceof x4.l0;
+            var isLoading = currentState.getRefresh() instanceof androidx.paging.LoadState.Loading;
             securityState.loading.setValue(isLoading);
 
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1427304534);
@@ -130,7 +130,7 @@ public final class TransactionsScreenContent2 extends gh.l_2
 
                 // The indicator needs both conditions. showBanner is read only when b equals
                 // x4.l0.b, and a null value would throw NullPointerException on unboxing.
-                if (we.f_2.r(viewModel.c().b, x4.l0.b) && (Boolean) showBanner.getValue()) {
+                if (we.f_2.r(viewModel.c().getAppend(), androidx.paging.LoadState.Loading.INSTANCE) && (Boolean) showBanner.getValue()) {
 
                     k0.c4.a(
                             androidx.compose.foundation.layout.d_2.r(

@@ -31,7 +31,7 @@ public final class CallableDispatcher implements Callable {
             // reads a JSON file.
             switch (this.kind) {
                 case 0:
-                    ee.c_2 generator = (ee.c_2) this.source;
+                    androidx.work.impl.utils.IdGenerator generator = (androidx.work.impl.utils.IdGenerator) this.source;
                     we.f_2.G(generator, "this$0");
                     return nk.i_2.s((WorkDatabase) generator.A, "next_alarm_manager_id");
                 case 1:

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  */
 public final class NextJobIdCallable implements Callable {
 
-    public final ee.c_2 owner;
+    public final androidx.work.impl.utils.IdGenerator owner;
     public final int minId;
     public final int maxId;
 
-    public NextJobIdCallable(ee.c_2 generator, int maxId) {
+    public NextJobIdCallable(androidx.work.impl.utils.IdGenerator generator, int maxId) {
         this.owner = generator;
         this.minId = 0;
         this.maxId = maxId;
@@ -22,15 +22,15 @@ public final class NextJobIdCallable implements Callable {
 
     @Override
     public final Object call() {
-        ee.c_2 generator = this.owner;
+        androidx.work.impl.utils.IdGenerator generator = this.owner;
         we.f_2.G(generator, "this$0");
         int s = nk.i_2.s((WorkDatabase) generator.A, "next_job_scheduler_id");
         int i = this.minId;
         // With minId 0, maxId 100 and a stored 101, this stores 1 and returns 0.
         if (!(i <= s && s <= maxId)) {
-            x5.d_2 value = new x5.d_2("next_job_scheduler_id", Long.valueOf(i + 1));
+            androidx.work.impl.model.Preference value = new androidx.work.impl.model.Preference("next_job_scheduler_id", Long.valueOf(i + 1));
             WorkDatabase workDatabase = (WorkDatabase) generator.A;
-            workDatabase.q().h(value);
+            workDatabase.preferenceDao().insertPreference(value);
             return Integer.valueOf(i);
         }
         return Integer.valueOf(s);

@@ -2,9 +2,9 @@ package work.runtime;
 
 public final class WorkTimeoutRunnable implements Runnable {
     public final work.runtime.WorkTimer workTimer;
-    public final x5.j_2 workId;
+    public final androidx.work.impl.model.WorkGenerationalId workId;
 
-    public WorkTimeoutRunnable(work.runtime.WorkTimer workTimer, x5.j_2 workId) {
+    public WorkTimeoutRunnable(work.runtime.WorkTimer workTimer, androidx.work.impl.model.WorkGenerationalId workId) {
         this.workTimer = workTimer;
         this.workId = workId;
     }
@@ -17,11 +17,11 @@ public final class WorkTimeoutRunnable implements Runnable {
             // A null result means the timer was already stopped or already fired, so only a log
             // line is written.
             if (this.workTimer.timeoutTasks.remove(this.workId) != null) {
-                work.runtime.WorkTimerRunnable workTimerRunnable = (work.runtime.WorkTimerRunnable) this.workTimer.listeners.remove(this.workId);
+                androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener workTimerRunnable = (androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener) this.workTimer.listeners.remove(this.workId);
                 if (workTimerRunnable != null) {
-                    x5.j_2 id = this.workId;
+                    androidx.work.impl.model.WorkGenerationalId id = this.workId;
                     // Listeners must be of type r5.g_2, or this cast throws.
-                    r5.g_2 handler = (r5.g_2) workTimerRunnable;
+                    androidx.work.impl.background.systemalarm.DelayMetCommandHandler handler = (androidx.work.impl.background.systemalarm.DelayMetCommandHandler) workTimerRunnable;
                     o5.t_2 logger = o5.t_2.d();
                     String msg = "Exceeded time limits on execution for " + id;
                     logger.a(r5.g_2.L, msg);

@@ -1,6 +1,6 @@
 package work.runtime;
 
-import continuation.BalanceVisibilityContinuation;
+import androidx.work.RunnableScheduler;
 
 import java.util.HashMap;
 
@@ -12,9 +12,9 @@ public final class WorkTimer {
     public final HashMap timeoutTasks = new HashMap();
     public final HashMap listeners = new HashMap();
     public final Object lock = new Object();
-    public final BalanceVisibilityContinuation scheduler;
+    public final RunnableScheduler scheduler;
 
-    public WorkTimer(BalanceVisibilityContinuation scheduler) {
+    public WorkTimer(RunnableScheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -22,7 +22,7 @@ public final class WorkTimer {
      * The listener is removed only when a timeout task was still pending. Stopping an unknown or
      * already fired id does nothing.
      */
-    public final void stopTimer(x5.j_2 workId) {
+    public final void stopTimer(androidx.work.impl.model.WorkGenerationalId workId) {
         synchronized (this.lock) {
             if (((WorkTimeoutRunnable) this.timeoutTasks.remove(workId)) != null) {
                 o5.t_2.d().a(TAG, "Stopping timer for " + workId);

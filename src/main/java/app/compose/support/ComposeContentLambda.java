@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import app.home.k4_2;
+import androidx.paging.ViewportHint;
 
 /* Several two-argument lambdas share this class; kind selects which one runs. */
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -439,14 +439,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				x4.g0_2 appendHint = (x4.g0_2) p2;
 				// Only the hint for first's load type is set. A null hint clears it without
 				// calling f.
-				if ((x4.o0_2) first == x4.o0_2.PREPEND) {
-					k4_2 hint = (k4_2) second;
+				if ((androidx.paging.LoadType) first == androidx.paging.LoadType.PREPEND) {
+					ViewportHint hint = (ViewportHint) second;
 					prependHint.a = hint;
 					if (hint != null) {
 						prependHint.b.f(hint);
 					}
 				} else {
-					k4_2 hint = (k4_2) second;
+					ViewportHint hint = (ViewportHint) second;
 					appendHint.a = hint;
 					if (hint != null) {
 						appendHint.b.f(hint);
@@ -465,7 +465,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				return unit;
 			case 16: {
 				Context context = (Context) p1;
-				mb.j_2 map = (mb.j_2) p2;
+				com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) p2;
 				NearMeFragment fragment = (NearMeFragment) first;
 				fragment.map = map;
 				pf.b_2 markerManager = new pf.b_2(map);
@@ -485,8 +485,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 					manager.g(renderer);
 					// the listeners go both to the manager and to its renderer
 					app.nearme.ClusterClickHandler clusterListener = (app.nearme.ClusterClickHandler) (manager.J = fragment.clusterClickListener);
-					of.a_2 clusterRenderer;
-					of.a_2 itemRenderer = clusterRenderer = manager.D;
+					com.google.maps.android.clustering.view.ClusterRenderer clusterRenderer;
+					com.google.maps.android.clustering.view.ClusterRenderer itemRenderer = clusterRenderer = manager.D;
 					((of.j_2) clusterRenderer).o = clusterListener;
 					app.nearme.ClusterClickHandler itemListener = (app.nearme.ClusterClickHandler) (manager.I = fragment.clusterItemClickListener);
 					((of.j_2) itemRenderer).p = itemListener;
@@ -494,11 +494,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				// onMapReady runs only after every category has its manager and renderer.
 				fragment.getViewModel().onMapReady();
 				fragment.showSelection(null);
-				mb.j_2 currentMap = fragment.map;
+				com.google.android.gms.maps.GoogleMap currentMap = fragment.map;
 				if (currentMap != null) {
 					currentMap.g(new app.nearme.NearMeMapListener(fragment, 0));
 				}
-				mb.j_2 readyMap = fragment.map;
+				com.google.android.gms.maps.GoogleMap readyMap = fragment.map;
 				if (readyMap != null) {
 					readyMap.h(new c.b_2(fragment, 12));
 				}

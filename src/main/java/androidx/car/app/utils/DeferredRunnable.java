@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.car.app.IOnDoneCallback;
 import androidx.fragment.app.g_2;
 import androidx.fragment.app.h_2;
-import androidx.fragment.app.l_2;
-import androidx.fragment.app.p1_2;
-import androidx.fragment.app.v1_2;
-import androidx.lifecycle.y_2;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.lifecycle.Lifecycle;
 
-import analytics.AnalyticsClient;
-import analytics.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import checks.Checks;
 
@@ -23,15 +23,15 @@ import config.PersonalizationTracker;
 import configdata.ConfigContainer;
 import configdata.ConfigParser;
 
-import database.QueryInterceptor;
+import androidx.room.QueryInterceptorDatabase;
 
-import javax.inject.Provider;
+import com.google.firebase.inject.Provider;
 
-import messaging.IntentHandler;
+import com.google.firebase.messaging.EnhancedIntentService;
 
 import support.ChoiceCache;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import trusted.LaunchIntentBuilder;
 
@@ -64,7 +64,7 @@ public final class DeferredRunnable implements Runnable {
     /**
      * Builds kind 1. Note that the string goes to argument and the host call to extra.
      */
-    public DeferredRunnable(y_2 lifecycleOwner, RemoteUtils.HostCall hostCall, String str) {
+    public DeferredRunnable(Lifecycle lifecycleOwner, RemoteUtils.HostCall hostCall, String str) {
         kind = 1;
         holder = lifecycleOwner;
         extra = hostCall;
@@ -82,7 +82,7 @@ public final class DeferredRunnable implements Runnable {
                 RemoteUtils.b(iOnDoneCallback, str, hostCall);
                 return;
             case 1:
-                y_2 lifecycleOwner = (y_2) holder;
+                Lifecycle lifecycleOwner = (Lifecycle) holder;
                 RemoteUtils.HostCall hostCall2 = (RemoteUtils.HostCall) extra;
                 String str2 = (String) argument;
                 RemoteUtils.d(lifecycleOwner, hostCall2, str2);
@@ -91,19 +91,19 @@ public final class DeferredRunnable implements Runnable {
             // run does nothing.
             case 2:
                 List list = (List) holder;
-                v1_2 operation = (v1_2) argument;
-                l_2 controller = (l_2) extra;
+                SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) argument;
+                DefaultSpecialEffectsController controller = (DefaultSpecialEffectsController) extra;
                 Checks.checkParameter(list, "$awaitingContainerChanges");
                 Checks.checkParameter(operation, "$operation");
                 Checks.checkParameter(controller, "this$0");
                 if (list.contains(operation)) {
                     list.remove(operation);
-                    l_2.a(operation);
+                    controller.applyContainerChangesToOperation$fragment_release(operation);
                     return;
                 }
                 return;
             case 3:
-                p1_2 impl = (p1_2) holder;
+                FragmentTransitionImpl impl = (FragmentTransitionImpl) holder;
                 View epicenterView = (View) argument;
                 Rect rect = (Rect) extra;
                 Checks.checkParameter(impl, "$impl");
@@ -111,16 +111,16 @@ public final class DeferredRunnable implements Runnable {
                 p1_2.g(epicenterView, rect);
                 return;
             case 4:
-                l_2 controller2 = (l_2) holder;
+                DefaultSpecialEffectsController controller2 = (DefaultSpecialEffectsController) holder;
                 View view = (View) argument;
                 h_2 animationInfo = (g_2) extra;
                 Checks.checkParameter(controller2, "this$0");
                 Checks.checkParameter(animationInfo, "$animationInfo");
-                controller2.a.endViewTransition(view);
+                controller2.getContainer().endViewTransition(view);
                 animationInfo.a();
                 return;
             case 5:
-                QueryInterceptor interceptor = (QueryInterceptor) holder;
+                QueryInterceptorDatabase interceptor = (QueryInterceptorDatabase) holder;
                 String sql = (String) argument;
                 List inputArguments = (List) extra;
                 Checks.checkParameter(interceptor, "this$0");
@@ -133,9 +133,9 @@ public final class DeferredRunnable implements Runnable {
             // The finally block always completes the task source with null, even when handleIntent
             // throws. The exception still propagates afterwards.
             case 7:
-                IntentHandler handler = (IntentHandler) holder;
+                EnhancedIntentService handler = (EnhancedIntentService) holder;
                 Intent intent = (Intent) argument;
-                TaskSource callback = (TaskSource) extra;
+                TaskCompletionSource callback = (TaskCompletionSource) extra;
                 int handlerDefault = IntentHandler.DEFAULT;
                 handler.getClass();
                 try {
@@ -185,7 +185,7 @@ public final class DeferredRunnable implements Runnable {
                             // arm_index is -1 when the entry has no armIndex.
                             bundle.putInt("arm_index", optJSONObject.optInt("armIndex", -1));
                             bundle.putString("group", optJSONObject.optString("group"));
-                            AnalyticsClient client = (AnalyticsClient) connector;
+                            AnalyticsConnectorImpl client = (AnalyticsConnectorImpl) connector;
                             client.logEvent("fp", "personalization_assignment", bundle);
                             Bundle bundle2 = new Bundle();
                             bundle2.putString("_fpid", choiceId);

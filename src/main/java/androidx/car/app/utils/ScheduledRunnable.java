@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.car.app.IOnDoneCallback;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
 
@@ -66,7 +66,7 @@ public final class ScheduledRunnable implements Runnable {
         Object obj4 = this.first;
         switch (this.kind) {
             case 0:
-                y_2 owner = (y_2) obj4;
+                Lifecycle owner = (Lifecycle) obj4;
                 IOnDoneCallback iOnDoneCallback = (IOnDoneCallback) obj3;
                 String str = (String) obj2;
                 RemoteUtils.HostCall hostCall = (RemoteUtils.HostCall) obj;
