@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class v {
     public final boolean d;
-    public final d0.f0_2 e;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope e;
     public final int f;
     public final int g;
     public final a1.b_2 h;
@@ -17,7 +17,7 @@ public final class v {
     public final long m;
     public final androidx.compose.foundation.lazy.LazyListState n;
     public final n_2 a;
-    public final d0.f0_2 b;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope b;
     public final long c;
 
     /**
@@ -27,7 +27,7 @@ public final class v {
     public v(long viewportConstraints,
              boolean reverseLayout,
              n_2 itemsProvider,
-             d0.f0_2 density,
+             androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope density,
              int itemCount,
              int spacingPx,
              a1.b_2 arrangement,
@@ -98,7 +98,7 @@ public final class v {
                 this.d,
                 this.h,
                 this.i,
-                ((d0.g0_2) this.e).getLayoutDirection(),
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl) this.e).getLayoutDirection(),
                 this.j,
                 this.k,
                 this.l,

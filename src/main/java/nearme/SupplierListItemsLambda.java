@@ -72,7 +72,7 @@ public final class SupplierListItemsLambda extends Lambda implements Function1 {
                     // Both branches pass the same key and true to v0.b_2; only the item lambda
                     // inside differs.
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((c0.i_2) scope).q0(size, null, itemContentType, composableItem);
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, itemContentType, composableItem);
                     return;
                 }
             default:
@@ -90,7 +90,7 @@ public final class SupplierListItemsLambda extends Lambda implements Function1 {
                     SupplierItemLambda itemContent = new SupplierItemLambda(list, info, selected, supplierClick,
                             favoriteClick, navigateClick, supplierAction, 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((c0.i_2) scope).q0(size, null, itemContentType, composableItem);
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, itemContentType, composableItem);
                     return;
                 }
         }

@@ -7,7 +7,7 @@ public final class SurfaceLambda extends lambda.FunctionLambda implements kotlin
 
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final graphics.BorderStroke border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final long background;
     public final long contentColor;
     public final long shadowColor;
@@ -15,7 +15,7 @@ public final class SurfaceLambda extends lambda.FunctionLambda implements kotlin
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(androidx.compose.ui.Modifier modifier, boolean enabled, graphics.BorderStroke border, long background, long contentColor, long shadowColor, float width, int changed, int changed1) {
+    public SurfaceLambda(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.BorderStroke border, long background, long contentColor, long shadowColor, float width, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -45,8 +45,8 @@ import t1.v0_2;
 import app.animation.e_2;
 import app.animation.p_2;
 
-import x.q1_2;
-import x.u1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.core2.k1_2;
 import app.core2.l1_2;
@@ -159,7 +159,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
                     fh.a_2 targetCalculation = (fh.a_2) this.secondary;
-                    x.q_2 animationSpec = j0.g0_2.a;
+                    androidx.compose.animation.core.SpringSpec animationSpec = j0.g0_2.a;
                     Object targetHolder = l7.k_2.k(composerImpl, -1589795249, -492369756);
                     // targetHolder is built from secondary only when the slot read gives the
                     // marker. A later secondary with a different calculation is not picked up
@@ -177,16 +177,16 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     if (animatableHolder == empty) {
                         long initialValue = ((f1.c_2) targetState.getValue()).a;
                         f1.c_2 initial = new f1.c_2(initialValue);
-                        u1_2 converter = j0.g0_2.b;
+                        TwoWayConverter converter = j0.g0_2.b;
                         long threshold = j0.g0_2.c;
                         f1.c_2 visibilityThreshold = new f1.c_2(threshold);
-                        animatableHolder = new x.e_2(initial, converter, visibilityThreshold, 8);
+                        animatableHolder = new androidx.compose.animation.core.Animatable(initial, converter, visibilityThreshold, "Animatable");
                         composerImpl.updateRememberedValue(animatableHolder);
                     }
                     composerImpl.endReplaceableGroup();
-                    x.e_2 animatable = (x.e_2) animatableHolder;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableHolder;
                     c1_2.i(sg.r_2.a, new j0.f0_2(targetState, animatable, null), composerImpl);
-                    x.o_2 animatedValue = animatable.c;
+                    androidx.compose.runtime.State animatedValue = animatable.asState();
                     composerImpl.endReplaceableGroup();
                     fh.k_2 modifierFactory = (fh.k_2) this.primary;
                     composerImpl.startReplaceableGroup(1227294510);
@@ -318,7 +318,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     // When r() is true and primary returns false for secondary.d(), the layout
                     // reports 0 by 0 but still places the child. primary must return a non-null
                     // Boolean, since unboxing null throws NullPointerException.
-                    if (measureScope.r() && !(Boolean) ((fh.k_2) this.primary).invoke(((q1_2) this.secondary).d())) {
+                    if (measureScope.r() && !(Boolean) ((fh.k_2) this.primary).invoke(((Transition) this.secondary).getTargetState())) {
                         size = 0L;
                     } else {
                         size = zj.x_2.N(placeable.z, placeable.A);

@@ -24,7 +24,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
     public final int secondary;
     public final int tertiary;
 
-    public VariantLambda(boolean visible, androidx.compose.ui.Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, fh.o_2 content, int changed, int defaults) {
+    public VariantLambda(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, fh.o_2 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.flags = visible;
@@ -123,7 +123,7 @@ public final class VariantLambda extends gh.l_2 implements fh.n_2 {
         switch (kind) {
             case 0:
                 // Each branch passes its stored mask with bit 0 set, plus the stored defaults.
-                ab.a_2.d(flags, (androidx.compose.ui.Modifier) modVar, (EnterAnimation) arrayVar, (ExitAnimation) objVar, (String) stringVar,
+                ab.a_2.d(flags, (androidx.compose.ui.Modifier) modVar, (androidx.compose.animation.EnterTransition) arrayVar, (androidx.compose.animation.ExitTransition) objVar, (String) stringVar,
                         (fh.o_2) contentVar, composer, mh.c0_2.g2(var1 | 1), tertiary);
                 return;
             case 1:

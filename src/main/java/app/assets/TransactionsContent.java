@@ -458,7 +458,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
             androidx.compose.ui.Alignment centerStart = a1.a_2.E;
             androidx.compose.ui.Modifier distanceBoxModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.f(fillMaxWidth, 44),
-                    ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).k(), g0.f_2.a(4));
+                    app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)), g0.f_2.a(4));
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy distanceBoxPolicy = b0.o_2.c(centerStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -675,7 +675,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                             androidx.compose.ui.Alignment center = a1.a_2.D;
                             androidx.compose.ui.Modifier loaderModifier = androidx.compose.foundation.a_2.e(
                                     androidx.compose.foundation.layout.d_2.k(a1.k_2.b, 48),
-                                    ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).b(), g0.f_2.a);
+                                    app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)), g0.f_2.a);
                             androidx.compose.ui.layout.MeasurePolicy loaderPolicy = u5_2.s(composerImpl, 733328855, center, false, composerImpl,
                                     -1323940314);
                             int loaderHash = composerImpl.getCompoundKeyHash();
@@ -712,7 +712,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                         } else if (tripPlannerState instanceof CardStateError ? true
                                 : tripPlannerState instanceof CardStateSuccess) {
                             composerImpl.startReplaceableGroup(-951163297);
-                            long iconBackground = ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).b();
+                            long iconBackground = app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a));
                             composerImpl.startReplaceableGroup(-571769665);
                             DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.LocalDarkTheme);
                             composerImpl.endReplaceableGroup();
@@ -967,7 +967,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                                     LocalDefaultsHolder.LocalTypography);
                             composerImpl.endReplaceableGroup();
                             androidx.compose.ui.text.TextStyle actionBase = typography.actionText;
-                            androidx.compose.ui.text.TextStyle clearStyle = c0_2.a(0, 16777210, ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).h(), 0L, 0L, 0L,
+                            androidx.compose.ui.text.TextStyle clearStyle = c0_2.a(0, 16777210, app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)), 0L, 0L, 0L,
                                     null, actionBase, null, d0_2.H, null);
                             androidx.compose.ui.Modifier clearPadding = androidx.compose.foundation.layout.a_2.t(a1.k_2.b, 0.0F, 24, 0.0F,
                                     48, 5);

@@ -115,7 +115,7 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
                 NodeDrawScope drawScope = (NodeDrawScope) (i1.ContentDrawScope) obj;
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1. At 0 only the content is drawn, with no cursor.
-                float alpha = RangeUtils.coerceIn(((Number) ((x.AnimatedValue) this.first).getValue()).floatValue(), 0.0F, 1.0F);
+                float alpha = RangeUtils.coerceIn(((Number) ((androidx.compose.animation.core.Animatable) this.first).getValue()).floatValue(), 0.0F, 1.0F);
                 if (!(alpha == 0.0F)) {
                     j2.OffsetMapping offsetMapping = (j2.OffsetMapping) this.second;
                     long selection = ((TextFieldValue) this.third).selection;

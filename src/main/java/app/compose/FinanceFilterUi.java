@@ -44,7 +44,7 @@ import app.ui.lambdas.Arrangements;
 import layout.BoxPolicies;
 import app.ui.lambdas.HorizontalArrangement;
 import layout.RowColumnMeasure;
-import layout.ScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.lambdas.SpacingArrangement;
 import app.ui.lambdas.VerticalArrangement;
 import material.ColorLocals;
@@ -225,7 +225,7 @@ public abstract class FinanceFilterUi {
             UtilsKt.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         UtilsKt.emitSlot(0, columnContent, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
-        ScopeInstance scopeInstance = ScopeInstance.instance;
+        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
         HorizontalArrangement horizontalArrangement = Arrangements.Start;
         VerticalAlignment vertical = Alignment.Top;
         Modifier rowModifier = modifier22.then(androidx.compose.foundation.layout.d_2.a);

@@ -107,7 +107,7 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                 androidx.compose.ui.Modifier modifier = gh.j_2.x0(androidx.compose.foundation.layout.d_2.e((androidx.compose.ui.Modifier) first));
                 androidx.compose.runtime.ProvidableCompositionLocal localKey = k0.e1_2.a;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.a_2.e(modifier, ((androidx.compose.material3.ColorScheme) impl.consume(localKey)).k(), g0.f_2.a(8));
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.a_2.e(modifier, app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) impl.consume(localKey)), g0.f_2.a(8));
                 List items = (List) second;
                 fh.k_2 onSelect = (fh.k_2) fourth;
                 List values = (List) third;
@@ -211,7 +211,7 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                     f6_2.b(valueText, androidx.compose.foundation.layout.a_2.t(modifierCompanion, verticalPadding, horizontalPadding, 0.0F, horizontalPadding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
                     // This compares the row's label, not its displayed value, with selected.
                     boolean isSelected = we.f_2.r(label, selected);
-                    long activeColor = ((androidx.compose.material3.ColorScheme) impl.consume(k0.e1_2.a)).h();
+                    long activeColor = app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) impl.consume(k0.e1_2.a));
                     impl.startReplaceableGroup(-207444609);
                     StaticProvidableCompositionLocal colorKey = ThemeLocals.colors;
                     ExtendedColors colors = (ExtendedColors)impl.consume(colorKey);

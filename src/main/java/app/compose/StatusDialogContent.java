@@ -61,7 +61,7 @@ public final class StatusDialogContent extends gh.l_2 implements fh.n_2 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.runtime.ProvidableCompositionLocal localColors = k0.e1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(fill, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).b(), g0.f_2.a(8));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(fill, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)), g0.f_2.a(8));
                     float horizontalPadding = 24;
                     // horizontalPadding fills the first and third padding slots, so changing it
                     // keeps both sides equal.
@@ -139,7 +139,7 @@ public final class StatusDialogContent extends gh.l_2 implements fh.n_2 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.runtime.ProvidableCompositionLocal localColors = k0.e1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(fill, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).b(), g0.f_2.a(8));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(fill, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)), g0.f_2.a(8));
                     // spacing sets three padding slots, the icon offset and the row offset.
                     // Changing it moves all five together.
                     float spacing = 24;

@@ -51,7 +51,7 @@ public final class TextFieldDecorator extends gh.l_2 implements fh.o_2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = ((Boolean)this.showPlaceholder.getValue()).booleanValue() ? LoadType.icon : null;
             float horizontalPadding = 16;
             float verticalPadding = 2;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            b0.o0_2 contentPadding = new b0.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             String text = this.value;
             boolean enabled = this.enabled;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;

@@ -456,7 +456,7 @@ public final class TicketFormContent extends Lambda implements Function3 {
                 }
                 l7.k_2.z(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup();
-                Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion, ((androidx.compose.material3.ColorScheme) composerImpl2.consume(k0.e1_2.a)).b()), f2, 23), null, 3));
+                Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl2.consume(k0.e1_2.a))), f2, 23), null, 3));
                 composerImpl2.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.o_2.c(a1.a_2.z, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);

@@ -116,7 +116,7 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                     // The button is disabled while the token state is CardStateLoading.
                     boolean z = !((TokenUiState) obj3 instanceof CardStateLoading);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = z0_2.a;
-                    e_2.f((Function0) obj2, k2, z0_2.a(((androidx.compose.material3.ColorScheme) impl4.consume(e1_2.a)).h(), AppColors.activeColor, ((androidx.compose.material3.ColorScheme) impl4.consume(e1_2.a)).h(), AppColors.surfaceColor, impl4, 3120, 0), z, null, null, pd.m_2.S(impl4, 1331500140, new ButtonPrimaryContent((TokenUiState) obj3, 0)), impl4, 1572912, 48);
+                    e_2.f((Function0) obj2, k2, z0_2.a(app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) impl4.consume(e1_2.a)), AppColors.activeColor, app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) impl4.consume(e1_2.a)), AppColors.surfaceColor, impl4, 3120, 0), z, null, null, pd.m_2.S(impl4, 1331500140, new ButtonPrimaryContent((TokenUiState) obj3, 0)), impl4, 1572912, 48);
                     return;
                 }
                 return;

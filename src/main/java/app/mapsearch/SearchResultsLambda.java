@@ -61,7 +61,7 @@ import androidx.compose.material3.ColorScheme;
 import material.MaterialLocals;
 import material.NodeSetter;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
+import material.TextFieldDefaults;
 import material.TrailingIconLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +81,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import support.ComposeSupport;
@@ -400,8 +400,8 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                         // while either state loads; the shimmer colours follow the dark mode flag.
                         Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
                                 92), 16);
-                        long placeholderColor = ((ColorScheme) impl.consume(MaterialLocals.colorScheme)).placeholderColor();
-                        RoundedShape shape = Shapes.rounded(8);
+                        long placeholderColor = app.theme.SchemeColors.surface((ColorScheme) impl.consume(MaterialLocals.colorScheme));
+                        RoundedCornerShape shape = Shapes.rounded(8);
                         impl.startReplaceableGroup(-571769665);
                         ThemeConfig themeConfig = (ThemeConfig) impl.consume(AppThemeLocals.config);
                         impl.endReplaceableGroup();
@@ -472,7 +472,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 // Button strip is aligned to the bottom centre of the outer box and uses the
                 // background colour at 0.9 alpha.
                 Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(companion,
-                        Colors.withAlpha(((ColorScheme) impl.consume(MaterialLocals.colorScheme)).backgroundColor(), 0.9F)), 16, 23), null, 3)), Alignments.bottomCenter);
+                        Colors.withAlpha(app.theme.SchemeColors.background((ColorScheme) impl.consume(MaterialLocals.colorScheme)), 0.9F)), 16, 23), null, 3)), Alignments.bottomCenter);
                 MeasurePolicy buttonPolicy = u5_2.s(impl, 733328855, topStart, false, impl, -1323940314);
                 int buttonKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();

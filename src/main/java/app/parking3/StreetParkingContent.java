@@ -297,7 +297,7 @@ public final class StreetParkingContent extends gh.l_2 implements fh.o_2 {
             // horizontally and 23 vertically.
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.q(
-                            androidx.compose.foundation.a_2.f(modifierCompanion, ((androidx.compose.material3.ColorScheme) composer2.consume(e1_2.a)).b()),
+                            androidx.compose.foundation.a_2.f(modifierCompanion, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composer2.consume(e1_2.a))),
                             16, 23));
             composer2.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = b0.o_2.c(a1.a_2.z, false, composer2);

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.Navigation;
 import app.nodes.NodeConstructor;
 import app.sheet.ButtonPrimaryLambda;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.ShapeDefaults;
 import app.strings.CoroutineUtils;
 import app.theme.AppColors;

@@ -297,8 +297,8 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     } else if (cardState instanceof CardStateLoading) {
                         composerImpl.startReplaceableGroup(-1511216905);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        long placeholderColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).k();
-                        g0.e_2 shape = g0.f_2.a(8);
+                        long placeholderColor = app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a));
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.f_2.a(8);
                         composerImpl.startReplaceableGroup(-571769665);
                         r7.b_2 theme = (r7.b_2) composerImpl.consume(r7.h_2.f);
                         composerImpl.endReplaceableGroup();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.ButtonLambda2;
-import androidx.compose.foundation.layout.PaddingValues;
+import b0.o0_2;
 import app.car.b_2;
 import fh.o_2;
 import gj.k_2;
@@ -52,7 +52,7 @@ public final class SearchFieldContent extends Lambda implements o_2 {
         }
         l5_2 defaults = l5_2.a;
         b_2 transformation = k_2.J;
-        androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(16, 2, 16, 2);
+        o0_2 contentPadding = new o0_2(16, 2, 16, 2);
         String text = this.text;
         boolean enabled = this.enabled;
         androidx.compose.foundation.interaction.MutableInteractionSource colors = this.colors;

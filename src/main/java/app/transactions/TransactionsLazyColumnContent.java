@@ -46,7 +46,7 @@ public final class TransactionsLazyColumnContent extends gh.l_2
 
     @Override
     public final Object invoke(Object p) {
-        var $this$LazyColumn = (c0.a0_2) p;
+        var $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p;
         we.f_2.G($this$LazyColumn, "$this$LazyColumn");
 
         if (viewModel.c().getRefresh() instanceof LoadState.Error) {
@@ -81,7 +81,7 @@ public final class TransactionsLazyColumnContent extends gh.l_2
                     onClickOne, onClickTwo, onClickThree, onClickFour, selectedState);
 
             androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1362951012, true, itemsLambda);
-            ((c0.i_2) $this$LazyColumn).q0(count, null, keyFunction, content);
+            ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(count, null, keyFunction, content);
 
         }
 

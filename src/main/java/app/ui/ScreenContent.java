@@ -274,7 +274,7 @@ public final class ScreenContent extends l_2 implements n_2 {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = e1_2.a;
                 // Icon and label both take color h() from the same local colors, so they stay in
                 // step.
-                e3_2.a(filterIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composerImpl6.consume(localColors)).h(), composerImpl6, 440, 0);
+                e3_2.a(filterIcon, null, iconModifier, app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) composerImpl6.consume(localColors)), composerImpl6, 440, 0);
                 String filterLabel = t_2.q1(com.xximo.R.string.filter, composerImpl6);
                 // The typography read sits in its own group, which s(false) closes before the
                 // style is used.
@@ -282,7 +282,7 @@ public final class ScreenContent extends l_2 implements n_2 {
                 r7.e_2 typography = (r7.e_2) composerImpl6.consume(r7.g_2.a);
                 composerImpl6.endReplaceableGroup();
                 androidx.compose.ui.text.TextStyle labelStyle = typography.l;
-                f6_2.b(filterLabel, null, ((androidx.compose.material3.ColorScheme) composerImpl6.consume(localColors)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                f6_2.b(filterLabel, null, app.theme.SchemeColors.primary((androidx.compose.material3.ColorScheme) composerImpl6.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl6, 0, 0, 65530);
                 l7.k_2.z(composerImpl6, false, true, false, false);
                 return;
@@ -333,7 +333,7 @@ public final class ScreenContent extends l_2 implements n_2 {
                 // LocalDate.now() is read several times, so the sample dates follow the device
                 // clock and can differ if evaluation crosses midnight.
                 ExpenseClaim expenseClaim = new ExpenseClaim(1, expenseClaimCategory2, LocalDate.now(), jh.d_2.z.a(), true, Status.APPROVED, null, null, null, null, null, Double.valueOf(20.0d), Double.valueOf(25.0d), null, ClassificationType.BUSINESS, null, LocalDate.now(), LocalDate.now(), zeroAmount, ExpenseCategory.car_without_fuel_type, null, null, 2097152, null);
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(TEST_TAG, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(e1_2.a)).b());
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(TEST_TAG, app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(e1_2.a)));
                 x_2.D(expenseClaim, r7.f_2.D, background, n7.n_2.C, composer, 3128, 0);
                 return;
             }

@@ -56,7 +56,7 @@ import modifier.ModifierCompanion;
 
 import nodes.NodeFactory;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 
 import uinode.UiNode;
@@ -193,7 +193,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
                 composerImpl.startReplaceableGroup(1191469789);
                 Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(fillElement, 136), 16);
                 long color = ((ThemeColor) composerImpl.consume(ColorTokens.localColors)).placeholderColor();
-                RoundedShape shape = RoundedShapes.rounded(8);
+                RoundedCornerShape shape = RoundedShapes.rounded(8);
                 composerImpl.startReplaceableGroup(-571769665);
                 Shapes shapes = (Shapes) composerImpl.consume(AppTheme.shapes);
                 composerImpl.endReplaceableGroup();

@@ -21,9 +21,9 @@ import app.adapters.ThemeColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import ripple.RippleIndication;
+import androidx.compose.foundation.Indication;
 import ripple.Ripples;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ import semantics.SemanticRole;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
 import tint.Tints;
-import toggle.CheckboxColors;
+import androidx.compose.foundation.Indication;
 import app.core2.SectionMatchPredicate;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
@@ -58,7 +58,7 @@ public abstract class CheckboxKt {
      * 32) marks parameter i as not supplied. Example: modifier is parameter 2, so its mask is 896
      * (14<<6), changed is 256 and defaulted is 384.
      */
-    public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, InteractionSource interactionSource, CheckboxColors colors, Composer composer, int changed, int defaults) {
+    public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, InteractionSource interactionSource, Indication colors, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1918671958);
@@ -132,7 +132,7 @@ public abstract class CheckboxKt {
                     // When colors is not supplied, the value from Ripples.createIndication
                     // replaces it. That value is then passed to toggleable and captured by the
                     // restart lambda.
-                    RippleIndication indication = Ripples.createIndication(24, composerImpl, 54, 4);
+                    Indication indication = Ripples.createIndication(24, composerImpl, 54, 4);
                     dirty &= -458753;
                     colors = indication;
                 }
@@ -200,7 +200,7 @@ public abstract class CheckboxKt {
             // inner box with a 2-wide outline border in the keypad corner shape.
             if (checked) {
                 composerImpl.startReplaceableGroup(-614543691);
-                ImagePainter checkPainter = PainterResources.load(R.drawable.ic_checkbox_check, composerImpl);
+                Painter checkPainter = PainterResources.load(R.drawable.ic_checkbox_check, composerImpl);
                 int blendMode = ColorFilterSpec.defaultBlend;
                 ColorFilterSpec tint = Tints.tint(5, ((ThemeColor) composerImpl.consume(ColorTokens.LocalThemeColors)).toColor());
                 androidx.compose.foundation.a_2.c(checkPainter, null, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F,

@@ -69,8 +69,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				d0.a0_2 factory = (d0.a0_2) first;
-				c0.n_2 provider = (c0.n_2) factory.b.invoke();
+				androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory factory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first;
+				c0.n_2 provider = (c0.n_2) factory.getItemProvider().invoke();
 				d0.z_2 cached = (d0.z_2) second;
 				int index = cached.c;
 				c0.p_2 listProvider = (c0.p_2) provider;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				return ((androidx.compose.ui.layout.MeasurePolicy) first).b(scope, measurables, constraints);
 			}
 			default: {
-				d0.g0_2 itemScope = new d0.g0_2((d0.a0_2) first, scope);
+				androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl itemScope = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first, scope);
 				// Constraints are wrapped in q2.a_2 again before being passed to second.
 				return (t1.j0_2) ((Function2) second).invoke(itemScope, new q2.a_2(constraints));
 			}

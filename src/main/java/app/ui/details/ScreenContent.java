@@ -60,8 +60,8 @@ import kotlin.jvm.functions.Function3;
 
 import groups.ComposeGroups;
 
-import input.KeyboardActions;
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import insets.SystemBars;
 
@@ -106,7 +106,7 @@ import selection.Selectables;
 
 import semantics.Role;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import state.DateConversions;
@@ -339,7 +339,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
             // While loading, a single 92-high placeholder with padding 16 and corner radius 8
             // stands in for the list. Its shimmer colour follows the dark or light theme.
             Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(fillElement, 92), padding);
-            long surface = ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).surface();
+            long surface = app.theme.SchemeColors.surface((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme));
             RoundedCornerShape shape = Shapes.roundedCornerShape(8);
             composerImpl.startReplaceableGroup(-571769665);
             ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeLocals.localThemeMode);
@@ -373,7 +373,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
         // the scroll region, below the list.
         ComposeGroups.endGroups(composerImpl, false, true, false, false);
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
-                ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, 23), null, 3));
+                app.theme.SchemeColors.background((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme))), padding, 23), null, 3));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -616,7 +616,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     // The field and the button are disabled while a submission is in progress.
                     boolean enabled = !(state.submission instanceof Loading);
                     // KeyboardActions below routes the keyboard's done action to onSubmit.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 19);
+                    KeyboardOptions keyboardOptions = input.Keyboards.options(0, 3, 7, 19);
                     RoundedCornerShape shape = Shapes.roundedCornerShape(8);
                     OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.instance;
                     long border = Palette.border;
@@ -631,7 +631,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     }
                     Function1 onDone = (Function1) rememberedDone;
                     composerImpl.endReplaceableGroup();
-                    KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
+                    KeyboardActions keyboardActions = input.Keyboards.actions(onDone, 62);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.j(modifier, focusRequester);
                     float horizontalPadding = 32;
                     float topPadding = 23;
@@ -674,7 +674,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     // The button box gets the background colour so that content scrolled or laid
                     // out behind it does not show through.
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
-                            ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, topPadding));
+                            app.theme.SchemeColors.background((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme))), padding, topPadding));
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -997,7 +997,7 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     ComposeGroups.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
-                            ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background()), padding, 23), null, 3));
+                            app.theme.SchemeColors.background((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme))), padding, 23), null, 3));
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -59,7 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.e2_2;
 
-import x.t1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Composable lambdas of several screens in one class; {@link #id} selects which one runs.
@@ -351,10 +351,10 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
         // When r0(composerImpl2).a is set, the background and the border both take the same k()
         // colour from d1_2. Otherwise they use two separate palette colours, AppColors.a and
         // AppColors.j.
-        long cardBackground = pd.m_2.r0(composerImpl2).a ? ((androidx.compose.material3.ColorScheme) composerImpl2.consume(e1_2.a)).k() : AppColors.a;
+        long cardBackground = pd.m_2.r0(composerImpl2).a ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composerImpl2.consume(e1_2.a)) : AppColors.a;
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(2147443451);
-        long cardBorder = pd.m_2.r0(composerImpl2).a ? ((androidx.compose.material3.ColorScheme) composerImpl2.consume(e1_2.a)).k() : AppColors.j;
+        long cardBorder = pd.m_2.r0(composerImpl2).a ? app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composerImpl2.consume(e1_2.a)) : AppColors.j;
         composerImpl2.endReplaceableGroup();
         float cardMargin = 40;
         androidx.compose.ui.Modifier cardWidthModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, cardMargin, 23, cardMargin, 0.0f, 8));
@@ -746,8 +746,8 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         // The placeholder fills the width at a height of 180. Its highlight colour
                         // switches between AppColors.o and AppColors.l on darkTheme.a.
                         androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(pageModifier, padding, topBarHeight + padding, padding, 0.0f, 8)), 180);
-                        long placeholderColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).k();
-                        g0.e_2 placeholderShape = g0.f_2.a(8);
+                        long placeholderColor = app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a));
+                        androidx.compose.foundation.shape.RoundedCornerShape placeholderShape = g0.f_2.a(8);
                         composerImpl.startReplaceableGroup(-571769665);
                         DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.f);
                         composerImpl.endReplaceableGroup();
@@ -1004,11 +1004,11 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     // keep the first stateHolder and state even if p1 or capture4 change.
                     if (objP == empty) {
                         c0.r_2 stateProvider = new c0.r_2(state, 1);
-                        objP = new d0.a0_2(stateHolder, stateProvider);
+                        objP = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(stateHolder, stateProvider);
                         composerImpl.updateRememberedValue(objP);
                     }
                     composerImpl.endReplaceableGroup();
-                    d0.a0_2 itemContentFactory = (d0.a0_2) objP;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) objP;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object objP2 = composerImpl.rememberedValue();
                     if (objP2 == empty) {
@@ -1018,7 +1018,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     }
                     composerImpl.endReplaceableGroup();
                     t1.c1_2 subcomposeState = (t1.c1_2) objP2;
-                    d0.m0_2 prefetchState = (d0.m0_2) captured1;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) captured1;
                     composerImpl.startReplaceableGroup(-1523807258);
                     // The prefetch setup runs only when capture1 is non-null. Otherwise the list
                     // composes without it.
@@ -1055,7 +1055,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         composerImpl.updateRememberedValue(objP);
                     }
                     composerImpl.endReplaceableGroup();
-                    x.e_2 cursorAlpha = (x.e_2) objP;
+                    androidx.compose.animation.core.Animatable cursorAlpha = (androidx.compose.animation.core.Animatable) objP;
                     g1.o_2 cursorBrush = (g1.o_2) captured1;
                     // 0 when the brush is a solid colour with the unspecified value, otherwise 1
                     int drawCursor = cursorBrush instanceof g1.p0_2 && ((g1.p0_2) cursorBrush).a == g1.s_2.g ? 0 : 1;
@@ -1109,7 +1109,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         delay = 0;
                     }
                     x.b0_2 alphaEasing = x.c0_2.c;
-                    t1_2 alphaSpec = new t1_2(duration, delay, alphaEasing);
+                    TweenSpec alphaSpec = new TweenSpec(duration, delay, alphaEasing);
                     ag.d_2.w(captured1);
                     k0.r2_2 tooltipState = (k0.r2_2) captured4;
                     k0.w_2 finishedListener = new k0.w_2(4, null, tooltipState);
@@ -1123,12 +1123,12 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         composerImpl.updateRememberedValue(objP);
                     }
                     composerImpl.endReplaceableGroup();
-                    x.e_2 alphaAnimatable = (x.e_2) objP;
+                    androidx.compose.animation.core.Animatable alphaAnimatable = (androidx.compose.animation.core.Animatable) objP;
                     c1_2.i(visible, new x4_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl);
-                    x.o_2 alphaValue = alphaAnimatable.c;
+                    androidx.compose.runtime.State alphaValue = alphaAnimatable.asState();
                     composerImpl.endReplaceableGroup();
                     x.w_2 scaleEasing = x.c0_2.a;
-                    t1_2 scaleSpec = new t1_2(duration, delay, scaleEasing);
+                    TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
                     composerImpl.startReplaceableGroup(2003504988);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object objP2 = composerImpl.rememberedValue();
@@ -1137,9 +1137,9 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                         composerImpl.updateRememberedValue(objP2);
                     }
                     composerImpl.endReplaceableGroup();
-                    x.e_2 scaleAnimatable = (x.e_2) objP2;
+                    androidx.compose.animation.core.Animatable scaleAnimatable = (androidx.compose.animation.core.Animatable) objP2;
                     c1_2.i(visible, new y4_2(scaleAnimatable, visible, scaleSpec, null), composerImpl);
-                    x.o_2 scaleValue = scaleAnimatable.c;
+                    androidx.compose.runtime.State scaleValue = scaleAnimatable.asState();
                     composerImpl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box scales uniformly.
                     // Alpha comes from the separate alpha animatable.

@@ -461,7 +461,7 @@ public abstract class AccountSwitchKt {
                 UtilsKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             UtilsKt.invokeContent(0, rowContent, i2_2.box(composerImpl), composerImpl, 2058660585);
-            e3_2.a(u2.a_2.L(iconRes, composerImpl), null, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)).e(), composerImpl, 56, 4);
+            e3_2.a(u2.a_2.L(iconRes, composerImpl), null, null, app.theme.SchemeColors.onBackground((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a)), composerImpl, 56, 4);
             String title = t_2.q1(titleRes, composerImpl);
             composerImpl.startReplaceableGroup(929227264);
             StaticProvidableCompositionLocal typographyLocal = LocalDefaultsHolder.localTypography;

@@ -1,0 +1,9 @@
+@file:JvmName("ShapeDefaults")
+
+package app.shapes
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** androidx.compose.foundation.shape.RoundedCornerShape(size.dp) under the name the screens call it by. */
+fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
