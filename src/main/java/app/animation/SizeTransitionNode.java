@@ -1,9 +1,9 @@
 package app.animation;
 
 import t1.v0_2;
-import x.j1_2;
-import x.k1_2;
-import x.q1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Layout node that animates its reported size, an offset and a slide toward the size recorded in
@@ -11,19 +11,19 @@ import x.q1_2;
  * default.
  */
 public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
-    public k1_2 sizeAnimation;
-    public k1_2 offsetAnimation;
-    public k1_2 slideAnimation;
+    public DeferredAnimation sizeAnimation;
+    public DeferredAnimation offsetAnimation;
+    public DeferredAnimation slideAnimation;
     public BlockCardCoroutine transitionData;
-    public q1_2 transition;
-    public EnterAnimation enterTransition;
-    public ExitAnimation exitTransition;
+    public Transition transition;
+    public androidx.compose.animation.EnterTransition enterTransition;
+    public androidx.compose.animation.ExitTransition exitTransition;
     public androidx.compose.ui.Alignment alignment;
     public long lastSize;
     public final DialogTextRequest sizeTransitionLambda;
     public final DialogTextRequest slideTransitionLambda;
 
-    public SizeTransitionNode(q1_2 transition, k1_2 sizeAnimation, k1_2 offsetAnimation, k1_2 slideAnimation, EnterAnimation enterTransition, ExitAnimation exitTransition, BlockCardCoroutine transitionData) {
+    public SizeTransitionNode(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, BlockCardCoroutine transitionData) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;
@@ -43,20 +43,20 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
 
     // Prefers the alignment of the transition that is currently heading to its target state.
     public final androidx.compose.ui.Alignment resolveTargetAlignment() {
-        HideDetailsCoroutine coroutine;
+        androidx.compose.animation.ChangeSize coroutine;
         androidx.compose.ui.Alignment alignment;
-        if (transition.c().a(VisibilityState.PreEnter, VisibilityState.Visible)) {
-            coroutine = enterTransition.data.changeSize;
-            if (coroutine != null && (alignment = coroutine.alignment) != null) return alignment;
-            coroutine = exitTransition.data.changeSize;
+        if (transition.getSegment().isTransitioningTo(androidx.compose.animation.EnterExitState.PreEnter, androidx.compose.animation.EnterExitState.Visible)) {
+            coroutine = enterTransition.getData$animation_release().getChangeSize();
+            if (coroutine != null && (alignment = coroutine.getAlignment()) != null) return alignment;
+            coroutine = exitTransition.getData$animation_release().getChangeSize();
             if (coroutine == null) return null;
-            return coroutine.alignment;
+            return coroutine.getAlignment();
         } else {
-            coroutine = exitTransition.data.changeSize;
-            if (coroutine != null && (alignment = coroutine.alignment) != null) return alignment;
-            coroutine = enterTransition.data.changeSize;
+            coroutine = exitTransition.getData$animation_release().getChangeSize();
+            if (coroutine != null && (alignment = coroutine.getAlignment()) != null) return alignment;
+            coroutine = enterTransition.getData$animation_release().getChangeSize();
             if (coroutine == null) return null;
-            return coroutine.alignment;
+            return coroutine.getAlignment();
         }
     }
 
@@ -74,7 +74,7 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
     public final t1.j0_2 f(t1.k0_2 scope, t1.h0_2 measurable, long constraints) {
         // Alignment is cleared once the transition has settled. While it runs, it is resolved only
         // on the first pass and then kept, so it cannot switch partway through.
-        if (transition.b() == transition.d()) {
+        if (transition.getCurrentState() == transition.getTargetState()) {
             alignment = null;
         } else if (alignment == null) {
             androidx.compose.ui.Alignment targetAlignment = resolveTargetAlignment();
@@ -94,18 +94,18 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         }
 
         BlockCardCoroutine data = transitionData;
-        k1_2 layerAnimation = data.animation;
-        EnterAnimation enter = data.enter;
-        ExitAnimation exit = data.exit;
+        DeferredAnimation layerAnimation = data.animation;
+        androidx.compose.animation.EnterTransition enter = data.enter;
+        androidx.compose.animation.ExitTransition exit = data.exit;
         // Stays null when the data carries no layer animation; the layer block then gets a null
         // state.
-        j1_2 layerState = layerAnimation != null ? layerAnimation.a(new LayerTargetLambda(enter, exit, 0), new LayerTargetLambda(enter, exit, 1)) : null;
-        if (data.transition.b() == VisibilityState.PreEnter) {
-            enter.data.getClass();
-            exit.data.getClass();
+        State layerState = layerAnimation != null ? layerAnimation.animate(new LayerTargetLambda(enter, exit, 0), new LayerTargetLambda(enter, exit, 1)) : null;
+        if (data.transition.b() == androidx.compose.animation.EnterExitState.PreEnter) {
+            enter.getData$animation_release().getClass();
+            exit.getData$animation_release().getClass();
         } else {
-            exit.data.getClass();
-            enter.data.getClass();
+            exit.getData$animation_release().getClass();
+            enter.getData$animation_release().getClass();
         }
         c.g_2 layerBlock = new c.g_2(1, layerState, null, null);
 
@@ -120,11 +120,11 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
             targetSize = measuredSize;
         }
 
-        k1_2 size = sizeAnimation;
-        j1_2 sizeState;
+        DeferredAnimation size = sizeAnimation;
+        State sizeState;
         if (size != null) {
             TargetValueLambda targetLambda = new TargetValueLambda(this, targetSize, 0);
-            sizeState = size.a(sizeTransitionLambda, targetLambda);
+            sizeState = size.animate(sizeTransitionLambda, targetLambda);
         } else {
             sizeState = null;
         }
@@ -132,15 +132,15 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         // size, combined with the constraints.
         long currentSize = zj.x_2.t1(constraints, sizeState != null ? ((q2.k_2) sizeState.getValue()).a : measuredSize);
 
-        k1_2 offset = offsetAnimation;
-        long offsetValue = offset != null ? ((q2.i_2) offset.a(androidx.activity.g0_2.N, new TargetValueLambda(this, targetSize, 1)).getValue()).a
+        DeferredAnimation offset = offsetAnimation;
+        long offsetValue = offset != null ? ((q2.i_2) offset.animate(androidx.activity.g0_2.N, new TargetValueLambda(this, targetSize, 1)).getValue()).a
                 : q2.i_2.b;
 
-        k1_2 slide = slideAnimation;
+        DeferredAnimation slide = slideAnimation;
         long slideValue;
         if (slide != null) {
             TargetValueLambda targetLambda = new TargetValueLambda(this, targetSize, 2);
-            slideValue = ((q2.i_2) slide.a(slideTransitionLambda, targetLambda).getValue()).a;
+            slideValue = ((q2.i_2) slide.animate(slideTransitionLambda, targetLambda).getValue()).a;
         } else {
             slideValue = q2.i_2.b;
         }
