@@ -41,8 +41,8 @@ import app.transactions.detail.TransactionDetailsUiState;
 import v1.m0_2;
 import v1.n0_2;
 
-import w1.m2_2;
-import w1.o1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 
 /**
  * Dispatches on z; A, B and C are untyped captured values whose meaning depends on z, so each
@@ -133,7 +133,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 owner.j(e1.h_2.H);
                 return;
             case 3:
-                View view = (w1.a_2) first;
+                View view = (androidx.compose.ui.platform.AbstractComposeView) first;
                 // The listener is removed from both the view and the set from c1_2.M(view).a,
                 // undoing both registrations.
                 view.removeOnAttachStateChangeListener((k.f_2) second);
@@ -161,10 +161,10 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 return;
             case 6:
                 e1.e_2.a((androidx.compose.ui.focus.FocusManager) first);
-                m2_2 keyboardController = (m2_2) second;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
                 // When keyboardController is null, only e1.e_2.a and the third callback run.
                 if (keyboardController != null) {
-                    ((j2.e0_2) ((o1_2) keyboardController).a.a).a(j2.b0_2.HideKeyboard);
+                    keyboardController.hide();
                 }
                 ((fh.a_2) third).invoke();
                 return;
@@ -237,8 +237,8 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 return new p_2(state, value, itemScope, compositionAfterRecompose);
             case 1:
                 e0.l_2 requester = (e0.l_2) first;
-                f1.d_2 bounds = e0.l_2.I0(requester, (t1.q_2) second, (fh.a_2) third);
-                f1.d_2 result = null;
+                androidx.compose.ui.geometry.Rect bounds = e0.l_2.I0(requester, (androidx.compose.ui.layout.LayoutCoordinates) second, (fh.a_2) third);
+                androidx.compose.ui.geometry.Rect result = null;
                 // Null bounds return null without the placement check.
                 if (bounds != null) {
                     z.r_2 node = (z.r_2) requester.O;
@@ -248,7 +248,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                         long position = node.L0(node.V, bounds);
                         // The bounds are shifted by the negated position; components 10 and 20
                         // give an offset of (-10, -20).
-                        result = bounds.d(ab.a_2.k(-f1.c_2.c(position), -f1.c_2.d(position)));
+                        result = f1.d_2.d(bounds, ab.a_2.k(-f1.c_2.c(position), -f1.c_2.d(position)));
                     } else {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                     }

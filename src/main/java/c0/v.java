@@ -82,7 +82,7 @@ public final class v {
             int size = measured.size();
             ArrayList result = new ArrayList(size);
             for (int position = 0; position < size; position++) {
-                result.add(((t1.h0_2) measured.get(position)).e(this.c));
+                result.add(t1.h0_2.e((androidx.compose.ui.layout.Measurable) measured.get(position), this.c));
             }
 
             cache.put(index, result);

@@ -47,4 +47,9 @@ public final class g_2 {
     public static String p1(int value) {
         return String.valueOf(value);
     }
+
+    /** The AndroidView holder of an interop layout node (AndroidView's requireViewFactoryHolder). */
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder g0(androidx.compose.ui.node.LayoutNode node) {
+        return (androidx.compose.ui.viewinterop.ViewFactoryHolder) node.getInteropViewFactoryHolder$ui_release();
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package f1
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -17,4 +19,8 @@ object f_2 {
     fun d(scope: DrawScope): Long = scope.size.let {
         (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** The packed value of a Size the library hands over boxed. */
+    @JvmStatic
+    fun a(boxed: Any): Long = (boxed as androidx.compose.ui.geometry.Size).packedValue
 }

@@ -275,7 +275,7 @@ public final class FuelTypeScreenContent extends l_2 implements o_2 {
             composerImpl.endReplaceableGroup();
             // The details text is shown in the link style; confirm and dismiss are both handled by
             // this element.
-            x_2.j0(null, we.f_2.Q0(detailsText, extendedTypography.linkText.a, composerImpl), 0L, true,
+            x_2.j0(null, we.f_2.Q0(detailsText, extendedTypography.linkText.toSpanStyle(), composerImpl), 0L, true,
                     onConfirm, onDismiss, composerImpl, 3072, 5);
             l7.k_2.z(composerImpl, false, true, false, false);
         }

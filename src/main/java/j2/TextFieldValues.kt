@@ -11,3 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  */
 fun textFieldValue(text: String, selection: Long): TextFieldValue =
     TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
+
+/** value.selection as TextRange's packed form (start in the high 32 bits). */
+fun selection(value: TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)

@@ -58,7 +58,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
      * SupplierClickHandler. actionClick is stored in onSupplierClick and goes to SupplierActions.
      */
     public SupplierSheetContentLambda(androidx.compose.ui.Modifier modifier, SupplierViewModel viewModel, Function1 actionClick,
-            Supplier supplier, Function1 favoriteClick, d2.f_2 icon, String description, Function1 imageClick) {
+            Supplier supplier, Function1 favoriteClick, androidx.compose.ui.text.AnnotatedString icon, String description, Function1 imageClick) {
         variant = 2;
         listStateOrModifier = modifier;
         suppliersOrViewModel = viewModel;
@@ -144,7 +144,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
                     Supplier supplier = (Supplier) infoOrSupplier;
                     SupplierViewModel viewModel = (SupplierViewModel) suppliersOrModel;
                     Function1 favoriteClick = onFavoriteClick;
-                    d2.f_2 icon = (d2.f_2) selectedOrIcon;
+                    androidx.compose.ui.text.AnnotatedString icon = (androidx.compose.ui.text.AnnotatedString) selectedOrIcon;
                     String description = (String) last;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Inlined row layout

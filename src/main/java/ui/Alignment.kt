@@ -14,6 +14,9 @@ object Alignment {
     val CenterHorizontally = HorizontalAlignment(ComposeAlignment.CenterHorizontally)
 
     @JvmField
+    val centerHorizontally = CenterHorizontally
+
+    @JvmField
     val Top = VerticalAlignment(ComposeAlignment.Top)
 
     @JvmField

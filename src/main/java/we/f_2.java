@@ -170,4 +170,11 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.home2.DashboardParts.statusBadge(status, modifier, composer);
     }
+
+    /** Text with HTML markup as styled text, its links drawn in linkStyle (AnnotatedString.fromHtml). */
+    public static androidx.compose.ui.text.AnnotatedString Q0(String html, androidx.compose.ui.text.SpanStyle linkStyle,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, html,
+                new androidx.compose.ui.text.TextLinkStyles(linkStyle, null, null, null), null);
+    }
 }

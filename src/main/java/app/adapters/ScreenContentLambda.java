@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         // The nesting runs from ColumnContentLambda index 1 to TextComponent.render to index 0. So
         // content must be a ColumnState, and modifier the ExceptionHandler that fills the row.
         messaging.MessageBar.show(
-                LocalContentColors.current.toColor(graphics.Color.box(((graphics.Color) ((MutableState) stateHolder).getValue()).value)),
+                LocalContentColors.current.toColor((androidx.compose.ui.graphics.Color) ((MutableState) stateHolder).getValue()),
                 navigation.Navigation.composableLambda(
                         composer,
                         -1699085201,
@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         }
         androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.layout.a_2.h("border");
         // The packed size is read once here and captured by the draw lambda below.
-        long borderSize = ((geometry.Size) ((MutableState) stateHolder).getValue()).packedValue;
+        long borderSize = f1.f_2.a(((MutableState) stateHolder).getValue());
         ColumnState columnState = (ColumnState) content;
         float borderWidth = BorderDefaults.width;
         androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new drawing.DrawLambda(columnState, borderSize, 3));

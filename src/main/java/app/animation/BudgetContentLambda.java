@@ -40,7 +40,7 @@ import myprofile.MyProfileUiState;
 import n0.i2_2;
 import androidx.compose.runtime.State;
 
-import t1.v0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.animation.e_2;
 import app.animation.p_2;
@@ -175,11 +175,11 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     // The animatable starts at the value the target state holds when it is first
                     // built.
                     if (animatableHolder == empty) {
-                        long initialValue = ((f1.c_2) targetState.getValue()).a;
-                        f1.c_2 initial = new f1.c_2(initialValue);
+                        long initialValue = f1.c_2.a(targetState.getValue());
+                        Object initial = f1.c_2.box(initialValue);
                         TwoWayConverter converter = j0.g0_2.b;
                         long threshold = j0.g0_2.c;
-                        f1.c_2 visibilityThreshold = new f1.c_2(threshold);
+                        Object visibilityThreshold = f1.c_2.box(threshold);
                         animatableHolder = new androidx.compose.animation.core.Animatable(initial, converter, visibilityThreshold, "Animatable");
                         composerImpl.updateRememberedValue(animatableHolder);
                     }
@@ -312,23 +312,23 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
         switch (this.variant) {
             case 0:
                 {
-                    t1.k0_2 measureScope = (t1.k0_2) o1;
-                    v0_2 placeable = ((t1.h0_2) o2).e(((q2.a_2) o3).a);
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) o1;
+                    Placeable placeable = t1.h0_2.e((androidx.compose.ui.layout.Measurable) o2, q2.a_2.a(o3));
                     long size;
                     // When r() is true and primary returns false for secondary.d(), the layout
                     // reports 0 by 0 but still places the child. primary must return a non-null
                     // Boolean, since unboxing null throws NullPointerException.
-                    if (measureScope.r() && !(Boolean) ((fh.k_2) this.primary).invoke(((Transition) this.secondary).getTargetState())) {
+                    if (measureScope.isLookingAhead() && !(Boolean) ((fh.k_2) this.primary).invoke(((Transition) this.secondary).getTargetState())) {
                         size = 0L;
                     } else {
-                        size = zj.x_2.N(placeable.z, placeable.A);
+                        size = zj.x_2.N(placeable.getWidth(), placeable.getHeight());
                     }
                     // Width is the upper 32 bits of size and height comes from q2.k_2.b. A size of
                     // 0 gives 0 by 0.
                     int width = (int) (size >> 32);
                     int height = q2.k_2.b(size);
                     e_2 placementBlock = new e_2(1, placeable);
-                    return measureScope.N(width, height, tg.v.z, placementBlock);
+                    return measureScope.layout(width, height, tg.v.z, placementBlock);
                 }
             case 1:
                 {
@@ -353,25 +353,25 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 }
             case 4:
                 {
-                    d2.x_2 spanStyle = (d2.x_2) o1;
+                    androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) o1;
                     int start = ((Number) o2).intValue();
                     int end = ((Number) o3).intValue();
                     Spannable spannable = (Spannable) this.primary;
                     fh.p_2 resolveTypeface = (fh.p_2) this.secondary;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.getFontWeight();
                     // A missing weight, style or synthesis falls back to i2.d0_2.F, 0 and 1 before
                     // the typeface lookup.
                     androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? i2.d0_2.F : fontWeight;
-                    i2.z_2 fontStyle = spanStyle.d;
+                    i2.z_2 fontStyle = d2.SpanStyles.fontStyle(spanStyle);
                     int style = fontStyle != null ? fontStyle.a : normalFontStyle;
                     i2.z_2 resolvedStyle = new i2.z_2(style);
-                    i2.a0_2 fontSynthesis = spanStyle.e;
+                    i2.a0_2 fontSynthesis = d2.SpanStyles.fontSynthesis(spanStyle);
                     int synthesis = fontSynthesis != null ? fontSynthesis.a : 1;
                     Typeface typeface = (Typeface) resolveTypeface.k(fontFamily, weight, resolvedStyle, new i2.a0_2(synthesis));
                     // start and end must lie within the spannable, with start not past end, or
                     // setSpan throws IndexOutOfBoundsException.
-                    spannable.setSpan(new g2.m_2(typeface), start, end, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                     return unit;
                 }
             case 5:

@@ -1,6 +1,6 @@
 package app.animation;
 
-import t1.v0_2;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
@@ -61,17 +61,17 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
     }
 
     @Override
-    public final int c(t1.o_2 scope, t1.n_2 measurable, int height) {
-        return measurable.S(height);
+    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int e(t1.o_2 scope, t1.n_2 measurable, int width) {
-        return measurable.b0(width);
+    public final int e(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final t1.j0_2 f(t1.k0_2 scope, t1.h0_2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult f(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // Alignment is cleared once the transition has settled. While it runs, it is resolved only
         // on the first pass and then kept, so it cannot switch partway through.
         if (transition.getCurrentState() == transition.getTargetState()) {
@@ -81,16 +81,16 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
             alignment = targetAlignment == null ? a1.a_2.z : targetAlignment;
         }
 
-        boolean lookahead = scope.r();
+        boolean lookahead = scope.isLookingAhead();
         tg.v emptyMap = tg.v.z;
         if (lookahead) {
             // Lookahead pass: measure and remember the target size.
-            v0_2 placeable = measurable.e(constraints);
+            Placeable placeable = t1.h0_2.e(measurable, constraints);
             // Width is read back from the upper 32 bits and height through q2.k_2.b, both here and
             // in the main pass.
-            long size = zj.x_2.N(placeable.z, placeable.A);
+            long size = zj.x_2.N(placeable.getWidth(), placeable.getHeight());
             lastSize = size;
-            return scope.N((int) (size >> 32), q2.k_2.b(size), emptyMap, new PlacementLambda(2, placeable));
+            return scope.layout((int) (size >> 32), q2.k_2.b(size), emptyMap, new PlacementLambda(2, placeable));
         }
 
         BlockCardCoroutine data = transitionData;
@@ -109,8 +109,8 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         }
         c.g_2 layerBlock = new c.g_2(1, layerState, null, null);
 
-        v0_2 placeable = measurable.e(constraints);
-        long measuredSize = zj.x_2.N(placeable.z, placeable.A);
+        Placeable placeable = t1.h0_2.e(measurable, constraints);
+        long measuredSize = zj.x_2.N(placeable.getWidth(), placeable.getHeight());
         long targetSize;
         // A lookahead size takes priority over this pass's measurement, so every animation aims at
         // the same target.
@@ -130,17 +130,17 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         }
         // Follows the size animation when there is one; otherwise it uses the child's measured
         // size, combined with the constraints.
-        long currentSize = zj.x_2.t1(constraints, sizeState != null ? ((q2.k_2) sizeState.getValue()).a : measuredSize);
+        long currentSize = zj.x_2.t1(constraints, sizeState != null ? q2.k_2.a(sizeState.getValue()) : measuredSize);
 
         DeferredAnimation offset = offsetAnimation;
-        long offsetValue = offset != null ? ((q2.i_2) offset.animate(androidx.activity.g0_2.N, new TargetValueLambda(this, targetSize, 1)).getValue()).a
+        long offsetValue = offset != null ? q2.i_2.a(offset.animate(androidx.activity.g0_2.N, new TargetValueLambda(this, targetSize, 1)).getValue())
                 : q2.i_2.b;
 
         DeferredAnimation slide = slideAnimation;
         long slideValue;
         if (slide != null) {
             TargetValueLambda targetLambda = new TargetValueLambda(this, targetSize, 2);
-            slideValue = ((q2.i_2) slide.animate(slideTransitionLambda, targetLambda).getValue()).a;
+            slideValue = q2.i_2.a(slide.animate(slideTransitionLambda, targetLambda).getValue());
         } else {
             slideValue = q2.i_2.b;
         }
@@ -150,7 +150,7 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         if (currentAlignment != null) {
             // Layout direction is always passed as Ltr, so right-to-left layouts get the same
             // offset.
-            alignmentOffset = ((androidx.compose.ui.Alignment) currentAlignment).a(targetSize, currentSize, q2.l_2.Ltr);
+            alignmentOffset = a1.d_2.a((androidx.compose.ui.Alignment) currentAlignment, targetSize, currentSize, androidx.compose.ui.unit.LayoutDirection.Ltr);
         } else {
             alignmentOffset = q2.i_2.b;
         }
@@ -162,17 +162,17 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         long totalOffset = wd.a_2.a(x, q2.i_2.b(slideValue) + y);
         // The offset animation's value goes to placement separately and is not folded into
         // totalOffset.
-        return scope.N((int) (currentSize >> 32), q2.k_2.b(currentSize), emptyMap, new OffsetPlacementLambda(placeable, totalOffset, offsetValue, layerBlock, 0));
+        return scope.layout((int) (currentSize >> 32), q2.k_2.b(currentSize), emptyMap, new OffsetPlacementLambda(placeable, totalOffset, offsetValue, layerBlock, 0));
     }
 
     @Override
-    public final int g(t1.o_2 scope, t1.n_2 measurable, int height) {
-        return measurable.f0(height);
+    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int h(t1.o_2 scope, t1.n_2 measurable, int width) {
-        return measurable.f(width);
+    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                     TextStyle textStyleSpec = extendedTypography.labelStyle;
                     // The label colour follows highlighted too, so text and background switch
                     // together.
-                    TextComponent.text(label, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 4, 0.5f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777214, highlighted ? AppColors.selectedText : AppColors.defaultText, 0L, 0L, 0L, null, textStyleSpec, null, null, null), composerImpl, 48, 0, 65020);
+                    TextComponent.text(label, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 4, 0.5f), 0L, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777214, highlighted ? AppColors.selectedText : AppColors.defaultText, 0L, 0L, 0L, null, textStyleSpec, null, null, null), composerImpl, 48, 0, 65020);
                     UtilsKt.emitFlags(composerImpl, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -850,7 +850,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                     }
                     l7.k_2.y(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
                     String value = (String) query.getValue();
-                    p0_2 cursorBrush = new p0_2(pd.m_2.q0(composerImpl).a);
+                    androidx.compose.ui.graphics.Brush cursorBrush = p0_2.b(pd.m_2.q0(composerImpl).a);
                     androidx.compose.ui.text.TextStyle inputBase = pd.m_2.u0(composerImpl).g;
                     androidx.compose.ui.text.TextStyle inputStyle = c0_2.a(0, 16777213, 0L, cb.g_2.Y0(18), 0L, 0L, null, inputBase, null, null,
                             null);
@@ -975,7 +975,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                             // The clear history text calls the constructor's onClearHistory, which
                             // is stored in `onSecondaryAction`.
                             f6_2.b(clearHistoryText,
-                                    androidx.compose.foundation.a_2.l(clearPadding.j(
+                                    androidx.compose.foundation.a_2.l(clearPadding.then(
                                             new HorizontalAlignElement(horizontalAlignment)), false,
                                             onSecondaryAction, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, clearStyle, composerImpl, 0, 0, 65532);

@@ -73,10 +73,10 @@ public final class DispatchRunnable implements EffectResult {
                 ((CallbackHolder) this.target).callback.invoke();
                 return;
             case 6: {
-                t2.DialogWrapper dialog = (t2.DialogWrapper) this.target;
+                android.app.Dialog dialog = (android.app.Dialog) this.target;
                 dialog.dismiss();
                 // The dialog is dismissed before its composition is disposed.
-                dialog.dialogLayout.disposeComposition();
+                androidx.compose.ui.window.DialogWrappers.disposeComposition(dialog);
                 return;
             }
             case 7: {
@@ -85,7 +85,7 @@ public final class DispatchRunnable implements EffectResult {
                 // window. removeViewImmediate detaches it synchronously.
                 popup.disposeComposition();
                 ie.LifecycleUtils.setViewTreeLifecycleOwner(popup, null);
-                popup.windowManager.removeViewImmediate(popup);
+                popup.dismiss();
                 return;
             }
             case 8:

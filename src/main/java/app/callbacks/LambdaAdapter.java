@@ -69,7 +69,7 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
      * The slots must match what createHandle reads: testTag goes in third and properties in
      * fourth.
      */
-    public LambdaAdapter(PopupLayout popup, kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, q2.LayoutDirection layoutDirection) {
+    public LambdaAdapter(PopupLayout popup, kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         super(1);
         this.kind = 2;
         this.first = popup;
@@ -95,11 +95,11 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 PopupLayout popup = (PopupLayout) this.first;
-                WindowManager.LayoutParams params = popup.params;
+                WindowManager.LayoutParams params = popup.getParams$ui_release();
                 // The popup is added to the window before its parameters are applied.
                 // DispatchRunnable kind 7 undoes the add.
-                popup.windowManager.addView(popup, params);
-                popup.updateParameters((kotlin.jvm.functions.Function0) this.second, (PopupProperties) this.fourth, (String) this.third, (q2.LayoutDirection) this.fifth);
+                popup.show();
+                popup.updateParameters((kotlin.jvm.functions.Function0) this.second, (PopupProperties) this.fourth, (String) this.third, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
                 return new DispatchRunnable(popup, 7);
             }
         }
@@ -112,29 +112,29 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 return createHandle((DisposableEffectScope) obj);
             case 1: {
-                NodeDrawScope drawScope = (NodeDrawScope) (i1.ContentDrawScope) obj;
+                NodeDrawScope drawScope = new NodeDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj);
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1. At 0 only the content is drawn, with no cursor.
                 float alpha = RangeUtils.coerceIn(((Number) ((androidx.compose.animation.core.Animatable) this.first).getValue()).floatValue(), 0.0F, 1.0F);
                 if (!(alpha == 0.0F)) {
-                    j2.OffsetMapping offsetMapping = (j2.OffsetMapping) this.second;
-                    long selection = ((TextFieldValue) this.third).selection;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.second;
+                    long selection = j2.TextFieldValues.selection((TextFieldValue) this.third);
                     int rangeStable = TextRanges.$stable;
                     // the selection start is packed into the upper 32 bits
                     int cursorOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
                     LayoutResultProxy layoutProxy = ((TextFieldState) this.fourth).getLayoutResult();
                     TextLayoutResult layoutResult;
-                    f1.Rect cursorRect;
+                    androidx.compose.ui.geometry.Rect cursorRect;
                     if (layoutProxy != null && (layoutResult = layoutProxy.value) != null) {
                         cursorRect = layoutResult.getCursorRect(cursorOffset);
                     } else {
                         // Before any layout exists, the rectangle is all zeros and the line has
                         // zero length at the left edge.
-                        cursorRect = new f1.Rect(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     float cursorWidth = drawScope.toPx(CursorDefaults.THICKNESS);
                     float halfStroke = cursorWidth / 2;
-                    float cursorX = cursorRect.left + halfStroke;
+                    float cursorX = cursorRect.getLeft() + halfStroke;
                     // For example, with width 100 and stroke 2, a left of 120 clamps to 99, and a
                     // left of -5 gives x 1.
                     float maxX = f1.SizeUtils.getWidth(drawScope.getSize()) - halfStroke;
@@ -145,10 +145,10 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
                     if (!(cursorX < halfStroke)) {
                         halfStroke = cursorX;
                     }
-                    long drawStart = ab.Offsets.of(halfStroke, cursorRect.top);
-                    long drawEnd = ab.Offsets.of(halfStroke, cursorRect.bottom);
-                    g1.Brush brush = (g1.Brush) this.fifth;
-                    i1.DrawScope.Companion.getClass();
+                    long drawStart = ab.Offsets.of(halfStroke, cursorRect.getTop());
+                    long drawEnd = ab.Offsets.of(halfStroke, cursorRect.getBottom());
+                    androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.fifth;
+                    androidx.compose.ui.graphics.drawscope.DrawScope.Companion.getClass();
                     drawScope.drawLine(brush, drawStart, drawEnd, cursorWidth, 0, null, alpha, null, i1.DrawDefaults.BLEND_MODE);
                 }
                 return unit;

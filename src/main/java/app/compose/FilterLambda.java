@@ -31,7 +31,7 @@ public final class FilterLambda extends gh.l_2 implements fh.n_2 {
                         return unit;
                     }
                 }
-                f6_2.b(((j2.z_2) mutableState.getValue()).a.z, null, 0L, 0L, null, null, null, 0L, null, new o2.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                f6_2.b(((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).getText(), null, 0L, 0L, null, null, null, 0L, null, new o2.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -38,7 +38,7 @@ public final class ScaffoldLambda extends gh.l_2 implements fh.o_2 {
             composerImpl.skipToGroupEnd();
         } else {
             // The same state supplies the first argument and also feeds FilterLambda kind 0.
-            l5_2.a.b(((j2.z_2) this.state.getValue()).a.z, pd.m_2.S(composer, -310107100, new FilterLambda(this.state, 0)), this.enabled, true, gj.k_2.J, this.colors, this.isError, null, pd.m_2.S(composer, 1045490429, new TextLambda(this.primaryText, 1)), null, pd.m_2.S(composer, 1165200014, new TextLambda(this.secondaryText, 2)), null, new b0.o0_2(10, 10, 10, 10), pd.m_2.S(composer, 1132603627, new ButtonLambda2(this.enabled, this.isError, this.colors, this.shape, 0)), composer, 100690992, 28038, 2688);
+            l5_2.a.b(((androidx.compose.ui.text.input.TextFieldValue) this.state.getValue()).getText(), pd.m_2.S(composer, -310107100, new FilterLambda(this.state, 0)), this.enabled, true, gj.k_2.J, this.colors, this.isError, null, pd.m_2.S(composer, 1045490429, new TextLambda(this.primaryText, 1)), null, pd.m_2.S(composer, 1165200014, new TextLambda(this.secondaryText, 2)), null, new b0.o0_2(10, 10, 10, 10), pd.m_2.S(composer, 1132603627, new ButtonLambda2(this.enabled, this.isError, this.colors, this.shape, 0)), composer, 100690992, 28038, 2688);
         }
         return sg.r_2.a;
     }

@@ -100,7 +100,7 @@ public final class StatusDialogContent extends gh.l_2 implements fh.n_2 {
                     we.e_2 contentScale = n0.v0_2.L;
                     androidx.compose.foundation.a_2.c(icon, null,
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 40, 0.0F, 0.0F, 13)
-                            .j(new HorizontalAlignElement(centerHorizontally)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
+                            .then(new HorizontalAlignElement(centerHorizontally)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
                     // The Z call and s(false) bracket a single theme read, and the same pairing
                     // wraps every l(...) lookup in this method. Keep each pair together.
                     composerImpl.startReplaceableGroup(929227264);
@@ -176,7 +176,7 @@ public final class StatusDialogContent extends gh.l_2 implements fh.n_2 {
                     l7.k_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.a_2.c(u2.a_2.L(R.drawable.ic_dialog_error, composerImpl), null,
                             androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F,
-                            spacing, 0.0F, 0.0F, 13).j(new HorizontalAlignElement(centerHorizontally)), 72), null, null, 0.0F, null, composerImpl, 56,
+                            spacing, 0.0F, 0.0F, 13).then(new HorizontalAlignElement(centerHorizontally)), 72), null, null, 0.0F, null, composerImpl, 56,
                             120);
                     composerImpl.startReplaceableGroup(929227264);
                     StaticProvidableCompositionLocal localTypography = r7.g_2.a;

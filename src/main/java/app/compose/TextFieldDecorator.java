@@ -45,7 +45,7 @@ public final class TextFieldDecorator extends gh.l_2 implements fh.o_2 {
         // 20 & 91 = 16, so the field is drawn.
         if ((i & 91) != 18 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
             l5_2 defaults = l5_2.a;
-            b7.b_2 visualTransformation = gj.k_2.J;
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = gj.k_2.J;
             // The leading slot is filled only while showPlaceholder holds true; otherwise null is
             // passed.
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = ((Boolean)this.showPlaceholder.getValue()).booleanValue() ? LoadType.icon : null;

@@ -150,7 +150,7 @@ public final class TicketFormContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier.Companion companion = Modifier.Companion.b;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(companion, paddingValues));
                 Function0 onBack = this.firstActionOrOnBack;
                 Function1 onTravelTypeChange = (Function1) this.contentOrOnTravelTypeChange;

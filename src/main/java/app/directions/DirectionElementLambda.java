@@ -36,7 +36,7 @@ import zj.x_2;
  */
 public final class DirectionElementLambda extends gh.l_2 implements fh.n_2 {
     public final Element element;
-    public final d2.f_2 modifier;
+    public final androidx.compose.ui.text.AnnotatedString modifier;
     public final String title;
     public final fh.k_2 onItemClick;
     public final PoiClusterItem item;
@@ -52,7 +52,7 @@ public final class DirectionElementLambda extends gh.l_2 implements fh.n_2 {
     public final String footer;
     public final fh.k_2 onDirection;
 
-    public DirectionElementLambda(Element element, d2.f_2 modifier, String title, fh.k_2 onItemClick, PoiClusterItem item, String label, String detail, int position, int total, List items, long durationMillis, boolean selected, fh.k_2 onSelect, fh.n_2 content, String footer, fh.k_2 onDirection) {
+    public DirectionElementLambda(Element element, androidx.compose.ui.text.AnnotatedString modifier, String title, fh.k_2 onItemClick, PoiClusterItem item, String label, String detail, int position, int total, List items, long durationMillis, boolean selected, fh.k_2 onSelect, fh.n_2 content, String footer, fh.k_2 onDirection) {
         super(2);
         this.element = element;
         this.modifier = modifier;
@@ -83,7 +83,7 @@ public final class DirectionElementLambda extends gh.l_2 implements fh.n_2 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = a1.k_2.b;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b;
-            d2.f_2 modifier = this.modifier;
+            androidx.compose.ui.text.AnnotatedString modifier = this.modifier;
             String title = this.title;
             String label = this.label;
             String detail = this.detail;

@@ -272,7 +272,7 @@ public final class PoiFilterLambda extends FunctionLambda implements Function1 {
                 return unit;
             // Kind 15 draws a rectangle in AppColors.fillColor on the given canvas.
             case 15:
-                CanvasScope canvasScope = (CanvasScope) object;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
                 ComposeUtils.checkNotNullParameter(canvasScope, "$this$Canvas");
                 CanvasScope.drawRect(canvasScope, AppColors.fillColor, 0L, 0L, 0.0F, 126);
                 return unit;

@@ -86,7 +86,7 @@ import shapes.Shapes;
 
 import support.ComposeSupport;
 
-import text.TextTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import textfield.ContainerLambda;
 
@@ -525,7 +525,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 State valueState = (MutableState) this.arg2;
                 String value = (String) valueState.getValue();
-                TextTransformation transformation = Constants.NO_TRANSFORMATION;
+                androidx.compose.ui.text.input.VisualTransformation transformation = Constants.NO_TRANSFORMATION;
                 float padding = 10;
                 // 10 units of padding on every side of the field's content.
                 FixedPadding contentPadding = new FixedPadding(padding, padding, padding, padding);

@@ -26,8 +26,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Applier;
-import app.focus.FocusRequester;
-import app.fonts.FontFamily;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.TextWeight;
 import app.keypad.KeypadButton;
 import app.lambda.FunctionLambda;
@@ -223,7 +223,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl2.endReplaceableGroup();
                 long textPrimary = extendedColors.textPrimary;
                 FontFamily fontFamily = AppTheme.sourceSansPro;
-                TextWeight textWeight = TextWeight.Strong;
+                androidx.compose.ui.text.font.FontWeight textWeight = TextWeight.Strong;
                 long jPackInt = ComposeUtilsKt.packInt(40);
                 TextStyle textStyleSpec = TextStyleSpec.create(textPrimary, jPackInt, textWeight, fontFamily, null, 0L, 3, 0L, 16744408);
                 // Only the second argument differs from the manual zone form, which passes 3
@@ -401,7 +401,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 composerImpl4.endReplaceableGroup();
                 long textPrimary2 = extendedColors2.textPrimary;
                 FontFamily fontFamily2 = AppTheme.sourceSansPro;
-                TextWeight textWeight2 = TextWeight.Strong;
+                androidx.compose.ui.text.font.FontWeight textWeight2 = TextWeight.Strong;
                 long jPackInt2 = ComposeUtilsKt.packInt(40);
                 TextStyle textStyleSpec2 = TextStyleSpec.create(textPrimary2, jPackInt2, textWeight2, fontFamily2, null, 0L, 3, 0L, 16744408);
                 boolean z4 = this.readOnly;

@@ -106,7 +106,7 @@ public final class ScreenContent extends l_2 implements n_2 {
      * Kind 0 and every kind other than 1, including 2, set the release block on the view from
      * cb.g_2.g0. Only kind 1 sets the update block.
      */
-    public final void applyBlock(androidx.compose.ui.node.a_2 node, fh.k_2 block) {
+    public final void applyBlock(androidx.compose.ui.node.LayoutNode node, fh.k_2 block) {
         switch (this.kind) {
             case 0:
                 cb.g_2.g0(node).setReleaseBlock(block);
@@ -216,7 +216,7 @@ public final class ScreenContent extends l_2 implements n_2 {
                         return;
                     }
                 }
-                x_2.j0(null, new d2.f_2("title", null, 6), 0L, true, l1_2.W, null, composer, 27696, 37);
+                x_2.j0(null, new androidx.compose.ui.text.AnnotatedString("title", null, null, null), 0L, true, l1_2.W, null, composer, 27696, 37);
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
@@ -463,41 +463,41 @@ public final class ScreenContent extends l_2 implements n_2 {
         int direction = 0;
         switch (this.kind) {
             case 0:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (fh.k_2) obj2);
+                applyBlock((androidx.compose.ui.node.LayoutNode) obj, (fh.k_2) obj2);
                 break;
             case 1:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (fh.k_2) obj2);
+                applyBlock((androidx.compose.ui.node.LayoutNode) obj, (fh.k_2) obj2);
                 break;
             case 2:
-                applyBlock((androidx.compose.ui.node.a_2) obj, (fh.k_2) obj2);
+                applyBlock((androidx.compose.ui.node.LayoutNode) obj, (fh.k_2) obj2);
                 break;
             case 3: {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
                 androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) obj2;
                 cb.g_2.g0(node).setModifier(it);
                 break;
             }
             case 4: {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-                q2.b_2 it2 = (q2.b_2) obj2;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.unit.Density it2 = (androidx.compose.ui.unit.Density) obj2;
                 cb.g_2.g0(node).setDensity(it2);
                 break;
             }
             case 5: {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
                 LifecycleOwner it3 = (LifecycleOwner) obj2;
                 cb.g_2.g0(node).setLifecycleOwner(it3);
                 break;
             }
             case 6: {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
                 e5.f_2 it4 = (e5.f_2) obj2;
                 cb.g_2.g0(node).setSavedStateRegistryOwner(it4);
                 break;
             }
             case 7: {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-                q2.l_2 value = (q2.l_2) obj2;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.unit.LayoutDirection value = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 View view = cb.g_2.g0(node);
                 // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 maps to
                 // LAYOUT_DIRECTION_RTL (1). Any other ordinal throws z_2(8) before the view is

@@ -202,7 +202,7 @@ public abstract class CheckboxKt {
                 composerImpl.startReplaceableGroup(-614543691);
                 Painter checkPainter = PainterResources.load(R.drawable.ic_checkbox_check, composerImpl);
                 int blendMode = ColorFilterSpec.defaultBlend;
-                ColorFilterSpec tint = Tints.tint(5, ((ThemeColor) composerImpl.consume(ColorTokens.LocalThemeColors)).toColor());
+                androidx.compose.ui.graphics.ColorFilter tint = Tints.tint(5, ((ThemeColor) composerImpl.consume(ColorTokens.LocalThemeColors)).toColor());
                 androidx.compose.foundation.a_2.c(checkPainter, null, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F,
                         tint, composerImpl, 440, 56);
                 composerImpl.endReplaceableGroup();

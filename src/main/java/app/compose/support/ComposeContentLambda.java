@@ -202,11 +202,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 					}
 				}
 				androidx.compose.ui.Modifier modifier = b2.l_2.a(a1.k_2.b, false, j2.d0_2.K);
-				t2.o_2 popup;
-				t2.e_2 positioned = new t2.e_2(popup = (t2.o_2) first, 1);
+				androidx.compose.ui.window.PopupLayout popup;
+				t2.e_2 positioned = new t2.e_2(popup = (androidx.compose.ui.window.PopupLayout) first, 1);
 				// Fully transparent until the popup can calculate its position, then opaque, so it
 				// is never drawn at an unplaced position.
-				androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.j(new t1.s0_2(positioned)),
+				androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(new t1.s0_2(positioned)),
 						popup.getCanCalculatePosition() ? 1.0F : 0.0F);
 				androidx.compose.runtime.internal.ComposableLambdaImpl content = pd.m_2.S(composer, 606497925, new t2.b_2((androidx.compose.runtime.State) second, 2));
 				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -350,8 +350,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 	/**
 	 * Layout bodies for kinds 3 and 5. Every kind other than 3 takes the default branch.
 	 */
-	public final t1.j0_2
-	measure(t1.d1_2 scope, long constraints) {
+	public final androidx.compose.ui.layout.MeasureResult
+	measure(androidx.compose.ui.layout.SubcomposeMeasureScope scope, long constraints) {
 		int kind = this.kind;
 		Object first = this.first;
 		Object second = this.second;
@@ -363,13 +363,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				ComposeContentLambda content = new ComposeContentLambda(2, (fh.o_2) second, boxScope);
 				// The content is composed through scope.R under the Unit key, and first's policy
 				// then measures the result.
-				List measurables = scope.R(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
-				return ((androidx.compose.ui.layout.MeasurePolicy) first).b(scope, measurables, constraints);
+				List measurables = scope.subcompose(unit, (kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
+				return t1.i0_2.b((androidx.compose.ui.layout.MeasurePolicy) first, scope, measurables, constraints);
 			}
 			default: {
 				androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl itemScope = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first, scope);
 				// Constraints are wrapped in q2.a_2 again before being passed to second.
-				return (t1.j0_2) ((Function2) second).invoke(itemScope, new q2.a_2(constraints));
+				return (androidx.compose.ui.layout.MeasureResult) ((Function2) second).invoke(itemScope, q2.a_2.box(constraints));
 			}
 		}
 	}
@@ -388,12 +388,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 		Object first = this.first;
 		switch (kind) {
 			case 0: {
-				q1.r_2 pointer = (q1.r_2) p1;
-				long offset = ((f1.c_2) p2).a;
+				androidx.compose.ui.input.pointer.PointerInputChange pointer = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
+				long offset = f1.c_2.a(p2);
 				// The pointer goes to first before a() is called on it, and then offset is stored
 				// for the caller.
-				r1.e_2.a((r1.d_2) first, pointer);
-				pointer.a();
+				androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) first, pointer);
+				pointer.consume();
 				((Ref.LongRef) second).element = offset;
 				return unit;
 			}
@@ -410,12 +410,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 3:
-				return measure((t1.d1_2) p1, ((q2.a_2) p2).a);
+				return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, q2.a_2.a(p2));
 			case 4:
 				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 5:
-				return measure((t1.d1_2) p1, ((q2.a_2) p2).a);
+				return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, q2.a_2.a(p2));
 			case 6:
 				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;

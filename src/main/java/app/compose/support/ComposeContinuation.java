@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ComposeContinuation extends ContinuationImpl {
 	public int label;
-	public q1.r_2 motion;
+	public androidx.compose.ui.input.pointer.PointerInputChange motion;
 	public Object owner, first, second, third, fourth;
 	public long timestamp;
 	public Object result;

@@ -48,10 +48,10 @@ import effects.RadioDefaults;
 
 import errors.ErrorViews;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ import state.Loading;
 import adapters.ButtonContent;
 import adapters.ForwardingCallback;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import theme.ColorLocals;
@@ -608,10 +608,10 @@ public final class ScreenContent extends FunctionLambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     long textColor = colors.text;
                     FontFamily fontFamily = ThemeLocals.fontFamily;
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The mileage is shown in bold at 40sp, in the theme's font and text colour.
                     long fontSize = UiUtils.sp(40);
-                    TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, fontFamily, null, 0L, 3, 0L, 16744408);
+                    TextStyle textStyle = text.TextStyleSpec.create(textColor, fontSize, fontWeight, fontFamily, null, 0L, 3, 0L, 16744408);
                     boolean hasError = state.hasError;
                     // The field and the button are disabled while a submission is in progress.
                     boolean enabled = !(state.submission instanceof Loading);

@@ -143,7 +143,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 return;
             case 4:
                 KeypadButton.MeasuredContent(
-                    (t1.c1_2) this.second,
+                    (androidx.compose.ui.layout.SubcomposeLayoutState) this.second,
                     (androidx.compose.ui.Modifier) firstValue,
                     (fh.n_2) thirdValue,
                     composer,

@@ -149,7 +149,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
         }
         columnContent.invoke(i2_2.box(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
-        d2.f_2 title = new d2.f_2(va.t_2.q1(R.string.securityscreen_title, composerImpl2), null, 6);
+        androidx.compose.ui.text.AnnotatedString title = new androidx.compose.ui.text.AnnotatedString(va.t_2.q1(R.string.securityscreen_title, composerImpl2), null, null, null);
         composerImpl2.startReplaceableGroup(365820076);
         boolean backChanged = composerImpl2.changedInstance(function0);
         Object objP = composerImpl2.rememberedValue();
@@ -1013,11 +1013,11 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     Object objP2 = composerImpl.rememberedValue();
                     if (objP2 == empty) {
                         d0.c0_2 slotReusePolicy = new d0.c0_2(itemContentFactory);
-                        objP2 = new t1.c1_2(slotReusePolicy);
+                        objP2 = new androidx.compose.ui.layout.SubcomposeLayoutState(slotReusePolicy);
                         composerImpl.updateRememberedValue(objP2);
                     }
                     composerImpl.endReplaceableGroup();
-                    t1.c1_2 subcomposeState = (t1.c1_2) objP2;
+                    androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) objP2;
                     androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) captured1;
                     composerImpl.startReplaceableGroup(-1523807258);
                     // The prefetch setup runs only when capture1 is non-null. Otherwise the list
@@ -1056,21 +1056,21 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     }
                     composerImpl.endReplaceableGroup();
                     androidx.compose.animation.core.Animatable cursorAlpha = (androidx.compose.animation.core.Animatable) objP;
-                    g1.o_2 cursorBrush = (g1.o_2) captured1;
+                    androidx.compose.ui.graphics.Brush cursorBrush = (androidx.compose.ui.graphics.Brush) captured1;
                     // 0 when the brush is a solid colour with the unspecified value, otherwise 1
-                    int drawCursor = cursorBrush instanceof g1.p0_2 && ((g1.p0_2) cursorBrush).a == g1.s_2.g ? 0 : 1;
+                    int drawCursor = cursorBrush instanceof androidx.compose.ui.graphics.SolidColor && g1.p0_2.a((androidx.compose.ui.graphics.SolidColor) cursorBrush) == g1.s_2.g ? 0 : 1;
                     k2_2 textFieldState = (k2_2) captured2;
                     // The draw modifier is added only when b() holds on the field state, d2.b0_2.b
                     // holds on the selection, and drawCursor is 1. Otherwise the plain a1.k_2.b is
                     // returned, not baseModifier.
                     if (textFieldState.b()) {
-                        j2.z_2 textFieldValue = (j2.z_2) captured3;
-                        if (d2.b0_2.b(textFieldValue.b) && drawCursor != 0) {
-                            long selection = textFieldValue.b;
-                            d2.b0_2 selectionRange = new d2.b0_2(selection);
+                        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) captured3;
+                        if (d2.b0_2.b(j2.TextFieldValues.selection(textFieldValue)) && drawCursor != 0) {
+                            long selection = j2.TextFieldValues.selection(textFieldValue);
+                            Object selectionRange = d2.b0_2.box(selection);
                             u1_2 blinkEffect = new u1_2(cursorAlpha, null);
-                            c1_2.j(textFieldValue.a, selectionRange, blinkEffect, composerImpl);
-                            j2.r_2 offsetMapping = (j2.r_2) captured4;
+                            c1_2.j(textFieldValue.getAnnotatedString(), selectionRange, blinkEffect, composerImpl);
+                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) captured4;
                             modifier = androidx.compose.ui.draw.a_2.f(baseModifier, new c.d_2(cursorAlpha, offsetMapping, textFieldValue, textFieldState, cursorBrush, 1));
                         }
                     }

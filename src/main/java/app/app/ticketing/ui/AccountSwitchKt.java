@@ -318,7 +318,7 @@ public abstract class AccountSwitchKt {
             // dirty >> 6 & 14 moves the message slot (bits 7-9) to bits 1-3. dirty << 9 & 3670016
             // moves the style slot (bits 10-12, 7168) to bits 19-21 (7 << 19 = 3670016) of the
             // second mask.
-            f6_2.b(message, resolvedModifier.j(androidx.compose.foundation.layout.d_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedStyle, composerImpl, dirty >> 6 & 14, dirty << 9 & 3670016, 65532);
+            f6_2.b(message, resolvedModifier.then(androidx.compose.foundation.layout.d_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedStyle, composerImpl, dirty >> 6 & 14, dirty << 9 & 3670016, 65532);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
         }
@@ -561,8 +561,8 @@ public abstract class AccountSwitchKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = d0_2.H;
             // Size, weight and family are applied to the text itself. Any fields the label style
             // passed below also sets are therefore overridden for this string.
-            d2.f_2 styledTitle = we.f_2.P0(title,
-                    new d2.x_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65497));
+            androidx.compose.ui.text.AnnotatedString styledTitle = we.f_2.P0(title,
+                    d2.SpanStyles.create(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65497));
             composerImpl.startReplaceableGroup(929227264);
             ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localTypography);
             composerImpl.endReplaceableGroup();
