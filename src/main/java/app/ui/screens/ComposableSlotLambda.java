@@ -164,7 +164,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
             case 6:
                 CoroutineLaunchers.ActionContent(
                     (fh.a_2) this.second,
-                    (t2.k_2) firstValue,
+                    (androidx.compose.ui.window.DialogProperties) firstValue,
                     (fh.n_2) thirdValue,
                     composer,
                     mh.c0_2.g2(indexValue | 1),
