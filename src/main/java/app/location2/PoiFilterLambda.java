@@ -40,7 +40,6 @@ import lambdas.FunctionLambda;
 import status.SyncStatus;
 
 import text.MatchResult;
-import text.Matchable;
 
 /**
  * One class whose kind picks what invoke does; the constants are shared instances. Kinds 2 and 24
@@ -292,7 +291,7 @@ public final class PoiFilterLambda extends FunctionLambda implements Function1 {
             // The collector is created once and cached on the match result, so later calls reuse
             // it. A Matchable that is not a MatchResult throws ClassCastException.
             case 21:
-                Matchable matchable = (Matchable) object;
+                kotlin.text.MatchResult matchable = (kotlin.text.MatchResult) object;
                 ComposeUtils.checkNotNullParameter(matchable, "it");
                 MatchResult matchResult = (MatchResult) matchable;
                 if (matchResult.collector == null) {

@@ -63,6 +63,15 @@ public final class f_2 {
         dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
     }
 
+    /**
+     * LaunchedEffect(vararg keys, block): the effect runs block in the composition's coroutine
+     * scope and restarts it when a key changes. The callers pass a remembered suspend lambda, typed
+     * by its obfuscated interface, so block is taken as Object and handed over as the Function2 it is.
+     */
+    public static void f(Object[] keys, Object block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, changed);
+    }
+
     /** The text of an HTML string (the format strings' bold and line breaks), as a TextView shows it. */
     public static android.text.Spanned Z(String source) {
         return androidx.core.text.HtmlCompat.fromHtml(source, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
