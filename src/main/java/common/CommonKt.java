@@ -2,7 +2,8 @@ package common;
 
 /**
  * Holder of the Compose runtime's check that the decompiled files call under this name (a node
- * emitted under another applier) and of kotlinx.coroutines' launch. Each hands over to the library.
+ * emitted under another applier), of kotlinx.coroutines' launch and of accompanist-placeholder's
+ * shimmer. Each hands over to its library.
  */
 public final class CommonKt {
     private CommonKt() {
@@ -19,5 +20,10 @@ public final class CommonKt {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.coroutines.CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
+
+    /** PlaceholderHighlight.shimmer(highlightColor). */
+    public static com.google.accompanist.placeholder.PlaceholderHighlight shimmerOf(long highlightColor) {
+        return placeholder.Placeholders.shimmer(highlightColor);
     }
 }

@@ -63,6 +63,10 @@ object CoroutineLaunchers {
     @JvmStatic
     fun throwUnsupported() = zj.ComposablesBridge.invalidApplier()
 
+    /** accompanist-placeholder's PlaceholderHighlight.shimmer(highlightColor). */
+    @JvmStatic
+    fun placeholderHighlight(highlightColor: Long) = placeholder.Placeholders.shimmer(highlightColor)
+
     /**
      * The ZensaVia overview: back (onBack) and account switch (onSwitchAccount) buttons, then the
      * tickets of state, each opening its dialog (onTicketClick with the ticket and its index) and

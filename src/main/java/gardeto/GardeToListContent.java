@@ -22,7 +22,7 @@ import androidx.paging.LoadState;
  * out the lazy claim list.
  */
 public final class GardeToListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final x9.r_2 refreshState;
+    public final com.google.accompanist.swiperefresh.SwipeRefreshState refreshState;
     public final y4.e_2 gardeTo;
     public final float bottomInset;
     public final androidx.compose.foundation.lazy.LazyListState lazyListState;
@@ -32,7 +32,7 @@ public final class GardeToListContent extends kotlin.jvm.internal.Lambda impleme
     public final MutableState listState;
     public final kotlin.jvm.functions.Function1 onFuelSelected;
 
-    public GardeToListContent(x9.r_2 refreshState, y4.e_2 gardeTo, float bottomInset, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function0 onRefresh,
+    public GardeToListContent(com.google.accompanist.swiperefresh.SwipeRefreshState refreshState, y4.e_2 gardeTo, float bottomInset, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, MutableState listState, kotlin.jvm.functions.Function1 onFuelSelected) {
         super(2);
         this.refreshState = refreshState;
@@ -58,7 +58,7 @@ public final class GardeToListContent extends kotlin.jvm.internal.Lambda impleme
             boolean isLoading = this.gardeTo.c().getRefresh() instanceof LoadState.Loading;
             // This is written on every composition, so the indicator follows the list's load state
             // whoever started the load.
-            this.refreshState.c.setValue(isLoading);
+            this.refreshState.setRefreshing(isLoading);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             composerImpl1.startReplaceableGroup(1141811779);
             // The formatter is remembered without keys. It is built once for this position and

@@ -33,7 +33,7 @@ import zj.x_2;
 public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onBackClick;
-    public final x9.r_2 uiState;
+    public final com.google.accompanist.swiperefresh.SwipeRefreshState uiState;
     public final kotlin.jvm.functions.Function0 onCreate;
     public final boolean isCreateButtonVisible;
     public final kotlin.jvm.functions.Function0 onCreateClick;
@@ -48,7 +48,7 @@ public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda im
      * Argument order matters. refreshState is stored as uiState, the second Function0 as onCreate
      * and used as onRefresh, and lazyListState as colors. Same-typed swaps compile silently.
      */
-    public OverviewScaffoldContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, x9.r_2 refreshState, kotlin.jvm.functions.Function0 function02, boolean z, kotlin.jvm.functions.Function0 function03, y4.e_2 gardeTo, float f, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 function1, MutableState listState, kotlin.jvm.functions.Function1 function12) {
+    public OverviewScaffoldContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, com.google.accompanist.swiperefresh.SwipeRefreshState refreshState, kotlin.jvm.functions.Function0 function02, boolean z, kotlin.jvm.functions.Function0 function03, y4.e_2 gardeTo, float f, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 function1, MutableState listState, kotlin.jvm.functions.Function1 function12) {
         super(3);
         this.modifier = modifier;
         this.onBackClick = function0;
@@ -82,7 +82,7 @@ public final class OverviewScaffoldContent extends kotlin.jvm.internal.Lambda im
             // applies that modifier again without the padding.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues));
             kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
-            x9.r_2 refreshState = this.uiState;
+            com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = this.uiState;
             kotlin.jvm.functions.Function0 onRefresh = this.onCreate;
             y4.e_2 gardeTo = this.gardeTo;
             float bottomInset = this.bottomInset;

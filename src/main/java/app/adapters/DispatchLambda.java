@@ -68,7 +68,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
     /**
      * Kinds 0 and 2 are built only through this constructor. Kind 0 expects a Function0, a
      * Modifier2, a ModalState and a Function2 in value, modifier, onAction and onDismiss. Kind 2
-     * expects a String, a Function1, a String and TextFieldOptions in the same slots.
+     * expects a String, a Function1, a String and KeyboardOptions in the same slots.
      */
     public DispatchLambda(Object o, Object o1, boolean enabled, Object o2, Object o3, int changed, int changed1, int inputType) {
         super(2);
@@ -134,7 +134,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
                 AppHelpers.ClickableCard((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, (CardColors) onAction, this.enabled, (function.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 2:
-                AppHelpers.PlaceholderTextField((String) value, (kotlin.jvm.functions.Function1) scope, this.enabled, (String) onAction, (input.TextFieldOptions) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                AppHelpers.PlaceholderTextField((String) value, (kotlin.jvm.functions.Function1) scope, this.enabled, (String) onAction, (androidx.compose.foundation.text.KeyboardOptions) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 3:
                 ComposeUtilsKt.FinanceAmountRange((androidx.compose.ui.Modifier) scope, (FinanceAmount) onAction, this.enabled, (kotlin.jvm.functions.Function1) onDismiss, (kotlin.jvm.functions.Function0) value, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);

@@ -23,7 +23,7 @@ import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.BoxLayout;
 import app.ui.lambdas.ColumnLayout;
 import app.ui.lambdas.ColumnWeights;
-import app.ui.lambdas.LoadStates;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.VerticalArrangement;
 import app.util.ComposeUtils;
 
@@ -95,7 +95,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LoadStates loadStates = (LoadStates) obj;
+        PaddingValues loadStates = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ComposeUtils.checkNotNullParameter(loadStates, "paddingValues");

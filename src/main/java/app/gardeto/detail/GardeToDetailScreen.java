@@ -19,7 +19,7 @@ import app.sync.TokenUiState;
 import app.theme.LocalDefaults;
 import app.ui.bridge.LimitsFetchContinuation;
 import app.ui.lambdas.BoxKt;
-import app.ui.lambdas.LoadStates;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.util.ComposeUtils;
 
 import async.CoroutineLaunchers;
@@ -97,7 +97,7 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LoadStates loadStates = (LoadStates) o;
+        PaddingValues loadStates = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         // A null padding argument is rejected by name before anything is emitted.

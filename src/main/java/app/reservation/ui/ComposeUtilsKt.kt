@@ -59,7 +59,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * Library helpers that the decompiled files call under one holder: sp text units, resource fonts and the null check;
+ * Library helpers that the decompiled files call under one holder: sp text units, resource fonts, the placeholder and the null check;
  * and the app's own screens and rows that the Java screen code calls here, drawn plainly from their arguments.
  */
 object ComposeUtilsKt {
@@ -74,6 +74,12 @@ object ComposeUtilsKt {
     /** Font(resId, weight). */
     @JvmStatic
     fun newMeasurePolicy(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+    /** accompanist-placeholder's modifier.placeholder(visible, color, shape, highlight). */
+    @JvmStatic
+    fun placeholderDefault(modifier: androidx.compose.ui.Modifier, visible: Boolean, color: Long, shape: androidx.compose.ui.graphics.Shape,
+                           highlight: com.google.accompanist.placeholder.PlaceholderHighlight?) =
+        placeholder.Placeholders.placeholder(modifier, visible, color, shape, highlight)
 
     /** The null check of the Kotlin intrinsics: a NullPointerException for null. */
     @JvmStatic

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
-import refresh.PullRefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import slots.Sentinels;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import util.ComposeUtils;
  * reservation list with an optional dialog for the selected reservation.
  */
 public final class OverviewBodyLambda extends Lambda implements Function2 {
-    public final PullRefreshState $isRefreshing;
+    public final SwipeRefreshState $isRefreshing;
     public final TokenUiState $uiState;
     public final Function0 $onRetry;
     public final Integer $reservationId;
@@ -56,7 +56,7 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
     public final Function1 $onEdit;
     public final Function1 $onRemove;
 
-    public OverviewBodyLambda(PullRefreshState pullRefreshState, TokenUiState tokenUiState, Function0 function0, Integer num, Function0 function02, boolean z, Function1 function1, Function1 function12, Function1 function13) {
+    public OverviewBodyLambda(SwipeRefreshState pullRefreshState, TokenUiState tokenUiState, Function0 function0, Integer num, Function0 function02, boolean z, Function1 function1, Function1 function12, Function1 function13) {
         super(2);
         this.$isRefreshing = pullRefreshState;
         this.$uiState = tokenUiState;
@@ -83,7 +83,7 @@ public final class OverviewBodyLambda extends Lambda implements Function2 {
             boolean z = tokenUiState instanceof CardStateLoading;
             // The pull-to-refresh indicator is on only while the state is loading, and is cleared
             // for every other state.
-            this.$isRefreshing.refreshingState.setValue(Boolean.valueOf(z));
+            this.$isRefreshing.setRefreshing(Boolean.valueOf(z));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.a_2.m(composer));
