@@ -40,6 +40,16 @@ object c1_2 {
     fun H(composer: Composer): CoroutineScope =
         zj.ComposablesBridge.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): measurePolicy is SubcomposeMeasureScope.(Constraints) -> MeasureResult. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(state: androidx.compose.ui.layout.SubcomposeLayoutState, modifier: androidx.compose.ui.Modifier?, measurePolicy: Function2<*, *, *>,
+          composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        composer.compose {
+            androidx.compose.ui.layout.SubcomposeLayout(state, modifier ?: androidx.compose.ui.Modifier,
+                measurePolicy as androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
+        }
+
     /** A budget period under the title; tapping runs onClick, its spending items go to onItem; content below. */
     @JvmStatic
     fun o(modifier: androidx.compose.ui.Modifier?, period: com.telnetro.xximo.data.api.model.personal_budget.BudgetOverviewForPeriod?, title: String?,

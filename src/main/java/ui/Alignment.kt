@@ -28,6 +28,10 @@ object Alignment {
     @JvmField
     val Center = BoxAlignment(ComposeAlignment.Center)
 
+    /** A box's content alignment read under this name (one caller, a centred label tile): Alignment.Center. */
+    @JvmField
+    val boxAlignment: ComposeAlignment = ComposeAlignment.Center
+
     @JvmField
     val topStart = BoxAlignment(ComposeAlignment.TopStart)
 }

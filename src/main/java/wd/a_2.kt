@@ -22,6 +22,10 @@ object a_2 {
     fun i0(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         Types.newParameterizedType(rawType, *typeArguments)
 
+    /** IntOffset(x, y) as its packed long: x in the upper 32 bits, y in the lower. */
+    @JvmStatic
+    fun a(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
     /** kotlin-reflect's createType of a class without type arguments, nullable or not. */
     @JvmStatic
     fun r(classifier: KClass<*>, nullable: Boolean): KType = classifier.createType(emptyList(), nullable, emptyList())

@@ -104,6 +104,10 @@ object x_2 {
     @JvmStatic
     fun v1(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 
+    /** IntSize(width, height) as its packed long: width in the upper 32 bits, height in the lower. */
+    @JvmStatic
+    fun N(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
     /** Constraints.constrain(IntSize): the packed size held within the constraints. */
     @JvmStatic
     @JvmName("t1")

@@ -121,7 +121,7 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    VerticalAlignment verticalAlignment = Alignment.boxAlignment;
+                    androidx.compose.ui.Alignment verticalAlignment = Alignment.boxAlignment;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.5f);
                     boolean highlighted = this.highlighted;

@@ -97,7 +97,7 @@ public final class StatusDialogContent extends gh.l_2 implements fh.n_2 {
                     }
                     l7.k_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     androidx.compose.ui.graphics.painter.Painter icon = u2.a_2.L(R.drawable.ic_dialog_success, composerImpl);
-                    we.e_2 contentScale = n0.v0_2.L;
+                    androidx.compose.ui.layout.ContentScale contentScale = n0.v0_2.L;
                     androidx.compose.foundation.a_2.c(icon, null,
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 40, 0.0F, 0.0F, 13)
                             .then(new HorizontalAlignElement(centerHorizontally)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);

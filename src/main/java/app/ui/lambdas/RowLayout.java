@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -14,5 +15,10 @@ public final class RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a Row's measure policy. */
     public static MeasurePolicy measure(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a Column's measure policy (group -483455358). */
+    public static MeasurePolicy measure(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }
