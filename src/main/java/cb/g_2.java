@@ -52,4 +52,10 @@ public final class g_2 {
     public static androidx.compose.ui.viewinterop.ViewFactoryHolder g0(androidx.compose.ui.node.LayoutNode node) {
         return (androidx.compose.ui.viewinterop.ViewFactoryHolder) node.getInteropViewFactoryHolder$ui_release();
     }
+
+    /** accompanist-placeholder's Modifier.placeholder(visible, color, shape, highlight). */
+    public static androidx.compose.ui.Modifier r1(androidx.compose.ui.Modifier modifier, boolean visible, long color,
+            androidx.compose.ui.graphics.Shape shape, com.google.accompanist.placeholder.PlaceholderHighlight highlight) {
+        return placeholder.Placeholders.placeholder(modifier, visible, color, shape, highlight);
+    }
 }

@@ -381,4 +381,9 @@ object x_2 {
                 else androidx.compose.ui.graphics.Color(titleColor.toULong()))
         }
     }
+
+    /** accompanist-placeholder's PlaceholderHighlight.shimmer(highlightColor). */
+    @JvmStatic
+    fun c3(highlightColor: Long): com.google.accompanist.placeholder.PlaceholderHighlight =
+        placeholder.Placeholders.shimmer(highlightColor)
 }
