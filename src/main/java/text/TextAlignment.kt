@@ -9,13 +9,5 @@ import androidx.compose.ui.text.style.TextAlign
 object TextAlignment {
     @JvmStatic
     @JvmName("of")
-    fun of(value: Int): TextAlign? = when (value) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> null
-    }
+    fun of(value: Int): TextAlign? = if (value in 1..6) o2.i_2(value).toTextAlign() else null
 }
