@@ -85,7 +85,7 @@ public final class DispatchRunnable implements EffectResult {
                 // window. removeViewImmediate detaches it synchronously.
                 popup.disposeComposition();
                 ie.LifecycleUtils.setViewTreeLifecycleOwner(popup, null);
-                popup.dismiss();
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
             case 8:
