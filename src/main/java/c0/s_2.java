@@ -302,10 +302,10 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 }
                 throw new sg.i_2("No superclass of " + ((KClassImpl.Data) second) + " in Java reflection for " + classifier, 1);
             case 17:
-                ui.a0_2 loader = (ui.a0_2) first;
+                kotlin.reflect.jvm.internal.impl.protobuf.Parser loader = (kotlin.reflect.jvm.internal.impl.protobuf.Parser) first;
                 ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) second;
-                ui.k_2 registry = ((gj.n_2) ((ij.o_2) third).b.a).p;
-                return ((ui.d_2) loader).a(byteArrayInputStream, registry);
+                kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry = ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope) third).c.components).extensionRegistryLite;
+                return ((kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser) loader).parseDelimitedFrom(byteArrayInputStream, registry);
             default:
                 // Every kind above 17 takes this branch.
                 return va.t_2.p((String) first, jk.c_2.b, new jk.g_2[0], new z9.m_2(11, (kotlinx.serialization.SealedClassSerializer) second, (ik.a_2[]) third));

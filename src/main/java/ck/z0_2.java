@@ -10,14 +10,14 @@ import zj.g0_2;
  */
 public final class z0_2 implements g0_2 {
 
-    public final b1_2 z;
+    public final kotlinx.coroutines.flow.SharedFlowImpl z;
     public final long A;
 
     public final Object B;
 
     public final Continuation C;
 
-    public z0_2(b1_2 buffer, long index, Object value, kotlinx.coroutines.CancellableContinuation continuation) {
+    public z0_2(kotlinx.coroutines.flow.SharedFlowImpl buffer, long index, Object value, kotlinx.coroutines.CancellableContinuation continuation) {
         this.z = buffer;
         this.A = index;
         this.B = value;
@@ -26,19 +26,19 @@ public final class z0_2 implements g0_2 {
 
     @Override
     public final void a() {
-        b1_2 channel = this.z;
+        kotlinx.coroutines.flow.SharedFlowImpl channel = this.z;
         // The index check and the slot write happen under the channel's lock, so both see the same
         // buffer.
         synchronized (channel) {
-            if (this.A >= channel.q()) {
+            if (this.A >= channel.getHead()) {
                 // The slot is A masked by length minus one, so index 10 in 8 slots is slot 2.
-                Object[] buffer = channel.G;
+                Object[] buffer = channel.buffer;
                 f_2.D(buffer);
                 // Clear this entry's slot only if it still holds this entry
                 if (buffer[((int) this.A) & (buffer.length - 1)] == this) {
                     Symbol symbol = f_2.a;
                     buffer[((int) this.A) & (buffer.length - 1)] = symbol;
-                    channel.l();
+                    channel.cleanupTailLocked();
                 }
             }
         }

@@ -13,7 +13,7 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 
 import collections.CollectionJoiner;
-import collections.ResultCollector;
+import kotlin.text.MatcherMatchResult$groupValues$1;
 
 import com.telnetro.xximo.data.api.model.Account;
 import com.telnetro.xximo.data.api.model.MobilityFacilityOption;
@@ -39,7 +39,7 @@ import lambdas.FunctionLambda;
 
 import status.SyncStatus;
 
-import text.MatchResult;
+import kotlin.text.MatcherMatchResult;
 
 /**
  * One class whose kind picks what invoke does; the constants are shared instances. Kinds 2 and 24
@@ -293,12 +293,12 @@ public final class PoiFilterLambda extends FunctionLambda implements Function1 {
             case 21:
                 kotlin.text.MatchResult matchable = (kotlin.text.MatchResult) object;
                 ComposeUtils.checkNotNullParameter(matchable, "it");
-                MatchResult matchResult = (MatchResult) matchable;
-                if (matchResult.collector == null) {
-                    matchResult.collector = new ResultCollector(matchResult);
+                MatcherMatchResult matchResult = (MatcherMatchResult) matchable;
+                if (matchResult.groupValues_ == null) {
+                    matchResult.groupValues_ = new MatcherMatchResult$groupValues$1(matchResult);
                 }
 
-                ResultCollector resultCollector = matchResult.collector;
+                MatcherMatchResult$groupValues$1 resultCollector = matchResult.groupValues_;
                 ComposeUtils.requireNonNull(resultCollector);
                 return (String) CollectionJoiner.elementOf(resultCollector);
             case 22:

@@ -118,17 +118,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				impl.startReplaceableGroup(15454635);
 				Object[] inputs = new Object[0];
 				androidx.compose.runtime.saveable.Saver saver;
-				switch (x0.i_2.d.z) {
+				switch (androidx.compose.runtime.saveable.SaveableStateHolderImpl.d.z) {
 					case 13:
 						saver = h0.i2_2.g;
 						break;
 					default:
-						saver = x0.i_2.e;
+						saver = androidx.compose.runtime.saveable.SaveableStateHolderImpl.Saver;
 						break;
 				}
-				x0.i_2 state = (x0.i_2) u2.a_2.O(inputs, saver, c.e_2.Z, impl, 4);
+				androidx.compose.runtime.saveable.SaveableStateHolderImpl state = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) u2.a_2.O(inputs, saver, c.e_2.Z, impl, 4);
 				// The state gets its c from the composer before the group closes.
-				state.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) impl.consume(x0.n_2.a);
+				state.parentSaveableStateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) impl.consume(x0.n_2.a);
 				impl.endReplaceableGroup();
 				// The state is published to holder before second runs, so the content sees it.
 				holder.b.setValue(state);
