@@ -38,8 +38,8 @@ import app.sync.CardStateSuccess;
 import app.transactions.detail.ClassificationLoader;
 import app.transactions.detail.TransactionDetailsUiState;
 
-import v1.m0_2;
-import v1.n0_2;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -63,10 +63,10 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
         Object third = this.C;
         switch (this.z) {
             case 2:
-                v1.g0_2 owner = (v1.g0_2) first;
-                v1.j0_2 delegate = owner.V;
-                delegate.j = 0;
-                androidx.compose.runtime.collection.MutableVector children = delegate.a.t();
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate owner = (androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) first;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate = owner.this$0;
+                delegate.nextChildPlaceOrder = 0;
+                androidx.compose.runtime.collection.MutableVector children = delegate.layoutNode.get_children$ui_release();
                 int childCount = children.getSize();
                 if (childCount > 0) {
                     Object[] childArray = children.getContent();
@@ -74,71 +74,71 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                     // A do/while runs at least once, so it is only reached after childCount > 0
                     // has been checked.
                     do {
-                        v1.g0_2 child = ((androidx.compose.ui.node.a_2) childArray[childIndex]).W.p;
+                        androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate child = ((androidx.compose.ui.node.LayoutNode) childArray[childIndex]).layoutDelegate.measurePassDelegate;
                         we.f_2.D(child);
                         // F keeps the previous G, and G is reset to Integer.MAX_VALUE. After d(),
                         // a child whose G is still MAX_VALUE while F held another value gets o0().
-                        child.F = child.G;
-                        child.G = Integer.MAX_VALUE;
-                        if (child.H == 2) {
-                            child.H = 3;
+                        child.previousPlaceOrder = child.placeOrder;
+                        child.placeOrder = Integer.MAX_VALUE;
+                        if (child.measuredByParent == 2) {
+                            child.measuredByParent = 3;
                         }
                         childIndex++;
                     } while (childIndex < childCount);
                 }
                 // The j calls with G before and H after bracket the whole pass.
-                owner.j(e1.h_2.G);
-                m0_2 lookahead = owner.l().g0;
+                owner.forEachChildAlignmentLinesOwner(androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate$layoutChildrenBlock$1$1.INSTANCE);
+                LookaheadDelegate lookahead = owner.getInnerCoordinator().lookaheadDelegate;
                 // The F flag is copied onto each node's J0() only while g0 is set. After d() the
                 // flags are cleared to false, and g0 is read again rather than reusing lookahead.
                 if (lookahead != null) {
-                    boolean placingFlag = lookahead.F;
-                    List nodes = ((v1.j0_2) third).a.m();
+                    boolean placingFlag = lookahead.isPlacingForAlignment;
+                    List nodes = ((androidx.compose.ui.node.LayoutNodeLayoutDelegate) third).layoutNode.getChildren$ui_release();
                     int nodeCount = nodes.size();
                     for (int nodeIndex = 0; nodeIndex < nodeCount; nodeIndex++) {
-                        m0_2 nodeLookahead = ((androidx.compose.ui.node.a_2) nodes.get(nodeIndex)).V.c.J0();
+                        LookaheadDelegate nodeLookahead = ((androidx.compose.ui.node.LayoutNode) nodes.get(nodeIndex)).nodes.outerCoordinator.getLookaheadDelegate();
                         if (nodeLookahead != null) {
-                            nodeLookahead.F = placingFlag;
+                            nodeLookahead.isPlacingForAlignment = placingFlag;
                         }
                     }
                 }
-                ((n0_2) second).r0().d();
-                if (owner.l().g0 != null) {
-                    List nodesAfter = ((v1.j0_2) third).a.m();
+                ((NodeCoordinator) second).getMeasureResult$ui_release().placeChildren();
+                if (owner.getInnerCoordinator().lookaheadDelegate != null) {
+                    List nodesAfter = ((androidx.compose.ui.node.LayoutNodeLayoutDelegate) third).layoutNode.getChildren$ui_release();
                     int nodeCountAfter = nodesAfter.size();
                     for (int nodeIndex = 0; nodeIndex < nodeCountAfter; nodeIndex++) {
-                        m0_2 nodeLookahead = ((androidx.compose.ui.node.a_2) nodesAfter.get(nodeIndex)).V.c.J0();
+                        LookaheadDelegate nodeLookahead = ((androidx.compose.ui.node.LayoutNode) nodesAfter.get(nodeIndex)).nodes.outerCoordinator.getLookaheadDelegate();
                         if (nodeLookahead != null) {
-                            nodeLookahead.F = false;
+                            nodeLookahead.isPlacingForAlignment = false;
                         }
                     }
                 }
-                androidx.compose.runtime.collection.MutableVector updatedChildren = owner.V.a.t();
+                androidx.compose.runtime.collection.MutableVector updatedChildren = owner.this$0.layoutNode.get_children$ui_release();
                 int updatedCount = updatedChildren.getSize();
                 if (updatedCount > 0) {
                     Object[] updatedArray = updatedChildren.getContent();
                     do {
-                        v1.g0_2 updatedChild = ((androidx.compose.ui.node.a_2) updatedArray[index]).W.p;
+                        androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate updatedChild = ((androidx.compose.ui.node.LayoutNode) updatedArray[index]).layoutDelegate.measurePassDelegate;
                         we.f_2.D(updatedChild);
-                        int previousPlace = updatedChild.F;
-                        int currentPlace = updatedChild.G;
+                        int previousPlace = updatedChild.previousPlaceOrder;
+                        int currentPlace = updatedChild.placeOrder;
                         // A child whose F was already MAX_VALUE is skipped, because nothing
                         // changed for it.
                         if (previousPlace != currentPlace && currentPlace == Integer.MAX_VALUE) {
-                            updatedChild.o0();
+                            updatedChild.markSubtreeAsNotPlaced();
                         }
                         index++;
                     } while (index < updatedCount);
                 }
-                owner.j(e1.h_2.H);
+                owner.forEachChildAlignmentLinesOwner(androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate$layoutChildrenBlock$1$2.INSTANCE);
                 return;
             case 3:
                 View view = (androidx.compose.ui.platform.AbstractComposeView) first;
                 // The listener is removed from both the view and the set from c1_2.M(view).a,
                 // undoing both registrations.
-                view.removeOnAttachStateChangeListener((k.f_2) second);
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) second);
                 c.b_2 listener = (c.b_2) third;
-                c1_2.M(view).a.remove(listener);
+                androidx.customview.poolingcontainer.PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                 return;
             case 4:
                 androidx.navigation.NavigatorState navigatorState = (androidx.navigation.NavigatorState) second;

@@ -9,8 +9,8 @@ public final class v {
     public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope e;
     public final int f;
     public final int g;
-    public final a1.b_2 h;
-    public final a1.c_2 i;
+    public final androidx.compose.ui.Alignment.Horizontal h;
+    public final androidx.compose.ui.Alignment.Vertical i;
     public final boolean j;
     public final int k;
     public final int l;
@@ -30,8 +30,8 @@ public final class v {
              androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope density,
              int itemCount,
              int spacingPx,
-             a1.b_2 arrangement,
-             a1.c_2 crossAxisAlignment,
+             androidx.compose.ui.Alignment.Horizontal arrangement,
+             androidx.compose.ui.Alignment.Vertical crossAxisAlignment,
              boolean vertical,
              int contentPaddingStart,
              int contentPaddingEnd,

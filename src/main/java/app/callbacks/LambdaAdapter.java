@@ -12,8 +12,8 @@ import app.actions.TextRanges;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import app.ui.bridge.CursorDefaults;
-import app.ui.bridge.LayoutResultProxy;
-import app.ui.bridge.TextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -122,7 +122,7 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
                     int rangeStable = TextRanges.$stable;
                     // the selection start is packed into the upper 32 bits
                     int cursorOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
-                    LayoutResultProxy layoutProxy = ((TextFieldState) this.fourth).getLayoutResult();
+                    TextLayoutResultProxy layoutProxy = ((LegacyTextFieldState) this.fourth).getLayoutResult();
                     TextLayoutResult layoutResult;
                     androidx.compose.ui.geometry.Rect cursorRect;
                     if (layoutProxy != null && (layoutResult = layoutProxy.value) != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import gh.l_2;
 
-import app.ui.k_2;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import sg.r_2;
 
@@ -17,9 +17,9 @@ import sg.r_2;
 public final class ViewHolderAction extends l_2 implements fh.a_2 {
     public final int kind;
 
-    public final k_2 viewHolder;
+    public final ViewFactoryHolder viewHolder;
 
-    public ViewHolderAction(k_2 viewHolder, int kind) {
+    public ViewHolderAction(ViewFactoryHolder viewHolder, int kind) {
         super(0);
         this.kind = kind;
         this.viewHolder = viewHolder;
@@ -29,16 +29,16 @@ public final class ViewHolderAction extends l_2 implements fh.a_2 {
         switch (this.kind) {
             case 1:
                 // The release block runs on W before k_2.l is called with the holder.
-                View view2 = this.viewHolder.W;
+                View view2 = this.viewHolder.typedView;
                 this.viewHolder.getReleaseBlock().invoke(view2);
-                k_2.l(this.viewHolder);
+                ViewFactoryHolder.access$unregisterSaveStateProvider(this.viewHolder);
                 return;
             case 2:
-                View view3 = this.viewHolder.W;
+                View view3 = this.viewHolder.typedView;
                 this.viewHolder.getResetBlock().invoke(view3);
                 return;
             default:
-                View view = this.viewHolder.W;
+                View view = this.viewHolder.typedView;
                 this.viewHolder.getUpdateBlock().invoke(view);
                 return;
         }
@@ -51,7 +51,7 @@ public final class ViewHolderAction extends l_2 implements fh.a_2 {
             case 0:
                 // Saves the state of the hosted view hierarchy.
                 SparseArray<Parcelable> sparseArray = new SparseArray<>();
-                this.viewHolder.W.saveHierarchyState(sparseArray);
+                this.viewHolder.typedView.saveHierarchyState(sparseArray);
                 return sparseArray;
             case 1:
                 runAction();

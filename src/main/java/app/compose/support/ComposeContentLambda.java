@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				}
 				// Visibility is read from first's f on every call, so the content appears and
 				// disappears with that value.
-				boolean visible = (Boolean) ((t1.w_2) first).f.getValue();
+				boolean visible = (Boolean) ((androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState) first).activeState.getValue();
 				Function2 content = (Function2) second;
 				Boolean boxed = visible;
 				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
