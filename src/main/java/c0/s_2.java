@@ -15,7 +15,7 @@ import com.telnetro.xximo.ui.maps.nearme.NearMeFragment;
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel;
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
 
-import app.ui.screens.z0_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -230,22 +230,22 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
         Object first = this.A;
         switch (this.z) {
             case 0:
-                i_2 value = (i_2) ((State) first).getValue();
+                androidx.compose.foundation.lazy.LazyListIntervalContent value = (androidx.compose.foundation.lazy.LazyListIntervalContent) ((State) first).getValue();
                 androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) second;
-                z0_2 compositionAfterRecompose = new z0_2((lh.d_2) state.c.e.getValue(), value);
-                b_2 itemScope = (b_2) third;
-                return new p_2(state, value, itemScope, compositionAfterRecompose);
+                NearestRangeKeyIndexMap compositionAfterRecompose = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) state.scrollPosition.getNearestRangeState().getValue(), value);
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) third;
+                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(state, value, itemScope, compositionAfterRecompose);
             case 1:
-                e0.l_2 requester = (e0.l_2) first;
-                androidx.compose.ui.geometry.Rect bounds = e0.l_2.I0(requester, (androidx.compose.ui.layout.LayoutCoordinates) second, (fh.a_2) third);
+                androidx.compose.foundation.relocation.BringIntoViewResponderNode requester = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) first;
+                androidx.compose.ui.geometry.Rect bounds = androidx.compose.foundation.relocation.BringIntoViewResponderNode.bringChildIntoView$localRect(requester, (androidx.compose.ui.layout.LayoutCoordinates) second, (fh.a_2) third);
                 androidx.compose.ui.geometry.Rect result = null;
                 // Null bounds return null without the placement check.
                 if (bounds != null) {
-                    z.r_2 node = (z.r_2) requester.O;
+                    androidx.compose.foundation.gestures.ContentInViewNode node = (androidx.compose.foundation.gestures.ContentInViewNode) requester.getResponder();
                     // A V equal to 0L per q2.k_2.a is treated as the parents not being placed yet,
                     // which throws.
-                    if (!q2.k_2.a(node.V, 0L)) {
-                        long position = node.L0(node.V, bounds);
+                    if (!q2.k_2.a(node.viewportSize, 0L)) {
+                        long position = node.L0(node.viewportSize, bounds);
                         // The bounds are shifted by the negated position; components 10 and 20
                         // give an offset of (-10, -20).
                         result = f1.d_2.d(bounds, ab.a_2.k(-f1.c_2.c(position), -f1.c_2.d(position)));

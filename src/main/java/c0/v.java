@@ -16,7 +16,7 @@ public final class v {
     public final int l;
     public final long m;
     public final androidx.compose.foundation.lazy.LazyListState n;
-    public final n_2 a;
+    public final androidx.compose.foundation.lazy.LazyListItemProvider a;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope b;
     public final long c;
 
@@ -26,7 +26,7 @@ public final class v {
      */
     public v(long viewportConstraints,
              boolean reverseLayout,
-             n_2 itemsProvider,
+             androidx.compose.foundation.lazy.LazyListItemProvider itemsProvider,
              androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope density,
              int itemCount,
              int spacingPx,
@@ -62,22 +62,22 @@ public final class v {
      * Builds item index. The key and content type are read from the provider on every call, even
      * when the measured placeables come from the cache.
      */
-    public final z_2 a(int index) {
-        p_2 provider = (p_2) this.a;
-        Object key = provider.d(index);
-        Object contentType = provider.b(index);
-        d0.g0_2 densityOwner = (d0.g0_2) this.b;
+    public final androidx.compose.foundation.lazy.LazyListMeasuredItem a(int index) {
+        androidx.compose.foundation.lazy.LazyListItemProviderImpl provider = (androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.a;
+        Object key = provider.getKey(index);
+        Object contentType = provider.getContentType(index);
+        androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl densityOwner = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl) this.b;
 
-        HashMap cache = densityOwner.C;
+        HashMap cache = densityOwner.placeablesCache;
         List placeables = (List) cache.get(index);
         // Measurement runs once per index while the cache entry lasts; each measurable is measured
         // with c, not with m.
         if (placeables == null) {
-            p_2 innerProvider = (p_2) densityOwner.B;
-            Object innerKey = innerProvider.d(index);
-            Object innerType = innerProvider.b(index);
-            fh.n_2 content = densityOwner.z.a(index, innerKey, innerType);
-            List measured = densityOwner.A.R(innerKey, content);
+            androidx.compose.foundation.lazy.LazyListItemProviderImpl innerProvider = (androidx.compose.foundation.lazy.LazyListItemProviderImpl) densityOwner.itemProvider;
+            Object innerKey = innerProvider.getKey(index);
+            Object innerType = innerProvider.getContentType(index);
+            fh.n_2 content = densityOwner.itemContentFactory.getContent(index, innerKey, innerType);
+            List measured = densityOwner.subcomposeMeasureScope.subcompose(innerKey, content);
 
             int size = measured.size();
             ArrayList result = new ArrayList(size);
@@ -92,7 +92,7 @@ public final class v {
         // The last item gets no trailing spacing; with f of 5, index 4 gets 0 and the others get
         // g.
         int spacing = (index == this.f - 1) ? 0 : this.g;
-        return new z_2(
+        return new androidx.compose.foundation.lazy.LazyListMeasuredItem(
                 index,
                 placeables,
                 this.d,
@@ -106,6 +106,6 @@ public final class v {
                 this.m,
                 key,
                 contentType,
-                this.n.q);
+                this.n.getItemAnimator$foundation_release());
     }
 }

@@ -159,7 +159,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
                     fh.a_2 targetCalculation = (fh.a_2) this.secondary;
-                    androidx.compose.animation.core.SpringSpec animationSpec = j0.g0_2.a;
+                    androidx.compose.animation.core.SpringSpec animationSpec = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getMagnifierSpringSpec();
                     Object targetHolder = l7.k_2.k(composerImpl, -1589795249, -492369756);
                     // targetHolder is built from secondary only when the slot read gives the
                     // marker. A later secondary with a different calculation is not picked up
@@ -177,15 +177,15 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     if (animatableHolder == empty) {
                         long initialValue = f1.c_2.a(targetState.getValue());
                         Object initial = f1.c_2.box(initialValue);
-                        TwoWayConverter converter = j0.g0_2.b;
-                        long threshold = j0.g0_2.c;
+                        TwoWayConverter converter = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+                        long threshold = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getOffsetDisplacementThreshold();
                         Object visibilityThreshold = f1.c_2.box(threshold);
                         animatableHolder = new androidx.compose.animation.core.Animatable(initial, converter, visibilityThreshold, "Animatable");
                         composerImpl.updateRememberedValue(animatableHolder);
                     }
                     composerImpl.endReplaceableGroup();
                     androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableHolder;
-                    c1_2.i(sg.r_2.a, new j0.f0_2(targetState, animatable, null), composerImpl);
+                    c1_2.i(sg.r_2.a, new androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1(targetState, animatable, null), composerImpl);
                     androidx.compose.runtime.State animatedValue = animatable.asState();
                     composerImpl.endReplaceableGroup();
                     fh.k_2 modifierFactory = (fh.k_2) this.primary;

@@ -133,7 +133,7 @@ public final class SizeTransitionNode extends a1.m_2 implements v1.x_2 {
         long currentSize = zj.x_2.t1(constraints, sizeState != null ? q2.k_2.a(sizeState.getValue()) : measuredSize);
 
         DeferredAnimation offset = offsetAnimation;
-        long offsetValue = offset != null ? q2.i_2.a(offset.animate(androidx.activity.g0_2.N, new TargetValueLambda(this, targetSize, 1)).getValue())
+        long offsetValue = offset != null ? q2.i_2.a(offset.animate(androidx.compose.animation.EnterExitTransitionModifierNode$measure$offsetDelta$1.INSTANCE, new TargetValueLambda(this, targetSize, 1)).getValue())
                 : q2.i_2.b;
 
         DeferredAnimation slide = slideAnimation;

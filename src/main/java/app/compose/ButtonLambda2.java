@@ -57,14 +57,14 @@ public final class ButtonLambda2 extends gh.l_2 implements fh.n_2 {
                 }
                 // isError and enabled go into j0.a_2 in that order, the reverse of the constructor
                 // order.
-                androidx.compose.ui.Modifier modifier = b2.l_2.a((androidx.compose.ui.Modifier) this.target, false, new j0.a_2((j0.k_2) this.options, this.isError, this.enabled));
-                x.k0_2 clickAction = new x.k0_2((j0.k_2) this.options, 12);
+                androidx.compose.ui.Modifier modifier = b2.l_2.a((androidx.compose.ui.Modifier) this.target, false, new androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1((androidx.compose.foundation.text.selection.OffsetProvider) this.options, this.isError, this.enabled));
+                x.k0_2 clickAction = new x.k0_2((androidx.compose.foundation.text.selection.OffsetProvider) this.options, 12);
                 ab.a_2.m(modifier, clickAction, this.enabled, composer, 0);
                 return;
         }
     }
 
-    public ButtonLambda2(androidx.compose.ui.Modifier modifier, boolean enabled, j0.k_2 toggle, boolean isError) {
+    public ButtonLambda2(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.text.selection.OffsetProvider toggle, boolean isError) {
         super(2);
         this.kind = 2;
         this.target = modifier;

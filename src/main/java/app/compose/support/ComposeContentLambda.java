@@ -70,19 +70,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 					}
 				}
 				androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory factory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first;
-				c0.n_2 provider = (c0.n_2) factory.getItemProvider().invoke();
-				d0.z_2 cached = (d0.z_2) second;
-				int index = cached.c;
-				c0.p_2 listProvider = (c0.p_2) provider;
-				int count = listProvider.c();
-				Object key = cached.a;
+				androidx.compose.foundation.lazy.LazyListItemProvider provider = (androidx.compose.foundation.lazy.LazyListItemProvider) factory.getItemProvider().invoke();
+				androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent cached = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent) second;
+				int index = cached.getIndex();
+				androidx.compose.foundation.lazy.LazyListItemProviderImpl listProvider = (androidx.compose.foundation.lazy.LazyListItemProviderImpl) provider;
+				int count = listProvider.getItemCount();
+				Object key = cached.getKey();
 				// the cached index may be stale, so look the key up again
-				if (index >= count || !Intrinsics.areEqual(listProvider.d(index), key)) {
+				if (index >= count || !Intrinsics.areEqual(listProvider.getKey(index), key)) {
 					// A missing key gives -1. The cached index is updated only when the key is
 					// found.
-					index = listProvider.d.e(key);
+					index = listProvider.getKeyIndexMap().getIndex(key);
 					if (index != -1) {
-						cached.c = index;
+						cached.index = index;
 					}
 				}
 				if (index != -1) {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				impl.startReusableGroup(207, boxed);
 				boolean groupChanged = impl.changed(present);
 				if (present) {
-					ie.e_2.t(listProvider, factory.a, index, cached.a, impl, 0);
+					ie.e_2.t(listProvider, factory.saveableStateHolder, index, cached.getKey(), impl, 0);
 				} else {
 					impl.deactivateToEndGroup(groupChanged);
 				}
@@ -113,7 +113,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				d0.v0_2 holder = (d0.v0_2) first;
+				androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first;
 				androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
 				impl.startReplaceableGroup(15454635);
 				Object[] inputs = new Object[0];
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				state.parentSaveableStateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) impl.consume(x0.n_2.a);
 				impl.endReplaceableGroup();
 				// The state is published to holder before second runs, so the content sees it.
-				holder.b.setValue(state);
+				holder.wrappedHolder$delegate.setValue(state);
 				((fh.o_2) second).c(holder, composer, 8);
 				return;
 			}
@@ -357,7 +357,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 		Object second = this.second;
 		switch (kind) {
 			case 3: {
-				androidx.compose.foundation.layout.BoxScope boxScope = new androidx.compose.foundation.layout.BoxScope(scope, constraints);
+				androidx.compose.foundation.layout.BoxScope boxScope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints);
 				Unit unit = Unit.INSTANCE;
 				// This class is reused with kind 2, so the content runs inside the new box scope.
 				ComposeContentLambda content = new ComposeContentLambda(2, (fh.o_2) second, boxScope);

@@ -13,7 +13,7 @@ public final class UserInputDragHandler implements DragTarget, DeltaConsumer {
 		Object o;
 		// The drag runs under owner's mutatorMutex at UserInput priority, and a suspended result
 		// is passed straight up.
-		if ((o = owner.mutatorMutex.f(y.s1_2.UserInput, new DragBlock(this, block, null), consumer)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+		if ((o = owner.mutatorMutex.f(androidx.compose.foundation.MutatePriority.UserInput, new DragBlock(this, block, null), consumer)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return o;
 		}
 		return Unit.INSTANCE;
@@ -28,6 +28,6 @@ public final class UserInputDragHandler implements DragTarget, DeltaConsumer {
 
 	public UserInputDragHandler(ScrollSource scrollable) {
 		owner = scrollable;
-		anchor = androidx.compose.foundation.gestures.a_2.b;
+		anchor = androidx.compose.foundation.gestures.ScrollableKt.NoOpScrollScope;
 	}
 }

@@ -36,7 +36,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
     /**
      * Kind 0: second must be a c0.n_2, and index is passed on as a plain int argument.
      */
-    public ComposableSlotLambda(c0.n_2 p0, Object p1, int p2, Object p3, int p4) {
+    public ComposableSlotLambda(androidx.compose.foundation.lazy.LazyListItemProvider p0, Object p1, int p2, Object p3, int p4) {
         super(2);
         this.kind = 0;
         this.second = p0;
@@ -102,7 +102,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
         switch (this.kind) {
             case 0:
                 ie.e_2.t(
-                    (c0.n_2) this.second,
+                    (androidx.compose.foundation.lazy.LazyListItemProvider) this.second,
                     firstValue,
                     indexValue,
                     thirdValue,

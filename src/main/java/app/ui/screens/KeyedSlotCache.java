@@ -60,9 +60,9 @@ public final class KeyedSlotCache {
          if (slot != null) {
             return slot.value;
          } else {
-            c0.p_2 itemProvider = (c0.p_2) this.itemProviderFactory.invoke();
-            int keyIndex = itemProvider.d.indexOfKey(key);
-            return keyIndex == -1 ? null : itemProvider.b(keyIndex);
+            androidx.compose.foundation.lazy.LazyListItemProviderImpl itemProvider = (androidx.compose.foundation.lazy.LazyListItemProviderImpl) this.itemProviderFactory.invoke();
+            int keyIndex = itemProvider.getKeyIndexMap().getIndex(key);
+            return keyIndex == -1 ? null : itemProvider.getContentType(keyIndex);
          }
       }
    }

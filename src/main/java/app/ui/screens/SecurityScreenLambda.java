@@ -1012,7 +1012,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object objP2 = composerImpl.rememberedValue();
                     if (objP2 == empty) {
-                        d0.c0_2 slotReusePolicy = new d0.c0_2(itemContentFactory);
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy slotReusePolicy = new androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy(itemContentFactory);
                         objP2 = new androidx.compose.ui.layout.SubcomposeLayoutState(slotReusePolicy);
                         composerImpl.updateRememberedValue(objP2);
                     }
@@ -1108,7 +1108,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     if (!visible || wd.a_2.w((List) captured3).size() == 1) {
                         delay = 0;
                     }
-                    x.b0_2 alphaEasing = x.c0_2.c;
+                    androidx.compose.animation.core.Easing alphaEasing = androidx.compose.animation.core.EasingKt.getLinearEasing();
                     TweenSpec alphaSpec = new TweenSpec(duration, delay, alphaEasing);
                     ag.d_2.w(captured1);
                     k0.r2_2 tooltipState = (k0.r2_2) captured4;
@@ -1127,7 +1127,7 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     c1_2.i(visible, new x4_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl);
                     androidx.compose.runtime.State alphaValue = alphaAnimatable.asState();
                     composerImpl.endReplaceableGroup();
-                    x.w_2 scaleEasing = x.c0_2.a;
+                    androidx.compose.animation.core.Easing scaleEasing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
                     TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
                     composerImpl.startReplaceableGroup(2003504988);
                     composerImpl.startReplaceableGroup(-492369756);
