@@ -49,13 +49,13 @@ public final class CameraStateProvider extends Lambda implements Function0 {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                com.google.android.gms.internal.maps.zza delegate = map.a;
+                                com.google.android.gms.internal.maps.zza delegate = map.zza;
                                 com.google.android.gms.dynamic.IObjectWrapper wrapper = update.zza();
                                 // The parcel is filled with the update's wrapper before delegate.D
                                 // sends it.
-                                Parcel parcel = delegate.c();
+                                Parcel parcel = delegate.zza();
                                 ib.h_2.d(parcel, wrapper);
-                                delegate.D(4, parcel);
+                                delegate.zzc(4, parcel);
                             } catch (RemoteException e) {
                                 // ob.m_2 must be unchecked, because createCameraState declares no
                                 // exceptions. A remote failure therefore leaves invoke() as an
@@ -80,11 +80,11 @@ public final class CameraStateProvider extends Lambda implements Function0 {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                com.google.android.gms.internal.maps.zza delegate = map.a;
+                                com.google.android.gms.internal.maps.zza delegate = map.zza;
                                 com.google.android.gms.dynamic.IObjectWrapper wrapper = update.zza();
-                                Parcel parcel = delegate.c();
+                                Parcel parcel = delegate.zza();
                                 ib.h_2.d(parcel, wrapper);
-                                delegate.D(4, parcel);
+                                delegate.zzc(4, parcel);
                             } catch (RemoteException e) {
                                 throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                             }

@@ -6,8 +6,8 @@ import app.ui.screens.ItemStateHolder;
 
 import app.lambdas.SessionHandle;
 
-import maps.view.LifecycleHelper;
-import maps.view.MapViewDelegate;
+import com.google.android.gms.maps.zzai;
+import com.google.android.gms.maps.zzah;
 
 import app.flow2.EffectResult;
 
@@ -93,8 +93,8 @@ public final class DispatchRunnable implements EffectResult {
                 return;
             default: {
                 com.google.android.gms.maps.MapView host = (com.google.android.gms.maps.MapView) this.target;
-                LifecycleHelper helper = host.helper;
-                MapViewDelegate delegate = helper.delegate;
+                zzai helper = host.zza;
+                zzah delegate = helper.zaa;
                 // With a delegate, call 5 goes to the remote side and a RemoteException is
                 // rethrown unchecked. Without one, saved states up to 1 are dropped.
                 if (delegate != null) {
@@ -102,13 +102,13 @@ public final class DispatchRunnable implements EffectResult {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        com.google.android.gms.internal.maps.zza remote = delegate.remote;
-                        remote.transact(5, remote.obtainData());
+                        com.google.android.gms.internal.maps.zza remote = delegate.zzb;
+                        remote.zzc(5, remote.zza());
                     } catch (RemoteException e) {
                         throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                     }
                 } else {
-                    helper.removeStatesUpTo(1);
+                    helper.zae(1);
                 }
                 // Child views are removed in both branches.
                 host.removeAllViews();

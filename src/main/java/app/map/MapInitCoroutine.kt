@@ -7,7 +7,7 @@ import ib.h_2
 import ie.e_2
 import com.google.android.gms.maps.GoogleMap as j_2
 import com.google.android.gms.maps.MapView as k_2
-import maps.view.r_2
+import com.google.android.gms.maps.zzag as r_2
 import app.runtime.State as i3_2
 import androidx.compose.runtime.CompositionContext as q_2
 import app.flow2.t_2
@@ -51,15 +51,15 @@ class MapInitCoroutine(
             val callback = MapReadyCallback(continuation)
             // Checked before either branch, so a queued callback needs the main thread too.
             g_2.t0("getMapAsync() must be called on the main thread")
-            val delegateHolder = view.z
-            val delegate = delegateHolder.a
+            val delegateHolder = view.zza
+            val delegate = delegateHolder.zaa
             if (delegate != null) {
                 try {
-                    val binder = delegate.b
+                    val binder = delegate.zzb
                     val wrapper = r_2(callback)
-                    val parcel = binder.c()
+                    val parcel = binder.zza()
                     h_2.d(parcel, wrapper)
-                    binder.D(9, parcel)
+                    binder.zzc(9, parcel)
                 } catch (e: RemoteException) {
                     // The exception escapes the suspendCoroutine block as m_2.
                     throw m_2(e)
@@ -67,7 +67,7 @@ class MapInitCoroutine(
             } else {
                 // With no delegate yet, the coroutine stays suspended until the queued callback is
                 // invoked.
-                delegateHolder.i.add(callback)
+                delegateHolder.zze.add(callback)
             }
         }
         // The applier needs the map, so the composition is built only after the map arrives.

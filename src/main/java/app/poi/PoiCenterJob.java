@@ -55,8 +55,8 @@ public final class PoiCenterJob extends SuspendLambda implements Function2<Objec
             com.google.android.gms.maps.model.Marker locationMarker = this.this$0.locationMarker;
             if (locationMarker != null) {
                 try {
-                    com.google.android.gms.internal.maps.zza delegate = (com.google.android.gms.internal.maps.zzaf) locationMarker.a;
-                    delegate.D(1, delegate.c());
+                    com.google.android.gms.internal.maps.zza delegate = (com.google.android.gms.internal.maps.zzaf) locationMarker.zza;
+                    delegate.zzc(1, delegate.zza());
                 } catch (RemoteException e) {
                     throw new RuntimeRemoteException(e);
                 }

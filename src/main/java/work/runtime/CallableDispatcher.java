@@ -33,23 +33,23 @@ public final class CallableDispatcher implements Callable {
                 case 0:
                     androidx.work.impl.utils.IdGenerator generator = (androidx.work.impl.utils.IdGenerator) this.source;
                     we.f_2.G(generator, "this$0");
-                    return nk.i_2.s((WorkDatabase) generator.A, "next_alarm_manager_id");
+                    return androidx.work.impl.utils.IdGeneratorKt.nextId((WorkDatabase) generator.workDatabase, "next_alarm_manager_id");
                 case 1:
                     gf.i_2 provider = (gf.i_2) this.source;
                     return provider.c();
                 default:
-                    hf.h_2 storage = (hf.h_2) this.source;
+                    com.google.firebase.remoteconfig.internal.ConfigStorageClient storage = (com.google.firebase.remoteconfig.internal.ConfigStorageClient) this.source;
                     // Holding the storage object's monitor keeps this read from overlapping other
                     // code that locks the same object.
                     synchronized (storage) {
                         FileInputStream fileInputStream = null;
                         try {
-                            fileInputStream = storage.a.openFileInput(storage.b);
+                            fileInputStream = storage.context.openFileInput(storage.fileName);
                             // The buffer is sized from available() and filled by a single read.
                             int available = fileInputStream.available();
                             byte[] bytes = new byte[available];
                             fileInputStream.read(bytes, 0, available);
-                            return hf.b_2.a(new JSONObject(new String(bytes, "UTF-8")));
+                            return com.google.firebase.remoteconfig.internal.ConfigContainer.copyOf(new JSONObject(new String(bytes, "UTF-8")));
                         } catch (JSONException | FileNotFoundException unused) {
                             return null;
                         } finally {

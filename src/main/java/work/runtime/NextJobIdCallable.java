@@ -24,12 +24,12 @@ public final class NextJobIdCallable implements Callable {
     public final Object call() {
         androidx.work.impl.utils.IdGenerator generator = this.owner;
         we.f_2.G(generator, "this$0");
-        int s = nk.i_2.s((WorkDatabase) generator.A, "next_job_scheduler_id");
+        int s = androidx.work.impl.utils.IdGeneratorKt.nextId((WorkDatabase) generator.workDatabase, "next_job_scheduler_id");
         int i = this.minId;
         // With minId 0, maxId 100 and a stored 101, this stores 1 and returns 0.
         if (!(i <= s && s <= maxId)) {
             androidx.work.impl.model.Preference value = new androidx.work.impl.model.Preference("next_job_scheduler_id", Long.valueOf(i + 1));
-            WorkDatabase workDatabase = (WorkDatabase) generator.A;
+            WorkDatabase workDatabase = (WorkDatabase) generator.workDatabase;
             workDatabase.preferenceDao().insertPreference(value);
             return Integer.valueOf(i);
         }

@@ -24,8 +24,8 @@ public final class WorkTimeoutRunnable implements Runnable {
                     androidx.work.impl.background.systemalarm.DelayMetCommandHandler handler = (androidx.work.impl.background.systemalarm.DelayMetCommandHandler) workTimerRunnable;
                     o5.t_2 logger = o5.t_2.d();
                     String msg = "Exceeded time limits on execution for " + id;
-                    logger.a(r5.g_2.L, msg);
-                    handler.G.execute(new r5.f_2(handler, 3));
+                    logger.a(androidx.work.impl.background.systemalarm.DelayMetCommandHandler.TAG, msg);
+                    handler.mSerialExecutor.execute(new r5.f_2(handler, 3));
                 }
             } else {
                 o5.t_2.d().a("WrkTimerRunnable", String.format("Timer with %s is already marked as complete.", this.workId));

@@ -435,21 +435,21 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
 				return unit;
 			case 12: {
-				x4.g0_2 prependHint = (x4.g0_2) p1;
-				x4.g0_2 appendHint = (x4.g0_2) p2;
+				androidx.paging.HintHandler.HintFlow prependHint = (androidx.paging.HintHandler.HintFlow) p1;
+				androidx.paging.HintHandler.HintFlow appendHint = (androidx.paging.HintHandler.HintFlow) p2;
 				// Only the hint for first's load type is set. A null hint clears it without
 				// calling f.
 				if ((androidx.paging.LoadType) first == androidx.paging.LoadType.PREPEND) {
 					ViewportHint hint = (ViewportHint) second;
-					prependHint.a = hint;
+					prependHint.value = hint;
 					if (hint != null) {
-						prependHint.b.f(hint);
+						prependHint._flow.tryEmit(hint);
 					}
 				} else {
 					ViewportHint hint = (ViewportHint) second;
-					appendHint.a = hint;
+					appendHint.value = hint;
 					if (hint != null) {
-						appendHint.b.f(hint);
+						appendHint._flow.tryEmit(hint);
 					}
 				}
 				return unit;
@@ -482,14 +482,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				for (app.clustering.CategoryClusterManager manager : (ArrayList<app.clustering.CategoryClusterManager>) managers) {
 					app.map.cluster.CategoryClusterRenderer renderer = new app.map.cluster.CategoryClusterRenderer(context, map, manager, manager.category);
 					renderers.add(renderer);
-					manager.g(renderer);
+					manager.setRenderer(renderer);
 					// the listeners go both to the manager and to its renderer
-					app.nearme.ClusterClickHandler clusterListener = (app.nearme.ClusterClickHandler) (manager.J = fragment.clusterClickListener);
+					app.nearme.ClusterClickHandler clusterListener = (app.nearme.ClusterClickHandler) (manager.mOnClusterClickListener = fragment.clusterClickListener);
 					com.google.maps.android.clustering.view.ClusterRenderer clusterRenderer;
-					com.google.maps.android.clustering.view.ClusterRenderer itemRenderer = clusterRenderer = manager.D;
-					((of.j_2) clusterRenderer).o = clusterListener;
-					app.nearme.ClusterClickHandler itemListener = (app.nearme.ClusterClickHandler) (manager.I = fragment.clusterItemClickListener);
-					((of.j_2) itemRenderer).p = itemListener;
+					com.google.maps.android.clustering.view.ClusterRenderer itemRenderer = clusterRenderer = manager.mRenderer;
+					((of.j_2) clusterRenderer).mClickListener = clusterListener;
+					app.nearme.ClusterClickHandler itemListener = (app.nearme.ClusterClickHandler) (manager.mOnClusterItemClickListener = fragment.clusterItemClickListener);
+					((of.j_2) itemRenderer).mItemClickListener = itemListener;
 				}
 				// onMapReady runs only after every category has its manager and renderer.
 				fragment.getViewModel().onMapReady();

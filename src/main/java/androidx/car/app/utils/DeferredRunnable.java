@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.car.app.IOnDoneCallback;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.DefaultSpecialEffectsController.AnimationInfo;
+import androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo;
 import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
@@ -29,7 +29,7 @@ import com.google.firebase.inject.Provider;
 
 import com.google.firebase.messaging.EnhancedIntentService;
 
-import support.ChoiceCache;
+import com.google.firebase.remoteconfig.internal.Personalization;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -79,13 +79,13 @@ public final class DeferredRunnable implements Runnable {
                 IOnDoneCallback iOnDoneCallback = (IOnDoneCallback) holder;
                 String str = (String) argument;
                 RemoteUtils.HostCall hostCall = (RemoteUtils.HostCall) extra;
-                RemoteUtils.b(iOnDoneCallback, str, hostCall);
+                RemoteUtils.lambda$dispatchCallFromHost$0(iOnDoneCallback, str, hostCall);
                 return;
             case 1:
                 Lifecycle lifecycleOwner = (Lifecycle) holder;
                 RemoteUtils.HostCall hostCall2 = (RemoteUtils.HostCall) extra;
                 String str2 = (String) argument;
-                RemoteUtils.d(lifecycleOwner, hostCall2, str2);
+                RemoteUtils.lambda$dispatchCallFromHost$2(lifecycleOwner, hostCall2, str2);
                 return;
             // Acts only while the operation is still awaited. Removing it first means a repeated
             // run does nothing.
@@ -108,12 +108,12 @@ public final class DeferredRunnable implements Runnable {
                 Rect rect = (Rect) extra;
                 Checks.checkParameter(impl, "$impl");
                 Checks.checkParameter(rect, "$lastInEpicenterRect");
-                p1_2.g(epicenterView, rect);
+                FragmentTransitionImpl.getBoundsOnScreen(epicenterView, rect);
                 return;
             case 4:
                 DefaultSpecialEffectsController controller2 = (DefaultSpecialEffectsController) holder;
                 View view = (View) argument;
-                h_2 animationInfo = (g_2) extra;
+                SpecialEffectsInfo animationInfo = (AnimationInfo) extra;
                 Checks.checkParameter(controller2, "this$0");
                 Checks.checkParameter(animationInfo, "$animationInfo");
                 controller2.getContainer().endViewTransition(view);
@@ -150,8 +150,8 @@ public final class DeferredRunnable implements Runnable {
                 String key = (String) argument;
                 ConfigContainer container = (ConfigContainer) extra;
                 Pattern pattern = ConfigParser.PATTERN;
-                ChoiceCache cache = tracker.cache;
-                AnalyticsConnector connector = (AnalyticsConnector) ((Provider) cache.analyticsProvider).get();
+                Personalization cache = tracker.cache;
+                AnalyticsConnector connector = (AnalyticsConnector) ((Provider) cache.analyticsConnector).get();
                 // Nothing is logged without a connector, with empty metadata or configs, with no
                 // metadata entry for the key, or with an empty choiceId.
                 if (connector != null) {
@@ -167,16 +167,16 @@ public final class DeferredRunnable implements Runnable {
                             if (choiceId.isEmpty()) {
                                 return;
                             }
-                            Map map = (Map) cache.choices;
+                            Map map = (Map) cache.loggedChoiceIds;
                             // Check and put share one lock, so concurrent runs log a given choice
                             // for a key once. A different choiceId replaces the stored one and is
                             // logged again.
                             synchronized (map) {
                                 // Each choice is logged only once per key
-                                if (choiceId.equals(((Map) cache.choices).get(key))) {
+                                if (choiceId.equals(((Map) cache.loggedChoiceIds).get(key))) {
                                     return;
                                 }
-                                ((Map) cache.choices).put(key, choiceId);
+                                ((Map) cache.loggedChoiceIds).put(key, choiceId);
                             }
                             Bundle bundle = new Bundle();
                             bundle.putString("arm_key", key);

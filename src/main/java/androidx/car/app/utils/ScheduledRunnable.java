@@ -14,9 +14,9 @@ import androidx.lifecycle.Lifecycle;
 
 import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
 
-import backend.TransportBackend;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
-import remote.RemoteBackend;
+import com.google.android.datatransport.cct.CctTransportBackend;
 
 import transport.CopyTextClickListener;
 import transport.TransportContext;
@@ -70,7 +70,7 @@ public final class ScheduledRunnable implements Runnable {
                 IOnDoneCallback iOnDoneCallback = (IOnDoneCallback) obj3;
                 String str = (String) obj2;
                 RemoteUtils.HostCall hostCall = (RemoteUtils.HostCall) obj;
-                RemoteUtils.e(owner, iOnDoneCallback, str, hostCall);
+                RemoteUtils.lambda$dispatchCallFromHost$1(owner, iOnDoneCallback, str, hostCall);
                 return;
             // Kind 1 reports every outcome through the callback instead of throwing. An
             // unregistered backend gets an IllegalArgumentException, any thrown exception is
@@ -89,7 +89,7 @@ public final class ScheduledRunnable implements Runnable {
                         logger2.warning(format);
                         callback.complete(new IllegalArgumentException(format));
                     } else {
-                        RemoteBackend remoteBackend = (RemoteBackend) transportBackend;
+                        CctTransportBackend remoteBackend = (CctTransportBackend) transportBackend;
                         CopyTextClickListener event2 = remoteBackend.decorate(event);
                         ((DialogDismissListener) defaultScheduler.guard).runCriticalSection(new MultiPurposeTask(4, defaultScheduler, transportContext, event2));
                         callback.complete(null);
