@@ -43,7 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
 
 import app.animation.e_2;
-import app.animation.p_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -207,7 +207,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
         }
     }
 
-    public final void renderAnimatedContent(p_2 scope, androidx.compose.runtime.Composer composer) {
+    public final void renderAnimatedContent(AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer) {
         Object empty = gj.k_2.T;
         switch (this.variant) {
             case 5:
@@ -376,7 +376,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 }
             case 5:
                 {
-                    p_2 scope = (p_2) o1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     renderAnimatedContent(scope, composer);
@@ -384,7 +384,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 }
             case 6:
                 {
-                    p_2 scope = (p_2) o1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     renderAnimatedContent(scope, composer);
@@ -392,7 +392,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 }
             case 7:
                 {
-                    p_2 scope = (p_2) o1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     renderAnimatedContent(scope, composer);

@@ -216,7 +216,7 @@ public final class PoiScreenLambda extends gh.l_2 implements fh.n_2 {
                     StaticProvidableCompositionLocal colorKey = ThemeLocals.colors;
                     ExtendedColors colors = (ExtendedColors)impl.consume(colorKey);
                     impl.endReplaceableGroup();
-                    k0.u1_2 switchColors = ke.y_2.p(activeColor, colors.dividerColor, impl, 4);
+                    androidx.compose.material3.SwitchColors switchColors = ke.y_2.p(activeColor, colors.dividerColor, impl, 4);
                     e4_2.a(isSelected, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, verticalPadding, 0.0F, 11), false, null, switchColors, impl, 432, 24);
                     l7.k_2.z(impl, false, true, false, false);
                     impl.startReplaceableGroup(-207444609);

@@ -30,7 +30,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import app.flow2.t1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import p1.h_2;
 
@@ -122,11 +122,11 @@ public abstract class AccountSwitchKt {
         UtilsKt.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         final androidx.compose.ui.Modifier finalModifier2 = resolvedModifier;
-        t1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The same accounts, resolved modifier and flags are handed on, so a later run repeats
             // this call unchanged.
-            scope.d = new c0.o_2(accounts, finalModifier2, changed, defaults, 8);
+            scope.updateScope(new c0.o_2(accounts, finalModifier2, changed, defaults, 8));
         }
     }
 
@@ -322,11 +322,11 @@ public abstract class AccountSwitchKt {
             UtilsKt.endGroups(composerImpl, false, true, false, false);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
         }
-        t1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the resolved values together with the original changed and defaults. Any
             // defaulted parameter is therefore reset again on the next run.
-            scope.d = new d4_2(resolvedModifier, caption, message, resolvedStyle, showBorder, borderEnabled, changed, defaults);
+            scope.updateScope(new d4_2(resolvedModifier, caption, message, resolvedStyle, showBorder, borderEnabled, changed, defaults));
         }
     }
 
@@ -490,9 +490,9 @@ public abstract class AccountSwitchKt {
             UtilsKt.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        t1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(resolvedModifier, iconRes, titleRes, resolvedSubtitle, changed, defaults);
+            scope.updateScope(new ComposableInvoker(resolvedModifier, iconRes, titleRes, resolvedSubtitle, changed, defaults));
         }
     }
 
@@ -573,9 +573,9 @@ public abstract class AccountSwitchKt {
                     null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0, 0, 131068);
             UtilsKt.endGroups(composerImpl, false, true, false, false);
         }
-        t1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CompanyRepository(resolvedModifier, titleRes, changed, defaults, 3);
+            scope.updateScope(new CompanyRepository(resolvedModifier, titleRes, changed, defaults, 3));
         }
     }
 
