@@ -10,9 +10,9 @@ import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 public final class OnboardingDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final OnboardingActivity activity;
-    public final h.k_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public OnboardingDialogClickListener(OnboardingActivity onboardingActivity, h.k_2 alertDialog, int i) {
+    public OnboardingDialogClickListener(OnboardingActivity onboardingActivity, androidx.appcompat.app.AlertDialog alertDialog, int i) {
         this.kind = i;
         this.activity = onboardingActivity;
         this.dialog = alertDialog;
@@ -21,7 +21,7 @@ public final class OnboardingDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        h.j0_2 dismissibleDialogView = this.dialog;
+        androidx.appcompat.app.AppCompatDialog dismissibleDialogView = this.dialog;
         OnboardingActivity onboardingActivity = this.activity;
         switch (i) {
             case 0:

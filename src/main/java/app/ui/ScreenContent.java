@@ -57,7 +57,7 @@ import va.t_2;
 import w1.l1_2;
 
 import app.home.p2_2;
-import app.home.q2_2;
+import androidx.paging.PagingData;
 import app.home.w0_2;
 
 import app.home2.h1_2;
@@ -400,10 +400,10 @@ public final class ScreenContent extends l_2 implements n_2 {
                 // The same arrayList backs both the insert event and the p2_2 placeholder.
                 w0_2 insertEvent = new w0_2(arrayList, null, null);
                 kotlinx.coroutines.flow.Flow eventFlow = kotlinx.coroutines.flow.FlowKt.flowOf(insertEvent);
-                wi.b_2 uiReceiver = q2_2.e;
-                wi.b_2 hintReceiver = q2_2.f;
+                wi.b_2 uiReceiver = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+                wi.b_2 hintReceiver = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
                 p2_2 placeholder = new p2_2(0, arrayList);
-                y4.e_2 pagingItems = y4.j_2.a(x5.f_2.z(new q2_2(eventFlow, uiReceiver, hintReceiver, placeholder)), composer);
+                y4.e_2 pagingItems = y4.j_2.a(x5.f_2.z(new PagingData(eventFlow, uiReceiver, hintReceiver, placeholder)), composer);
                 r7.f_2 f_2Var4 = r7.f_2.E;
                 n7.n_2 n_2Var = n7.n_2.D;
                 r7.f_2 f_2Var5 = r7.f_2.F;
