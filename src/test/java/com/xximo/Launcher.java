@@ -165,7 +165,7 @@ final class Launcher {
     }
 
     /** Measures and lays out each Compose root, as a drawn frame does on a device (the host draws none). */
-    private static void layout(View root) {
+    static void layout(View root) {
         for (View view : views(root)) {
             if (view instanceof ViewRootForTest) {
                 ((ViewRootForTest) view).measureAndLayoutForTest();

@@ -31,12 +31,14 @@ public class ParkingJobs2Test {
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(button));
         Launcher.click(main, button);
         // The garage screen's spinner asks for frames until its details are read on another thread,
-        // so the looper runs task by task here (idling it while the spinner turns would not end).
+        // so the looper runs task by task here (idling it while the spinner turns would not end); when
+        // it is idle, the Compose roots are laid out, as Launcher.await does.
         List<String> shown = List.of("Garage Centrum", "FM-1001", main.getString(R.string.car_licenseplate) + ": XX-999-X");
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (long end = System.currentTimeMillis() + 30_000;
                 System.currentTimeMillis() < end && !ScreenText.of(main.getWindow().getDecorView()).containsAll(shown); ) {
             if (looper.isIdle()) {
+                Launcher.layout(main.getWindow().getDecorView());
                 Thread.sleep(10);
             } else {
                 looper.runOneTask();
