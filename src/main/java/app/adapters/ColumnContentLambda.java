@@ -20,9 +20,9 @@ import car.home.UtilsKt;
 public final class ColumnContentLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ColumnState state;
-    public final function.ExceptionHandler content;
+    public final fh.ExceptionHandler content;
 
-    public ColumnContentLambda(ColumnState state, function.ExceptionHandler content, int index) {
+    public ColumnContentLambda(ColumnState state, fh.ExceptionHandler content, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
 
     public final void renderContent(Composer composer, int changed) {
         int index = this.index;
-        function.ExceptionHandler content = this.content;
+        fh.ExceptionHandler content = this.content;
         ColumnState state = this.state;
         switch (index) {
             case 0: {

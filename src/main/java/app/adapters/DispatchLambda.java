@@ -53,7 +53,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
         this.changed1 = changed1;
     }
 
-    public DispatchLambda(kotlin.jvm.functions.Function0 value, androidx.compose.ui.Modifier modifier, CardColors backgroundColor, boolean enabled, function.ExceptionHandler onDismiss, int changed, int changed1) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 value, androidx.compose.ui.Modifier modifier, CardColors backgroundColor, boolean enabled, fh.ExceptionHandler onDismiss, int changed, int changed1) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -131,7 +131,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
                 ActionDialog.show((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, this.enabled, (modal.ModalState) onAction, (kotlin.jvm.functions.Function2) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 1:
-                AppHelpers.ClickableCard((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, (CardColors) onAction, this.enabled, (function.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                AppHelpers.ClickableCard((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, (CardColors) onAction, this.enabled, (fh.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 2:
                 AppHelpers.PlaceholderTextField((String) value, (kotlin.jvm.functions.Function1) scope, this.enabled, (String) onAction, (androidx.compose.foundation.text.KeyboardOptions) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);

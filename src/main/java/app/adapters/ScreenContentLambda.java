@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
                 navigation.Navigation.composableLambda(
                         composer,
                         -1699085201,
-                        new ColumnContentLambda((ColumnState) content, (function.ExceptionHandler) modifier, 1)),
+                        new ColumnContentLambda((ColumnState) content, (fh.ExceptionHandler) modifier, 1)),
                 composer,
                 48);
         return;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
 import app.reservation.ui.ComposeUtilsKt;
-import app.function.ExceptionHandler;
+import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

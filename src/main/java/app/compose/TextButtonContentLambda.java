@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.lambdas.ButtonScope;
 import app.util.ComposeUtils;
 
-import app.function.ExceptionHandler;
+import fh.ExceptionHandler;
 import app.lambda.FunctionLambda;
 import app.navigation.Navigation;
 import kotlin.Unit;

@@ -39,7 +39,7 @@ import coroutines.CoroutineLaunchers;
 
 import errors.ErrorStateKt;
 
-import functions.ExceptionHandler;
+import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

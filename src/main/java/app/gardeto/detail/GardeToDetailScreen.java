@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import dialogs.Dialogs;
 
-import functions.ExceptionHandler;
+import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
