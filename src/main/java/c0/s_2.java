@@ -88,7 +88,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 }
                 // The j calls with G before and H after bracket the whole pass.
                 owner.forEachChildAlignmentLinesOwner(androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate$layoutChildrenBlock$1$1.INSTANCE);
-                LookaheadDelegate lookahead = owner.getInnerCoordinator().lookaheadDelegate;
+                LookaheadDelegate lookahead = owner.getInnerCoordinator().getLookaheadDelegate();
                 // The F flag is copied onto each node's J0() only while g0 is set. After d() the
                 // flags are cleared to false, and g0 is read again rather than reusing lookahead.
                 if (lookahead != null) {
@@ -103,7 +103,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                     }
                 }
                 ((NodeCoordinator) second).getMeasureResult$ui_release().placeChildren();
-                if (owner.getInnerCoordinator().lookaheadDelegate != null) {
+                if (owner.getInnerCoordinator().getLookaheadDelegate() != null) {
                     List nodesAfter = ((androidx.compose.ui.node.LayoutNodeLayoutDelegate) third).layoutNode.getChildren$ui_release();
                     int nodeCountAfter = nodesAfter.size();
                     for (int nodeIndex = 0; nodeIndex < nodeCountAfter; nodeIndex++) {
@@ -137,7 +137,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 // The listener is removed from both the view and the set from c1_2.M(view).a,
                 // undoing both registrations.
                 view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) second);
-                c.b_2 listener = (c.b_2) third;
+                androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener) third;
                 androidx.customview.poolingcontainer.PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                 return;
             case 4:
@@ -188,7 +188,7 @@ public final class s_2 extends gh.l_2 implements fh.a_2 {
                 // When a rationale should be shown, second.a is called with third's permissions.
                 // Otherwise the view model launches NearMeMmtpCoroutine.
                 if (nearMeFragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
-                    ((c.m_2) second).a((String[]) third);
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) second).launch((String[]) third);
                 } else {
                     NearMeViewModel viewModel = nearMeFragment.getViewModel();
                     zj.x_2.p2(gh.j_2.h0(viewModel), null, 0, new NearMeMmtpCoroutine(viewModel, null, null, null, null), 3);

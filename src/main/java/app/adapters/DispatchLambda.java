@@ -3,6 +3,7 @@ package app.adapters;
 import app.map.MapController;
 import app.map.ui.AppHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CardColors;
 import app.reservation.ui.ComposeUtilsKt;
 import com.telnetro.xximo.data.api.model.transactions.Transaction;
 import com.telnetro.xximo.data.model.finance.FinanceAmount;

@@ -48,8 +48,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
 
-import app.core2.k1_2;
-import app.core2.l1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
 import app.core2.n1_2;
 import app.core2.x1;
 
@@ -91,10 +91,10 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-353972293);
-                    k1_2 indication = (k1_2) this.primary;
+                    Indication indication = (Indication) this.primary;
                     // A null primary falls back to x1.a, so variant 1 accepts a missing value
                     // there.
-                    l1_2 instance = (indication == null ? x1.a : indication).a((a0.l_2) this.secondary, composerImpl);
+                    IndicationInstance instance = (indication == null ? x1.a : indication).a((androidx.compose.foundation.interaction.InteractionSource) this.secondary, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(instance);
                     Object cached = composerImpl.rememberedValue();

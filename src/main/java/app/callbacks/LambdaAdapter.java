@@ -188,8 +188,8 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
                     it = new WebView(context);
                 }
                 kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) this.second;
-                z9.StateChromeClient webChromeClient = (z9.StateChromeClient) this.third;
-                z9.StateViewClient webViewClient = (z9.StateViewClient) this.fourth;
+                android.webkit.WebChromeClient webChromeClient = (android.webkit.WebChromeClient) this.third;
+                android.webkit.WebViewClient webViewClient = (android.webkit.WebViewClient) this.fourth;
                 // onCreated runs before the layout params and clients are set. Clients it installs
                 // are replaced by the two below.
                 onCreated.invoke(it);

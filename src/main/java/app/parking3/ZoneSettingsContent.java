@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.adapters.ColorTokens;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.TextComponent;
-import app.adapters.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 import app.adapters.TextFieldComponent;
 import app.adapters.TextFieldDefaults;
 import app.adapters.ThemeColor;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.ButtonLambda2;
 import b0.o0_2;
-import app.car.b_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import fh.o_2;
 import gj.k_2;
 import app.adapters.l5_2;
@@ -51,7 +51,7 @@ public final class SearchFieldContent extends Lambda implements o_2 {
             }
         }
         l5_2 defaults = l5_2.a;
-        b_2 transformation = k_2.J;
+        VisualTransformation transformation = k_2.J;
         o0_2 contentPadding = new o0_2(16, 2, 16, 2);
         String text = this.text;
         boolean enabled = this.enabled;

@@ -81,7 +81,7 @@ public final class TransactionsLazyColumnContent extends gh.l_2
                     onClickOne, onClickTwo, onClickThree, onClickFour, selectedState);
 
             androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1362951012, true, itemsLambda);
-            ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(count, null, keyFunction, content);
+            ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(count, null, keyFunction, (kotlin.jvm.functions.Function4) content);
 
         }
 

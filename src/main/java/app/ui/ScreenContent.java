@@ -58,7 +58,7 @@ import w1.l1_2;
 
 import app.home.p2_2;
 import androidx.paging.PagingData;
-import app.home.w0_2;
+import androidx.paging.PageEvent;
 
 import app.home2.h1_2;
 
@@ -398,10 +398,10 @@ public final class ScreenContent extends l_2 implements n_2 {
                     arrayList.add(item);
                 }
                 // The same arrayList backs both the insert event and the p2_2 placeholder.
-                w0_2 insertEvent = new w0_2(arrayList, null, null);
+                PageEvent.StaticList insertEvent = new PageEvent.StaticList(arrayList, null, null);
                 kotlinx.coroutines.flow.Flow eventFlow = kotlinx.coroutines.flow.FlowKt.flowOf(insertEvent);
-                wi.b_2 uiReceiver = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
-                wi.b_2 hintReceiver = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
+                androidx.paging.UiReceiver uiReceiver = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+                androidx.paging.HintReceiver hintReceiver = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
                 p2_2 placeholder = new p2_2(0, arrayList);
                 y4.e_2 pagingItems = y4.j_2.a(x5.f_2.z(new PagingData(eventFlow, uiReceiver, hintReceiver, placeholder)), composer);
                 r7.f_2 f_2Var4 = r7.f_2.E;
@@ -491,7 +491,7 @@ public final class ScreenContent extends l_2 implements n_2 {
             }
             case 6: {
                 androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
-                e5.f_2 it4 = (e5.f_2) obj2;
+                androidx.savedstate.SavedStateRegistryOwner it4 = (androidx.savedstate.SavedStateRegistryOwner) obj2;
                 cb.g_2.g0(node).setSavedStateRegistryOwner(it4);
                 break;
             }
@@ -519,17 +519,17 @@ public final class ScreenContent extends l_2 implements n_2 {
                 composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 10: {
-                f4.o_2 msg = (f4.o_2) obj;
+                androidx.datastore.core.Message msg = (androidx.datastore.core.Message) obj;
                 Throwable th = (Throwable) obj2;
                 // Messages that are not f4.n_2 are ignored.
-                if (msg instanceof f4.n_2) {
-                    f4.n_2 update = (f4.n_2) msg;
+                if (msg instanceof androidx.datastore.core.Message.Update) {
+                    androidx.datastore.core.Message.Update update = (androidx.datastore.core.Message.Update) msg;
                     // A null cause is replaced, so the waiting ack always receives a non-null
                     // throwable.
                     if (th == null) {
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    kotlinx.coroutines.JobSupport ack = (kotlinx.coroutines.JobSupport) update.b;
+                    kotlinx.coroutines.JobSupport ack = (kotlinx.coroutines.JobSupport) update.getAck();
                     ack.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(th, false));
                 }
                 break;

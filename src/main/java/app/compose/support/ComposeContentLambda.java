@@ -189,7 +189,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				k0.z2_2.a(p2.a_2.a, new y.u0_2(17, (n0.a1_2) first, (Object[]) second), null, null, null, null, 0L, 0L, null,
+				k0.z2_2.a(p2.a_2.a, new y.u0_2(17, (androidx.compose.runtime.IntState) first, (Object[]) second), null, null, null, null, 0L, 0L, null,
 						composer, 6, 508);
 				return;
 			}
@@ -403,7 +403,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 				Ref.FloatRef holder = (Ref.FloatRef) first;
 				float value = holder.element;
 				// Example: holder 10 and delta 25 give offsetFor(15) + 10.
-				holder.element = ((DragAnchor) second).offsetFor(delta - value) + value;
+				holder.element = ((androidx.compose.foundation.gestures.ScrollScope) second).scrollBy(delta - value) + value;
 				return unit;
 			}
 			case 2:

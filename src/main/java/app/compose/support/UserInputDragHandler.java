@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserInputDragHandler implements DragTarget, DeltaConsumer {
 	public final ScrollSource owner;
-	public DragAnchor anchor;
+	public androidx.compose.foundation.gestures.ScrollScope anchor;
 
 	@Override
 	public final Object
-	drag(CardClickTextContinuation block, DragScope consumer) {
+	drag(CardClickTextContinuation block, androidx.compose.foundation.gestures.DragScope consumer) {
 		Object o;
 		// The drag runs under owner's mutatorMutex at UserInput priority, and a suspended result
 		// is passed straight up.

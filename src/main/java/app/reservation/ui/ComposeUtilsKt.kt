@@ -71,6 +71,11 @@ object ComposeUtilsKt {
     @JvmStatic
     fun getSp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** value.sp (the library's Int.sp), as the packed long the decompiled callers pass as a text style's font size. */
+    @JvmStatic
+    @JvmName("packInt")
+    fun packInt(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
     /** Font(resId, weight). */
     @JvmStatic
     fun newMeasurePolicy(resId: Int, weight: FontWeight): Font = Font(resId, weight)

@@ -86,7 +86,7 @@ import material.OutlinedTextFieldDefaults;
 import material.OutlinedTextFields;
 import material.RadioButtons;
 import app.adapters.TextComponent;
-import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -33,7 +33,7 @@ import myprofile.MyProfileUiState;
 import securitycode.DigitCallback;
 import securitycode.PinUiState;
 
-import app.ui.bridge.k2_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.ui.bridge.u1_2;
 
 import java.time.format.DateTimeFormatter;
@@ -1059,11 +1059,11 @@ public final class SecurityScreenLambda extends gh.l_2 implements fh.o_2 {
                     androidx.compose.ui.graphics.Brush cursorBrush = (androidx.compose.ui.graphics.Brush) captured1;
                     // 0 when the brush is a solid colour with the unspecified value, otherwise 1
                     int drawCursor = cursorBrush instanceof androidx.compose.ui.graphics.SolidColor && g1.p0_2.a((androidx.compose.ui.graphics.SolidColor) cursorBrush) == g1.s_2.g ? 0 : 1;
-                    k2_2 textFieldState = (k2_2) captured2;
+                    LegacyTextFieldState textFieldState = (LegacyTextFieldState) captured2;
                     // The draw modifier is added only when b() holds on the field state, d2.b0_2.b
                     // holds on the selection, and drawCursor is 1. Otherwise the plain a1.k_2.b is
                     // returned, not baseModifier.
-                    if (textFieldState.b()) {
+                    if (textFieldState.getHasFocus()) {
                         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) captured3;
                         if (d2.b0_2.b(j2.TextFieldValues.selection(textFieldValue)) && drawCursor != 0) {
                             long selection = j2.TextFieldValues.selection(textFieldValue);
