@@ -45,8 +45,8 @@ import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
 import app.theme.ThemeLocals;
-import app.ui.bridge.SettingsApplyContinuation;
-import app.ui.bridge.SettingsListRequest;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.core.Alignment;
 import app.ui.core.ContentAlignment;
 import app.ui.core.HorizontalAlignment;
@@ -228,7 +228,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 TextStyle textStyleSpec = TextStyleSpec.create(textPrimary, jPackInt, textWeight, fontFamily, null, 0L, 3, 0L, 16744408);
                 // Only the second argument differs from the manual zone form, which passes 3
                 // there.
-                SettingsListRequest settingsListRequest = new SettingsListRequest(0, 2, 7, 19);
+                KeyboardOptions settingsListRequest = input.Keyboards.options(0, 2, 7, 19);
                 Shape shapeRounded = ShapeDefaults.rounded(8);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long j = AppColors.surface;
@@ -246,7 +246,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 }
                 Function1 function1 = (Function1) objRememberedValue;
                 composerImpl2.endReplaceableGroup();
-                SettingsApplyContinuation settingsApplyContinuation = new SettingsApplyContinuation(function1, 62);
+                KeyboardActions settingsApplyContinuation = input.Keyboards.actions(function1, 62);
                 FocusRequester focusRequester = this.focusRequester;
                 // The focus requester is attached to this field's modifier. The same instance goes
                 // to the effect below, so the effect works on this field.
@@ -407,7 +407,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 boolean z4 = this.readOnly;
                 // This negated flag is passed to both the text field and the button.
                 boolean z5 = !z4;
-                SettingsListRequest settingsListRequest2 = new SettingsListRequest(0, 3, 7, 19);
+                KeyboardOptions settingsListRequest2 = input.Keyboards.options(0, 3, 7, 19);
                 Shape shapeRounded2 = ShapeDefaults.rounded(8);
                 TextFieldDefaults textFieldDefaults2 = TextFieldDefaults.INSTANCE;
                 long j2 = AppColors.surface;
@@ -422,7 +422,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 }
                 Function1 function13 = (Function1) objRememberedValue4;
                 composerImpl4.endReplaceableGroup();
-                SettingsApplyContinuation settingsApplyContinuation2 = new SettingsApplyContinuation(function13, 62);
+                KeyboardActions settingsApplyContinuation2 = input.Keyboards.actions(function13, 62);
                 FocusRequester focusRequester2 = this.focusRequester;
                 Modifier focusModifier2 = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester2);
                 Modifier modifier2PadZone2 = columnScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(focusModifier2, 32, 23, 32, 0.0f, 8)), 0.0f, 82, 1), Alignment.CenterHorizontally);

@@ -189,7 +189,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				k0.z2_2.a(p2.a_2.a, new y.u0_2(17, (androidx.compose.runtime.IntState) first, (Object[]) second), null, null, null, null, 0L, 0L, null,
+				k0.z2_2.a(p2.a_2.a, new app.core2.ActionLambda(17, (androidx.compose.runtime.IntState) first, (Object[]) second), null, null, null, null, 0L, 0L, null,
 						composer, 6, 508);
 				return;
 			}
