@@ -4,10 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.bridge.CoroutineUtils;
 import app.lambdas.GooglePayEligibilityContinuation;
-import app.ui.Coroutines;
 import app.ui.gardeto.DateSelected;
 import app.ui.gardeto.ExpenseClaimSelected;
-import app.ui.gardeto.OverviewItem;
+import app.ui.gardeto.ExpenseClaimEvent;
 import app.util.ComposeUtils;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -68,7 +67,7 @@ public final class ExpenseClaimItemsContent extends kotlin.jvm.internal.Lambda i
         // Composition is skipped only when the masked flags equal 144 and the composer allows
         // skipping. Otherwise the item is rebuilt.
         if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
-            final OverviewItem overviewItem = (OverviewItem) this.claimItems.b(intValue);
+            final ExpenseClaimEvent overviewItem = (ExpenseClaimEvent) this.claimItems.b(intValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(509788555);
             // Date headers read today, yesterday or tomorrow where they apply, else the formatted date.
@@ -82,25 +81,25 @@ public final class ExpenseClaimItemsContent extends kotlin.jvm.internal.Lambda i
                     // rules.
                     String upperCase = CoroutineUtils.stringResource(R.string.date_today, composerImpl).toUpperCase(Locale.ROOT);
                     ComposeUtils.checkNotNullExpression(upperCase, "toUpperCase(...)");
-                    Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase);
+                    ie.e_2.i(0, 2, composerImpl, null, upperCase);
                     composerImpl.endReplaceableGroup();
                 } else if (dateSelected.date.isEqual(LocalDate.now().minusDays(1L))) {
                     composerImpl.startReplaceableGroup(509788972);
                     String upperCase2 = CoroutineUtils.stringResource(R.string.date_yesterday, composerImpl).toUpperCase(Locale.ROOT);
                     ComposeUtils.checkNotNullExpression(upperCase2, "toUpperCase(...)");
-                    Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase2);
+                    ie.e_2.i(0, 2, composerImpl, null, upperCase2);
                     composerImpl.endReplaceableGroup();
                 } else if (dateSelected.date.isEqual(LocalDate.now().plusDays(1L))) {
                     composerImpl.startReplaceableGroup(509789222);
                     String upperCase3 = CoroutineUtils.stringResource(R.string.date_tomorrow, composerImpl).toUpperCase(Locale.ROOT);
                     ComposeUtils.checkNotNullExpression(upperCase3, "toUpperCase(...)");
-                    Coroutines.SectionHeader(0, 2, composerImpl, null, upperCase3);
+                    ie.e_2.i(0, 2, composerImpl, null, upperCase3);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(509789423);
                     String format = this.dateFormatter.format(dateSelected.date);
                     ComposeUtils.checkNotNullExpression(format, "format(...)");
-                    Coroutines.SectionHeader(0, 2, composerImpl, null, format);
+                    ie.e_2.i(0, 2, composerImpl, null, format);
                     composerImpl.endReplaceableGroup();
                 }
             }

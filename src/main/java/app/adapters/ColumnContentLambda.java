@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import app.ui.lambdas.ColumnScopeImpl;
-import app.ui.lambdas.ColumnState;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.HorizontalArrangement;
 import app.util.ComposeUtils;
@@ -19,10 +19,10 @@ import car.home.UtilsKt;
  */
 public final class ColumnContentLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final ColumnState state;
+    public final PaddingValues state;
     public final fh.ExceptionHandler content;
 
-    public ColumnContentLambda(ColumnState state, fh.ExceptionHandler content, int index) {
+    public ColumnContentLambda(PaddingValues state, fh.ExceptionHandler content, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
     public final void renderContent(Composer composer, int changed) {
         int index = this.index;
         fh.ExceptionHandler content = this.content;
-        ColumnState state = this.state;
+        PaddingValues state = this.state;
         switch (index) {
             case 0: {
                 // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone of
@@ -97,7 +97,7 @@ public final class ColumnContentLambda extends lambda.FunctionLambda implements 
                 CompositionLocal key = LocalContents.current;
                 // Captures the same state and content again with index 0, so the wrapped lambda
                 // renders the case 0 row.
-                TextComponent.render(((ScrollFraction) ((ComposerImpl) composer).consume(key)).fraction, navigation.Navigation.composableLambda(composer, -630330208, new ColumnContentLambda(state, content, 0)), composer, 48);
+                TextComponent.render(((androidx.compose.material.Typography) ((ComposerImpl) composer).consume(key)).getButton(), navigation.Navigation.composableLambda(composer, -630330208, new ColumnContentLambda(state, content, 0)), composer, 48);
                 return;
             }
         }

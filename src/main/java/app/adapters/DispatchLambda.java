@@ -129,7 +129,7 @@ public final class DispatchLambda extends lambda.FunctionLambda implements kotli
         Object value = this.value;
         switch (kind) {
             case 0:
-                ActionDialog.show((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, this.enabled, (modal.ModalState) onAction, (kotlin.jvm.functions.Function2) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
+                androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, this.enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) onAction, (kotlin.jvm.functions.Function2) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);
                 return;
             case 1:
                 AppHelpers.ClickableCard((kotlin.jvm.functions.Function0) value, (androidx.compose.ui.Modifier) scope, (CardColors) onAction, this.enabled, (fh.ExceptionHandler) onDismiss, composer, AppHelpers.interleaveBits(changed | 1), this.changed1);

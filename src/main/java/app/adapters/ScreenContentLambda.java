@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
-import app.ui.lambdas.ColumnState;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.BoxLayout;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.lambdas.RowLayout;
 import app.ui.lambdas.SpacingArrangement;
 import app.location.MapUiState;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
                 navigation.Navigation.composableLambda(
                         composer,
                         -1699085201,
-                        new ColumnContentLambda((ColumnState) content, (fh.ExceptionHandler) modifier, 1)),
+                        new ColumnContentLambda((PaddingValues) content, (fh.ExceptionHandler) modifier, 1)),
                 composer,
                 48);
         return;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.layout.a_2.h("border");
         // The packed size is read once here and captured by the draw lambda below.
         long borderSize = f1.f_2.a(((MutableState) stateHolder).getValue());
-        ColumnState columnState = (ColumnState) content;
+        PaddingValues columnState = (PaddingValues) content;
         float borderWidth = BorderDefaults.width;
         androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new drawing.DrawLambda(columnState, borderSize, 3));
         kotlin.jvm.functions.Function2 composable = (kotlin.jvm.functions.Function2) modifier;
@@ -148,9 +148,9 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
             return;
           }
         }
-        coroutines.CoroutineLaunchers.showNotifications(
-            (NotificationRepository) stateHolder,
-            (ScrollFraction) content,
+        androidx.compose.material.MaterialThemeKt.MaterialTheme(
+            (androidx.compose.material.Colors) stateHolder,
+            (androidx.compose.material.Typography) content,
             null,
             (kotlin.jvm.functions.Function2) modifier,
             composer,
@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
             return;
           }
         }
-        IntrinsicSize size = (IntrinsicSize) stateHolder;
+        RowScope size = (RowScope) stateHolder;
         MutableState state = (MutableState) content;
         // The content is shown only while the state's string is non-empty. The state must hold a
         // non-null String, or length() throws. Both animations are built from the same 300
@@ -321,7 +321,7 @@ public final class ScreenContentLambda extends lambda.FunctionLambda implements 
         // This closes the rows group. The four calls after showTitle close the remaining levels
         // innermost first, with true for the node.
         impl10.endReplaceableGroup();
-        coroutines.CoroutineLaunchers.showSpacing(null, 0L, 0f, 0f, impl10, 0, 15);
+        material.Dividers.Divider(null, 0L, 0f, 0f, impl10, 0, 15);
         keypad.KeypadButton.showTitle(0, 1, impl10, null, title2);
         impl10.endReplaceableGroup();
         impl10.endNode();

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetToggleAction extends lambda.FunctionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final ProfileEmailFlagContinuation state;
+    public final androidx.compose.material.BottomSheetState state;
     public final CoroutineScope scope;
 
-    public SheetToggleAction(ProfileEmailFlagContinuation state, CoroutineScope scope, int inputType) {
+    public SheetToggleAction(androidx.compose.material.BottomSheetState state, CoroutineScope scope, int inputType) {
       super(0);
       this.index = inputType;
       this.state = state;
@@ -19,15 +19,15 @@ public final class SheetToggleAction extends lambda.FunctionLambda implements ko
   public final Boolean toggleSheet() {
     CoroutineScope scope = this.scope;
     int index = this.index;
-    ProfileEmailFlagContinuation state = this.state;
+    androidx.compose.material.BottomSheetState state = this.state;
     switch (index) {
       case 0:
-        if ((Boolean) state.sheetState.confirmValueChange.invoke(ProfileCompanyFlagContinuation.Expanded)) {
+        if ((Boolean) state.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release().invoke(androidx.compose.material.BottomSheetValue.Expanded)) {
           CoroutineLaunchers.launch(scope, null, 0, new BlockCardCoroutine(state, null), 3);
         }
         return Boolean.TRUE;
       default:
-        if ((Boolean) state.sheetState.confirmValueChange.invoke(ProfileCompanyFlagContinuation.Collapsed)) {
+        if ((Boolean) state.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release().invoke(androidx.compose.material.BottomSheetValue.Collapsed)) {
             CoroutineLaunchers.launch(scope, null, 0, new DeleteCardCoroutine(state, null), 3);
         }
         return Boolean.TRUE;

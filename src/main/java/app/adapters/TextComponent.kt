@@ -2,6 +2,7 @@ package app.adapters
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -102,5 +103,18 @@ object TextComponent {
             textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
             onTextLayout, style,
         )
+    }
+
+    /**
+     * Material 2's ProvideTextStyle(value, content) under the name the button contents call it by
+     * (Material 2 Button's content, by its group keys: the style merged into LocalTextStyle).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("render")
+    fun render(value: TextStyle, content: Function2<Composer, Int, *>) {
+        // A composable lambda is a Function2 of (composer, changed), which is what the cast checks.
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material.ProvideTextStyle(value, content as @Composable () -> Unit)
     }
 }

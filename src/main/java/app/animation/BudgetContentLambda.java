@@ -11,7 +11,6 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
-import app.theme.TypographyLocals;
 import app.ui.ButtonIcons;
 import app.ui.TopBarIcons;
 
@@ -42,7 +41,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.Placeable;
 
-import app.animation.e_2;
+import app.animation.PlacementLambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.animation.core.Transition;
@@ -257,7 +256,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                         for (FinanceFilterItem item : list) {
                             // section is non-null here, because list is set only from a non-null
                             // section.
-                            FinanceFilterUi.FilterItem(null, section.getId(), item, onItemClick, composerImpl, 0, 1);
+                            FinanceFilterUi.filterItemRow(null, section.getId(), item, onItemClick, composerImpl, 0, 1);
                         }
                     }
                     l7.k_2.z(composerImpl, false, false, true, false);
@@ -327,7 +326,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     // 0 gives 0 by 0.
                     int width = (int) (size >> 32);
                     int height = q2.k_2.b(size);
-                    e_2 placementBlock = new e_2(1, placeable);
+                    PlacementLambda placementBlock = new PlacementLambda(1, placeable);
                     return measureScope.layout(width, height, tg.v.z, placementBlock);
                 }
             case 1:
@@ -510,7 +509,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                     composerImpl.startReplaceableGroup(1622461105);
                     if (monthName != null) {
                         composerImpl.startReplaceableGroup(929227264);
-                        ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(TypographyLocals.LocalExtendedTypography);
+                        ExtendedTypography typography = (ExtendedTypography) composerImpl.consume(LocalDefaultsHolder.localValue);
                         composerImpl.endReplaceableGroup();
                         f6_2.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl,
                                 0, 0, 65534);
@@ -523,7 +522,7 @@ public final class BudgetContentLambda extends gh.l_2 implements fh.o_2 {
                         // example, 12.5 becomes 1250.0 before that call.
                         String totalBudget = (String) formatAmount.invoke(we.f_2.Z0(currentOverview.getTotalBudget() * 100.0));
                         composerImpl.startReplaceableGroup(-571769665);
-                        AppTheme theme = (AppTheme) composerImpl.consume(LocalDefaultsHolder.LocalAppTheme);
+                        app.theme.DarkTheme theme = (app.theme.DarkTheme) composerImpl.consume(AppTheme.localDarkTheme);
                         composerImpl.endReplaceableGroup();
                         // The card color follows theme.isDark.
                         c1_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifierCompanion,

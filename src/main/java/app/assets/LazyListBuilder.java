@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import app.compose.IndexedItemLambda;
 
-import app.location2.LocationFunctions;
+import app.location2.LocationMapper;
 
 import app.map.cluster.VehicleClusterItem;
 
@@ -65,7 +65,7 @@ public final class LazyListBuilder extends FunctionLambda implements Function1 {
                 // The count is items.size(), which keeps each index passed to LazyItemLambda
                 // inside items. An empty list adds no entries, and no key function is given.
                 List list2 = this.items;
-                ((LazyListIntervalContent) scope).items(list2.size(), null, new IndexedItemLambda(1, list2, LocationFunctions.nullSupplier), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemLambda(list2, modifier2, list, vehicleClusterItem, function1, function12, function13, 0)));
+                ((LazyListIntervalContent) scope).items(list2.size(), null, new IndexedItemLambda(1, list2, LocationMapper.nullSupplierFour), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemLambda(list2, modifier2, list, vehicleClusterItem, function1, function12, function13, 0)));
                 return;
             }
             default: {
@@ -79,7 +79,7 @@ public final class LazyListBuilder extends FunctionLambda implements Function1 {
                 // This matches the row branch except for the indexed lambda's variant and supplier
                 // and the expanded variant of LazyItemLambda.
                 List list2 = this.items;
-                ((LazyListIntervalContent) scope).items(list2.size(), null, new IndexedItemLambda(2, list2, LocationFunctions.nullSupplierAlt), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemLambda(list2, modifier2, list, vehicleClusterItem, function1, function12, function13, 1)));
+                ((LazyListIntervalContent) scope).items(list2.size(), null, new IndexedItemLambda(2, list2, LocationMapper.nullSupplierFour), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemLambda(list2, modifier2, list, vehicleClusterItem, function1, function12, function13, 1)));
                 return;
             }
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.adapters.LayoutNodeSetter;
 import app.adapters.TextComponent;
 
-import app.core2.ActivationState;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import app.util.ComposeUtils;
 
 import app.core2.CoroutineUtils;
 
-import app.core2.ComposeStateHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import car.home.UtilsKt;
 
@@ -77,10 +77,10 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
      * highlighted wins over focus and press and gets selectedBorder with 2. An idle tile gets
      * idleBorder with 1. A focused or pressed tile that is not highlighted gets null.
      */
-    public final ActivationState border(boolean focused, boolean pressed) {
+    public final BorderStroke border(boolean focused, boolean pressed) {
         int variant = this.variant;
         boolean highlighted = this.highlighted;
-        ActivationState border = null;
+        BorderStroke border = null;
         // Both branches are identical, so the variant does not change the border.
         switch (variant) {
             case 0:
@@ -129,7 +129,7 @@ public final class NearMeLambda extends FunctionLambda implements Function2 {
                     // the opaque default.
                     long backgroundColor = highlighted ? ColorUtils.copyWithAlpha(AppColors.selectedBackground, 0.5f) : AppColors.defaultBackground;
                     Modifier backgroundModifier = a_2.e(paddedModifier, backgroundColor, Dp.roundedShape(4));
-                    ComposeStateHolder state = u5_2.s(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy state = u5_2.s(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
                     int compositeHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNode.Constructor.getClass();

@@ -49,7 +49,7 @@ import app.compose.e2_2;
 
 import q1.f0_2;
 
-import app.sync.CardState;
+import app.sync.TokenUiState;
 import app.sync.CardStateError;
 import app.sync.CardStateLoading;
 import app.sync.CardStateSuccess;
@@ -167,7 +167,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
      * branch, so this screen is also what any unexpected variant value renders. onMenuAction is
      * read only by the top bar actions.
      */
-    public TransactionsContent(fh.a_2 onBack, CardState detailState, fh.a_2 onRetry,
+    public TransactionsContent(fh.a_2 onBack, TokenUiState detailState, fh.a_2 onRetry,
             TransactionDetailsUiState uiState, fh.n_2 onFieldChange, fh.k_2 onSelect, fh.a_2 onEdit,
             fh.k_2 onOpen, fh.k_2 onToggle, fh.k_2 onRemove, fh.k_2 onCopy, fh.k_2 onLink,
             fh.n_2 onMenuAction) {
@@ -669,7 +669,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                     // the icon button, so it stays tappable after a failed load. Any other state
                     // draws nothing.
                     if (nearMeState.tripPlannerVisible) {
-                        CardState tripPlannerState = nearMeState.tripPlannerState;
+                        TokenUiState tripPlannerState = nearMeState.tripPlannerState;
                         if (tripPlannerState instanceof CardStateLoading) {
                             composerImpl.startReplaceableGroup(-951164326);
                             androidx.compose.ui.Alignment center = a1.a_2.D;
@@ -714,7 +714,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                             composerImpl.startReplaceableGroup(-951163297);
                             long iconBackground = app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a));
                             composerImpl.startReplaceableGroup(-571769665);
-                            DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.LocalDarkTheme);
+                            DarkTheme darkTheme = (DarkTheme) composerImpl.consume(AppTheme.localDarkTheme);
                             composerImpl.endReplaceableGroup();
                             // The icon tint follows `isDark` from LocalDarkTheme, not the
                             // background colour read above.
@@ -993,7 +993,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                     // Success draws the result list for the current query. Error draws the message
                     // that ie.e_2.y0 picks for the exception. Loading and any other state draw
                     // nothing, not even a progress indicator.
-                    CardState searchResults = searchState.searchResults;
+                    TokenUiState searchResults = searchState.searchResults;
                     if (searchResults instanceof CardStateSuccess) {
                         composerImpl.startReplaceableGroup(609302478);
                         List places = (List) ((CardStateSuccess) searchResults).data;
@@ -1035,7 +1035,7 @@ public final class TransactionsContent extends gh.l_2 implements fh.o_2 {
                     }
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, paddingValues);
-                    CardState detailState = (CardState) firstCapture;
+                    TokenUiState detailState = (TokenUiState) firstCapture;
                     fh.a_2 onRetry = onSecondaryAction;
                     TransactionDetailsUiState uiState = (TransactionDetailsUiState) secondCapture;
                     fh.n_2 onFieldChange = (fh.n_2) ninthCapture;

@@ -51,7 +51,7 @@ public final class DispatchRunnable implements EffectResult {
                 return;
             }
             case 1:
-                ((BackCallback) this.target).remove();
+                ((androidx.activity.OnBackPressedCallback) this.target).remove();
                 return;
             case 2:
                 ((ItemStateHolder) this.target).value = null;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.Modifier;
-import app.actions.DeleteCardCoroutine;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import app.map.ui.AppHelpers;
@@ -24,7 +24,7 @@ public final class ButtonLambda extends FunctionLambda implements Function2 {
     public final Function0 action;
     public final ButtonColors buttonColors;
     public final boolean enabled;
-    public final DeleteCardCoroutine deleteCardCoroutine;
+    public final TextStyle deleteCardCoroutine;
     public final Modifier modifier;
     public final int variant;
 
@@ -32,7 +32,7 @@ public final class ButtonLambda extends FunctionLambda implements Function2 {
      * The last int selects the variant; the two before it are stored as $$changed and
      * $$changed$iv.
      */
-    public ButtonLambda(Function0 function0, Modifier modifier2, boolean z, ButtonColors buttonColors, DeleteCardCoroutine deleteCardCoroutine, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
+    public ButtonLambda(Function0 function0, Modifier modifier2, boolean z, ButtonColors buttonColors, TextStyle deleteCardCoroutine, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.action = function0;

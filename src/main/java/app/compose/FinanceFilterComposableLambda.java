@@ -4,7 +4,7 @@ import app.map.ui.AppHelpers;
 import fh.ExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.FinanceTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import lambdas.FunctionLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,12 +21,12 @@ public final class FinanceFilterComposableLambda extends FunctionLambda implemen
     public final Function0 onClick;
     public final Modifier modifier;
     public final long color;
-    public final FinanceTextStyle textStyle;
+    public final TextStyle textStyle;
     public final ExceptionHandler content;
     public final int changed;
     public final int defaultMask;
 
-    public FinanceFilterComposableLambda(String str, Function0 function0, Modifier modifier2, long j, FinanceTextStyle financeTextStyle, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
+    public FinanceFilterComposableLambda(String str, Function0 function0, Modifier modifier2, long j, TextStyle financeTextStyle, ExceptionHandler exceptionHandler, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.label = str;

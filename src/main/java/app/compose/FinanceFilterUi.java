@@ -65,7 +65,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.RecomposeScopeHelper;
 import sentinel.ComposerEmpty;
-import surfaces.Coroutines;
+import ie.e_2;
 import app.sync.SyncCoroutine;
 import text.TextStyleSpec;
 import app.theme.ExtendedTypography;
@@ -449,7 +449,7 @@ public abstract class FinanceFilterUi {
         Object cached2 = composerImpl.rememberedValue();
         Function0 applyAction = (Function0) (changedInstance2 || cached2 == empty ? UtilsKt.rememberAction(2, onAction, composerImpl) : cached2);
         composerImpl.endReplaceableGroup();
-        Coroutines.Surface(applyAction, align, null, z4, null, null, ComposableLambdaCache1.SECOND_LAMBDA_CACHED, composerImpl, 1572864, 52);
+        e_2.f(applyAction, align, null, z4, null, null, ComposableLambdaCache1.LAMBDA_CACHED, composerImpl, 1572864, 52);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, f), composerImpl);
         // These closes mirror the opens above in reverse: the section column, its node, and then
         // the box groups. Reordering them unbalances the composer's groups.

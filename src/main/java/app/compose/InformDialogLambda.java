@@ -14,8 +14,8 @@ import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
 import app.theme.LocalDefaultsHolder;
 import app.theme.ThemeLocals;
-import app.ui.lambdas.DialogScope;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util.ComposeUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
      * Draws the dialog body. Variants 0, 5 and 7 delegate to FragmentKt.InformDialog. Variant 6
      * and any other value, including 10, draw the text directly in body01.
      */
-    public final void renderContent(DialogScope dialogScope, Composer composer, int changed) {
+    public final void renderContent(ColumnScope dialogScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 ComposeUtils.checkNotNullParameter(dialogScope, "$this$InformDialogContent");
@@ -124,7 +124,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
      * Draws a button label. Every branch renders the plain text with no style. The branches differ
      * only in the receiver name they check.
      */
-    public final void renderButton(IntrinsicSize intrinsicSize, Composer composer, int changed) {
+    public final void renderButton(RowScope intrinsicSize, Composer composer, int changed) {
         switch (this.variant) {
             case 1:
                 ComposeUtils.checkNotNullParameter(intrinsicSize, "$this$ButtonPrimary");
@@ -209,37 +209,37 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((DialogScope) receiver, (Composer) composer, intValue);
+                renderContent((ColumnScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 1:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 2:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 3:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 4:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 5:
-                renderContent((DialogScope) receiver, (Composer) composer, intValue);
+                renderContent((ColumnScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 6:
-                renderContent((DialogScope) receiver, (Composer) composer, intValue);
+                renderContent((ColumnScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 7:
-                renderContent((DialogScope) receiver, (Composer) composer, intValue);
+                renderContent((ColumnScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 8:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 9:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 10:
-                renderContent((DialogScope) receiver, (Composer) composer, intValue);
+                renderContent((ColumnScope) receiver, (Composer) composer, intValue);
                 return unit;
             case 11:
                 // Variant 11 takes a Boolean receiver instead of a scope and works out its own
@@ -279,7 +279,7 @@ public final class InformDialogLambda extends FunctionLambda implements Exceptio
                     return unit;
                 }
             default:
-                renderButton((IntrinsicSize) receiver, (Composer) composer, intValue);
+                renderButton((RowScope) receiver, (Composer) composer, intValue);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.actions.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import app.components.CoroutineLaunchers;
 import androidx.compose.runtime.Composer;
@@ -19,12 +19,12 @@ public final class SelectorLambda extends FunctionLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final AnnotatedText textStyle;
+    public final AnnotatedString textStyle;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SelectorLambda(Modifier modifier, AnnotatedText annotatedText, long color, boolean enabled, Function0 onClick, Function0 onDismiss, int changed, int defaults) {
+    public SelectorLambda(Modifier modifier, AnnotatedString annotatedText, long color, boolean enabled, Function0 onClick, Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.textStyle = annotatedText;

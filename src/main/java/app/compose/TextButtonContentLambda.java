@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.actions.DeleteCardCoroutine;
+import androidx.compose.ui.text.TextStyle;
 import app.adapters.TextComponent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.lambdas.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util.ComposeUtils;
 
 import fh.ExceptionHandler;
@@ -18,10 +18,10 @@ import kotlin.Unit;
  */
 public final class TextButtonContentLambda extends FunctionLambda implements ExceptionHandler {
     public final int variant;
-    public final DeleteCardCoroutine deleteCardCoroutine;
+    public final TextStyle deleteCardCoroutine;
     public final ExceptionHandler exceptionHandler;
 
-    public TextButtonContentLambda(DeleteCardCoroutine deleteCardCoroutine, ExceptionHandler exceptionHandler, int i) {
+    public TextButtonContentLambda(TextStyle deleteCardCoroutine, ExceptionHandler exceptionHandler, int i) {
         super(3);
         this.variant = i;
         this.deleteCardCoroutine = deleteCardCoroutine;
@@ -33,17 +33,17 @@ public final class TextButtonContentLambda extends FunctionLambda implements Exc
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(ButtonScope buttonScope, Composer composer, int i) {
+    public final void renderContent(RowScope buttonScope, Composer composer, int i) {
         int i2 = this.variant;
-        DeleteCardCoroutine deleteCardCoroutine = this.deleteCardCoroutine;
+        TextStyle deleteCardCoroutine = this.deleteCardCoroutine;
         ExceptionHandler exceptionHandler = this.exceptionHandler;
         switch (i2) {
             case 0:

@@ -13,7 +13,7 @@ import com.xximo.R;
 
 import java.util.List;
 
-import buttons.Coroutines;
+import ie.e_2;
 import fields.FragmentKt;
 import app.reservation.ui.ComposeUtilsKt;
 import kotlin.Function;
@@ -482,7 +482,7 @@ public final class TicketFormContent extends Lambda implements Function3 {
                 // Submit is enabled only when the state is valid and not loading. Either condition
                 // alone disables it.
                 boolean enabled = !tripInfoState.loading && tripInfoState.valid;
-                Coroutines.SubmitButton(onSubmit, androidx.compose.foundation.layout.d_2.a, null, enabled, null, null, pd.m_2.S(composerImpl2, -2128020699, new SubmitButtonContent(tripInfoState, 18)), composerImpl2, 1572912, 52);
+                e_2.f(onSubmit, androidx.compose.foundation.layout.d_2.a, null, enabled, null, null, pd.m_2.S(composerImpl2, -2128020699, new SubmitButtonContent(tripInfoState, 18)), composerImpl2, 1572912, 52);
                 l7.k_2.z(composerImpl2, false, true, false, false);
                 l7.k_2.z(composerImpl2, false, true, false, false);
                 return unit;

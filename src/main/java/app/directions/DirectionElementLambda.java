@@ -172,7 +172,7 @@ public final class DirectionElementLambda extends gh.l_2 implements fh.n_2 {
             boolean noElement = this.element == null;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = b0.j_2.g(21);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical endArrangement = b0.j_2.g(3);
-            long iconSize = ComposeUtilsKt.isOpaqueColor(12);
+            long iconSize = ComposeUtilsKt.getSp(12);
             c1_2.a(fillWidth, new ItemClickLambda(this.onDirection, item, 1), modifier, title, startArrangement, endArrangement, R.drawable.ic_redesign_car_direction, noElement, iconSize, composerImpl, 102457350,
                     0);
             UtilsKt.endGroups(composerImpl, false, true, false, false);

@@ -11,7 +11,7 @@ import buttons.Buttons;
 
 import app.home.MultiCaseCallback;
 
-import cards.CardUiState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse;
 import com.google.android.gms.internal.measurement.u5_2;
@@ -123,7 +123,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
      * Search field decoration mode. The row scope is always the shared RowScopeInstance, kept in
      * arg4 for the trailing icon.
      */
-    public SearchResultsLambda(CardUiState cardUiState, TextFieldColors textFieldColors, MutableState valueState, String placeholder, Function1 onTextChange) {
+    public SearchResultsLambda(MutableInteractionSource cardUiState, TextFieldColors textFieldColors, MutableState valueState, String placeholder, Function1 onTextChange) {
         super(3);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         this.kind = 0;
@@ -529,7 +529,7 @@ public final class SearchResultsLambda extends FunctionLambda implements Functio
                 float padding = 10;
                 // 10 units of padding on every side of the field's content.
                 FixedPadding contentPadding = new FixedPadding(padding, padding, padding, padding);
-                CardUiState cardUiState = (CardUiState) this.arg0;
+                MutableInteractionSource cardUiState = (MutableInteractionSource) this.arg0;
                 ComposableLambda placeholder = ComposeSupport.composableLambda(composer, 2123478100, new PlaceholderLambda((String) this.arg3, 6));
                 ComposableLambda leadingIcon = SearchFieldContent.leadingIcon;
                 // The trailing icon gets the value state and the text callback so it can read and

@@ -344,7 +344,7 @@ public final class StreetParkingContent extends gh.l_2 implements fh.o_2 {
                     retryState = UtilsKt.rememberCallback(onParkingButtonClick, 25, composer2);
                 }
                 composer2.endReplaceableGroup();
-                Coroutines.showButton((fh.a_2) retryState, footerButton, null, false, null, null, StreetParkingComposables.StreetParkingTitleLambda, composer2, 1575984, 52);
+                ie.e_2.f((fh.a_2) retryState, footerButton, null, false, null, null, StreetParkingComposables.StreetParkingTitleLambda, composer2, 1575984, 52);
                 composer2.endReplaceableGroup();
             } else if (zoneData == null && parkingData == null) {
                 composer2.startReplaceableGroup(-1831071075);
@@ -356,7 +356,7 @@ public final class StreetParkingContent extends gh.l_2 implements fh.o_2 {
                     footerState = UtilsKt.rememberCallback(onParkingButtonClick, 26, composer2);
                 }
                 composer2.endReplaceableGroup();
-                Coroutines.showButton((fh.a_2) footerState, footerFill, null, false, null, null, StreetParkingComposables.StreetParkingHeaderLambda, composer2, 1575984, 52);
+                ie.e_2.f((fh.a_2) footerState, footerFill, null, false, null, null, StreetParkingComposables.StreetParkingHeaderLambda, composer2, 1575984, 52);
                 composer2.endReplaceableGroup();
             } else if (parkingData != null) {
                 composer2.startReplaceableGroup(-1831070556);
@@ -372,7 +372,7 @@ public final class StreetParkingContent extends gh.l_2 implements fh.o_2 {
                     compose = UtilsKt.rememberCallback(onActiveParkingClick, 27, composer2);
                 }
                 composer2.endReplaceableGroup();
-                Coroutines.showButton((fh.a_2) compose, buttonModifier, colors, false, null, null, StreetParkingComposables.StreetParkingEmptyLambda, composer2, 1572912, 56);
+                ie.e_2.f((fh.a_2) compose, buttonModifier, colors, false, null, null, StreetParkingComposables.StreetParkingEmptyLambda, composer2, 1572912, 56);
                 composer2.endReplaceableGroup();
             } else if (zoneData != null) {
                 composer2.startReplaceableGroup(-1831069472);
@@ -387,7 +387,7 @@ public final class StreetParkingContent extends gh.l_2 implements fh.o_2 {
                     switchState = UtilsKt.rememberCallback(onParkingButtonClick, 28, composer2);
                 }
                 composer2.endReplaceableGroup();
-                Coroutines.showButton((fh.a_2) switchState, switchButton, null, footerTint, null, null, StreetParkingComposables.StreetParkingPlateLambda, composer2, 1572912, 52);
+                ie.e_2.f((fh.a_2) switchState, switchButton, null, footerTint, null, null, StreetParkingComposables.StreetParkingPlateLambda, composer2, 1572912, 52);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-1831069061);

@@ -12,7 +12,6 @@ import app.adapters.TextFieldComponent;
 import app.adapters.TextFieldDefaults;
 import app.adapters.ThemeColor;
 import app.animation.AnimationLambda;
-import app.buttons.PrimaryButtons;
 import app.checks.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.support.ExceptionHandler;
@@ -314,7 +313,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 // This form passes readOnly unchanged in the fourth position, along with a fixed
                 // label. The manual zone form passes the negated flag and a label that depends on
                 // it. Mask 52 sets bits 2, 4 and 5, so only the three nulls take defaults.
-                PrimaryButtons.ButtonPrimary(function02, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a, null, 3), null, z, null, null, ZoneSettingsSingletons.buttonContent, composerImpl2, 1572912, 52);
+                ie.e_2.f(function02, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a, null, 3), null, z, null, null, ZoneSettingsSingletons.buttonContent, composerImpl2, 1572912, 52);
                 // Each call closes one remaining layout: first the bottom Box, then the outer
                 // Column.
                 UtilsKt.emitFlags(composerImpl2, false, true, false, false);
@@ -478,7 +477,7 @@ public final class ZoneSettingsContent extends FunctionLambda implements Excepti
                 UtilsKt.emitWithCache(composerImpl4, objMaterialize6, composerImpl4, num, 2058660585);
                 // The label captures readOnly, so the button text follows that flag. Wrapping it
                 // under a fixed key lets the composer keep it stable across recompositions.
-                PrimaryButtons.ButtonPrimary(function04, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a, null, 3), null, z5, null, null, Navigation.composableLambda(composerImpl4, 769201893, new ButtonPrimaryLambda(1, z4)), composerImpl4, 1572912, 52);
+                ie.e_2.f(function04, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a, null, 3), null, z5, null, null, Navigation.composableLambda(composerImpl4, 769201893, new ButtonPrimaryLambda(1, z4)), composerImpl4, 1572912, 52);
                 UtilsKt.emitFlags(composerImpl4, false, true, false, false);
                 UtilsKt.emitFlags(composerImpl4, false, true, false, false);
                 return;

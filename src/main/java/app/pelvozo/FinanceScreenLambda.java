@@ -300,9 +300,9 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                         long placeholderColor = app.theme.SchemeColors.surface((androidx.compose.material3.ColorScheme) composerImpl.consume(e1_2.a));
                         androidx.compose.foundation.shape.RoundedCornerShape shape = g0.f_2.a(8);
                         composerImpl.startReplaceableGroup(-571769665);
-                        r7.b_2 theme = (r7.b_2) composerImpl.consume(r7.h_2.f);
+                        app.theme.DarkTheme theme = (app.theme.DarkTheme) composerImpl.consume(app.theme.AppTheme.localDarkTheme);
                         composerImpl.endReplaceableGroup();
-                        b0.o_2.a(cb.g_2.r1(fillMaxSize, true, placeholderColor, shape, x_2.c3(theme.a ? r7.a_2.o : r7.a_2.l)), composerImpl, 0);
+                        b0.o_2.a(cb.g_2.r1(fillMaxSize, true, placeholderColor, shape, x_2.c3(theme.a ? app.theme.AppColors.o : app.theme.AppColors.l)), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else if (cardState instanceof ReservationCardStateSuccess) {
                         composerImpl.startReplaceableGroup(-1511216288);
@@ -317,9 +317,9 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                     // The title with onBack is drawn after the card body in every state, including
                     // an unrecognised one.
                     String title = t_2.q1(R.string.workplaceplanner_details_title, composerImpl);
-                    long titleColor = r7.a_2.C;
+                    long titleColor = app.theme.AppColors.C;
                     int textOption = g1.l_2.d;
-                    x_2.m0(title, onBack, null, titleColor, y0.i_2.f(5, r7.a_2.q), null, composerImpl, 27648, 36);
+                    x_2.m0(title, onBack, null, titleColor, y0.i_2.f(5, app.theme.AppColors.q), null, composerImpl, 27648, 36);
                     l7.k_2.z(composerImpl, false, true, false, false);
                     return;
                 }

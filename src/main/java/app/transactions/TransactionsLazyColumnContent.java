@@ -61,7 +61,7 @@ public final class TransactionsLazyColumnContent extends gh.l_2
         // Nothing loaded and nothing more to append.
         if ((refreshState.size() == 0) && we.f_2.r(viewModel.c().getAppend(), new LoadState.NotLoading(true))) {
 
-            c0.a0_2.a($this$LazyColumn, TransactionComposables.lambdaTopBar);
+            c0.a0_2.a($this$LazyColumn, TransactionComposables.lambda1);
 
         }
 
@@ -89,10 +89,10 @@ public final class TransactionsLazyColumnContent extends gh.l_2
         // LoadState.Loading, even when rows are shown.
         if (we.f_2.r(viewModel.c().getAppend(), LoadState.Loading.INSTANCE)) {
 
-            c0.a0_2.a($this$LazyColumn, TransactionComposables.lambdaContent);
+            c0.a0_2.a($this$LazyColumn, TransactionComposables.lambda2);
         }
 
-        c0.a0_2.a($this$LazyColumn, TransactionComposables.lambdaFooter);
+        c0.a0_2.a($this$LazyColumn, TransactionComposables.lambda3);
         return sg.r_2.a;
     }
 

@@ -13,7 +13,7 @@ import app.compose.SizeKt;
 import app.coroutines.CoroutineLaunchers;
 import app.keypad.KeypadButton;
 import app.reservation.ui.ComposeUtilsKt;
-import app.resources.CoroutineUtils;
+import strings.CoroutineUtils;
 import app.ui.NavigationIconContent;
 import app.util.ComposeUtils;
 

@@ -2,7 +2,7 @@ package app.transactions;
 
 import car.home.UtilsKt;
 import app.onboarding.MiscLambdas;
-import app.security.SecurityState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.google.android.gms.internal.measurement.u5_2;
 import java.time.format.DateTimeFormatter;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 public final class TransactionsScreenContent2 extends gh.l_2
         implements fh.n_2 {
 
-    public final SecurityState securityState;
+    public final SwipeRefreshState securityState;
     public final y4.e_2 viewModel;
     public final State showBanner;
     public final androidx.compose.foundation.lazy.LazyListState listState;
@@ -29,7 +29,7 @@ public final class TransactionsScreenContent2 extends gh.l_2
     public final fh.k_2 onClickFour;
     public final MutableState selectedState;
 
-    public TransactionsScreenContent2(SecurityState securityState, y4.e_2 viewModel, State showBanner,
+    public TransactionsScreenContent2(SwipeRefreshState securityState, y4.e_2 viewModel, State showBanner,
             androidx.compose.foundation.lazy.LazyListState listState, fh.a_2 action, androidx.compose.ui.Modifier modifier, boolean isCo2Enabled, fh.k_2 onClickOne,
             fh.k_2 onClickTwo, fh.k_2 onClickThree, fh.k_2 onClickFour, MutableState selectedState) {
         super(2);
@@ -58,7 +58,7 @@ public final class TransactionsScreenContent2 extends gh.l_2
 
             var currentState = viewModel.c();
             var isLoading = currentState.getRefresh() instanceof androidx.paging.LoadState.Loading;
-            securityState.loading.setValue(isLoading);
+            securityState.setRefreshing(isLoading);
 
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1427304534);
             // The formatter is built only while P() returns the gj.k_2.T marker, then stored with

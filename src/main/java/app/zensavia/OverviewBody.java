@@ -62,7 +62,7 @@ import shape.RoundedShapes;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
-import widgets.Coroutines;
+import ie.e_2;
 
 /**
  * Screen body called with padding values, a composer and change flags. It stacks a top bar, a body
@@ -244,7 +244,7 @@ public final class OverviewBody extends FunctionLambda implements ExceptionHandl
             UtilsKt.emitSlot(0, composableLambda3, n0.i2_2.box(composerImpl), composerImpl, 2058660585);
             // Enabled only while terms are accepted and no purchase is in progress; a click runs
             // onErrorRetry.
-            Coroutines.button(function03, fillElement, null, uiState.termsAccepted && !uiState.showIsBuyingTicket, null, null, Navigation.composableLambda(composerImpl, 1332111020, new ScreenLambda(uiState, 16)), composerImpl, 1572912, 52);
+            e_2.f(function03, fillElement, null, uiState.termsAccepted && !uiState.showIsBuyingTicket, null, null, Navigation.composableLambda(composerImpl, 1332111020, new ScreenLambda(uiState, 16)), composerImpl, 1572912, 52);
             // The first close ends the action box; the second ends the root column.
             UtilsKt.emitFlags(composerImpl, false, true, false, false);
             UtilsKt.emitFlags(composerImpl, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.gardeto.detail;
 
-import alerts.Coroutines;
 
 import app.adapters.LayoutNodeSetter;
 import app.adapters.SpinnerIndicator;
@@ -238,7 +237,7 @@ public final class GardeToDetailScreen extends FunctionLambda implements Excepti
             } else if (deleteState instanceof CardStateError) {
                 composerImpl.startReplaceableGroup(1620376580);
                 // The same onErrorDismiss is passed for both callbacks of the error dialog.
-                Coroutines.errorDialog(text.CoroutineUtils.stringResource(R.string.expense_claim_delete_error_unknown, composerImpl), text.CoroutineUtils.stringResource(R.string.okay, composerImpl), this.onErrorDismiss, this.onErrorDismiss, composerImpl, 0);
+                ie.e_2.k(text.CoroutineUtils.stringResource(R.string.expense_claim_delete_error_unknown, composerImpl), text.CoroutineUtils.stringResource(R.string.okay, composerImpl), this.onErrorDismiss, this.onErrorDismiss, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (deleteState instanceof CardStateSuccess) {
                 composerImpl.startReplaceableGroup(1620376999);

@@ -31,7 +31,7 @@ public final class ComposableInvoker extends FunctionLambda implements Function2
         ((Number) obj2).intValue();
         // This recomposes IconTextRow with the arguments captured at construction. $$changed is
         // ORed with 1 before interleaveBits, so bit 0 of its input is always set.
-        AccountSwitchKt.IconTextRow(this.$modifier, this.$width, this.$height, this.$tint, composer, AppHelpers.interleaveBits(this.$$changed | 1), this.$$default);
+        AccountSwitchKt.IconHeader(this.$modifier, this.$width, this.$height, this.$tint, composer, AppHelpers.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

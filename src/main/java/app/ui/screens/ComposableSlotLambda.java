@@ -49,7 +49,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
     /**
      * Kind 1: second holds the ItemSlotState, and third holds the content lambda.
      */
-    public ComposableSlotLambda(Object p0, int p1, ItemSlotState p2, fh.n_2 p3, int p4) {
+    public ComposableSlotLambda(Object p0, int p1, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList p2, fh.n_2 p3, int p4) {
         super(2);
         this.kind = 1;
         this.first = p0;
@@ -111,10 +111,10 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 );
                 return;
             case 1:
-                ie.e_2.n(
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(
                     firstValue,
                     indexValue,
-                    (ItemSlotState) this.second,
+                    (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) this.second,
                     (fh.n_2) thirdValue,
                     composer,
                     mh.c0_2.g2(changedFlags)
@@ -142,7 +142,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 );
                 return;
             case 4:
-                KeypadButton.MeasuredContent(
+                ke.c1_2.w(
                     (androidx.compose.ui.layout.SubcomposeLayoutState) this.second,
                     (androidx.compose.ui.Modifier) firstValue,
                     (fh.n_2) thirdValue,
@@ -162,7 +162,7 @@ public final class ComposableSlotLambda extends gh.l_2 implements fh.n_2 {
                 );
                 return;
             case 6:
-                CoroutineLaunchers.ActionContent(
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     (fh.a_2) this.second,
                     (androidx.compose.ui.window.DialogProperties) firstValue,
                     (fh.n_2) thirdValue,
