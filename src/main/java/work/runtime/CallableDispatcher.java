@@ -35,8 +35,8 @@ public final class CallableDispatcher implements Callable {
                     we.f_2.G(generator, "this$0");
                     return androidx.work.impl.utils.IdGeneratorKt.nextId((WorkDatabase) generator.workDatabase, "next_alarm_manager_id");
                 case 1:
-                    com.google.firebase.remoteconfig.FirebaseRemoteConfig provider = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.source;
-                    return provider.getInfo();
+                    gf.i_2 provider = (gf.i_2) this.source;
+                    return provider.c();
                 default:
                     com.google.firebase.remoteconfig.internal.ConfigStorageClient storage = (com.google.firebase.remoteconfig.internal.ConfigStorageClient) this.source;
                     // Holding the storage object's monitor keeps this read from overlapping other
