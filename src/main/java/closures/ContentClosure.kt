@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import app.accountswitch.UiState
 import com.xximo.R
+import app.compose.compose
 
 /**
  * R8's merged group of button-content lambdas (scope, composer, changed), chosen by kind: 7 is the
@@ -24,6 +25,3 @@ class ContentClosure(private val state: Any?, private val kind: Int) : Function3
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -5,6 +5,7 @@ import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.composeValue
 
 /**
  * Material 2's RadioButtonDefaults under the holder name the screens call: [colors] is its
@@ -27,7 +28,3 @@ object RadioDefaults {
         }
     }
 }
-
-/** Runs [content] in [this] composer and returns its value, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)

@@ -27,6 +27,7 @@ import com.telnetro.xximo.data.api.model.co2.FuelType
 import com.telnetro.xximo.data.api.model.co2.FuelTypeOther
 import com.telnetro.xximo.data.api.model.co2.getNameResId
 import com.xximo.R
+import app.compose.compose
 
 /**
  * The CO2 fuel type screen: the fuel types of the chosen modality, and the other fuel types once
@@ -77,6 +78,3 @@ private fun Option(label: String, selected: Boolean, onClick: () -> Unit) {
         Text(label)
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

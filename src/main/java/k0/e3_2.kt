@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import app.compose.compose
 
 /** R8's name for androidx.compose.material3.IconKt: the tint as its packed long, and a mask of the arguments left at their defaults. */
 object e3_2 {

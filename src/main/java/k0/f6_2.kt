@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.compose.compose
 
 /**
  * R8's name for androidx.compose.material3.TextKt, as the decompiled files call it: colors and
@@ -144,7 +145,3 @@ internal fun textOverflow(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-internal fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

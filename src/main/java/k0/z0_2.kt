@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.compose
 
 /**
  * R8's name for androidx.compose.material3.ButtonDefaults, as the decompiled files call it:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import app.compose.compose
 
 /**
  * The Compose runtime's DisposableEffect under the holder name the notifications screen calls:
@@ -15,7 +16,3 @@ object KeypadButton {
     fun observeLifecycle(owner: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
         composer.compose { DisposableEffect(owner, effect) }
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
+import app.compose.compose
 
 /**
  * R8's merged helper: static members of several libraries under one name. Here: the owner held by
@@ -63,7 +64,3 @@ object c1_2 {
         app.reservation.ui.PlainItems.text(composer, modifier, text)
 
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.compose.compose
 
 /** Material 2's Divider (androidx.compose.material.Divider) under a name Java can call. */
 object Dividers {
@@ -23,6 +24,3 @@ object Dividers {
         if (defaults and 2 != 0) Divider(m, thickness = t, startIndent = s) else Divider(m, Color(color.toULong()), t, s)
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -7,6 +7,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.composeValue
 
 /**
  * Material 2's outlined text field colours (androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors)
@@ -42,7 +43,3 @@ object OutlinedTextFieldDefaults {
         )
     }
 }
-
-/** Runs [content] in [this] composer and returns its value, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)

@@ -6,6 +6,7 @@ import androidx.compose.material3.RadioButtonColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.compose
 
 /** Material 3's RadioButton ([radio]) and Material 2's ([radioButton]) under the holder name the screens call them by. */
 object RadioButtons {
@@ -44,6 +45,3 @@ object RadioButtons {
         )
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import g1.s_2
+import app.compose.composeValue
 
 /**
  * R8's name for androidx.compose.animation.SingleValueAnimationKt as the decompiled files call it:
@@ -27,6 +28,3 @@ object n0_2 {
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-internal fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)

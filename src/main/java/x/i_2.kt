@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import q2.e_2
+import app.compose.composeValue
 
 /**
  * R8's name for androidx.compose.animation.core.AnimateAsStateKt as the decompiled files call it:
@@ -27,6 +28,3 @@ object i_2 {
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-internal fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.SwipeRefreshState
+import app.compose.compose
 
 /**
  * accompanist-swiperefresh's SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance,
@@ -35,6 +36,3 @@ fun swipeRefresh(state: SwipeRefreshState, onRefresh: Function0<*>, modifier: Mo
         )
     }
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.xximo.R
+import app.compose.compose
 
 /**
  * R8's merged group of the screens' fixed composable lambdas (scope, composer, changed), each a
@@ -20,6 +21,3 @@ class l_2 private constructor(private val kind: Int) : Function3<Any?, Composer,
         val W = l_2(0)
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectInto
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import app.compose.compose
 
 /** R8's name for paging-compose's LazyPagingItemsKt: a(flow, composer) is collectAsLazyPagingItems. */
 object j_2 {
@@ -16,7 +17,3 @@ object j_2 {
         return items!!
     }
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
+import app.compose.compose
 
 /**
  * material3's ProgressIndicatorKt as the decompiled files call it: the indeterminate
@@ -52,7 +53,3 @@ object SpinnerIndicator {
         else -> StrokeCap.Butt
     }
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -6,6 +6,7 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.compose.composeValue
 
 /**
  * androidx.compose.material.TextFieldDefaults (Material 2) under the name the parking screens call it by:
@@ -39,7 +40,3 @@ object TextFieldDefaults {
         )
     }
 }
-
-/** Runs [content] in [this] composer and returns its value, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import app.compose.compose
 
 /** R8's name for androidx.compose.material3.ProgressIndicatorKt: colors as packed longs, dp as a float, and a mask of the arguments left at their defaults. */
 object c4 {
@@ -41,7 +42,3 @@ private fun strokeCap(value: Int): StrokeCap = when (value) {
     2 -> StrokeCap.Square
     else -> StrokeCap.Butt
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -6,6 +6,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.compose
 
 /** R8's name for androidx.compose.material3.SwitchKt, with a mask of the arguments left at their defaults. */
 object e4_2 {
@@ -34,6 +35,3 @@ object e4_2 {
         }
     }
 }
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

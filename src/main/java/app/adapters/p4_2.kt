@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.reservation.ui.uncheckedAs
+import app.compose.composeValue
 
 /**
  * R8's name for material's ScaffoldKt as the dashboard calls it: f is rememberScaffoldState and b
@@ -46,7 +47,4 @@ object p4_2 {
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import app.compose.compose
 
 /** material3's composition locals under the holder name the decompiled files read them from. */
 object MaterialLocals {
@@ -49,7 +50,3 @@ object Texts {
         composer.compose { ProvideTextStyle(style, content as @Composable () -> Unit) }
     }
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

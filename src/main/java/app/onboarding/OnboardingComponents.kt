@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.NotificationSettingsUiState
 import com.xximo.R
+import app.compose.compose
 
 /** Plain onboarding parts the previews show, called with the composer where the previews pass it. */
 @Suppress("UNUSED_PARAMETER")
@@ -43,6 +44,3 @@ object OnboardingComponents {
             }
         }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -11,18 +11,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.android.libraries.places.api.model.AutocompletePrediction
+import app.compose.compose
 
 /** The rows of the place search: one autocomplete prediction, its place and its address. */
 object PlaceRows {
     @JvmStatic
     fun predictionRow(prediction: AutocompletePrediction, modifier: Modifier?, onClick: Function1<Any?, *>?, composer: Composer) =
-        composer.render {
+        composer.compose {
             Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick?.invoke(prediction) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                 Text(prediction.getPrimaryText(null).toString(), style = MaterialTheme.typography.bodyLarge)
                 Text(prediction.getSecondaryText(null).toString(), style = MaterialTheme.typography.bodySmall)
             }
         }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun Composer.render(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.telnetro.xximo.data.api.model.go.Reservation
+import app.compose.compose
 
 /** The workplace reservation's composables under the holder name the decompiled screens call them by. */
 object ReservationViews {
@@ -28,7 +29,3 @@ object ReservationViews {
         }
     }
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -30,6 +30,7 @@ import app.sync.CardStateLoading
 import co2search.LocationFieldType
 import androidx.compose.ui.res.stringResource
 import com.xximo.R
+import app.compose.compose
 
 /**
  * The CO2 where-to form: the start and end fields (a tap opens the map search for that field,
@@ -94,6 +95,3 @@ private fun LocationField(address: String?, onClick: () -> Unit, onClear: () -> 
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.compose.compose
 
 /**
  * R8's merged holder of foundation helpers (background, border, clickable, scroll, Image,
@@ -111,7 +112,3 @@ object a_2 {
     @JvmStatic
     fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

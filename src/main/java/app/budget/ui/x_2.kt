@@ -10,6 +10,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.compose
 
 /** R8's merged static helper under its obfuscated name, as the personal budget overview calls it: the overview screen. */
 object x_2 {
@@ -38,6 +39,3 @@ object x_2 {
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -17,6 +17,7 @@ import app.parking.ParkingSessionUiState
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileZone
 import com.xximo.R
+import app.compose.compose
 
 /** Plain parking screens and parts the previews show, called with the composer where the previews pass it. */
 @Suppress("UNUSED_PARAMETER")
@@ -75,6 +76,3 @@ object ParkingComponents {
             }
         }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

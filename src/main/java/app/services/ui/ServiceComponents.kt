@@ -22,6 +22,7 @@ import com.telnetro.xximo.data.api.model.eapi.ZensaViaStatusResponse
 import com.telnetro.xximo.data.api.model.transactions.Transaction
 import com.xximo.R
 import h9.FuelTypeUiState
+import app.compose.compose
 
 /** Plain service screens the previews show, called with the composer where the previews pass it. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -95,6 +96,3 @@ object ServiceComponents {
             }
         }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.compose.compose
 
 /** Round icon buttons, as the previews call them with the composer and its flags in the middle. */
 object IconButtons {
@@ -27,6 +28,3 @@ object IconButtons {
             }
         }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -19,6 +19,7 @@ import com.telnetro.xximo.data.api.model.Account
 import com.telnetro.xximo.data.api.model.eapi.ParkmobileZone
 import com.telnetro.xximo.data.api.model.eapi.ZensaViaTicket
 import com.xximo.R
+import app.compose.compose
 
 /**
  * Plain screens and parts the previews show, called with the composer and its flags where the
@@ -111,6 +112,3 @@ object CommonComponents {
         (content as? Function2<Composer, Int, Any?>)?.let { it(androidx.compose.runtime.currentComposer, 0) }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

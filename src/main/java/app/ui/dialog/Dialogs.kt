@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.compose.compose
 
 /** The app's message dialog under the holder name the personal budget screen calls it by. */
 object Dialogs {
@@ -27,6 +28,3 @@ object Dialogs {
         )
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

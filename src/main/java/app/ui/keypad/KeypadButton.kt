@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.compose.compose
 
 /** The screens' loading placeholders under the holder name the personal budget screen calls them by. */
 object KeypadButton {
@@ -27,6 +28,3 @@ object KeypadButton {
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.compose
 
 /**
  * R8's merged holder of foundation-layout's padding modifiers (PaddingKt), PaddingValues and
@@ -67,7 +68,3 @@ object a_2 {
             if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
 }
-
-/** Runs [content] in [this] composer, as the decompiled Java does by passing the composer. */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
