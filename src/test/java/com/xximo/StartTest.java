@@ -1,8 +1,10 @@
 package com.xximo;
 
 import android.app.Activity;
-
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -13,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,11 +31,18 @@ import static org.junit.Assert.assertTrue;
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class StartTest {    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // as the start draws its screenshot: the system fonts must load
     public void newUserLandsOnLogin() throws Exception {
         Activity activity = Launcher.launch(Launcher.launcherIntent());
         assertEquals("com.telnetro.xximo.ui.onboarding.OnboardingActivity", activity.getClass().getName());
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.loginFragment, navController.getCurrentDestination().getId());
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        assertTrue("the login screen draws", java.util.Arrays.stream(pixels).distinct().count() > 2);
     }
 
     @Test
