@@ -67,7 +67,7 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<Map<String, Object>> zensaViaTickets = new ArrayList<>();
     private final List<Map<String, Object>> tokens = new ArrayList<>();
     private final List<Map<String, Object>> expenseClaims = new ArrayList<>();
-    private final List<Map<String, Object>> reservations = new ArrayList<>();
+    public final List<Map<String, Object>> reservations = new ArrayList<>();
     private final List<Map<String, Object>> customizations = new ArrayList<>();
     public final List<String> deviceTokens = new ArrayList<>();
     public final List<Map<String, Object>> challengeResponses = new ArrayList<>();
@@ -185,6 +185,8 @@ public final class BackendStandIn implements AutoCloseable {
         customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", widgets));
         customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "SC_BOTTOMTYPE_TRANSACTIONS", null), authorization(8, "SC_BOTTOMTYPE_MYCARDS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
+                "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
+        reservations.add(map("reservation_id", 2, "date", java.time.LocalDate.now().plusDays(2).toString(), "unit_id", "R-A", "unit_name", "Room Alpha",
                 "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
     }
 
@@ -427,8 +429,8 @@ public final class BackendStandIn implements AutoCloseable {
             // workplace
             case "GET /api/reservations":
                 return reservations;
-            case "POST /api/reservations/prefetch":
-                return map();
+            case "DELETE /api/reservations/#":
+                return reservations.removeIf(r -> r.get("reservation_id").equals(Integer.parseInt(p[2]))) ? map() : NOT_FOUND;
             // near me
             case "GET /api/nearme":
                 return map("suppliers", List.of(map("name", "Felyx Full Integration", "display_name", "Felyx", "app_id", map("android_link", "https://play.example/felyx"))),

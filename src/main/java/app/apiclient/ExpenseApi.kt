@@ -1,15 +1,16 @@
 package app.apiclient
 
 import com.telnetro.xximo.data.api.model.go.Reservation
+import retrofit2.http.DELETE
 import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Query
+import retrofit2.http.Path
 
 /** The workplace ("Go") reservations API. */
 interface ExpenseApi {
     @GET("api/reservations")
     suspend fun fetchReservations(): List<Reservation>
 
-    @POST("api/reservations/prefetch")
-    suspend fun prefetch(@Query("limit") limit: Int)
+    /** Cancels the reservation with this id (the repository's prefetch, which the overview's cancel calls). */
+    @DELETE("api/reservations/{reservationId}")
+    suspend fun prefetch(@Path("reservationId") reservationId: Int)
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import app.reservation.ui.ActionText
 import app.reservation.ui.ClickableLines
+import app.reservation.ui.LabelValueRow
 import app.reservation.ui.ValueLines
 import app.reservation.ui.call
 import app.reservation.ui.orModifier
@@ -484,7 +485,18 @@ object CoroutineUtils {
                          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
         Column(modifier.orModifier().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
-            app.reservation.ui.ValueLines(Modifier, state.ticket)
+            state.ticket?.let { ticket ->
+                // The trip as the trip info page set it, each value under its label.
+                val roundTrip = ticket.journeyType == "RoundTrip"
+                LabelValueRow(Modifier, stringResource(com.xximo.R.string.location_from), ticket.departureStationName)
+                LabelValueRow(Modifier, stringResource(com.xximo.R.string.location_to), ticket.destinationStationName)
+                LabelValueRow(Modifier, stringResource(com.xximo.R.string.service_nmbs_purchase_traveltype),
+                    stringResource(if (roundTrip) com.xximo.R.string.nmbs_ticket_roundtrip else com.xximo.R.string.nmbs_ticket_singletrip))
+                LabelValueRow(Modifier, stringResource(com.xximo.R.string.service_nmbs_purchase_class),
+                    stringResource(if (ticket.classType == "FirstClass") com.xximo.R.string.nmbs_ticket_firstclass else com.xximo.R.string.nmbs_ticket_secondclass))
+                LabelValueRow(Modifier, stringResource(com.xximo.R.string.service_nmbs_outward_date), ticket.departureDateStr)
+                if (roundTrip) LabelValueRow(Modifier, stringResource(com.xximo.R.string.service_nmbs_return_date), ticket.returnDateStr)
+            }
             state.products?.forEach { product ->
                 val item = product as com.telnetro.xximo.data.api.model.eapi.NmbsProduct
                 ClickableLines(Modifier, { onProduct.call(item) }, item.description, item.price)

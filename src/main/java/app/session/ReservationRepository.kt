@@ -12,7 +12,7 @@ class ReservationRepository(val apiClientGo: ExpenseApi) {
 
     suspend fun getReservation(reservationId: Int, preferCache: Boolean): Reservation? {
         if (preferCache) {
-            val cached = reservations.getOrNull(reservationId)
+            val cached = reservations.firstOrNull { it.reservationId == reservationId }
             if (cached != null) return cached
         }
         try {

@@ -22,6 +22,7 @@ import app.reservation.ui.ActionText
 import app.reservation.ui.ClickableLines
 import app.reservation.ui.LabelValueRow
 import app.reservation.ui.ValueLines
+import com.telnetro.xximo.data.api.model.cardholder.kyc.getCaptionStringId
 import app.reservation.ui.call
 import app.reservation.ui.fire
 import app.reservation.ui.orModifier
@@ -348,10 +349,12 @@ object AppHelpers {
                 state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
                 state.noData -> ActionText("Retry", { onRetry?.invoke() })
                 else -> {
-                    ValueLines(Modifier, *state.personalInfo.orEmpty().toTypedArray())
-                    ValueLines(Modifier, *state.contactInfo.orEmpty().toTypedArray())
-                    ValueLines(Modifier, *state.organizationInfo.orEmpty().toTypedArray())
-                    ValueLines(Modifier, *state.accounts.orEmpty().toTypedArray())
+                    ProfileSection(com.xximo.R.string.profile_details_personal_section_title, state.personalInfo)
+                    ProfileSection(com.xximo.R.string.profile_details_contact_section_title, state.contactInfo)
+                    ProfileSection(com.xximo.R.string.profile_details_organization_section_title, state.organizationInfo)
+                    for (account in state.accounts.orEmpty().filterIsInstance<com.telnetro.xximo.data.api.model.Account>()) {
+                        LabelValueRow(Modifier, stringResource(com.xximo.R.string.dashboard_account_switcher_account), account.accountNumber)
+                    }
                     if (state.isAnyRequiredFieldMissing) ActionText("Complete your profile", { onKyc?.invoke() })
                 }
             }
@@ -359,30 +362,60 @@ object AppHelpers {
     }
 
     /**
-     * The mobility service overview: the limits, the balance when shown and the mileage, each as
-     * its result shows (amounts through formatAmount, in currency); back (onBack) and the mileage
-     * request (onMileage).
+     * The mobility service overview: each service's limit (its icon from iconFor and its balance through
+     * formatAmount; a tap opens the service, as LocalMobilityServiceClick says), the balance when shown (in
+     * currency) and the mileage, each labelled; back (onBack), and the reload (onRetry) when a load failed.
      */
     @JvmStatic
-    fun showMainScreen(state: app.obrefen.OverviewUiState, onBack: Function0<*>?, onMileage: Function0<*>?, formatAmount: Function1<*, *>?,
-                       currency: String?, @Suppress("UNUSED_PARAMETER") iconFor: Function1<*, *>?, composer: Composer,
+    fun showMainScreen(state: app.obrefen.OverviewUiState, onBack: Function0<*>?, onRetry: Function0<*>?, formatAmount: Function1<*, *>?,
+                       currency: String?, iconFor: Function1<*, *>?, composer: Composer,
                        @Suppress("UNUSED_PARAMETER") changed: Int) = composer.show {
+        @Suppress("UNCHECKED_CAST")
+        val format = { amount: Any? -> (formatAmount as ((Any?) -> Any?)?)?.invoke(amount) ?: amount }
+        @Suppress("UNCHECKED_CAST")
+        val icon = { serviceId: Int -> (iconFor as ((Any?) -> Any?)?)?.invoke(serviceId) as? Int }
+        val onService = app.obrefen.LocalMobilityServiceClick.current
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             ActionText("Back", { onBack?.invoke() })
-            ResultLines(state.mobilityServiceLimitsResult)
+            Text(stringResource(com.xximo.R.string.mobilityservices_title), style = MaterialTheme.typography.titleMedium)
+            val limits = state.mobilityServiceLimitsResult
+            if (limits is app.sync.CardStateSuccess<*>) {
+                (limits.data as List<*>).filterIsInstance<com.telnetro.xximo.data.api.model.MobilityServiceLimit>().forEach { limit ->
+                    Row(Modifier.fillMaxWidth().clickable { onService(limit) }, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        icon(limit.mobilityServiceId)?.let {
+                            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(it), contentDescription = null)
+                        }
+                        LabelValueRow(Modifier.padding(start = 8.dp), stringResource(com.xximo.R.string.transactions_details_balance), format(limit.balance))
+                    }
+                }
+            } else {
+                ResultLines(limits)
+            }
             if (state.showBalance) {
                 val balance = state.balanceResult
-                if (balance is app.sync.CardStateSuccess<*>) {
-                    @Suppress("UNCHECKED_CAST")
-                    val amount = (formatAmount as ((Any?) -> Any?)?)?.invoke(balance.data) ?: balance.data
-                    LabelValueRow(Modifier, currency, amount)
-                } else {
-                    ResultLines(balance)
-                }
+                if (balance is app.sync.CardStateSuccess<*>) LabelValueRow(Modifier, currency, format(balance.data)) else ResultLines(balance)
             }
-            ResultLines(state.mileageResult)
-            ActionText("Mileage", { onMileage?.invoke() })
+            val mileage = state.mileageResult
+            if (mileage is app.sync.CardStateSuccess<*>) {
+                LabelValueRow(Modifier, stringResource(com.xximo.R.string.mileage_allowance), mileage.data)
+            } else {
+                ResultLines(mileage)
+            }
+            if (listOf(limits, state.balanceResult, mileage).any { it is app.sync.CardStateError }) {
+                ActionText(stringResource(com.xximo.R.string.error_retry), { onRetry?.invoke() })
+            }
         }
+    }
+}
+
+/** A section of my profile: its title, then each detail's caption with its value. */
+@androidx.compose.runtime.Composable
+private fun ProfileSection(titleRes: Int, details: List<*>?) {
+    val elements = details.orEmpty().filterIsInstance<com.telnetro.xximo.data.api.model.cardholder.kyc.ProfileDetailElement>()
+    if (elements.isEmpty()) return
+    Text(stringResource(titleRes), style = MaterialTheme.typography.titleSmall)
+    for (element in elements) {
+        LabelValueRow(Modifier, element.infoType.getCaptionStringId()?.let { stringResource(it) }, element.value)
     }
 }
 
