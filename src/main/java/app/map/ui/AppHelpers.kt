@@ -335,9 +335,9 @@ object AppHelpers {
 
     /**
      * My profile: loads the profile sections when first shown (onRetry, the profile refresh); while
-     * loading a progress, else the personal, contact, organisation and account lines; a missing
-     * required field offers the pending KYC page (onKyc), a failed load its retry (onRetry), and
-     * back (onBack).
+     * loading a progress, else the personal, contact and organisation sections (each detail under its
+     * caption) and the account numbers; a missing required field offers the pending KYC page (onKyc),
+     * a failed load its retry (onRetry), and back (onBack).
      */
     @JvmStatic
     fun ErrorScreen(state: myprofile.MyProfileUiState, onBack: Function0<*>?, onKyc: Function0<*>?, onRetry: Function0<*>?,
