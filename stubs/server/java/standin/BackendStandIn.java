@@ -69,6 +69,12 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<Map<String, Object>> expenseClaims = new ArrayList<>();
     private final List<Map<String, Object>> reservations = new ArrayList<>();
     private final List<Map<String, Object>> customizations = new ArrayList<>();
+    /** The shared vehicles parked on the street (near me), each with its location. */
+    private final List<Map<String, Object>> vehicles = new ArrayList<>();
+    /** The points of interest (fuel stations, chargers) with their addresses. */
+    private final List<Map<String, Object>> pois = new ArrayList<>();
+    /** The places the map search finds (Google's Places service): id, name, address, lat, lng. */
+    private final List<Map<String, Object>> places = new ArrayList<>();
     public final List<String> deviceTokens = new ArrayList<>();
     public final List<Map<String, Object>> challengeResponses = new ArrayList<>();
     /** The user actions the profile carries ({@code key}, {@code accountId}, {@code params}); the app routes onboarding by them. */
@@ -186,6 +192,17 @@ public final class BackendStandIn implements AutoCloseable {
         customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "SC_BOTTOMTYPE_TRANSACTIONS", null), authorization(8, "SC_BOTTOMTYPE_MYCARDS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
                 "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
+        // Near me, the points of interest and the map search: around Utrecht Centraal (where the maps
+        // start without a device location) and in Amsterdam.
+        vehicles.add(vehicle("FX-101", 52.0899, 5.1085, "Utrecht"));
+        vehicles.add(vehicle("FX-102", 52.0893, 5.1070, "Utrecht"));
+        vehicles.add(vehicle("FX-201", 52.3731, 4.8922, "Amsterdam"));
+        pois.add(poi(1, "Shell Centrum", 31, "Damrak", "Amsterdam", 52.3740, 4.8950));
+        pois.add(poi(2, "Tango Croeselaan", 31, "Croeselaan", "Utrecht", 52.0880, 5.1065));
+        pois.add(poi(3, "Fastned Jaarbeurs", 44, "Jaarbeursplein", "Utrecht", 52.0890, 5.1050));
+        places.add(map("place_id", "pl-dam", "name", "Dam Square", "address", "Dam, 1012 JS Amsterdam", "lat", 52.3731, "lng", 4.8926));
+        places.add(map("place_id", "pl-ucs", "name", "Utrecht Centraal", "address", "Stationsplein, 3511 Utrecht", "lat", 52.0894, "lng", 5.1101));
+        places.add(map("place_id", "pl-rai", "name", "RAI Amsterdam", "address", "Europaplein 24, 1078 GZ Amsterdam", "lat", 52.3410, "lng", 4.8890));
     }
 
     // ---- dispatch ----------------------------------------------------------------------------
@@ -210,7 +227,8 @@ public final class BackendStandIn implements AutoCloseable {
                 // The e-API login takes the access token in its own header.
                 bearer = ex.getRequestHeaders().getFirst("AccessToken");
             }
-            if (bearer == null || !(accessTokens.contains(bearer) || eapiTokens.contains(bearer))) {
+            // The near-me API is open: the app's near-me client sends no token.
+            if ((bearer == null || !(accessTokens.contains(bearer) || eapiTokens.contains(bearer))) && !path.equals("/api/nearme")) {
                 send(ex, 401, map("message", "unauthorized"));
                 return;
             }
@@ -377,10 +395,17 @@ public final class BackendStandIn implements AutoCloseable {
                 t.put("noOfKilometers", in.get("NoOfKilomeneters"));
                 return map();
             }
-            case "POST /api/pois":
-                return map("pointsOfInterest", List.of(map("id", 1, "name", "Shell Centrum", "service", 31, "availability", 1, "remarks", List.of(),
-                        "address", map("street", "Damrak", "city", "Amsterdam", "latitude", in.get("Latitude"), "longitude", in.get("Longitude")))),
-                        "status", "OK");
+            case "POST /api/pois": {
+                // The points within the radius (metres) of the centre asked about.
+                double lat = ((Number) in.get("Latitude")).doubleValue(), lng = ((Number) in.get("Longitude")).doubleValue();
+                double radius = ((Number) in.get("Radius")).doubleValue();
+                List<Map<String, Object>> near = new ArrayList<>();
+                for (Map<String, Object> poi : pois) {
+                    Map<String, Object> a = (Map<String, Object>) poi.get("address");
+                    if (metres(lat, lng, (Double) a.get("latitude"), (Double) a.get("longitude")) <= radius) near.add(poi);
+                }
+                return map("pointsOfInterest", near, "status", "OK");
+            }
             // account management
             case "GET /accounts/{a}/kyc":
                 return List.of(map("givenname", "Test"), map("mobilenumber", "+31600000000"), map("birthdate", BIRTHDATE));
@@ -430,11 +455,23 @@ public final class BackendStandIn implements AutoCloseable {
             case "POST /api/reservations/prefetch":
                 return map();
             // near me
-            case "GET /api/nearme":
+            case "GET /api/nearme": {
+                // The vehicles inside the box asked about (two corners, "lng,lat,lng,lat").
+                String[] box = q.get("bbox").split(",");
+                double lng1 = Double.parseDouble(box[0]), lat1 = Double.parseDouble(box[1]), lng2 = Double.parseDouble(box[2]), lat2 = Double.parseDouble(box[3]);
+                List<Map<String, Object>> inside = new ArrayList<>();
+                for (Map<String, Object> v : vehicles) {
+                    Map<String, Object> at = (Map<String, Object>) v.get("location");
+                    double lat = (Double) at.get("lat"), lng = (Double) at.get("long");
+                    if (lat >= Math.min(lat1, lat2) && lat <= Math.max(lat1, lat2) && lng >= Math.min(lng1, lng2) && lng <= Math.max(lng1, lng2)) {
+                        Map<String, Object> asset = new LinkedHashMap<>(v);
+                        asset.put("distance", Math.round(metres(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")), lat, lng)));
+                        inside.add(asset);
+                    }
+                }
                 return map("suppliers", List.of(map("name", "Felyx Full Integration", "display_name", "Felyx", "app_id", map("android_link", "https://play.example/felyx"))),
-                        "assets", List.of(map("external_id", "a1", "distance", 120, "supplier_name", "Felyx Full Integration",
-                                "modality", "Moped", "sub_modality", List.of(), "electric", true,
-                                "location", map("lat", Double.parseDouble(q.get("lat")), "long", Double.parseDouble(q.get("lng")), "city", "Amsterdam"))));
+                        "assets", inside);
+            }
             default:
                 if (m.equals("GET") && path.startsWith("/api/parkmobile/zones/")) {
                     Map<String, Object> z = zone(p[3]);
@@ -501,9 +538,46 @@ public final class BackendStandIn implements AutoCloseable {
         } else if (path.endsWith("/geocode/json")) {
             send(ex, 200, map("status", "OK", "results", List.of(map("formatted_address", q.get("address"),
                     "geometry", map("location", map("lat", 52.37, "lng", 4.89))))));
+        } else if (path.endsWith("/place/autocomplete/json")) {
+            // Google's Places autocomplete: the places whose name holds the input.
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> place : places) {
+                if (((String) place.get("name")).toLowerCase().contains(q.getOrDefault("input", "").toLowerCase())) {
+                    found.add(map("place_id", place.get("place_id"), "description", place.get("name") + ", " + place.get("address"),
+                            "structured_formatting", map("main_text", place.get("name"), "secondary_text", place.get("address"))));
+                }
+            }
+            send(ex, 200, map("status", found.isEmpty() ? "ZERO_RESULTS" : "OK", "predictions", found));
+        } else if (path.endsWith("/place/details/json")) {
+            Map<String, Object> place = places.stream().filter(p -> p.get("place_id").equals(q.get("place_id"))).findFirst().orElse(null);
+            if (place == null) {
+                send(ex, 404, map("status", "NOT_FOUND"));
+                return;
+            }
+            send(ex, 200, map("status", "OK", "result", map("place_id", place.get("place_id"), "name", place.get("name"),
+                    "formatted_address", place.get("address"), "geometry", map("location", map("lat", place.get("lat"), "lng", place.get("lng"))))));
         } else {
             send(ex, 404, map("status", "NOT_FOUND"));
         }
+    }
+
+    /** A Felyx moped parked at lat, lng. */
+    private static Map<String, Object> vehicle(String plate, double lat, double lng, String city) {
+        return map("external_id", plate, "distance_unit", "m", "supplier_name", "Felyx Full Integration", "supplier_display_name", "Felyx",
+                "modality", "Moped", "sub_modality", List.of(), "electric", true, "registration_number", plate,
+                "location", map("lat", lat, "long", lng, "city", city));
+    }
+
+    private static Map<String, Object> poi(int id, String name, int service, String street, String city, double lat, double lng) {
+        return map("id", id, "name", name, "service", service, "availability", 1, "remarks", List.of(),
+                "address", map("street", street, "city", city, "latitude", lat, "longitude", lng));
+    }
+
+    /** The distance in metres between two points (haversine). */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     // ---- state helpers -----------------------------------------------------------------------

@@ -131,7 +131,12 @@ public final class NetworkModuleFactory {
         return new kb.b_2(context);
     }
 
+    /** The Places client; where the app runs against the stand-ins (the backend URL setting), the Places stand-in there. */
     public static PlacesClient provideContextService(Object module, Context context) {
+        String backend = System.getProperty(app.network.NetworkModule.BACKEND_URL_PROPERTY);
+        if (backend != null && !backend.isEmpty()) {
+            return new com.google.android.libraries.places.standin.StandInPlacesClient(backend);
+        }
         if (!Places.isInitialized()) {
             Places.initializeWithNewPlacesApiEnabled(context, "YOUR_API_KEY");
         }

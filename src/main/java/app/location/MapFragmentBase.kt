@@ -18,6 +18,12 @@ abstract class MapFragmentBase : Fragment() {
 
     var locationClient: FusedLocationProviderClient? = null
 
+    /** The screen's map is made with its view (app.map.MapHost). */
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        app.map.MapHost.start(this)
+    }
+
     /** Runs [block] when the map has finished loading. */
     fun onMapLoaded(block: () -> Unit) {
         googleMap?.setOnMapLoadedCallback { block() }

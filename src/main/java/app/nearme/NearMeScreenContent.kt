@@ -14,7 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import androidx.navigation.fragment.findNavController
+import app.reservation.ui.ActionText
 import app.reservation.ui.ValueLines
+import app.ui.compose.ActionLambda
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
@@ -22,13 +25,15 @@ import com.telnetro.xximo.data.api.model.nearme.NearMeResponse
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment
 
 /**
- * The near-me screen of [fragment]: the modality filters with their checked state, a note while
- * the map is zoomed out too far, and the assets found (or the loading or error state).
+ * The near-me screen of [fragment]: the place search, the modality filters with their checked
+ * state, a note while the map is zoomed out too far, and the assets found (or the loading or error
+ * state).
  */
 @Composable
 fun NearMeScreenContent(fragment: NearMeFragment, @Suppress("UNUSED_PARAMETER") view: ComposeView) {
     val state = fragment.viewModel.uiState
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ActionText("Search", { ActionLambda(1, fragment, fragment.findNavController()).invoke() })
         for (filter in state.filters) {
             ValueLines(Modifier, "${filter.modality}: ${if (filter.isChecked) "on" else "off"}")
         }

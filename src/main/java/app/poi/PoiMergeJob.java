@@ -68,7 +68,7 @@ public final class PoiMergeJob extends SuspendLambda implements Function2<Object
         if (poiResult instanceof CardStateSuccess && !we.f_2.r(((PoiResponseBody) ((CardStateSuccess) poiResult).data).getPointsOfInterest(), uiState.currentPoiList)) {
             List<PointsOfInterest> pointsOfInterest = ((PoiResponseBody) ((CardStateSuccess) uiState.poiResult).data).getPointsOfInterest();
             Poi2MapFragment poi2MapFragment = this.this$0;
-            mf.f_2 clusterManager = poi2MapFragment.clusterManager;
+            com.google.maps.android.clustering.ClusterManager clusterManager = poi2MapFragment.clusterManager;
             com.google.maps.android.clustering.algo.Algorithm clusterAlgorithm;
             Collection items;
             // Without a cluster manager or its algorithm, the map below is null. In that case
@@ -164,21 +164,21 @@ public final class PoiMergeJob extends SuspendLambda implements Function2<Object
             // Removals go first, then additions, then updates.
             if (removedItems != null) {
                 for (PoiClusterItem poiClusterItem3 : (Collection<PoiClusterItem>) removedItems) {
-                    mf.f_2 clusterManager2 = poi2MapFragment.clusterManager;
+                    com.google.maps.android.clustering.ClusterManager clusterManager2 = poi2MapFragment.clusterManager;
                     if (clusterManager2 != null) {
-                        clusterManager2.f(poiClusterItem3);
+                        clusterManager2.removeItem(poiClusterItem3);
                     }
                 }
             }
             for (PoiClusterItem poiClusterItem4 : (Iterable<PoiClusterItem>) addedItems) {
-                mf.f_2 clusterManager3 = poi2MapFragment.clusterManager;
+                com.google.maps.android.clustering.ClusterManager clusterManager3 = poi2MapFragment.clusterManager;
                 if (clusterManager3 != null) {
-                    clusterManager3.c(poiClusterItem4);
+                    clusterManager3.addItem(poiClusterItem4);
                 }
             }
             if (updatedItems != null) {
                 for (PoiClusterItem poiClusterItem5 : (Iterable<PoiClusterItem>) updatedItems) {
-                    mf.f_2 clusterManager4 = poi2MapFragment.clusterManager;
+                    com.google.maps.android.clustering.ClusterManager clusterManager4 = poi2MapFragment.clusterManager;
                     if (clusterManager4 != null) {
                         com.google.maps.android.clustering.algo.Algorithm clusterAlgorithm2 = clusterManager4.getAlgorithm();
                         clusterAlgorithm2.lock();
@@ -202,16 +202,16 @@ public final class PoiMergeJob extends SuspendLambda implements Function2<Object
                 linkedHashMap3.put(((PoiClusterItem) next3).poi.getId(), next3);
             }
             LinkedHashMap itemsById = d0_2.b2(linkedHashMap3);
-            poi2MapFragment.getViewModel().setClusterItems(itemsById);
+            poi2MapFragment.getViewModel().updateFilters(itemsById);
             PoiViewModel viewModel = poi2MapFragment.getViewModel();
             viewModel.setUiState(UiState.copy$default(viewModel.getUiState(), null, null, pointsOfInterest == null ? emptyList : pointsOfInterest, null, null, false, 123));
-            mf.f_2 clusterManager5 = poi2MapFragment.clusterManager;
+            com.google.maps.android.clustering.ClusterManager clusterManager5 = poi2MapFragment.clusterManager;
             if (clusterManager5 != null) {
-                clusterManager5.e();
+                clusterManager5.cluster();
             }
-            mf.f_2 clusterManager6 = poi2MapFragment.clusterManager;
+            com.google.maps.android.clustering.ClusterManager clusterManager6 = poi2MapFragment.clusterManager;
             if (clusterManager6 != null) {
-                clusterManager6.b();
+                clusterManager6.cluster();
             }
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ class Poi2MapFragment :
 
     override val viewModel: PoiViewModel by hiltNavGraphViewModels(R.id.poiMap)
 
-    private var clusterManager: ClusterManager<PoiClusterItem>? = null
+    @JvmField internal var clusterManager: ClusterManager<PoiClusterItem>? = null
 
     /** The POI markers on the map, through the cluster manager. */
     internal val mapOverlays: app.nearme.PoiMarkers? get() = clusterManager?.let { app.nearme.PoiMarkers(it) }
@@ -51,7 +51,7 @@ class Poi2MapFragment :
     @JvmField
     internal var poiClusterRenderer: PoiClusterRenderer? = null
 
-    private val markerIconCache = PoiIconFactory()
+    @JvmField internal val markerIconCache = PoiIconFactory()
 
     var mapReady = false
 

@@ -11,9 +11,17 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.poi.PoiMergeJob
+import app.poi.filterItems
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.fragment.findNavController
+import app.poi.PoiMapToMapSearchDirections
+import app.reservation.ui.ActionText
 import app.reservation.ui.ClickableLines
+import com.telnetro.xximo.ui.maps.search.SearchScreenType
 import app.reservation.ui.ValueLines
 import app.sync.CardStateError
 import app.sync.CardStateLoading
@@ -22,16 +30,25 @@ import com.google.android.gms.maps.GoogleMap
 /* The POI map screen's content, and its detail sheet switch. */
 
 /**
- * The POI screen of [fragment]: the facility filters with their checked state, a note while the
- * map is zoomed out too far, the loading or error state of the search, and the POIs found; tapping
- * one selects it as a marker click does.
+ * The POI screen of [fragment]: the place search, the facility filters with their checked state, a note while the
+ * map is zoomed out too far, the loading or error state of the search, the detail of the POI
+ * selected, and the POIs found; tapping one selects it as a marker click does.
  */
 @Composable
-fun PoiFragmentContent(@Suppress("UNUSED_PARAMETER") map: GoogleMap, @Suppress("UNUSED_PARAMETER") callbacks: Nothing?,
+fun PoiFragmentContent(map: GoogleMap, @Suppress("UNUSED_PARAMETER") callbacks: Nothing?,
                        fragment: Poi2MapFragment) {
     val model = fragment.viewModel
     val state = model.uiState()
+    // Each search's points go to the map's markers and the view model (PoiMergeJob), and the first
+    // search is made again once the facility filters it asks with are loaded.
+    LaunchedEffect(state.poiResult) {
+        (PoiMergeJob(state, fragment, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(model.filterItems.isEmpty()) {
+        if (model.filterItems.isNotEmpty()) fragment.loadPoisInCameraBounds(map, null)
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ActionText("Search", { fragment.findNavController().navigate(PoiMapToMapSearchDirections(SearchScreenType.Poi)) })
         for (filter in model.selectedFilterItems) {
             ValueLines(Modifier, "${filter.mobilityFacilityOption.title}: ${if (filter.isChecked) "on" else "off"}")
         }
@@ -42,6 +59,10 @@ fun PoiFragmentContent(@Suppress("UNUSED_PARAMETER") map: GoogleMap, @Suppress("
             is CardStateLoading -> CircularProgressIndicator()
             is CardStateError -> Text(result.error.message ?: "", color = MaterialTheme.colorScheme.error)
             else -> Unit
+        }
+        // The detail sheet of the POI selected.
+        state.poiItemsMap[state.selectedAssetItemId]?.takeIf { model.state.showBottomSheet }?.let { selected ->
+            ValueLines(Modifier.fillMaxWidth(), selected.poi.name, "${selected.poi.address.street}, ${selected.poi.address.city}")
         }
         LazyColumn {
             items(state.poiItemsMap.values.toList()) { item ->

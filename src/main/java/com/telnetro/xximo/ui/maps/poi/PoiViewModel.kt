@@ -9,6 +9,7 @@ import com.telnetro.xximo.data.api.model.MobilityFacilityOption
 import com.telnetro.xximo.data.api.model.ServiceLocationType
 import com.telnetro.xximo.data.api.model.poi2.PoiResponseBody
 import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest
+import app.poi.FacilityOptionsLoader
 import app.poi.PoiFilterItem
 import app.poi.UiState
 import app.poi.fuelTypeIds
@@ -76,7 +77,7 @@ private val poiItemsMap = LinkedHashMap<String, PointsOfInterest>()
         // Runs once, when the model is created. Until it finishes, buildFilterState sees an empty
         // mobilityOptions list and adds no mobility fuel types.
         viewModelScope.launch {
-            loadMobilityOptions()
+            FacilityOptionsLoader(this@PoiViewModel).load()
         }
     }
 

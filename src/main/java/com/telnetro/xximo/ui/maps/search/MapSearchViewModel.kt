@@ -252,6 +252,7 @@ class MapSearchViewModel @Inject constructor(
 
                 val response = placesClient.fetchPlace(placeReq).await()
                 savePlace(listOf(response.place))
+                updateState(state.copy(place = response.place))
             } catch (e: ApiException) {
                 updateState(
                     state.copy(

@@ -12,6 +12,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.Navigation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.reservation.ui.ActionText
@@ -22,7 +25,8 @@ import mapsearch.SearchState
 
 /**
  * The place search: the query field (onQueryChange), the area searched around, the loading and
- * error state, and the suggestions, each of which runs onSuggestionClick; back runs onBack.
+ * error state, and the suggestions, each of which runs onSuggestionClick; back runs onBack. The
+ * place picked goes back to the screen that opened the search.
  */
 @Composable
 fun SearchScreen(
@@ -32,6 +36,14 @@ fun SearchScreen(
     onSuggestionClick: (AutocompletePrediction) -> Unit,
     onBack: () -> Unit,
 ) {
+    val view = LocalView.current
+    // The place picked goes back to the screen that opened the search, under KEY_MAP_SEARCH.
+    LaunchedEffect(searchState.place) {
+        val place = searchState.place ?: return@LaunchedEffect
+        val navController = Navigation.findNavController(view)
+        navController.previousBackStackEntry?.savedStateHandle?.set("KEY_MAP_SEARCH", place)
+        navController.popBackStack()
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ActionText("Back", onBack)
         OutlinedTextField(searchState.searchText ?: "", onQueryChange, Modifier.fillMaxWidth(), singleLine = true)

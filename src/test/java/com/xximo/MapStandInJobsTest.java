@@ -1,0 +1,73 @@
+package com.xximo;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.navigation.Navigation;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * From the start, with the map and Places stand-ins: near me lists the shared vehicles of the
+ * map's area, the points-of-interest map its points and one's detail, and the place search finds a
+ * place of the stand-in and hands it back to the screen that opened it.
+ */
+@RunWith(ProcessPerTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class MapStandInJobsTest {
+    @Test
+    public void nearMeListsTheVehiclesOfTheMapsArea() throws Exception {
+        Backend.url();
+        Activity main = openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
+        // No device location: the map starts over the view model's default location (Utrecht).
+        Launcher.awaitFrames(main, () -> shows(main, "FX-101") && shows(main, "FX-102"));
+        assertFalse(shows(main, "FX-201"));
+    }
+
+    @Test
+    public void poiMapShowsItsPointsAndOneOpensItsDetail() throws Exception {
+        Backend.url();
+        Activity main = openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
+        Launcher.awaitFrames(main, () -> Launcher.click(main, "Tango Croeselaan"));
+        Launcher.awaitFrames(main, () -> shows(main, "Croeselaan, Utrecht"));
+        assertFalse(shows(main, "Shell Centrum"));
+    }
+
+    @Test
+    public void placeSearchHandsThePlaceBackToNearMe() throws Exception {
+        Backend.url();
+        Activity main = openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
+        Launcher.awaitFrames(main, () -> Launcher.click(main, "Search"));
+        Launcher.awaitFrames(main, () -> Launcher.type(main, 0, "dam"));
+        Launcher.awaitFrames(main, () -> Launcher.click(main, "Dam Square"));
+        // Back on near me, the map moved to the place: the moped parked in Amsterdam is listed.
+        Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.nearMeFragment
+                && shows(main, "FX-201"));
+    }
+
+    private static boolean shows(Activity main, String text) {
+        return ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Logs in, taps the home widget titled title, refuses the location and waits for destination. */
+    private static Activity openMapWidget(int title, int destination) throws Exception {
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        ShadowChoreographer.setPaused(true);
+        Launcher.awaitFrames(main, () -> Launcher.click(main, main.getString(title)));
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == destination);
+        return main;
+    }
+}
