@@ -3,6 +3,9 @@ package com.xximo;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import java.util.Arrays;
@@ -46,12 +49,48 @@ public class MapStandInJobsTest {
     public void placeSearchHandsThePlaceBackToNearMe() throws Exception {
         Backend.url();
         Activity main = openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
-        Launcher.awaitFrames(main, () -> Launcher.click(main, "Search"));
-        Launcher.awaitFrames(main, () -> Launcher.type(main, 0, "dam"));
-        Launcher.awaitFrames(main, () -> Launcher.click(main, "Dam Square"));
+        search(main, "Dam Square");
         // Back on near me, the map moved to the place: the moped parked in Amsterdam is listed.
         Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.nearMeFragment
                 && shows(main, "FX-201"));
+    }
+
+    @Test
+    public void placeSearchHandsThePlaceBackToThePoiMap() throws Exception {
+        Backend.url();
+        Activity main = openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
+        search(main, "Dam Square");
+        // Back on the points map, over the place: the station near the Dam is shown.
+        Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.poiMap
+                && shows(main, "Shell Centrum"));
+    }
+
+    @Test
+    public void placeSearchHandsThePlaceBackToTheCo2WhereToField() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putInt("transactionId", 10);
+        args.putSerializable("mobilityServiceType", com.telnetro.xximo.data.api.model.transactions.MobilityServiceType.CarSharing);
+        navController.navigate(R.id.nav_graph_co2, args);
+        Launcher.await(main, () -> Launcher.click(main, "Car"));
+        navController.navigate(R.id.action_co2ModalityFragment_to_fuelTypeFragment);
+        Launcher.await(main, () -> Launcher.click(main, "Gasoline"));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
+        // The start field (empty yet) opens the search.
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment && Launcher.click(main, ""));
+        search(main, "Utrecht Centraal");
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment
+                && shows(main, "Stationsplein, 3511 Utrecht"));
+    }
+
+    /** On the place search: types part of place's name and picks it from the suggestions. */
+    private static void search(Activity main, String place) throws Exception {
+        Launcher.awaitFrames(main, () -> Launcher.click(main, "Search") || Navigation.findNavController(main, R.id.nav_host_fragment)
+                .getCurrentDestination().getId() == R.id.mapSearchFragment);
+        Launcher.awaitFrames(main, () -> Launcher.type(main, 0, place.substring(0, 4).toLowerCase()));
+        Launcher.awaitFrames(main, () -> Launcher.click(main, place));
     }
 
     private static boolean shows(Activity main, String text) {
