@@ -2,11 +2,13 @@ package com.xximo;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+
+import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 
 import java.util.Arrays;
 
@@ -40,6 +42,11 @@ public class MapStandInJobsTest {
     public void poiMapShowsItsPointsAndOneOpensItsDetail() throws Exception {
         Backend.url();
         Activity main = openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
+        Poi2MapFragment poiMap = (Poi2MapFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        // Each point found has its marker on the map.
+        Launcher.awaitFrames(main, () -> poiMap.getViewModel().uiState().poiItemsMap.size() == 2 && poiMap.getViewModel().uiState().poiItemsMap.values()
+                .stream().allMatch(item -> poiMap.poiClusterRenderer.getMarker(item) != null));
         Launcher.awaitFrames(main, () -> Launcher.click(main, "Tango Croeselaan"));
         Launcher.awaitFrames(main, () -> shows(main, "Croeselaan, Utrecht"));
         assertFalse(shows(main, "Shell Centrum"));
