@@ -36,7 +36,7 @@ object MapHost {
         val start = CameraPosition.fromLatLngZoom(if (state.hasUserLocation) state.currentLocation else fragment.viewModel.defaultLocation, ZOOM)
         val context = fragment.requireContext()
         if (System.getProperty(NetworkModule.BACKEND_URL_PROPERTY).isNullOrEmpty()) {
-            MapView(context, GoogleMapOptions().camera(start)).apply { onCreate(null); onResume() }.getMapAsync(ready)
+            MapView(context, GoogleMapOptions().camera(start)).apply { onCreate(null); onStart(); onResume() }.getMapAsync(ready)
         } else {
             ready.onMapReady(StandInMap.create(context, start))
         }
