@@ -31,7 +31,9 @@ object FragmentKt {
                     @Suppress("UNUSED_PARAMETER") startPadding: Float, @Suppress("UNUSED_PARAMETER") endPadding: Float,
                     cornerRadius: Float, colors: ButtonColors?, label: String?, onClick: Function0<*>?, placeholder: String?,
                     onTrailingClick: Function0<*>?, enabled: Boolean, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
-                    @Suppress("UNUSED_PARAMETER") changed1: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+                    @Suppress("UNUSED_PARAMETER") changed1: Int, defaults: Int) = composer.show {
+        // Bit 12 of defaults: enabled takes its default, true.
+        val enabled = defaults and 4096 != 0 || enabled
         val buttonColors = colors ?: ButtonDefaults.buttonColors()
         Surface(
             Modifier.size(Dp(width), Dp(height)).clickable(enabled = enabled) { onClick?.invoke() },

@@ -45,12 +45,12 @@ object e_2 {
     fun k(heading: String?, body: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: androidx.compose.runtime.Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) = app.reservation.ui.PlainRows.confirmDialog(heading, body, onConfirm, onDismiss, composer)
 
-    /** A button with the colours, shape and padding given, enabled or not, running onClick, drawing content in its row. */
+    /** A button with the colours, shape and padding given, enabled or not (bit 3 of defaults: its default, true), running onClick, drawing content in its row. */
     @JvmStatic
     fun f(onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, colors: androidx.compose.material3.ButtonColors?, enabled: Boolean,
           shape: androidx.compose.ui.graphics.Shape?, padding: androidx.compose.foundation.layout.PaddingValues?, content: Function3<*, *, *, *>?,
-          composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        app.reservation.ui.PlainItems.button(onClick, modifier, colors, enabled, shape, padding, content, composer)
+          composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+        app.reservation.ui.PlainItems.button(onClick, modifier, colors, defaults and 8 != 0 || enabled, shape, padding, content, composer)
 
     /** The text. */
     @JvmStatic

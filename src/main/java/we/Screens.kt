@@ -1,6 +1,8 @@
 package we
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
@@ -10,21 +12,35 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.reservation.ui.ActionText
 import app.reservation.ui.ClickableLines
 import app.reservation.ui.LabelValueRow
 import app.reservation.ui.ValueLines
+import app.reservation.ui.call
 import app.reservation.ui.fire
 import app.reservation.ui.orModifier
 import app.reservation.ui.show
+import app.sync.CardStateError
+import app.sync.CardStateSuccess
+import app.transactions.detail.TransactionDetailsUiState
+import com.telnetro.xximo.data.api.model.transactions.MobilityServiceType
+import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType
+import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse
+import com.telnetro.xximo.data.api.model.transactions.getNameResId
+import com.xximo.R
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /** The app's screens that R8 merged into [f_2]: the trip ticket details and the transaction details. */
 internal object Screens {
@@ -44,12 +60,62 @@ internal object Screens {
             price?.let { String.format(loc, "%.2f", it) })
     }
 
-    /** The transaction details state under a back bar (onBack). */
+    /**
+     * The transaction details under a back bar (onBack): while loading an indicator, on an error the error with retry
+     * (onRetry); once loaded the transaction's labelled values and its actions: the classification choice
+     * (onClassification), the comment (onComment), the missing CO2 (onCo2), the public-transport travel overview
+     * (onTravelOverview); the pending message as a dialog (onDismissMessage).
+     */
     @OptIn(ExperimentalMaterial3Api::class)
-    fun transactionDetails(uiState: Any?, onBack: Any?, composer: Composer) = composer.show {
+    fun transactionDetails(uiState: Any?, onRetry: Any?, onClassification: Any?, onBack: Any?, onComment: Any?, onDismissMessage: Any?,
+                           onTravelOverview: Any?, onCo2: Any?, formatAmount: Any?, serviceName: Any?, formatDate: Any?,
+                           composer: Composer) = composer.show {
+        val state = uiState as TransactionDetailsUiState
         Scaffold(topBar = {
-            TopAppBar(title = {}, navigationIcon = { IconButton(onClick = { onBack.fire() }) { Icon(Icons.Filled.ArrowBack, null) } })
-        }) { padding -> ValueLines(Modifier.padding(padding).padding(16.dp), uiState) }
+            TopAppBar(title = { Text(stringResource(R.string.details)) },
+                navigationIcon = { IconButton(onClick = { onBack.fire() }) { Icon(Icons.Filled.ArrowBack, null) } })
+        }) { padding ->
+            val modifier = Modifier.padding(padding).padding(16.dp)
+            when (val response = state.transactionResponse) {
+                is CardStateError -> x5.f_2.N(response.error, { onRetry.fire() }, modifier, currentComposer, 8, 0)
+                is CardStateSuccess<*> -> {
+                    val transaction = (response.data as TransactionDetailResponse).transaction
+                    Column(modifier.verticalScroll(rememberScrollState())) {
+                        ValueLines(Modifier, transaction.title, transaction.subtitle,
+                            (formatAmount as (Any?) -> Any?)((transaction.amount * 100).roundToInt()),
+                            transaction.dateTime?.let { (formatDate as (Any?) -> Any?)(it) })
+                        LabelValueRow(Modifier, stringResource(R.string.mobilityservices_title),
+                            (serviceName as (Any?) -> Any?)(transaction.mobilityServiceType))
+                        LabelValueRow(Modifier, stringResource(R.string.transaction_details_classification),
+                            transaction.classificationType.getNameResId()?.let { stringResource(it) })
+                        LabelValueRow(Modifier, stringResource(R.string.transaction_details_comment), transaction.customerReference)
+                        if (transaction.mileage != null) {
+                            LabelValueRow(Modifier, stringResource(R.string.transaction_details_kilometers), transaction.mileage)
+                        }
+                        for (detail in (response.data as TransactionDetailResponse).transactionDetails) {
+                            if (!detail.hidden) LabelValueRow(Modifier, detail.title, detail.detailValue)
+                        }
+                        for (type in listOf(TransactionClassificationType.Private, TransactionClassificationType.Business,
+                                TransactionClassificationType.Commuting)) {
+                            ActionText(stringResource(type.getNameResId()!!), { onClassification.fire(type) })
+                        }
+                        ActionText(stringResource(R.string.transaction_details_comment_button), {
+                            (onComment as Function2<*, *, *>).call(transaction.transactionId, transaction.customerReference)
+                        })
+                        if (transaction.isCo2Missing) {
+                            ActionText(stringResource(R.string.co2_details), {
+                                (onCo2 as Function2<*, *, *>).call(transaction.transactionId, transaction.mobilityServiceType)
+                            })
+                        }
+                        if (transaction.mobilityServiceType == MobilityServiceType.PublicTransport) {
+                            ActionText(stringResource(R.string.overview), { onTravelOverview.fire() })
+                        }
+                    }
+                }
+                else -> Column(modifier) { CircularProgressIndicator() }
+            }
+            app.home2.DashboardParts.messageDialog(state.dialogMessages, onDismissMessage as Function1<Any?, *>?, currentComposer)
+        }
     }
 
     /** The transaction detail with its classification and items; the loading indicator while loading. */

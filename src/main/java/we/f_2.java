@@ -134,10 +134,15 @@ public final class f_2 {
                 locale, onClick, composer);
     }
 
-    /** The transaction details screen. */
-    public static void l(Object uiState, Object onBack, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
-            Object i, Object j, Object k, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        Screens.INSTANCE.transactionDetails(uiState, onBack, composer);
+    /**
+     * The transaction details screen, with the callbacks in the order TransactionDetailsComposable hands them over
+     * (onCopy and onCo2ButtonEnabled have no control on this screen).
+     */
+    public static void l(Object uiState, Object onRetry, Object onClassification, Object onBack, Object onComment, Object onDismissMessage,
+            Object onTravelOverview, Object onCo2, Object formatAmount, Object onCopy, Object serviceName, Object onCo2ButtonEnabled,
+            Object formatDate, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Screens.INSTANCE.transactionDetails(uiState, onRetry, onClassification, onBack, onComment, onDismissMessage, onTravelOverview, onCo2,
+                formatAmount, serviceName, formatDate, composer);
     }
 
     /** The transaction detail content. */

@@ -248,12 +248,12 @@ object x_2 {
     fun u(modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
         app.home2.DashboardParts.divider(if (defaults and 1 != 0) null else modifier, composer)
 
-    /** Material's button: action, modifier, enabled, colours (the theme's when null) and content. */
+    /** Material's button: action, modifier, enabled (bit 2 of defaults: its default, true), colours (the theme's when null) and content. */
     @JvmStatic
     fun m(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.ButtonColors?,
           @Suppress("UNUSED_PARAMETER") style: Any?, content: Any, composer: Composer,
-          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        app.home2.DashboardParts.button(onClick, modifier, enabled, colors, content, composer)
+          @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+        app.home2.DashboardParts.button(onClick, modifier, defaults and 4 != 0 || enabled, colors, content, composer)
 
     /** The running parking session's card. */
     @JvmStatic

@@ -144,7 +144,7 @@ public final class BackendStandIn implements AutoCloseable {
             Map<String, Object> t = map("transactionID", i, "title", "Trip " + i, "description", null,
                     "transactionType", "Payment", "expenseType", i % 3 == 0 ? "Business" : "Private",
                     "merchant", i % 2 == 0 ? "NS" : "Shell", "mobilityServiceType", i % 2 == 0 ? "Public Transport" : "Fuel",
-                    "amount", 10.0 + i, "amountExclVat", 8.0 + i, "datetime", "2026-11-" + String.format("%02d", i) + "T08:00:00",
+                    "amount", 10.0 + i, "amountExclVat", 8.0 + i, "datetime", "2026-11-" + String.format("%02d", i) + "T08:00:00Z",
                     "co2IsMissing", i % 5 == 0, "cardNumber", "6789");
             transactions.add(t);
         }

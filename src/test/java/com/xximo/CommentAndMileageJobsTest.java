@@ -2,7 +2,6 @@ package com.xximo;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,11 +40,7 @@ public class CommentAndMileageJobsTest {
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
         Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
-        // The detail's comment button is in its composable, which the first commit lacks: its action instead.
-        Bundle args = new Bundle();
-        args.putString("comment", "");
-        args.putInt("transactionId", 1);
-        navController.navigate(R.id.action_transactionDetails_to_transactionCommentFragment, args);
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.transaction_details_comment_button)));
         Launcher.await(main, () -> Launcher.type(main, 0, "Team dinner"));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.transactionDetails);

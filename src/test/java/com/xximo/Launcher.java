@@ -200,14 +200,27 @@ final class Launcher {
         });
     }
 
-    /** Clicks the first clickable Compose node under root, in tree order, that matches. */
+    /**
+     * Clicks the first clickable Compose node under root, in tree order, that matches. As a finger,
+     * it fails (false) when that node is disabled or its view is not enabled.
+     */
     static boolean click(View root, Predicate<SemanticsNode> matches) {
-        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
-            AccessibilityAction<Function0<Boolean>> onClick =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null && onClick.getAction() != null && matches.test(node)) {
-                onClick.getAction().invoke();
-                return true;
+        for (View view : views(root)) {
+            if (!(view instanceof ViewRootForTest)) {
+                continue;
+            }
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (onClick != null && onClick.getAction() != null && matches.test(node)) {
+                    if (!view.isEnabled() || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        return false;
+                    }
+                    onClick.getAction().invoke();
+                    return true;
+                }
             }
         }
         return false;

@@ -5,8 +5,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.transactions.detail.TransactionDetailsCallback;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType;
 import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse;
@@ -30,10 +28,9 @@ public class TransactionDetailJobsTest {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
         Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("title=Trip 1,")));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.transaction_details_comment)));
         TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
-        // The screen's classification picker is in its composable, which the first commit lacks: its callback instead.
-        new TransactionDetailsCallback(detail, 5).invoke(TransactionClassificationType.Business);
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.transaction_details_classification_business)));
         Launcher.await(main, () -> stored(detail).getTransaction().getClassificationType() == TransactionClassificationType.Business);
     }
 

@@ -28,8 +28,12 @@ public class TransactionJobsTest {
         bottomNavigation.setSelectedItemId(R.id.transactions);
         Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
         assertEquals(R.id.transactionDetails, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        // The detail's view model fetched the transaction's classification from the stand-in.
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("classification=Private")));
+        // The detail shows the transaction's classification, as the stand-in holds it, under its label.
+        Launcher.await(main, () -> {
+            java.util.List<String> texts = ScreenText.of(main.getWindow().getDecorView());
+            int label = texts.indexOf(main.getString(R.string.transaction_details_classification));
+            return label >= 0 && texts.get(label + 1).equals(main.getString(R.string.transaction_details_classification_private));
+        });
     }
 
     @Test
