@@ -173,7 +173,8 @@ object CoroutineUtils {
             if (result is app.sync.CardStateError) {
                 androidx.compose.material3.AlertDialog(
                     onDismissRequest = { onClearResult?.invoke() },
-                    text = { Text(result.error.message ?: "") },
+                    // An activation the backend or the expiry check refused carries its message in the error body.
+                    text = { Text((result.error as? app.api.ErrorResponseException)?.response?.message ?: result.error.message ?: "") },
                     confirmButton = { ActionText("OK", { onClearResult?.invoke() }) },
                 )
             }
@@ -181,22 +182,24 @@ object CoroutineUtils {
     }
 
     /**
-     * The notifications step: the state, the allow button (onAllow), the later button (onLater) and the system
-     * settings (onSettings).
+     * The notifications step: the allow button (onAllow), the later button (onLater) and, while the
+     * system has the app's notifications off, its notification settings (onSettings).
      */
     @JvmStatic
     fun NotificationsScreen(state: Any?, onAllow: Function0<*>?, onLater: Function0<*>?, @Suppress("UNUSED_PARAMETER") onEnabled: Function0<*>?,
                             onHandled: Function0<*>?, onSettings: Function0<*>?, modifier: Modifier?, composer: Composer,
                             @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
+        val notifications = state as? app.onboarding.NotificationUiState
         // Once the allow request has been handled (granted or not), the step goes on.
-        if ((state as? app.onboarding.NotificationUiState)?.notificationsEnabledHandled == true) {
+        if (notifications?.notificationsEnabledHandled == true) {
             androidx.compose.runtime.LaunchedEffect(Unit) { onHandled?.invoke() }
         }
         Column(modifier.orModifier().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            app.reservation.ui.ValueLines(Modifier, state)
             Button(onClick = { onAllow?.invoke() }) { Text(stringResource(com.xximo.R.string.onboarding_notifications_allow_cta)) }
             TextButton(onClick = { onLater?.invoke() }) { Text(stringResource(com.xximo.R.string.onboarding_notifications_later_button)) }
-            TextButton(onClick = { onSettings?.invoke() }) { Text("Settings") }
+            if (notifications?.notificationsEnabledByOs == false) {
+                TextButton(onClick = { onSettings?.invoke() }) { Text(stringResource(com.xximo.R.string.settings_title)) }
+            }
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.Collection;
 
 /**
  * No-argument actions for SecurityOptionsFragment, chosen by variant: 0 reports a biometric error,
- * 1 saves biometrics, 2 uses the prompt, 3 skips, 4 saves a code, and any other value opens
+ * 1 saves biometrics, 2 uses the prompt, 3 clears the code, 4 saves a code, and any other value opens
  * MainActivity.
  */
 public final class SecurityOptionsAction extends gh.l_2 implements fh.a_2 {
@@ -140,6 +140,8 @@ public final class SecurityOptionsAction extends gh.l_2 implements fh.a_2 {
                 }
                 OnboardingActivity onboardingActivity = (OnboardingActivity) listener;
                 int i8 = MainActivity.DEFAULT_VALUE;
+                // The lock screen is set: the session counts as unlocked for its lifetime from now.
+                securityOptionsFragment.getViewModel().preloadData();
                 Intent intent = new Intent(onboardingActivity, MainActivity.class);
                 // These flags are FLAG_ACTIVITY_CLEAR_TOP, then NEW_TASK | CLEAR_TASK.
                 // MainActivity starts in a fresh task, with the onboarding screens removed from

@@ -31,7 +31,7 @@ import com.xximo.R
  * has them; a tap goes to onOption), while PIN is chosen the code and its confirmation (each digit
  * goes to onCodeDigit / onConfirmDigit with its position) and the save button (onSave), the queued
  * messages (a success message's button goes on through onFinish, any other one dismisses it through
- * onDismissMessage), and the skip button (onSkip).
+ * onDismissMessage), and with the code the cancel button (onSkip), which clears both entries.
  */
 fun SecurityOptionsScreen(
     state: SecurityUiState, onOption: Function1<*, *>?, onCodeDigit: Function2<*, *, *>?, onConfirmDigit: Function2<*, *, *>?,
@@ -54,6 +54,7 @@ fun SecurityOptionsScreen(
                 })
             }
             Button(onClick = { onSave?.invoke() }) { Text(stringResource(R.string.save)) }
+            TextButton(onClick = { onSkip?.invoke() }) { Text(stringResource(R.string.cancel)) }
         }
         for (message in state.dialogMessages.filterIsInstance<MessageData>()) {
             Text(stringResource(message.messageResId))
@@ -61,6 +62,5 @@ fun SecurityOptionsScreen(
                 if (message.messageType == MessageType.SUCCESS) onFinish?.invoke() else onDismissMessage.call(message)
             }) { Text(stringResource(message.ctaTextResId ?: R.string.okay)) }
         }
-        TextButton(onClick = { onSkip?.invoke() }) { Text("Skip") }
     }
 }

@@ -61,7 +61,22 @@ final class Launcher {
     private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     static Activity launch(Intent intent) throws ClassNotFoundException, InterruptedException {
+        sessionLifetime(3600);
         return follow(start(intent), 0);
+    }
+
+    /**
+     * The lock's session lifetime in seconds (lockscreen_session_lifetime_production) as the app's
+     * remote config gives it, a device's an hour here: without one it is 0 and the lock asks for the
+     * security code at once. Read once, when the lock first needs it (the end of onboarding).
+     */
+    static void sessionLifetime(long seconds) throws InterruptedException {
+        com.google.android.gms.tasks.Task<Void> task = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                .setDefaultsAsync(Map.of("lockscreen_session_lifetime_production", seconds));
+        while (!task.isComplete()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 
     /** Follows activity's hand-overs, waiting up to waitMillis for the first one (network calls delay it). */

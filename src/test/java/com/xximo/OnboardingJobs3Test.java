@@ -38,7 +38,9 @@ public class OnboardingJobs3Test {
     @Test
     public void securityCodeUnlocksAndAGuardedScreenAsksAgainLater() throws Exception {
         Backend.server();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Activity start = Launcher.launch(Launcher.launcherIntent());
+        Launcher.sessionLifetime(0);
+        Activity main = Launcher.login(start);
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         // The PIN pad as LockscreenUtils.checkBiometricOrPin opens it.
         navController.navigate(R.id.action_global_securityCode);

@@ -1,19 +1,19 @@
 package com.telnetro.xximo.ui
 
 import app.session.SettingsFacade
-import app.settings.store.PreferenceStores
+import app.session.StringPreference
 import app.settings.store.StringStore
+import com.telnetro.xximo.ui.onboarding.SecuritySettings
+import com.telnetro.xximo.ui.onboarding.settings
 
 /*
  * The names MainActivity reads for the login settings.
  */
-val SettingsFacade.loginSettings: PreferenceStores get() = settingsStore
 
-/** The stored PIN code, as CarUiKt.hasLoginMethod reads it. */
-val PreferenceStores.pinCode: StringStore get() = tokenPrefs
+/** The lock screen settings, the same ones onboarding routes by (OnboardingActivity.resolveStartDestination). */
+val SettingsFacade.loginSettings: SecuritySettings get() = settings
 
-/** The stored login method ("fingerprint" when fingerprint login is set). */
-val PreferenceStores.authMethod: StringStore get() = flagPrefs
+/** The security code the lock screen setup stores (SecurityOptionsAction); null while none is set. */
+val SecuritySettings.pinCode: StringPreference get() = pin
 
 fun StringStore.get(): String? = read()
-

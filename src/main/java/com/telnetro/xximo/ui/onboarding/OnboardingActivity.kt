@@ -1,6 +1,7 @@
 package com.telnetro.xximo.ui.onboarding
 
 import app.onboarding.loadProfileAction
+import app.onboarding.signInAction
 import android.content.Intent
 import android.os.Bundle
 import android.util.Base64
@@ -201,7 +202,7 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
                             // refreshSession() runs only after authorize() returns, inside the
                             // same job.
                             viewModel.authJob = viewModel.viewModelScope.launch {
-                                viewModel.accountManager.signIn(authCode, codeVerifier, null)
+                                if (!viewModel.signInAction(authCode, codeVerifier)) return@launch
                                 // The profile and the brand's customizations (the dashboard widgets among
                                 // them) are stored before the main screen reads them.
                                 viewModel.loadProfileAction()

@@ -77,10 +77,11 @@ internal class SecurityOptionsViewModel(
     /** The chosen lock screen type is stored: the success message confirms it, and its button leaves onboarding. */
     fun complete() = showLockscreenSuccess()
 
-    /** No lock screen is set up: nothing is stored, and the choice counts as made. */
-    fun skip() {
-        uiState = uiState.copy(securityVerified = true)
-    }
+    /**
+     * The code form's cancel (SecurityOptionsAction 3): both entries start again empty, as the lock
+     * screen setting's action 3 does (SetLockscreenAction, resetCode).
+     */
+    fun skip() = resetOptions()
 
     fun showLockscreenSuccess() {
         // Copies the queued messages so a new list is assigned as new state instead of changing
