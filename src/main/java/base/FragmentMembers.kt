@@ -32,6 +32,7 @@ import com.telnetro.xximo.ui.service.nmbs.NmbsOverviewFragment
 import com.telnetro.xximo.ui.service.nmbs.NmbsTripInfoFragment
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketFragment
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewFragment
+import com.telnetro.xximo.ui.threedsecure.Verify3DSecureFragment
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment
 import com.telnetro.xximo.ui.virtualcard.VirtualCardOverviewFragment
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationDetailFragment
@@ -137,6 +138,9 @@ object FragmentMembers {
             is ZensaViaOverviewFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
                 fragment.zensaViaHelper = app.accountSwitcherLauncher.get() as AccountSwitcherLauncher
+            }
+            is Verify3DSecureFragment -> {
+                fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker
             }
             is VirtualCardDetailFragment -> {
                 fragment.analytics = app.analyticsTrackerProvider.get() as AnalyticsTracker

@@ -106,6 +106,19 @@ public final class BackendStandIn implements AutoCloseable {
                 "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID, "activationRequired", false, "pinSetRequired", false, "nameOnToken", "T. User"));
     }
 
+    /** Gives the test user a new physical card, which the holder still has to activate. */
+    public void addNewPhysicalCard(String tokenNumber) {
+        addPhysicalCard(tokenNumber);
+        tokens.get(tokens.size() - 1).put("activationRequired", true);
+    }
+
+    /** The token numbers of the test user's cards (a blocked card is gone). */
+    public List<Object> tokenNumbers() {
+        List<Object> numbers = new ArrayList<>();
+        for (Map<String, Object> t : tokens) numbers.add(t.get("tokenNumber"));
+        return numbers;
+    }
+
     /** Makes the current access token invalid, as if it had expired. */
     public void expireAccessToken() {
         accessTokens.remove(accessToken);
@@ -333,8 +346,11 @@ public final class BackendStandIn implements AutoCloseable {
                 return map();
             case "POST /api/tokens/#/paymentdetails":
                 return map("url", "/api/tokens/" + p[2] + "/pan", "oneTimeToken", next("ott-"));
-            case "POST /api/tokens/#/pan":
-                return map("pan", token(p[2]).get("tokenNumber"), "cvc", "123", "expiryDate", token(p[2]).get("expirationDate"));
+            case "POST /api/tokens/#/pan": {
+                // The card's expiry as the app's PanResponse reads it: Month and Year of the token's expiration date.
+                java.time.LocalDateTime expiry = java.time.LocalDateTime.parse(String.valueOf(token(p[2]).get("expirationDate")));
+                return map("Pan", token(p[2]).get("tokenNumber"), "Cvv", "123", "ExpiryDate", map("Month", expiry.getMonthValue(), "Year", expiry.getYear()));
+            }
             case "POST /api/pincode/setpinurl": {
                 // Only the test user's own card, with the birth date that its KYC data holds, gets a page.
                 if (!ACCOUNT_NUMBER.equals(in.get("accountNumber")) || !BIRTHDATE.equals(in.get("birthdate"))) {

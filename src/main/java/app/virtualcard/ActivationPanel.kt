@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.reservation.ui.show
+import app.api.ErrorResponseException
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import com.xximo.R
@@ -23,7 +24,7 @@ import payment.ActivationState
  * The card activation form (app.bridge.CoroutineUtils.ActivationPanel, as the Java content calls
  * it): the account number (onAccountNumber) and expiry date (onExpiryDate) fields and the activate
  * button (onActivate); while the activation runs a progress shows, and a failure shows its message
- * until onClearResult.
+ * (an API error's, such as the submitter's invalid expiry date) until onClearResult.
  */
 fun ActivationPanel(
     state: ActivationState,
@@ -58,7 +59,7 @@ fun ActivationPanel(
         if (result is CardStateError) {
             AlertDialog(
                 onDismissRequest = { onClearResult?.invoke() },
-                text = { Text(result.error.message ?: stringResource(R.string.error_unknown)) },
+                text = { Text((result.error as? ErrorResponseException)?.response?.message ?: result.error.message ?: stringResource(R.string.error_unknown)) },
                 confirmButton = { TextButton(onClick = { onClearResult?.invoke() }) { Text(stringResource(R.string.okay)) } },
             )
         }

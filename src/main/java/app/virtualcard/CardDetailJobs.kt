@@ -27,3 +27,15 @@ class ConfirmedCardJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.DeleteCardCoroutine(tokenNumber)
 }
+
+/**
+ * Fetches the card's payment details (PAN, expiry, CVV) for online payment, which the screen then
+ * shows: the pay button's step, the one view-model step that reveals payment details.
+ */
+class CardNumberJob(
+    private val model: VirtualCardDetailViewModel,
+    private val tokenNumber: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.FetchPanCoroutine(tokenNumber)
+}

@@ -8,6 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import app.analytics.AnalyticsTracker
+import base.BaseFragment
+import javax.inject.Inject
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.ViewModelLazy
@@ -23,7 +26,9 @@ import com.xximo.R
  * 3D Secure verify fragment
  */
 @Instrumented
-class Verify3DSecureFragment : Fragment(), TraceFieldInterface {
+class Verify3DSecureFragment : BaseFragment(), TraceFieldInterface {
+    @Inject lateinit var analytics: AnalyticsTracker
+
     /**
      * Scoped to the verify3DSecure navigation graph, so every destination in that graph shares
      * this instance while the graph is on the back stack.
@@ -38,8 +43,9 @@ class Verify3DSecureFragment : Fragment(), TraceFieldInterface {
 
     override fun onResume() {
         super.onResume()
-        // The analytics property is never initialized on this fragment.
-        throw UninitializedPropertyAccessException("lateinit property analytics has not been initialized")
+        // The analytics property is injected when the fragment attaches (its screen log is not held).
+        if (!::analytics.isInitialized)
+            throw UninitializedPropertyAccessException("lateinit property analytics has not been initialized")
     }
 
     override fun onCreateView(

@@ -34,6 +34,9 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import util.GooglePayUtils
 import app.virtualcard.VirtualCardDetailFragmentArgs
+import app.virtualcard.joinCardControls
+import app.virtualcard.observeCardActions
+import app.virtualcard.showGooglePay
 
 @AndroidEntryPoint
 class VirtualCardDetailFragment : BaseFragment() {
@@ -103,6 +106,7 @@ class VirtualCardDetailFragment : BaseFragment() {
 
         val mediumSpaceBinding = PlaceholderBinding.inflate(layoutInflater, binding.detailsGroup, false)
         binding.detailsGroup.addView(mediumSpaceBinding.root)
+        joinCardControls(cardData)
     }
 
     /**
@@ -201,7 +205,8 @@ class VirtualCardDetailFragment : BaseFragment() {
         viewModel.error.observe(viewLifecycleOwner, EventObserver { showToast(requireActivity(), it) })
         viewModel.loading.observe(viewLifecycleOwner, EventObserver {})
         viewModel.refreshing.observe(viewLifecycleOwner) { binding.refreshLayout.isRefreshing = it }
-        viewModel.activation.observe(viewLifecycleOwner, EventObserver {})
+        viewModel.activation.observe(viewLifecycleOwner, EventObserver { showGooglePay(it) })
+        observeCardActions()
         // toast is a plain String, so a newly attached observer receives the last value again.
         viewModel.toast.observe(viewLifecycleOwner) { showToast(requireActivity(), it) }
         // Any change in the TapAndPay wallet data triggers a reload of this token.

@@ -1,0 +1,114 @@
+package com.xximo;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+import com.telnetro.xximo.features.pushmessages.MessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * From the start: the card detail shows the card's number and CVC, blocks the card, opens the
+ * activation form of a physical card (which refuses a wrong expiry); a 3-D Secure push is approved
+ * and one declined.
+ */
+@RunWith(ProcessPerTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class CardDetailJobsTest {
+    /** Opens the detail of the index-th card of the card tab. */
+    private static void openCard(Activity main, int index) throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.virtualCard);
+        Launcher.await(main, () -> Launcher.views(main.getWindow().getDecorView()).stream().filter(v -> v.getId() == R.id.card_layout).count() > index);
+        Launcher.views(main.getWindow().getDecorView()).stream().filter(v -> v.getId() == R.id.card_layout).skip(index).findFirst().get().performClick();
+        Launcher.await(main, () -> main.findViewById(R.id.button) != null && main.findViewById(R.id.button).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void virtualCardShowsItsNumberAndCvc() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 0);
+        main.findViewById(R.id.button).performClick();
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of("5300 0000 0000 1234", "123", "12 / 2029")));
+    }
+
+    @Test
+    public void blockCardBlocksItAtTheStandIn() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 0);
+        String cta = main.getString(R.string.virtual_cards_detail_block_card_body_cta);
+        Launcher.await(main, () -> Launcher.views(main.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(cta)));
+        TextView text = (TextView) Launcher.views(main.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(cta)).findFirst().get();
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("binding_3").performClick();
+        Launcher.await(main, () -> ShadowDialog.getLatestDialog() != null && ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(main.getString(R.string.virtual_cards_detail_block_dialog_success_message)));
+        assertFalse(Backend.server().tokenNumbers().contains("5300000000001234"));
+    }
+
+    @Test
+    public void physicalCardOpensActivationWhichRefusesAWrongExpiry() throws Exception {
+        Backend.server().addNewPhysicalCard("5300000000005678");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 1);
+        main.findViewById(R.id.button).performClick();
+        Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.virtualCardActivation);
+        Launcher.await(main, () -> Launcher.type(main, 0, "NL-1001"));
+        Launcher.await(main, () -> Launcher.type(main, 1, "0130"));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.card_activation_cta)));
+        Launcher.await(main, () -> ShadowDialog.getLatestDialog() != null && ScreenText.of(ShadowDialog.getLatestDialog()
+                .getWindow().getDecorView()).contains("invalid expiry date"));
+    }
+
+    @Test
+    public void threeDSecurePushIsApprovedAndDeclined() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        answerChallenge(main, "c-1", main.getString(R.string.verify3ds_approve));
+        answerChallenge(main, "c-2", main.getString(R.string.verify3ds_reject));
+        assertEquals(List.of(Map.of("uniqueId", "c-1", "authenticationStatus", "authenticated"),
+                Map.of("uniqueId", "c-2", "authenticationStatus", "declined")), Backend.server().challengeResponses);
+    }
+
+    /** Delivers a challenge push, taps its notification and gives the answer on the verify screen. */
+    private static void answerChallenge(Activity main, String id, String answer) throws Exception {
+        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("alert", "Approve your payment")
+                .addData("custom", "{\"a\":{\"type\":\"challengeTransaction\",\"uniqueId\":\"" + id + "\",\"merchant\":\"Web shop\",\"amount\":\"12.50\",\"datetime\":\"2026-12-17T10:00:00+01:00\"}}")
+                .build());
+        List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
+        shown.get(shown.size() - 1).contentIntent.send();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity opened = Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup().get();
+        standin.BackendStandIn server = Backend.server();
+        int answers = server.challengeResponses.size();
+        // The lock check before the challenge shows and before the answer goes passes at once: the
+        // session set up at the login is still unlocked.
+        Launcher.await(opened, () -> Launcher.click(opened, answer));
+        Launcher.await(opened, () -> server.challengeResponses.size() > answers);
+    }
+}
