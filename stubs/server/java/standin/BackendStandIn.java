@@ -124,6 +124,25 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** Switches the dashboard widget named name (WI_*) on or off for the test user. */
+    @SuppressWarnings("unchecked")
+    public void setWidget(String name, boolean active) {
+        for (Map<String, Object> customization : customizations) {
+            if ("Widget".equals(customization.get("name"))) {
+                for (Map<String, Object> widget : (List<Map<String, Object>>) customization.get("accountAuthorization")) {
+                    if (name.equals(widget.get("name"))) widget.put("active", active);
+                }
+            }
+        }
+    }
+
+    /** The expense claims PWA's create (the PWA runs in the browser, not in the app): a new pending claim. */
+    public void createExpenseClaim(double amount, String remark) {
+        String today = java.time.LocalDate.now().toString();
+        expenseClaims.add(map("id", nextClaimId++, "amount", amount, "status", "PENDING", "approved", false, "is_deletable", true,
+                "remark", remark, "date", today, "created_at", today));
+    }
+
     /** Moves the active parking session's start back by minutes, as if it had been running that long. */
     public void backdateParking(int minutes) {
         parking.put("start_local", LocalDateTime.parse((String) parking.get("start_local")).minusMinutes(minutes).toString());
@@ -148,6 +167,11 @@ public final class BackendStandIn implements AutoCloseable {
                     "co2IsMissing", i % 5 == 0, "cardNumber", "6789");
             transactions.add(t);
         }
+        // A taxi ride without its CO2, first in the list (Taxi, CarSharing and BikeRental are the kinds
+        // the missing-CO2 steps offer modalities for).
+        transactions.add(0, map("transactionID", 31, "title", "Taxi ride", "description", null, "transactionType", "Payment",
+                "expenseType", "Business", "merchant", "Taxi Centrale", "mobilityServiceType", "Taxi", "amount", 24.5, "amountExclVat", 22.48,
+                "datetime", "2026-11-30T18:00:00", "co2IsMissing", true, "cardNumber", "6789"));
         expenseClaims.add(map("id", 1, "amount", 85.0, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Hotel Utrecht",
                 "date", "2026-11-03", "created_at", "2026-11-03"));
         expenseClaims.add(map("id", 2, "amount", 12.5, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Parking garage",
@@ -168,6 +192,7 @@ public final class BackendStandIn implements AutoCloseable {
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
                 List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation,
                         authorization(7, "DI_SERVICE_DESK_BUTTON", null), authorization(8, "DI_LOCAL_PHONE_NUMBER", "+31201234567"),
+                        authorization(10, "DI_CO2_GAP_CALCULATION", null),
                         authorization(9, "DI_ANDROID_AUTO_ELIGIBLE", null))));
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).
@@ -182,6 +207,9 @@ public final class BackendStandIn implements AutoCloseable {
             }
             widgets.add(widget);
         }
+        // The mileage allowance: the planning widget then holds WI_MILEAGE (without a workplace planner
+        // beside it, home opens the expense claims with their Create button).
+        widgets.add(authorization(18, "WI_ALLOWMILEAGEALLOWANCE", null));
         customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", widgets));
         customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "SC_BOTTOMTYPE_TRANSACTIONS", null), authorization(8, "SC_BOTTOMTYPE_MYCARDS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",

@@ -1522,16 +1522,18 @@ public abstract class DashboardComponents {
         renderForceUpdateDialog(forceUpdateMessage, composer, 8);
         // The banner, the dialog and the activation dialog above are emitted before this call,
         // outside the content lambda handed to p4_2.b.
+        // The content sits under the pull-to-refresh, whose pull runs onWorkplaceReservationPress:
+        // the home hands its refresh there (HomeClickHandler kind 4, refreshAll).
         p4_2.b(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 app.theme.SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(k0.e1_2.a)), 0L,
-                pd.m_2.S(composer, -1976281474,
+                pd.m_2.S(composer, -1976281474, new HomeRefreshBody(state.isRefreshing, onWorkplaceReservationPress,
                 new HomeScreenBody(state, showKyc, onFendeMexStopPress, onClickParking, onKYCStartPress,
                 onFendeMexPress, onRetryLoadWorkplaceReservation, onNoActiveTransportTicketPress, onWidgetDismiss,
                 onParkingDetailsPress, onRetryLoadParking, kycResult, onAddParking, onCancelParking, onParkPress,
                 onStartTransportTicketFlow, onClickNmbsTicket, onPromotionalBannerPositiveClick,
                 onPromotionalBannerRemindLaterClick, onPromotionalBannerDisableClick, onEmployerDomainFound,
                 onFilterChanged, onReservationConfirmed, onWorkplaceDetailsPress, onWorkplaceReservationCancelled,
-                onAddWorkplaceReservation, onKYCSkip, onProfileOnboardingAction, onShowingProfileOnboarding)),
+                onAddWorkplaceReservation, onKYCSkip, onProfileOnboardingAction, onShowingProfileOnboarding))),
                 composer, 0, 12582912, 98301);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -41,7 +41,8 @@ public class ExpenseClaimJobsTest {
         NavController navController = openOverview(main);
         Launcher.await(main, () -> Launcher.click(main, "Parking garage"));
         assertEquals(R.id.gardeToDetail, navController.getCurrentDestination().getId());
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("remark=Parking garage")));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(java.util.List.of(
+                "Parking garage", main.getString(R.string.status), "PENDING", main.getString(R.string.gross), "12.50")));
         Launcher.await(main, () -> Launcher.click(main, "Delete"));
         Launcher.await(main, () -> Launcher.clickInDialog("Delete"));
         // Deleted at the stand-in, the detail hands back to the overview, which reloads without it.

@@ -305,6 +305,29 @@ final class Launcher {
         return controller.get();
     }
 
+    /**
+     * Opens link as Android does when a web page (the browser that covers the app) follows it: the
+     * activity the manifest routes it to gets it as its new intent when it runs (back in front), or
+     * starts with it. Returns that activity.
+     */
+    static Activity open(Uri link) throws ClassNotFoundException, InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.getPackageName());
+        List<android.content.pm.ResolveInfo> routes = app.getPackageManager().queryIntentActivities(intent, 0);
+        if (routes.size() != 1) {
+            throw new IllegalStateException(routes.size() + " activities take " + link);
+        }
+        intent.setComponent(routes.get(0).getComponentInfo().getComponentName());
+        for (Map.Entry<Activity, ActivityController<? extends Activity>> running : controllers.entrySet()) {
+            if (running.getKey().getComponentName().equals(intent.getComponent()) && !running.getKey().isDestroyed()) {
+                running.getValue().pause().stop().newIntent(intent).restart().resume();
+                ShadowLooper.idleMainLooper();
+                return running.getKey();
+            }
+        }
+        return follow(start(intent), 0);
+    }
+
     /** The activity closed (destroyed) and started again with its intent, as when the user comes back to the app. */
     static Activity restart(Activity activity) throws ClassNotFoundException {
         controllers.remove(activity).pause().stop().destroy();

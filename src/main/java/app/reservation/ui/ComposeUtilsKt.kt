@@ -187,9 +187,9 @@ object ComposeUtilsKt {
     }
 
     /**
-     * The expense claim and its delete result under a back bar, with retry and delete (which asks
-     * first: the dialog for deleteDialogExpenseClaimId); a failed delete can be dismissed, a done one
-     * goes on to onDeleted.
+     * The expense claim's labelled values under the details bar with its back button; a failed load
+     * shows the error card with its retry, a loaded claim its delete (which asks first: the dialog for
+     * deleteDialogExpenseClaimId); a failed delete can be dismissed, a done one goes on to onDeleted.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -201,15 +201,18 @@ object ComposeUtilsKt {
                              @Suppress("UNUSED_PARAMETER") changed1: Int) = composer.show {
         LaunchedEffect(deleteResult) { if (deleteResult is CardStateSuccess<*>) onDeleted?.invoke() }
         Scaffold(topBar = {
-            TopAppBar(title = {}, navigationIcon = {
+            TopAppBar(title = { Text(stringResource(com.xximo.R.string.details)) }, navigationIcon = {
                 IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
             })
         }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp)) {
-                ValueLines(Modifier, expenseClaimResult, deleteResult)
+                // The loaded claim's labelled values; a failed load's error card retries.
+                val claim = (expenseClaimResult as? CardStateSuccess<*>)?.payload as? com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
+                if (claim != null) app.gardeto.detail.ExpenseClaimValues(claim)
+                if (expenseClaimResult is CardStateError) app.home2.DashboardParts.errorCard(expenseClaimResult.error, onRetry, null, currentComposer)
+                if (deleteResult is CardStateError) Text(stringResource(com.xximo.R.string.expense_claim_delete_error_unknown))
                 Row {
-                    ActionText("Retry", { onRetry?.invoke() })
-                    ActionText("Delete", { onDeleteClick.call(expenseClaimId) })
+                    if (claim != null) ActionText("Delete", { onDeleteClick.call(expenseClaimId) })
                     if (deleteResult is CardStateError) ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.okay), { onDismissDeleteResult?.invoke() })
                 }
             }
@@ -217,8 +220,10 @@ object ComposeUtilsKt {
         if (deleteDialogExpenseClaimId != null) {
             AlertDialog(
                 onDismissRequest = { onDismissDialog?.invoke() },
+                title = { Text(stringResource(com.xximo.R.string.allowance_delete_dialog_title)) },
+                text = { Text(stringResource(com.xximo.R.string.allowance_delete_dialog_message)) },
                 confirmButton = { ActionText("Delete", { onDeleteConfirm.call(deleteDialogExpenseClaimId); onDismissDialog?.invoke() }) },
-                dismissButton = { ActionText("Cancel", { onDismissDialog?.invoke() }) },
+                dismissButton = { ActionText(stringResource(com.xximo.R.string.cancel), { onDismissDialog?.invoke() }) },
             )
         }
     }

@@ -1,0 +1,139 @@
+package com.xximo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.home2.HomeSelectionHandler;
+import app.sync.CardStateSuccess;
+import app.transactions.detail.TransactionDetailsUiState;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telnetro.xximo.data.api.model.transactions.Transaction;
+import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse;
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * From the start: a pull on home reloads the customizations, the personal budget widget opens the
+ * overview, a claim made in the PWA shows in the expense claims when the PWA's return link comes
+ * back, and the missing-CO2 steps open from a taxi ride's detail with the taxi's modalities.
+ */
+@RunWith(ProcessPerTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class HomeRefreshJobsTest {
+    @Test
+    public void pullOnHomeReloadsTheShortcuts() throws Exception {
+        standin.BackendStandIn server = Backend.server();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Menu menu = ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getMenu();
+        Launcher.await(main, () -> menu.findItem(R.id.transactions).isVisible()
+                && ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.personal_budget_title)));
+        server.setShortcut("SC_BOTTOMTYPE_TRANSACTIONS", false);
+        pull(main, 150, 300);
+        Launcher.await(main, () -> !menu.findItem(R.id.transactions).isVisible());
+    }
+
+    @Test
+    public void personalBudgetWidgetOpensTheOverview() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.personal_budget_title)));
+        assertEquals(R.id.personalBudgetOverviewFragment,
+                Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(java.time.YearMonth.now().toString()));
+    }
+
+    @Test
+    public void claimMadeInThePwaShowsWhenItsReturnLinkComesBack() throws Exception {
+        // Mileage allowance without the workplace planner: home opens the claims with their Create button.
+        standin.BackendStandIn server = Backend.server();
+        server.setWidget("WI_WORKPLACEPLANNER", false);
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Launcher.await(main, () -> clickParentOf(main.getWindow().getDecorView(), "WI_MILEAGE"));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
+        Launcher.await(main, () -> Launcher.click(main, "Create"));
+        Intent[] pwa = new Intent[1];
+        Launcher.await(main, () -> (pwa[0] = shadowOf(main).getNextStartedActivity()) != null);
+        // The PWA creates the claim at the backend, then follows its return link back to the app.
+        server.createExpenseClaim(42.0, "Train Utrecht");
+        assertSame(main, Launcher.open(Uri.parse(pwa[0].getData().getQueryParameter("return_url"))));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Train Utrecht"));
+    }
+
+    @Test
+    public void missingCo2StepsOpenFromTheTaxiRidesDetail() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
+        Launcher.await(main, () -> Launcher.click(main, "Taxi ride"));
+        TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
+        // The distributor's CO2 gap setting reaches the detail, with the taxi ride's missing CO2.
+        Launcher.await(main, () -> detail.getViewModel().getState().isCo2CalculationEnabled
+                && detail.getViewModel().getState().transactionResponse instanceof CardStateSuccess);
+        TransactionDetailsUiState state = detail.getViewModel().getState();
+        Transaction ride = ((TransactionDetailResponse) ((CardStateSuccess<?>) state.transactionResponse).data).getTransaction();
+        // The detail's missing-CO2 callback (its button is not drawn in this branch's detail screen).
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        new HomeSelectionHandler(navController, 2).invoke(ride.getTransactionId(), ride.getMobilityServiceType());
+        assertEquals(R.id.co2ModalityFragment, navController.getCurrentDestination().getId());
+        Launcher.await(main, () -> {
+            List<String> screen = ScreenText.of(main.getWindow().getDecorView());
+            return screen.contains("Bicycle") && screen.contains("Car") && !screen.contains("Moped");
+        });
+    }
+
+    /** Drags a finger down from y by dy in the middle of the screen and lets go, as a pull does. */
+    private static void pull(Activity main, float y, float dy) throws Exception {
+        View root = main.getWindow().getDecorView();
+        long downTime = SystemClock.uptimeMillis();
+        float x = root.getWidth() / 2f;
+        touch(root, downTime, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 0; i < 30; i++) {
+            y += dy / 30;
+            touch(root, downTime, MotionEvent.ACTION_MOVE, x, y);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        touch(root, downTime, MotionEvent.ACTION_UP, x, y);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static void touch(View root, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Clicks the clickable node that holds the node with that text (a card around its button). */
+    private static boolean clickParentOf(View root, String text) {
+        return Launcher.click(root, (SemanticsNode node) -> node.getChildren().stream().anyMatch(child -> Launcher.find(child, text) == child));
+    }
+
+    private static Fragment shownFragment(Activity activity) {
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
