@@ -9,4 +9,6 @@ suspend fun ViewModelRefresh(view: TransactionDetailsViewModel) {
 
     // Not awaited; this returns while the detail load is running.
     view.viewModelScope.launch {  TransactionDetailLoader(view) }
+    // The distributor's CO2 gap setting (DI_CO2_GAP_CALCULATION), which nothing else reads into the detail.
+    view.viewModelScope.launch { Co2GapCalculator(view) }
 }
