@@ -124,11 +124,11 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
-    /** Switches the dashboard widget named name (WI_*) on or off for the test user. */
+    /** Switches the setting named name of the customization kind (Distributor, Widget) on or off for the test user. */
     @SuppressWarnings("unchecked")
-    public void setWidget(String name, boolean active) {
+    public void setAuthorization(String kind, String name, boolean active) {
         for (Map<String, Object> customization : customizations) {
-            if ("Widget".equals(customization.get("name"))) {
+            if (kind.equals(customization.get("name"))) {
                 for (Map<String, Object> widget : (List<Map<String, Object>>) customization.get("accountAuthorization")) {
                     if (name.equals(widget.get("name"))) widget.put("active", active);
                 }
@@ -189,10 +189,14 @@ public final class BackendStandIn implements AutoCloseable {
         showPersonalData.put("items", items("DI_SHOW_GIVENNAME", "DI_SHOW_BIRTHDATE", "DI_SHOW_MOBILENUMBER"));
         Map<String, Object> profileInformation = authorization(6, "DI_PROFILE_INFORMATION", null);
         profileInformation.put("items", items("DI_PROFILE_NAME", "DI_PROFILE_EMAIL", "DI_PROFILE_LICENSE_PLATE"));
+        // The CO2 gap calculation (the missing-CO2 steps), off until a test turns it on: on, the
+        // transactions tab's badge shows once the list loads, under which the host's frames never settle.
+        Map<String, Object> co2Gap = authorization(10, "DI_CO2_GAP_CALCULATION", null);
+        co2Gap.put("active", false);
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
                 List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation,
                         authorization(7, "DI_SERVICE_DESK_BUTTON", null), authorization(8, "DI_LOCAL_PHONE_NUMBER", "+31201234567"),
-                        authorization(10, "DI_CO2_GAP_CALCULATION", null),
+                        co2Gap,
                         authorization(9, "DI_ANDROID_AUTO_ELIGIBLE", null))));
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
         // services keep near-me only while public transport or shared mobility is on).

@@ -70,7 +70,7 @@ public class HomeRefreshJobsTest {
     public void claimMadeInThePwaShowsWhenItsReturnLinkComesBack() throws Exception {
         // Mileage allowance without the workplace planner: home opens the claims with their Create button.
         standin.BackendStandIn server = Backend.server();
-        server.setWidget("WI_WORKPLACEPLANNER", false);
+        server.setAuthorization("Widget", "WI_WORKPLACEPLANNER", false);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         Launcher.await(main, () -> clickParentOf(main.getWindow().getDecorView(), "WI_MILEAGE"));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
@@ -80,15 +80,20 @@ public class HomeRefreshJobsTest {
         // The PWA creates the claim at the backend, then follows its return link back to the app.
         server.createExpenseClaim(42.0, "Train Utrecht");
         assertSame(main, Launcher.open(Uri.parse(pwa[0].getData().getQueryParameter("return_url"))));
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Train Utrecht"));
+        // The overview reloads: today's group (the new claim's, below the seeded ones) shows.
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(java.time.LocalDate.now().toString()));
     }
 
     @Test
     public void missingCo2StepsOpenFromTheTaxiRidesDetail() throws Exception {
-        Backend.url();
+        Backend.server().setAuthorization("Distributor", "DI_CO2_GAP_CALCULATION", true);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
-        Launcher.await(main, () -> Launcher.click(main, "Taxi ride"));
+        // The ride's detail as the list opens it (the list itself is left out: see the stand-in's seed).
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("transactionId", 31);
+        navController.navigate(R.id.transactionDetails, args);
+        Launcher.await(main, () -> shownFragment(main) instanceof TransactionDetailsFragment);
         TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
         // The distributor's CO2 gap setting reaches the detail, with the taxi ride's missing CO2.
         Launcher.await(main, () -> detail.getViewModel().getState().isCo2CalculationEnabled
@@ -96,7 +101,6 @@ public class HomeRefreshJobsTest {
         TransactionDetailsUiState state = detail.getViewModel().getState();
         Transaction ride = ((TransactionDetailResponse) ((CardStateSuccess<?>) state.transactionResponse).data).getTransaction();
         // The detail's missing-CO2 callback (its button is not drawn in this branch's detail screen).
-        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         new HomeSelectionHandler(navController, 2).invoke(ride.getTransactionId(), ride.getMobilityServiceType());
         assertEquals(R.id.co2ModalityFragment, navController.getCurrentDestination().getId());
         Launcher.await(main, () -> {
