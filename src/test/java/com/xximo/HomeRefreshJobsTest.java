@@ -88,7 +88,8 @@ public class HomeRefreshJobsTest {
     public void missingCo2StepsOpenFromTheTaxiRidesDetail() throws Exception {
         Backend.server().setAuthorization("Distributor", "DI_CO2_GAP_CALCULATION", true);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        // The ride's detail as the list opens it (the list itself is left out: see the stand-in's seed).
+        // The ride's detail as the list opens it (not through the list: with the CO2 gap on, the
+        // transactions tab's badge keeps the host's frames busy once the list has loaded).
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("transactionId", 31);
