@@ -190,7 +190,7 @@ public final class BackendStandIn implements AutoCloseable {
         // the missing-CO2 steps offer modalities for).
         transactions.add(0, map("transactionID", 31, "title", "Taxi ride", "description", null, "transactionType", "Payment",
                 "expenseType", "Business", "merchant", "Taxi Centrale", "mobilityServiceType", "Taxi", "amount", 24.5, "amountExclVat", 22.48,
-                "datetime", "2026-11-30T18:00:00", "co2IsMissing", true, "cardNumber", "6789"));
+                "datetime", "2026-11-30T18:00:00Z", "co2IsMissing", true, "cardNumber", "6789"));
         expenseClaims.add(map("id", 1, "amount", 85.0, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Hotel Utrecht",
                 "date", "2026-11-03", "created_at", "2026-11-03"));
         expenseClaims.add(map("id", 2, "amount", 12.5, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Parking garage",

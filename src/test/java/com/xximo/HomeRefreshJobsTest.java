@@ -15,13 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.home2.HomeSelectionHandler;
 import app.sync.CardStateSuccess;
-import app.transactions.detail.TransactionDetailsUiState;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.telnetro.xximo.data.api.model.transactions.Transaction;
-import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse;
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
 
 import java.util.List;
@@ -99,10 +95,7 @@ public class HomeRefreshJobsTest {
         // The distributor's CO2 gap setting reaches the detail, with the taxi ride's missing CO2.
         Launcher.await(main, () -> detail.getViewModel().getState().isCo2CalculationEnabled
                 && detail.getViewModel().getState().transactionResponse instanceof CardStateSuccess);
-        TransactionDetailsUiState state = detail.getViewModel().getState();
-        Transaction ride = ((TransactionDetailResponse) ((CardStateSuccess<?>) state.transactionResponse).data).getTransaction();
-        // The detail's missing-CO2 callback (its button is not drawn in this branch's detail screen).
-        new HomeSelectionHandler(navController, 2).invoke(ride.getTransactionId(), ride.getMobilityServiceType());
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.co2_details)));
         assertEquals(R.id.co2ModalityFragment, navController.getCurrentDestination().getId());
         Launcher.await(main, () -> {
             List<String> screen = ScreenText.of(main.getWindow().getDecorView());

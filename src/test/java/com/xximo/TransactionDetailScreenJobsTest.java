@@ -69,7 +69,11 @@ public class TransactionDetailScreenJobsTest {
                     AccessibilityAction<Function1<Integer, Boolean>> scroll =
                             SemanticsConfigurationKt.getOrNull(nodes.get(i).getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
                     if (scroll != null && scroll.getAction() != null) {
-                        return scroll.getAction().invoke(index);
+                        try {
+                            return scroll.getAction().invoke(index);
+                        } catch (IllegalArgumentException notYetLoaded) {  // the list has no item at index yet
+                            return false;
+                        }
                     }
                     nodes.addAll(nodes.get(i).getChildren());
                 }
