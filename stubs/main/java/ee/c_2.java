@@ -4,7 +4,7 @@ package ee;
 
 import com.google.android.gms.tasks.Task;
 
-/** A device read on the client (26: the stable hardware id). The wallet is not there to answer. */
+/** A device read on the client (26: the stable hardware id). */
 public final class c_2 implements ua.RemoteCall {
     public final kb.b_2 client;
     public final int kind;
@@ -16,6 +16,6 @@ public final class c_2 implements ua.RemoteCall {
 
     @Override
     public Task run(ta.h_2 client) {
-        return kb.b_2.noActiveWallet();
+        return kb.b_2.stableHardwareId();
     }
 }

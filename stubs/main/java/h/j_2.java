@@ -6,7 +6,11 @@ import android.app.Activity;
 
 import com.google.android.gms.tasks.Task;
 
-/** Opens the wallet app to create a wallet, answering to requestCode; there is no wallet app. */
+/**
+ * Opens the wallet app to create a wallet, answering to requestCode: the wallet is made and its
+ * screen started for the activity's result (ACTION_CREATE_WALLET; the user's answer comes back as
+ * the activity result).
+ */
 public final class j_2 implements ua.RemoteCall {
     public final Activity activity;
     public final int requestCode;
@@ -18,6 +22,10 @@ public final class j_2 implements ua.RemoteCall {
 
     @Override
     public Task run(ta.h_2 client) {
-        return kb.b_2.noWalletApp();
+        kb.b_2.createWallet();
+        activity.startActivityForResult(new android.content.Intent(ACTION_CREATE_WALLET), requestCode);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
+
+    public static final String ACTION_CREATE_WALLET = "com.google.android.gms.tapandpay.CREATE_WALLET";
 }

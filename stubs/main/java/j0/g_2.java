@@ -6,7 +6,10 @@ import android.app.Activity;
 
 import com.google.android.gms.tasks.Task;
 
-/** Opens the wallet to push the card in request, answering to requestCode; there is no wallet app. */
+/**
+ * Opens the wallet to push the card in request, answering to requestCode: the card goes into the
+ * wallet and the push screen is started for the activity's result (ACTION_PUSH_TOKENIZE).
+ */
 public final class g_2 implements ua.RemoteCall {
     public final xb.b_2 request;
     public final Activity activity;
@@ -22,6 +25,11 @@ public final class g_2 implements ua.RemoteCall {
 
     @Override
     public Task run(ta.h_2 client) {
-        return kb.b_2.noWalletApp();
+        kb.b_2.addToken(request.lastDigits);
+        activity.startActivityForResult(new android.content.Intent(ACTION_PUSH_TOKENIZE)
+                .putExtra("lastDigits", request.lastDigits).putExtra("displayName", request.displayName), requestCode);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
+
+    public static final String ACTION_PUSH_TOKENIZE = "com.google.android.gms.tapandpay.PUSH_TOKENIZE";
 }

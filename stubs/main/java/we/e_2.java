@@ -4,7 +4,7 @@ package we;
 
 import com.google.android.gms.tasks.Task;
 
-/** A wallet read on the client: 0 lists the tokens, 1 gets the active wallet id. There is no active wallet. */
+/** A wallet read on the client: 0 lists the tokens, 1 gets the active wallet id; both fail while there is no wallet. */
 public final class e_2 implements ua.RemoteCall {
     public final kb.b_2 client;
     public final int kind;
@@ -16,7 +16,7 @@ public final class e_2 implements ua.RemoteCall {
 
     @Override
     public Task run(ta.h_2 client) {
-        return kb.b_2.noActiveWallet();
+        return kind == 0 ? kb.b_2.listTokens() : kb.b_2.activeWalletId();
     }
 
     /**

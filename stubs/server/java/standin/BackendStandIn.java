@@ -73,6 +73,8 @@ public final class BackendStandIn implements AutoCloseable {
     public final List<Map<String, Object>> challengeResponses = new ArrayList<>();
     /** The user actions the profile carries ({@code key}, {@code accountId}, {@code params}); the app routes onboarding by them. */
     public final List<Map<String, Object>> userActions = new ArrayList<>();
+    /** Firebase's Installations and Remote Config servers (RemoteConfigStandIn), with the parameters published. */
+    public final RemoteConfigStandIn firebase = new RemoteConfigStandIn();
     /** The test user's answer to the privacy statement, null until given. */
     public Boolean gdprAccepted;
     private int mileage = 12000;
@@ -104,6 +106,12 @@ public final class BackendStandIn implements AutoCloseable {
         tokens.add(map("tokenNumber", tokenNumber, "tokenType", map("id", 31, "Description", "Physical card"), "tokenStatusId", 2,
                 "tokenPlasticType", map("name", "physical", "description", "Physical card"), "identifier", "XXXX XXXX XXXX " + tokenNumber.substring(12),
                 "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID, "activationRequired", false, "pinSetRequired", false, "nameOnToken", "T. User"));
+    }
+
+    /** Activates the test user's card tokenNumber (ACTIVE), as the activation call does. */
+    public void activateCard(String tokenNumber) {
+        token(tokenNumber).put("tokenStatusId", 1);
+        token(tokenNumber).put("activationRequired", false);
     }
 
     /** Makes the current access token invalid, as if it had expired. */
@@ -156,7 +164,8 @@ public final class BackendStandIn implements AutoCloseable {
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120));
-        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 1,
+        // Status 10 is AWAITING_ACTIVATION as the app reads it (TokenVMStatus); the activation makes it 1, ACTIVE.
+        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 10,
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
         customizations.add(map("id", 1, "name", "Branding", "accountAuthorization", List.of(authorization(1, "THEME", "default"))));
@@ -166,7 +175,7 @@ public final class BackendStandIn implements AutoCloseable {
         Map<String, Object> profileInformation = authorization(6, "DI_PROFILE_INFORMATION", null);
         profileInformation.put("items", items("DI_PROFILE_NAME", "DI_PROFILE_EMAIL", "DI_PROFILE_LICENSE_PLATE"));
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
-                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation,
+                List.of(authorization(2, "DI_GOOGLE_PAY_ELIGIBLE", null), showPersonalData, profileInformation,
                         authorization(7, "DI_SERVICE_DESK_BUTTON", null), authorization(8, "DI_LOCAL_PHONE_NUMBER", "+31201234567"),
                         authorization(9, "DI_ANDROID_AUTO_ELIGIBLE", null))));
         // The dashboard widgets the test user's distributor switches on (the map widgets near-me and
@@ -186,6 +195,19 @@ public final class BackendStandIn implements AutoCloseable {
         customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "SC_BOTTOMTYPE_TRANSACTIONS", null), authorization(8, "SC_BOTTOMTYPE_MYCARDS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
                 "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
+        // Remote Config's parameters as published in the Firebase console (every value a string; the
+        // update messages are the JSON the app reads). No update is required until one is published.
+        firebase.values.put("android_google_pay", "true");
+        firebase.values.put("greeting_with_first_name", "true");
+        firebase.values.put("lockscreen_session_lifetime_production", "300");
+        for (String language : List.of("en", "nl", "fr")) {
+            firebase.values.put("q_park_additional_information_url_" + language + "_production", "https://www.q-park.example/" + language + "/xximo");
+        }
+        firebase.values.put("milo_new_update_prod", "{\"android\":{\"required\":false,\"minimum_version_code\":223,\"valid_customer_ids\":[\"" + ACCOUNT_ID
+                + "\"],\"message\":{\"en\":{\"title\":\"New version\",\"message\":\"Cards can now be added to Google Pay.\",\"button\":\"Update\"}}}}");
+        firebase.values.put("force_update_production", "{\"android\":{\"required\":false,\"minimum_version_code\":300,"
+                + "\"message\":{\"en\":{\"title\":\"Update required\",\"message\":\"This version is no longer supported.\",\"button\":\"Update\"}}}}");
+        firebase.values.put("login_flash_message_production", "{\"visible\":false,\"message\":{\"en\":{\"title\":\"Maintenance\",\"message\":\"Logging in may be slow tonight.\",\"button\":\"OK\"}}}");
     }
 
     // ---- dispatch ----------------------------------------------------------------------------
@@ -195,6 +217,11 @@ public final class BackendStandIn implements AutoCloseable {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = form(ex.getRequestURI().getRawQuery());
+            if (RemoteConfigStandIn.handles(path)) {
+                Object[] answer = firebase.answer(method, path, ex.getRequestHeaders(), ex.getRequestBody().readAllBytes());
+                send(ex, (Integer) answer[0], answer[1]);
+                return;
+            }
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (path.startsWith("/connect/")) {
                 oauth(ex, method, path, q, body);
@@ -322,7 +349,7 @@ public final class BackendStandIn implements AutoCloseable {
                         || !((Map<String, Object>) t.get("tokenPlasticType")).get("name").equals(in.get("tokenPlasticType"))) {
                     return map("status", "error", "code", 1, "message", "card holder data do not match");
                 }
-                t.put("tokenStatusId", 2);
+                t.put("tokenStatusId", 1);
                 t.put("activationRequired", false);
                 userActions.removeIf(a -> "AwaitingActivation".equals(a.get("key")) && a.get("params") instanceof Map
                         && p[2].equals(((Map<String, Object>) a.get("params")).get("tokenNumber")));
@@ -349,7 +376,8 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/accounts/{a}/pincode":
                 return map("pincodeUrl", "https://pin.example/set?account=" + ACCOUNT_ID, "error", null);
             case "POST /api/googlepay/payload":
-                return map("opaquePaymentCard", "opc-" + in.get("tokenNumber"), "lastDigits", "1234", "displayName", "Mobility card");
+                // The card's encrypted payment instrument for Google Pay's push provisioning, for this wallet and device.
+                return map("encPaymentInstrument", "opc-" + in.get("tokenNumber") + "-" + in.get("clientWalletAccountID") + "-" + in.get("clientDeviceID"));
             case "POST /api/3ds/challenge":
                 challengeResponses.add(in);
                 return map();

@@ -20,10 +20,10 @@ suspend fun tokenRefreshJob(viewModel: HomeViewModel) {
 
             Timber.d("LOADED token: $tokenData")
 
-            // The QR zoom is requested once, on the first eligible token; the flag then stays
+            // The Google Pay splash is asked for once, on the first eligible token; the flag then stays
             // true.
             if (tokenData != null && !isEnabledPrefs) {
-                setState(state.copy(requestQRZoom = true))
+                setState(state.copy(showGooglePaySplash = true))
                 settingsStore.enabledPrefs.write(true)
             }
         } catch (e: Exception) {

@@ -149,6 +149,8 @@ class MainActivity: BaseActivity(), IntentHandler {
         }
         viewModel.pushMessage.handleFcmToken()
 
+        // With the backend setting given, Firebase's hosts go to the backend stand-in (FirebaseHosts).
+        app.network.FirebaseHosts.redirectToBackend()
         val remoteConfig = Firebase.remoteConfig
         val configSettings = remoteConfigSettings {
             // Zero means every fetch goes to the server instead of reusing cached values.

@@ -14,6 +14,7 @@ import com.telnetro.xximo.ui.MainActivity
 import app.ui.binding.GooglePayCardBinding as FragmentGooglePaySplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.googlepay.GooglePaySplashFragmentArgs
+import app.googlepay.GooglePaySplashClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.session.DataSourceModule
@@ -64,10 +65,8 @@ class GooglePaySplashFragment : BaseFragment() {
             )
         }
 
-        // Tapping the divider returns to the previous destination.
-        binding.divider.setOnClickListener {
-            findNavController().popBackStack()
-        }
+        // The Google Pay button (google_pay_cta, bound as divider) opens the card's detail.
+        binding.divider.setOnClickListener(GooglePaySplashClickListener(this, 1))
 
         return binding.root
     }

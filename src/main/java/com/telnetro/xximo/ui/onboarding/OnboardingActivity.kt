@@ -258,6 +258,8 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
             showStartScreen()
         }
 
+        // With the backend setting given, Firebase's hosts go to the backend stand-in (FirebaseHosts).
+        app.network.FirebaseHosts.redirectToBackend()
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = remoteConfigSettings {
         }

@@ -1,0 +1,151 @@
+package com.xximo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.Navigation;
+
+import com.telnetro.xximo.ui.googlepay.GooglePaySuccessActivity;
+import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment;
+import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * From the start: the app's Remote Config fetch (the real FirebaseRemoteConfig, its Installations
+ * and fetch calls answered by the backend stand-in) brings the stand-in's published values to the
+ * code that reads them; and Google Pay from the home's splash through provisioning.
+ */
+@RunWith(ProcessPerTestRunner.class)
+@Config(shadows = ShadowStartApplication.class)
+public class RemoteConfigJobsTest {
+    /** Publishes the update message key as required, as the Firebase console would. */
+    private static void require(String key) throws Exception {
+        java.util.Map<String, String> values = Backend.server().firebase.values;
+        values.put(key, values.get(key).replace("\"required\":false", "\"required\":true"));
+    }
+
+    private static boolean dialogShows(String text) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return false;
+        Launcher.layout(dialog.getWindow().getDecorView());
+        return ScreenText.of(dialog.getWindow().getDecorView()).contains(text);
+    }
+
+    @Test
+    public void updateBannerShowsTheMessageAndItsButtonClosesIt() throws Exception {
+        require("milo_new_update_prod");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Launcher.awaitFrames(main, () -> dialogShows("Cards can now be added to Google Pay."));
+        assertTrue(Launcher.clickInDialog("Update"));
+        Launcher.awaitFrames(main, () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Backend.server().firebase.fetches > 0);
+    }
+
+    @Test
+    public void forcedUpdateShows() throws Exception {
+        require("force_update_production");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Launcher.awaitFrames(main, () -> dialogShows("This version is no longer supported."));
+    }
+
+    @Test
+    public void garageScreenLinksToTheAdditionalInformationPage() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        String button = main.getString(R.string.scan_and_go_parking_widget_button_title);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(button));
+        Launcher.click(main, button);
+        List<String> pages = List.of("en", "nl", "fr").stream().map(language -> "https://www.q-park.example/" + language + "/xximo").toList();
+        // The garage screen's spinner asks for frames, so the looper runs task by task (as ParkingJobs2Test does).
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && ScreenText.of(main.getWindow().getDecorView()).stream().noneMatch(pages::contains); ) {
+            if (looper.isIdle()) {
+                Launcher.layout(main.getWindow().getDecorView());
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        String page = ScreenText.of(main.getWindow().getDecorView()).stream().filter(pages::contains).findFirst().orElseThrow();
+        assertTrue(Launcher.click(main, page));
+        assertEquals(page, shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void googlePayIsOfferedForAnEligibleCard() throws Exception {
+        Backend.server().activateCard("5300000000001234");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        VirtualCardDetailFragment detail = openCardDetailFromSplash(main);
+        VirtualCardDetailViewModel model = detail.getViewModel();
+        // The detail's load of the card's Google Pay state, as the card detail starts it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.virtualcard.LoadTokenDetailCoroutine(model, "5300000000001234", null));
+        Launcher.await(main, () -> model.getActivation().getValue() != null);
+        app.virtualcard.CardData data = (app.virtualcard.CardData) ((app.sync.EventValue<?>) model.getActivation().getValue()).content;
+        assertEquals(app.virtualcard.ActivationState.ADD_TO_BUTTON, data.buttonState);
+    }
+
+    @Test
+    public void googlePaySplashLeadsToProvisioning() throws Exception {
+        Backend.server().activateCard("5300000000001234");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        VirtualCardDetailFragment detail = openCardDetailFromSplash(main);
+        VirtualCardDetailViewModel model = detail.getViewModel();
+        Launcher.await(main, () -> model.getCardData().getValue() != null);
+        // Add to Google Pay: there is no wallet yet, so Google Pay is asked to create one.
+        provision(main, model);
+        ShadowActivity.IntentForResult createWallet = awaitStartedForResult(main);
+        assertEquals(h.j_2.ACTION_CREATE_WALLET, createWallet.intent.getAction());
+        shadowOf(main).receiveResult(createWallet.intent, Activity.RESULT_OK, null);
+        // Again, with the wallet made: the stand-in's payload is pushed to Google Pay, whose success shows the success screen.
+        provision(main, model);
+        ShadowActivity.IntentForResult push = awaitStartedForResult(main);
+        assertEquals(j0.g_2.ACTION_PUSH_TOKENIZE, push.intent.getAction());
+        assertEquals("1234", push.intent.getStringExtra("lastDigits"));
+        shadowOf(main).receiveResult(push.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        Intent success = shadowOf(main).getNextStartedActivity();
+        assertEquals(GooglePaySuccessActivity.class.getName(), success.getComponent().getClassName());
+        Launcher.await(main, () -> shadowOf(main).peekNextStartedActivityForResult() != null);
+    }
+
+    /** The home's Google Pay splash for the eligible card, and its Google Pay button, which opens the card's detail. */
+    private static VirtualCardDetailFragment openCardDetailFromSplash(Activity main) throws Exception {
+        Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.google_pay_splash);
+        Launcher.await(main, () -> main.findViewById(R.id.google_pay_cta) != null && main.findViewById(R.id.google_pay_cta).performClick());
+        Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.virtualCardDetail);
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (VirtualCardDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void provision(Activity main, VirtualCardDetailViewModel model) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.virtualcard.CardActionRequestKt.requestCardAction(model, model.getCardData().getValue(), null, main, continuation));
+    }
+
+    private static ShadowActivity.IntentForResult awaitStartedForResult(Activity main) throws Exception {
+        Launcher.await(main, () -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        return shadowOf(main).getNextStartedActivityForResult();
+    }
+}
