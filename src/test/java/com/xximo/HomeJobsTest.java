@@ -38,9 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeJobsTest {
     @Test
     public void editEntryAndGooglePayBannerOpenTheirScreens() throws Exception {
-        Backend.server();
+        Backend.server().activateCard("5300000000001234");
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        // The active card is offered once on the Google Pay splash first; back returns to home.
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.google_pay_splash);
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_edit_widgets)));
         assertEquals(R.id.adjustWidgetOrder, navController.getCurrentDestination().getId());
         ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();

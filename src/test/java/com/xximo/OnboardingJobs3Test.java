@@ -37,15 +37,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class OnboardingJobs3Test {
     @Test
     public void securityCodeUnlocksAndAGuardedScreenAsksAgainLater() throws Exception {
-        Backend.server();
+        Backend.server().firebase.values.put("lockscreen_session_lifetime_production", "1");
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         // The PIN pad as LockscreenUtils.checkBiometricOrPin opens it.
         navController.navigate(R.id.action_global_securityCode);
         enterCode(main, "13729");
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.home);
-        // The unlocked session lasts the remote config's lifetime (no value here, so it ends at once).
-        Thread.sleep(10);
+        // The unlocked session lasts the remote config's lifetime (one second, as published here).
+        Thread.sleep(1100);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.securityCode);
         enterCode(main, "13729");
