@@ -38,6 +38,8 @@ public final class BackendStandIn implements AutoCloseable {
     public static final int ACCOUNT_ID = 1001;
     public static final String ACCOUNT_NUMBER = "NL-1001";
     public static final String BIRTHDATE = "1990-01-01";
+    /** The customer (parent account) the test user's accounts belong to. */
+    public static final int PARENT_ACCOUNT_ID = 1000;
 
     private final HttpServer server;
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
@@ -203,7 +205,7 @@ public final class BackendStandIn implements AutoCloseable {
         for (String language : List.of("en", "nl", "fr")) {
             firebase.values.put("q_park_additional_information_url_" + language + "_production", "https://www.q-park.example/" + language + "/xximo");
         }
-        firebase.values.put("milo_new_update_prod", "{\"android\":{\"required\":false,\"minimum_version_code\":223,\"valid_customer_ids\":[\"" + ACCOUNT_ID
+        firebase.values.put("milo_new_update_prod", "{\"android\":{\"required\":false,\"minimum_version_code\":223,\"valid_customer_ids\":[\"" + PARENT_ACCOUNT_ID
                 + "\"],\"message\":{\"en\":{\"title\":\"New version\",\"message\":\"Cards can now be added to Google Pay.\",\"button\":\"Update\"}}}}");
         firebase.values.put("force_update_production", "{\"android\":{\"required\":false,\"minimum_version_code\":300,"
                 + "\"message\":{\"en\":{\"title\":\"Update required\",\"message\":\"This version is no longer supported.\",\"button\":\"Update\"}}}}");
@@ -543,7 +545,8 @@ public final class BackendStandIn implements AutoCloseable {
                 "birthDate", java.time.LocalDate.parse(BIRTHDATE).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")),
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
                 "accounts", accounts(),
-                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL", "qrCode", "FM-" + ACCOUNT_ID);
+                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL", "qrCode", "FM-" + ACCOUNT_ID,
+                "parentAccountId", PARENT_ACCOUNT_ID);
     }
 
     private List<Map<String, Object>> accounts() {

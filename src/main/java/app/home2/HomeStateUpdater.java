@@ -165,7 +165,7 @@ public final class HomeStateUpdater implements FlowCollector {
                 }
                 // The customer id is read from profileRepo, not from currentUser, so it is written
                 // even for a null user.
-                homeViewModel.setState(HomeUiState.copy$default(state, false, firstName, lastName, lastNamePrefix, null, null, null, null, null, null, null, null, null, null, null, actions, false, null, null, 0, licensePlate, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, false, Integer.valueOf(homeViewModel.profileRepo.getCustomerId()), null, -2162703, 383));
+                homeViewModel.setState(HomeUiState.copy$default(state, false, firstName, lastName, lastNamePrefix, null, null, null, null, null, null, null, null, null, null, null, actions, false, Integer.valueOf(homeViewModel.profileRepo.getCustomerId()), null, 0, licensePlate, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, false, null, null, -2424847, 511));
                 return unit;
             }
             default: {

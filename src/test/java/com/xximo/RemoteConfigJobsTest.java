@@ -44,20 +44,25 @@ public class RemoteConfigJobsTest {
         values.put(key, values.get(key).replace("\"required\":false", "\"required\":true"));
     }
 
-    private static boolean dialogShows(String text) {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return false;
-        Launcher.layout(dialog.getWindow().getDecorView());
-        return ScreenText.of(dialog.getWindow().getDecorView()).contains(text);
+    /** The showing dialog whose window holds text, or null. */
+    private static android.app.Dialog dialogWith(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                Launcher.layout(dialog.getWindow().getDecorView());
+                if (ScreenText.of(dialog.getWindow().getDecorView()).contains(text)) return dialog;
+            }
+        }
+        return null;
     }
 
     @Test
     public void updateBannerShowsTheMessageAndItsButtonClosesIt() throws Exception {
         require("milo_new_update_prod");
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Launcher.awaitFrames(main, () -> dialogShows("Cards can now be added to Google Pay."));
-        assertTrue(Launcher.clickInDialog("Update"));
-        Launcher.awaitFrames(main, () -> !ShadowDialog.getLatestDialog().isShowing());
+        Launcher.awaitFrames(main, () -> dialogWith("Cards can now be added to Google Pay.") != null);
+        android.app.Dialog banner = dialogWith("Cards can now be added to Google Pay.");
+        assertTrue(Launcher.click(banner.getWindow().getDecorView(), "Update"));
+        Launcher.awaitFrames(main, () -> !banner.isShowing());
         assertTrue(Backend.server().firebase.fetches > 0);
     }
 
@@ -65,7 +70,7 @@ public class RemoteConfigJobsTest {
     public void forcedUpdateShows() throws Exception {
         require("force_update_production");
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Launcher.awaitFrames(main, () -> dialogShows("This version is no longer supported."));
+        Launcher.awaitFrames(main, () -> dialogWith("This version is no longer supported.") != null);
     }
 
     @Test
