@@ -38,6 +38,8 @@ public final class BackendStandIn implements AutoCloseable {
     public static final int ACCOUNT_ID = 1001;
     public static final String ACCOUNT_NUMBER = "NL-1001";
     public static final String BIRTHDATE = "1990-01-01";
+    /** The customer (parent account) the test user's accounts belong to. */
+    public static final int PARENT_ACCOUNT_ID = 1000;
 
     private final HttpServer server;
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
@@ -79,6 +81,8 @@ public final class BackendStandIn implements AutoCloseable {
     public final List<Map<String, Object>> challengeResponses = new ArrayList<>();
     /** The user actions the profile carries ({@code key}, {@code accountId}, {@code params}); the app routes onboarding by them. */
     public final List<Map<String, Object>> userActions = new ArrayList<>();
+    /** Firebase's Installations and Remote Config servers (RemoteConfigStandIn), with the parameters published. */
+    public final RemoteConfigStandIn firebase = new RemoteConfigStandIn();
     /** The test user's answer to the privacy statement, null until given. */
     public Boolean gdprAccepted;
     private int mileage = 12000;
@@ -123,6 +127,12 @@ public final class BackendStandIn implements AutoCloseable {
         List<Object> numbers = new ArrayList<>();
         for (Map<String, Object> t : tokens) numbers.add(t.get("tokenNumber"));
         return numbers;
+    }
+
+    /** Activates the test user's card tokenNumber (ACTIVE), as the activation call does. */
+    public void activateCard(String tokenNumber) {
+        token(tokenNumber).put("tokenStatusId", 1);
+        token(tokenNumber).put("activationRequired", false);
     }
 
     /** Makes the current access token invalid, as if it had expired. */
@@ -199,7 +209,8 @@ public final class BackendStandIn implements AutoCloseable {
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
                 "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120));
-        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 1,
+        // Status 10 is AWAITING_ACTIVATION as the app reads it (TokenVMStatus); the activation makes it 1, ACTIVE.
+        tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 10,
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
         customizations.add(map("id", 1, "name", "Branding", "accountAuthorization", List.of(authorization(1, "THEME", "default"))));
@@ -213,7 +224,7 @@ public final class BackendStandIn implements AutoCloseable {
         Map<String, Object> co2Gap = authorization(10, "DI_CO2_GAP_CALCULATION", null);
         co2Gap.put("active", false);
         customizations.add(map("id", 2, "name", "Distributor", "accountAuthorization",
-                List.of(authorization(2, "GOOGLE_PAY", null), showPersonalData, profileInformation,
+                List.of(authorization(2, "DI_GOOGLE_PAY_ELIGIBLE", null), showPersonalData, profileInformation,
                         authorization(7, "DI_SERVICE_DESK_BUTTON", null), authorization(8, "DI_LOCAL_PHONE_NUMBER", "+31201234567"),
                         co2Gap,
                         authorization(9, "DI_ANDROID_AUTO_ELIGIBLE", null))));
@@ -250,6 +261,19 @@ public final class BackendStandIn implements AutoCloseable {
         places.add(map("place_id", "pl-dam", "name", "Dam Square", "address", "Dam, 1012 JS Amsterdam", "lat", 52.3731, "lng", 4.8926));
         places.add(map("place_id", "pl-ucs", "name", "Utrecht Centraal", "address", "Stationsplein, 3511 Utrecht", "lat", 52.0894, "lng", 5.1101));
         places.add(map("place_id", "pl-rai", "name", "RAI Amsterdam", "address", "Europaplein 24, 1078 GZ Amsterdam", "lat", 52.3410, "lng", 4.8890));
+        // Remote Config's parameters as published in the Firebase console (every value a string; the
+        // update messages are the JSON the app reads). No update is required until one is published.
+        firebase.values.put("android_google_pay", "true");
+        firebase.values.put("greeting_with_first_name", "true");
+        firebase.values.put("lockscreen_session_lifetime_production", "300");
+        for (String language : List.of("en", "nl", "fr")) {
+            firebase.values.put("q_park_additional_information_url_" + language + "_production", "https://www.q-park.example/" + language + "/xximo");
+        }
+        firebase.values.put("milo_new_update_prod", "{\"android\":{\"required\":false,\"minimum_version_code\":223,\"valid_customer_ids\":[\"" + PARENT_ACCOUNT_ID
+                + "\"],\"message\":{\"en\":{\"title\":\"New version\",\"message\":\"Cards can now be added to Google Pay.\",\"button\":\"Update\"}}}}");
+        firebase.values.put("force_update_production", "{\"android\":{\"required\":false,\"minimum_version_code\":300,"
+                + "\"message\":{\"en\":{\"title\":\"Update required\",\"message\":\"This version is no longer supported.\",\"button\":\"Update\"}}}}");
+        firebase.values.put("login_flash_message_production", "{\"visible\":false,\"message\":{\"en\":{\"title\":\"Maintenance\",\"message\":\"Logging in may be slow tonight.\",\"button\":\"OK\"}}}");
     }
 
     // ---- dispatch ----------------------------------------------------------------------------
@@ -259,6 +283,11 @@ public final class BackendStandIn implements AutoCloseable {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = form(ex.getRequestURI().getRawQuery());
+            if (RemoteConfigStandIn.handles(path)) {
+                Object[] answer = firebase.answer(method, path, ex.getRequestHeaders(), ex.getRequestBody().readAllBytes());
+                send(ex, (Integer) answer[0], answer[1]);
+                return;
+            }
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (path.startsWith("/connect/")) {
                 oauth(ex, method, path, q, body);
@@ -387,7 +416,7 @@ public final class BackendStandIn implements AutoCloseable {
                         || !((Map<String, Object>) t.get("tokenPlasticType")).get("name").equals(in.get("tokenPlasticType"))) {
                     return map("status", "error", "code", 1, "message", "card holder data do not match");
                 }
-                t.put("tokenStatusId", 2);
+                t.put("tokenStatusId", 1);
                 t.put("activationRequired", false);
                 userActions.removeIf(a -> "AwaitingActivation".equals(a.get("key")) && a.get("params") instanceof Map
                         && p[2].equals(((Map<String, Object>) a.get("params")).get("tokenNumber")));
@@ -417,7 +446,8 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/accounts/{a}/pincode":
                 return map("pincodeUrl", "https://pin.example/set?account=" + ACCOUNT_ID, "error", null);
             case "POST /api/googlepay/payload":
-                return map("opaquePaymentCard", "opc-" + in.get("tokenNumber"), "lastDigits", "1234", "displayName", "Mobility card");
+                // The card's encrypted payment instrument for Google Pay's push provisioning, for this wallet and device.
+                return map("encPaymentInstrument", "opc-" + in.get("tokenNumber") + "-" + in.get("clientWalletAccountID") + "-" + in.get("clientDeviceID"));
             case "POST /api/3ds/challenge":
                 challengeResponses.add(in);
                 return map();
@@ -639,7 +669,8 @@ public final class BackendStandIn implements AutoCloseable {
                 "birthDate", java.time.LocalDate.parse(BIRTHDATE).atStartOfDay().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")),
                 "addresses", List.of(map("id", 1, "accountId", ACCOUNT_ID, "addressTypeId", 1, "name", "Home", "city", "Amsterdam")),
                 "accounts", accounts(),
-                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL", "qrCode", "FM-" + ACCOUNT_ID);
+                "blockedDays", List.of(), "actions", userActions, "issuerCountry", "NL", "qrCode", "FM-" + ACCOUNT_ID,
+                "parentAccountId", PARENT_ACCOUNT_ID);
     }
 
     private List<Map<String, Object>> accounts() {

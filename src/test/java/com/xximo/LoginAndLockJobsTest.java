@@ -76,8 +76,9 @@ public class LoginAndLockJobsTest {
 
     @Test
     public void securityCodeIsAskedOnceTheSessionLifetimeIsOver() throws Exception {
+        // A remote config lifetime of 0: the deadline onboarding stores is over at once.
+        Backend.server().firebase.values.put("lockscreen_session_lifetime_production", "0");
         Activity start = Launcher.launch(Launcher.launcherIntent());
-        // A remote config with no lifetime: the deadline onboarding stores is over at once.
         Launcher.sessionLifetime(0);
         Activity main = Launcher.login(start);
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
