@@ -153,9 +153,9 @@ public final class BackendStandIn implements AutoCloseable {
         expenseClaims.add(map("id", 2, "amount", 12.5, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Parking garage",
                 "date", "2026-11-05", "created_at", "2026-11-05"));
         zones.add(map("zoneId", 1, "locationName", "Centrum", "internalZoneCode", "1000", "city", "Amsterdam",
-                "type", "street", "gpsPoints", List.of(map("latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120));
+                "type", "street", "gpsPoints", List.of(map("street", "Damrak", "latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
-                "type", "street", "gpsPoints", List.of(map("latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120));
+                "type", "street", "gpsPoints", List.of(map("street", "Stationsplein", "latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120));
         tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 1,
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));
@@ -261,7 +261,7 @@ public final class BackendStandIn implements AutoCloseable {
                 return stopped;
             }
             case "GET /api/parkmobile/zones":
-                return map("zones", zones);
+                return map("zones", zonesNear(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lon")), Double.parseDouble(q.get("radius"))));
             case "GET /api/nmbs/stations":
                 return map("stations", STATIONS);
             case "GET /api/nmbs/tickets":
@@ -552,6 +552,25 @@ public final class BackendStandIn implements AutoCloseable {
     private Map<String, Object> zone(String code) {
         for (Map<String, Object> z : zones) if (z.get("internalZoneCode").equals(code)) return z;
         return null;
+    }
+
+    /** The zones with a GPS point within radius kilometres of (lat, lon). */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> zonesNear(double lat, double lon, double radius) {
+        List<Map<String, Object>> near = new ArrayList<>();
+        for (Map<String, Object> z : zones) {
+            for (Map<String, Object> point : (List<Map<String, Object>>) z.get("gpsPoints")) {
+                double dLat = Math.toRadians(((Number) point.get("latitude")).doubleValue() - lat);
+                double dLon = Math.toRadians(((Number) point.get("longitude")).doubleValue() - lon);
+                double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat))
+                        * Math.cos(Math.toRadians(((Number) point.get("latitude")).doubleValue())) * Math.pow(Math.sin(dLon / 2), 2);
+                if (2 * 6371 * Math.asin(Math.sqrt(h)) <= radius) {
+                    near.add(z);
+                    break;
+                }
+            }
+        }
+        return near;
     }
 
     private Map<String, Object> token(String number) {

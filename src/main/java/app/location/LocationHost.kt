@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
 
 /** The map screen that asks for the device location and puts it into its map state. */
 typealias LocationHost = MapFragmentBase
@@ -18,7 +17,7 @@ fun MapFragmentBase.canFetch(): Boolean {
 
 /** The screen's client for the device location, created on first use when it has none yet. */
 val MapFragmentBase.fusedLocationProviderClient: FusedLocationProviderClient
-    get() = locationClient ?: LocationServices.getFusedLocationProviderClient(requireContext()).also { locationClient = it }
+    get() = locationClient ?: hb.e_2(requireContext()).also { locationClient = it }
 
 /** The view model that holds the map state. */
 fun MapFragmentBase.mapViewModel(): MapViewModel = viewModel

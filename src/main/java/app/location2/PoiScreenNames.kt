@@ -1,12 +1,11 @@
 package app.location2
 
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.CoroutineScope
 
 /** The fused location client of the screen's car context. */
 internal val PoiMapScreen.fusedLocationClient: FusedLocationProviderClient
-    get() = LocationServices.getFusedLocationProviderClient(carContext)
+    get() = hb.e_2(carContext)
 
 /** The block PoiMapScreen repeats while started: ScreenLaunchLambda, which starts both state collectors. */
 @Suppress("UNCHECKED_CAST")

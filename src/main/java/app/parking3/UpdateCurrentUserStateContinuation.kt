@@ -11,7 +11,7 @@ suspend fun updateCurrentUserState(model: ParkingOverviewViewModel) {
     model.setState(
         currentState.copy(
             licensePlateSwapAllowed = currentUser?.currentAccount?.licensePlateSwapAllowed == true,
-            licensePlate = currentUser?.licensePlate.orEmpty(),
+            licensePlate = model.licensePlate ?: currentUser?.licensePlate.orEmpty(),
         ),
     )
 }

@@ -61,7 +61,7 @@ class HomeFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Built in onCreate because requireContext needs the fragment attached, which is not yet
         // true when property initializers run.
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
+        fusedLocationClient = hb.e_2(requireContext())
         locationHelper = LocationServices.getSettingsClient(requireContext())
         settingsClient = object : ta.h_2(requireContext()) {}
     }

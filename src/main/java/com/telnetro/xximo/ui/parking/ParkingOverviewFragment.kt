@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.parking3.fetchLocationCoroutine
 import com.telnetro.xximo.ui.MainViewModel
 import com.xximo.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,6 +52,8 @@ class ParkingOverviewFragment : BaseFragment() {
         val context = requireContext()
         val apiLevel = LocationSdk.apiLevel
         locationClient = LocationClient(context)
+        // The zones around the device are looked up once its location comes.
+        lifecycleScope.launch { fetchLocationCoroutine() }
     }
 
     override fun onCreateView(
@@ -79,6 +82,8 @@ class ParkingOverviewFragment : BaseFragment() {
             savedStateHandle.getLiveData<String>("KEY_LICENSE_PLATE")
                 .observe(viewLifecycleOwner) { licensePlate ->
                     if (licensePlate != null) {
+                        // The refresh shows this plate instead of the profile's.
+                        viewModel.licensePlate = licensePlate
                         viewModel.needsRefresh = true
                     }
                 }

@@ -51,6 +51,9 @@ class ParkingOverviewViewModel @Inject constructor(
      */
     var needsRefresh = true
 
+    /** The plate set on the licence-plate page, which the next session starts with; null keeps the profile's. */
+    var licensePlate: String? = null
+
     init {
         viewModelScope.launch {
             refreshState()
