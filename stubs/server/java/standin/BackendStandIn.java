@@ -153,9 +153,11 @@ public final class BackendStandIn implements AutoCloseable {
         expenseClaims.add(map("id", 2, "amount", 12.5, "status", "PENDING", "approved", false, "is_deletable", true, "remark", "Parking garage",
                 "date", "2026-11-05", "created_at", "2026-11-05"));
         zones.add(map("zoneId", 1, "locationName", "Centrum", "internalZoneCode", "1000", "city", "Amsterdam",
-                "type", "street", "gpsPoints", List.of(map("street", "Damrak", "latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120));
+                "type", "street", "gpsPoints", List.of(map("street", "Damrak", "latitude", 52.37, "longitude", 4.89)), "maxMinutes", 120,
+                "zoneInfo", map("tariffInfo", "Mon-Sat 09:00-24:00; max. 2 hours; EUR 6.00 per hour; EUR 0.35 per session")));
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
-                "type", "street", "gpsPoints", List.of(map("street", "Stationsplein", "latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120));
+                "type", "street", "gpsPoints", List.of(map("street", "Stationsplein", "latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120,
+                "zoneInfo", map("tariffInfo", "Mon-Sun 09:00-21:00; max. 2 hours; EUR 3.50 per hour; EUR 0.35 per session")));
         tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 1,
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
                 "activationRequired", true, "pinSetRequired", true, "nameOnToken", "T. User"));

@@ -233,7 +233,7 @@ class CarStateCollector(private val target: Any?, private val transform: Int) : 
             }
 
             11 -> {
-                val uiState = value as TokenUiState<*>
+                val uiState = value as TokenUiState<*>?
                 val screen = target as ParkingStopConfirmationScreen
                 // On success the token data is passed back with the result before the screen is
                 // popped.

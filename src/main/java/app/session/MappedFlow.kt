@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.map
  * A store's or state's flow, mapped by [variant]: 2, 3 and 4 pick the near-me, POI and CO2 places
  * of the [PlaceSettings] store; 16 wraps each transaction of a page in a TransactionSelected and
  * 17 puts a date header before the first transaction of each day; 7 and 8 pick the car home
- * state's loading flag and parking session result; every other variant hands each value on as it is.
+ * state's loading flag and parking session result, 10 the car's stop confirmation state's stop result;
+ * every other variant hands each value on as it is.
  */
 class MappedFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
     private val mapped: Flow<Any?> = source.map { value ->
@@ -27,6 +28,7 @@ class MappedFlow(val source: Flow<*>, val variant: Int) : Flow<Any?> {
             4 -> (value as PlaceSettings).co2Places
             7 -> (value as car.home.HomeUiState).isLoading
             8 -> (value as car.home.HomeUiState).sessionResult
+            10 -> (value as app.parking2.ParkingStopConfirmationUiState).stopResult
             16 -> (value as PagingData<Transaction>).map { TransactionSelected(it) }
             17 -> (value as PagingData<TransactionSelected>).insertSeparators<TransactionSelected, TransactionsAction> { before, after ->
                 dateHeader(before, after)

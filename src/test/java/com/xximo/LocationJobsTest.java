@@ -33,6 +33,8 @@ import androidx.navigation.Navigation;
 
 import app.car.CarSession;
 import app.location2.PoiDetailScreen;
+import app.parking2.ParkingSessionSummaryScreen;
+import app.parking2.ParkingStopConfirmationScreen;
 
 import com.telnetro.xximo.features.car.MiloCarAppService;
 
@@ -86,38 +88,45 @@ public class LocationJobsTest {
     }
 
     @Test
-    public void carAppParksInANearbyZoneAndOpensAStation() throws Exception {
-        System.setProperty("xximo.location", "52.3731,4.8926");
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    public void carAppParksInAZoneAroundTheCar() throws Exception {
+        Activity main = startAtTheDam();
+        ScreenManager screens = carHome(main);
+        // Parking, then a start in the zone the zone list finds around the car, confirmed.
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_tab_parking)));
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_start_parking)));
+        Launcher.await(main, () -> tap(screens, "1"));
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.streetparking_start)));
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_parking_start_confirm_yes)));
+        // The overview shows the session; stopping it on its screen, confirmed, ends in the summary.
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_stop_parking))
+                && screens.getTop() instanceof ParkingStopConfirmationScreen);
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_confirm_stop_parking_yes)));
+        Launcher.awaitFrames(main, () -> screens.getTop() instanceof ParkingSessionSummaryScreen);
+    }
+
+    @Test
+    public void carAppOpensAFuelStationAroundTheCar() throws Exception {
+        Activity main = startAtTheDam();
+        ScreenManager screens = carHome(main);
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_tab_fuel)));
+        Launcher.await(main, () -> tap(screens, "Shell Centrum"));
+        Launcher.await(main, () -> screens.getTop() instanceof PoiDetailScreen);
+    }
+
+    /** The car app's home, as the car host shows it when the phone is connected; its screen stack. */
+    private static ScreenManager carHome(Activity main) throws Exception {
         CarSession session = (CarSession) Robolectric.buildService(MiloCarAppService.class).create().get().onCreateSession();
         new SessionController(session, TestCarContext.createCarContext(main.getApplicationContext()), new Intent())
                 .moveToState(Lifecycle.State.CREATED);
         Launcher.await(main, () -> session.carReady);
         // The session's first screen, put on the car host's stack.
         ScreenManager own = session.screenManager;
-        ScreenManager screens = new ScreenController(own.getStackSize() > 0 ? own.getTop()
+        return new ScreenController(own.getStackSize() > 0 ? own.getTop()
                 : session.getCarContext().getCarService(ScreenManager.class).getTop()).moveToState(Lifecycle.State.RESUMED).getScreen().getScreenManager();
-        // Parking, then a start in the zone the zone list finds around the car, confirmed.
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.car_tab_parking)));
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.car_start_parking)));
-        Launcher.await(main, () -> tap(main, screens, "1"));
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.streetparking_start)));
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.car_parking_start_confirm_yes)));
-        // The overview shows the session; stopping it, confirmed, ends in the summary.
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.car_stop_parking)));
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.car_confirm_stop_parking_yes)));
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.close)));
-        // Fuel: the stand-in's station near the car, and its detail.
-        screens.popToRoot();
-        Launcher.await(main, () -> tap(main, screens, main.getString(R.string.car_tab_fuel)));
-        Launcher.await(main, () -> tap(main, screens, "Shell Centrum"));
-        Launcher.await(main, () -> screens.getTop() instanceof PoiDetailScreen);
     }
 
     /** Resumes the car's top screen and clicks its row, grid item or action titled title; false while there is none. */
-    private static boolean tap(Activity main, ScreenManager screens, String title) {
+    private static boolean tap(ScreenManager screens, String title) {
         Screen top = screens.getTop();
         if (top.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
             new ScreenController(top).moveToState(Lifecycle.State.RESUMED);
@@ -149,13 +158,19 @@ public class LocationJobsTest {
     }
 
     /** The parking overview, once its nearby zones have come (the stand-in's zone 1000 is listed). */
-    static Activity parkingOverview() throws Exception {
+    private static Activity parkingOverview() throws Exception {
+        Activity main = startAtTheDam();
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_widget_parking_button_title)));
+        Launcher.await(main, () -> text(main).contains("1000 Centrum"));
+        return main;
+    }
+
+    /** The start, logged in, with the device at the Dam and the location permission granted. */
+    private static Activity startAtTheDam() throws Exception {
         System.setProperty("xximo.location", "52.3731,4.8926");
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_widget_parking_button_title)));
-        Launcher.await(main, () -> text(main).contains("1000 Centrum"));
         return main;
     }
 
