@@ -4,7 +4,7 @@ import location.PoiType;
 
 /** The kinds of point of interest under the names the car home opens the map screen with. */
 public final class ServiceType {
-    public static final PoiType FUEL = PoiType.Fueling;
+    public static final PoiType FUEL = PoiType.Hospital;
 
     public static final PoiType ELECTRIC_CHARGE = PoiType.ELECTRIC_CHARGE;
 
