@@ -10,7 +10,7 @@ import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel
 suspend fun requestCardAction(
     viewModel: VirtualCardDetailViewModel,
     cardData: TokenVM,
-    navigateToTokenData: ActionCallback,
+    navigateToTokenData: ActionCallback?,
     activity: Activity
 ) {
     // Loading is shown first. Failures are reported through the same toast state, and no success

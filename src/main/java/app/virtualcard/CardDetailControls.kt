@@ -71,7 +71,11 @@ fun VirtualCardDetailFragment.showGooglePay(data: GooglePayData) {
         }
         else -> binding.setGooglePayVisible(false)
     }
-    binding.addToWalletButton.setOnClickListener(CardDetailActionListener(this, data.token, CardDetailData(data.tokenInfo), 2))
+    // As the handler's CardActionClickListener: the push reports a failure (as "No active wallet id"
+    // once Google Pay is asked to create the wallet) through the toast state, not as a crash.
+    binding.addToWalletButton.setOnClickListener {
+        viewLifecycleOwner.lifecycleScope.launch { requestCardAction(viewModel, data.token, data.tokenInfo, requireActivity()) }
+    }
 }
 
 /** The card's number, expiry and CVV in place of the masked ones, masked again after the countdown. */

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.Navigation;
 
 import com.telnetro.xximo.ui.googlepay.GooglePaySuccessActivity;
@@ -22,9 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -103,12 +99,11 @@ public class RemoteConfigJobsTest {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         VirtualCardDetailFragment detail = openCardDetailFromSplash(main);
         VirtualCardDetailViewModel model = detail.getViewModel();
-        // The detail's load of the card's Google Pay state, as the card detail starts it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new app.virtualcard.LoadTokenDetailCoroutine(model, "5300000000001234", null));
+        // The detail loads the card's Google Pay state, which offers the "add to Google Pay" button.
         Launcher.await(main, () -> model.getActivation().getValue() != null);
         app.virtualcard.CardData data = (app.virtualcard.CardData) ((app.sync.EventValue<?>) model.getActivation().getValue()).content;
         assertEquals(app.virtualcard.ActivationState.ADD_TO_BUTTON, data.buttonState);
+        assertEquals(android.view.View.VISIBLE, detail.requireView().findViewById(R.id.google_pay_cta).getVisibility());
     }
 
     @Test
@@ -119,12 +114,12 @@ public class RemoteConfigJobsTest {
         VirtualCardDetailViewModel model = detail.getViewModel();
         Launcher.await(main, () -> model.getCardData().getValue() != null);
         // Add to Google Pay: there is no wallet yet, so Google Pay is asked to create one.
-        provision(main, model);
+        provision(main, detail);
         ShadowActivity.IntentForResult createWallet = awaitStartedForResult(main);
         assertEquals(h.j_2.ACTION_CREATE_WALLET, createWallet.intent.getAction());
         shadowOf(main).receiveResult(createWallet.intent, Activity.RESULT_OK, null);
         // Again, with the wallet made: the stand-in's payload is pushed to Google Pay, whose success shows the success screen.
-        provision(main, model);
+        provision(main, detail);
         ShadowActivity.IntentForResult push = awaitStartedForResult(main);
         assertEquals(j0.g_2.ACTION_PUSH_TOKENIZE, push.intent.getAction());
         assertEquals("1234", push.intent.getStringExtra("lastDigits"));
@@ -144,13 +139,22 @@ public class RemoteConfigJobsTest {
         return (VirtualCardDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void provision(Activity main, VirtualCardDetailViewModel model) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> app.virtualcard.CardActionRequestKt.requestCardAction(model, model.getCardData().getValue(), null, main, continuation));
+    /** Taps the detail's "add to Google Pay" button once the card's Google Pay state has shown it. */
+    private static void provision(Activity main, VirtualCardDetailFragment detail) throws Exception {
+        Launcher.await(main, () -> detail.getViewModel().getActivation().getValue() != null
+                && detail.requireView().findViewById(R.id.google_pay_cta).performClick());
     }
 
     private static ShadowActivity.IntentForResult awaitStartedForResult(Activity main) throws Exception {
-        Launcher.await(main, () -> shadowOf(main).peekNextStartedActivityForResult() != null);
-        return shadowOf(main).getNextStartedActivityForResult();
+        // (an activity started without a request code, as the main screen's own restart, is passed over)
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        Launcher.await(main, () -> {
+            ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+            if (next != null && next.requestCode >= 0) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        return started[0];
     }
 }
