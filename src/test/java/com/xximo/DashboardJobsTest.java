@@ -2,7 +2,6 @@ package com.xximo;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -81,7 +80,7 @@ public class DashboardJobsTest {
         long downTime = SystemClock.uptimeMillis();
         float x = (start.getLeft() + start.getRight()) / 2;
         float y = (start.getTop() + start.getBottom()) / 2;
-        touch(root, downTime, MotionEvent.ACTION_DOWN, x, y);
+        Launcher.touch(root, downTime, MotionEvent.ACTION_DOWN, x, y);
         // The long-press timeout runs on a real-time delay.
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
@@ -89,19 +88,12 @@ public class DashboardJobsTest {
         }
         for (int i = 0; i < 40; i++) {
             y += dy / 40;
-            touch(root, downTime, MotionEvent.ACTION_MOVE, x, y);
+            Launcher.touch(root, downTime, MotionEvent.ACTION_MOVE, x, y);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Launcher.await(main, () -> true);
         }
-        touch(root, downTime, MotionEvent.ACTION_UP, x, y);
+        Launcher.touch(root, downTime, MotionEvent.ACTION_UP, x, y);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static void touch(View root, long downTime, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-        root.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     /** The first merged Compose node under view whose texts include text. */

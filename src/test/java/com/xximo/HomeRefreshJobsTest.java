@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -108,21 +107,14 @@ public class HomeRefreshJobsTest {
         View root = main.getWindow().getDecorView();
         long downTime = SystemClock.uptimeMillis();
         float x = root.getWidth() / 2f;
-        touch(root, downTime, MotionEvent.ACTION_DOWN, x, y);
+        Launcher.touch(root, downTime, MotionEvent.ACTION_DOWN, x, y);
         for (int i = 0; i < 30; i++) {
             y += dy / 30;
-            touch(root, downTime, MotionEvent.ACTION_MOVE, x, y);
+            Launcher.touch(root, downTime, MotionEvent.ACTION_MOVE, x, y);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        touch(root, downTime, MotionEvent.ACTION_UP, x, y);
+        Launcher.touch(root, downTime, MotionEvent.ACTION_UP, x, y);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static void touch(View root, long downTime, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-        root.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     /** Clicks the clickable node that holds the node with that text (a card around its button). */

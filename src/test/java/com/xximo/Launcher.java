@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -180,6 +183,14 @@ final class Launcher {
     }
 
     /** Measures and lays out each Compose root, as a drawn frame does on a device (the host draws none). */
+    /** A finger's touch event (action) at x, y on root, of the gesture that began at downTime. */
+    static void touch(View root, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     static void layout(View root) {
         for (View view : views(root)) {
             if (view instanceof ViewRootForTest) {

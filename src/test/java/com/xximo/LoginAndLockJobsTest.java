@@ -16,6 +16,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telnetro.xximo.ui.MainActivity;
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 
 import java.util.ArrayList;
@@ -100,7 +101,10 @@ public class LoginAndLockJobsTest {
         view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), onboarding.getString(R.string.card_activation_alert_yes)).performClick();
         ShadowLooper.idleMainLooper();
         // The main screen, with no lock screen set yet, hands over to the onboarding, which opens the form.
-        Activity activation = Launcher.launch(shadowOf(onboarding).getNextStartedActivity());
+        Intent main = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("start_for_card_activation", false));
+        Activity activation = Launcher.launch(main);
         Launcher.await(activation, () -> Launcher.type(activation, 0, BackendStandIn.ACCOUNT_NUMBER) && Launcher.type(activation, 1, "0730"));
         Launcher.await(activation, () -> Launcher.click(activation, activation.getString(R.string.card_activation_cta)));
         Launcher.await(activation, () -> ShadowDialog.getLatestDialog().isShowing() && ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView())

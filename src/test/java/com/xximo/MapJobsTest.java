@@ -44,7 +44,7 @@ public class MapJobsTest {
     }
 
     /** Logs in, taps the home widget titled title, refuses the location and waits for destination. */
-    private static Activity openMapWidget(int title, int destination) throws Exception {
+    static Activity openMapWidget(int title, int destination) throws Exception {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         // The map screens' spinners animate without end: from here a frame comes only as the clock moves on.
         ShadowChoreographer.setPaused(true);

@@ -1,8 +1,6 @@
 package com.xximo;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -10,16 +8,12 @@ import androidx.navigation.Navigation;
 
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start, with the map and Places stand-ins: near me lists the shared vehicles of the
@@ -32,7 +26,7 @@ public class MapStandInJobsTest {
     @Test
     public void nearMeListsTheVehiclesOfTheMapsArea() throws Exception {
         Backend.url();
-        Activity main = openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
+        Activity main = MapJobsTest.openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
         // No device location: the map starts over the view model's default location (Utrecht).
         Launcher.awaitFrames(main, () -> shows(main, "FX-101") && shows(main, "FX-102"));
         assertFalse(shows(main, "FX-201"));
@@ -41,7 +35,7 @@ public class MapStandInJobsTest {
     @Test
     public void poiMapShowsItsPointsAndOneOpensItsDetail() throws Exception {
         Backend.url();
-        Activity main = openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
+        Activity main = MapJobsTest.openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
         Poi2MapFragment poiMap = (Poi2MapFragment) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         // Each point found has its marker on the map.
@@ -55,7 +49,7 @@ public class MapStandInJobsTest {
     @Test
     public void placeSearchHandsThePlaceBackToNearMe() throws Exception {
         Backend.url();
-        Activity main = openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
+        Activity main = MapJobsTest.openMapWidget(R.string.dashboard_near_me_widget_content_text, R.id.nearMeFragment);
         search(main, "Dam Square");
         // Back on near me, the map moved to the place: the moped parked in Amsterdam is listed.
         Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.nearMeFragment
@@ -65,7 +59,7 @@ public class MapStandInJobsTest {
     @Test
     public void placeSearchHandsThePlaceBackToThePoiMap() throws Exception {
         Backend.url();
-        Activity main = openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
+        Activity main = MapJobsTest.openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
         search(main, "Dam Square");
         // Back on the points map, over the place: the station near the Dam is shown.
         Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.poiMap
@@ -76,15 +70,7 @@ public class MapStandInJobsTest {
     public void placeSearchHandsThePlaceBackToTheCo2WhereToField() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
-        Bundle args = new Bundle();
-        args.putInt("transactionId", 10);
-        args.putSerializable("mobilityServiceType", com.telnetro.xximo.data.api.model.transactions.MobilityServiceType.CarSharing);
-        navController.navigate(R.id.nav_graph_co2, args);
-        Launcher.await(main, () -> Launcher.click(main, "Car"));
-        navController.navigate(R.id.action_co2ModalityFragment_to_fuelTypeFragment);
-        Launcher.await(main, () -> Launcher.click(main, "Gasoline"));
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
+        NavController navController = TransactionJobsTest.co2FuelTypeSaved(main);
         // The start field (empty yet) opens the search.
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment && Launcher.click(main, ""));
         search(main, "Utrecht Centraal");
@@ -102,18 +88,5 @@ public class MapStandInJobsTest {
 
     private static boolean shows(Activity main, String text) {
         return ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
-    }
-
-    /** Logs in, taps the home widget titled title, refuses the location and waits for destination. */
-    private static Activity openMapWidget(int title, int destination) throws Exception {
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        ShadowChoreographer.setPaused(true);
-        Launcher.awaitFrames(main, () -> Launcher.click(main, main.getString(title)));
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
-        Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == destination);
-        return main;
     }
 }

@@ -40,6 +40,12 @@ public class TransactionJobsTest {
     public void co2FuelTypeGoesOnToWhereTo() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        NavController navController = co2FuelTypeSaved(main);
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment);
+    }
+
+    /** The CO2 steps of car-sharing transaction 10 up to the fuel type, Car and Gasoline chosen and saved. */
+    static NavController co2FuelTypeSaved(Activity main) throws InterruptedException {
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         Bundle args = new Bundle();
         args.putInt("transactionId", 10);
@@ -49,7 +55,6 @@ public class TransactionJobsTest {
         navController.navigate(R.id.action_co2ModalityFragment_to_fuelTypeFragment);
         Launcher.await(main, () -> Launcher.click(main, "Gasoline"));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
-        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment);
+        return navController;
     }
-
 }
