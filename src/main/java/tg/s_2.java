@@ -85,8 +85,11 @@ public final class s_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** drop(n). */
-    public static List f2(int n, Iterable iterable) {
-        return CollectionsKt.drop(iterable, n);
+    /**
+     * takeLast(n) (R8 put the count first): the name comes next to take's (e2) in the facade's
+     * order, where drop's would come before first's.
+     */
+    public static List f2(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
     }
 }

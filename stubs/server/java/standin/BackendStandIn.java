@@ -211,6 +211,9 @@ public final class BackendStandIn implements AutoCloseable {
         zones.add(map("zoneId", 2, "locationName", "Station", "internalZoneCode", "2000", "city", "Utrecht",
                 "type", "street", "gpsPoints", List.of(map("street", "Stationsplein", "latitude", 52.09, "longitude", 5.11)), "maxMinutes", 120,
                 "zoneInfo", map("tariffInfo", "Mon-Sun 09:00-21:00; max. 2 hours; EUR 3.50 per hour; EUR 0.35 per session")));
+        zones.add(map("zoneId", 3, "locationName", "Coolsingel", "internalZoneCode", "3000", "city", "Rotterdam",
+                "type", "street", "gpsPoints", List.of(map("street", "Coolsingel", "latitude", 51.92, "longitude", 4.48)), "maxMinutes", 120,
+                "zoneInfo", map("tariffInfo", "Mon-Sat 09:00-18:00; EUR 2.80 per hour")));
         // Status 10 is AWAITING_ACTIVATION as the app reads it (TokenVMStatus); the activation makes it 1, ACTIVE.
         tokens.add(map("tokenNumber", "5300000000001234", "tokenType", map("id", 50, "Description", "Virtual card"), "tokenStatusId", 10,
                 "tokenPlasticType", map("name", "virtual", "description", "Virtual card"), "identifier", "XXXX XXXX XXXX 1234", "expirationDate", "2029-12-31T00:00:00", "accountId", ACCOUNT_ID,
@@ -350,7 +353,8 @@ public final class BackendStandIn implements AutoCloseable {
             case "POST /api/parkmobile/parking/#/stop": {
                 if (parking == null || !String.valueOf(parking.get("parking_action_id")).equals(p[3])) return NOT_FOUND;
                 Map<String, Object> zone = (Map<String, Object>) parking.get("zone");
-                Map<String, Object> stopped = map("Identifier", parking.get("identifier"), "ZoneCode", zone.get("internal_zone_code"),
+                // Identifier: the plate the session parked with (what the car's summary shows under licence plate).
+                Map<String, Object> stopped = map("Identifier", parking.get("license_plate"), "ZoneCode", zone.get("internal_zone_code"),
                         "ZoneDescription", zone.get("location_name"), "StartTime", parking.get("start_local"),
                         "StopTime", LocalDateTime.now().withNano(0).toString());
                 parking = null;
@@ -652,7 +656,9 @@ public final class BackendStandIn implements AutoCloseable {
 
     private static Map<String, Object> poi(int id, String name, int service, String street, String city, double lat, double lng) {
         return map("id", id, "name", name, "service", service, "availability", 1, "remarks", List.of(),
-                "address", map("street", street, "city", city, "latitude", lat, "longitude", lng));
+                "address", map("street", street, "city", city, "latitude", lat, "longitude", lng),
+                // A fuel station's (service 31) prices per litre, as the app's PoiPriceInfoValue reads them.
+                "priceInfo", service == 31 ? List.of(map("key", "E10", "price", 1.949), map("key", "B7", "price", 1.729)) : null);
     }
 
     /** The distance in metres between two points (haversine). */

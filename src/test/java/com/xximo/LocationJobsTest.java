@@ -35,6 +35,7 @@ import app.car.CarSession;
 import app.location2.PoiDetailScreen;
 import app.parking2.ParkingSessionSummaryScreen;
 import app.parking2.ParkingStopConfirmationScreen;
+import app.parking2.ParkingZoneDetailScreen;
 
 import com.telnetro.xximo.features.car.MiloCarAppService;
 
@@ -61,8 +62,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start, with the device at the Dam in Amsterdam (the location setting) and the location
- * permission granted: the parking zones nearby, a parking session started with a new licence plate, and
- * the car app's parking in a zone nearby and fuel station detail.
+ * permission granted: the parking zones nearby, a parking session started with a new licence plate (an
+ * empty one refused), and the car app's parking in a zone nearby with its stop summary, a fuel station's
+ * detail with its prices, and (in Rotterdam) a zone's detail with a two-part tariff.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -81,6 +83,9 @@ public class LocationJobsTest {
     public void aChangedPlateIsTheOneTheSessionStartsWith() throws Exception {
         Activity main = parkingOverview();
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.streetparking_licenseplatechange_header)));
+        // An empty plate is refused: OK stays off until a plate is typed.
+        Launcher.await(main, () -> inWindows(root -> type(root, "")));
+        assertFalse(inWindows(root -> Launcher.click(root, "OK")));
         Launcher.await(main, () -> inWindows(root -> type(root, "AB-123-C")) && inWindows(root -> Launcher.click(root, "OK")));
         Launcher.await(main, () -> text(main).contains("AB-123-C") && Launcher.click(main, main.getString(R.string.streetparking_start)));
         Launcher.await(main, () -> text(main).contains("1000 Centrum, Amsterdam"));
@@ -102,6 +107,20 @@ public class LocationJobsTest {
                 && screens.getTop() instanceof ParkingStopConfirmationScreen);
         Launcher.await(main, () -> tap(screens, main.getString(R.string.car_confirm_stop_parking_yes)));
         Launcher.awaitFrames(main, () -> screens.getTop() instanceof ParkingSessionSummaryScreen);
+        // Under licence plate: the plate parked with (the profile's).
+        assertTrue(rows(screens).toString(), rows(screens).contains(main.getString(R.string.car_licenseplate) + ": XX-999-X"));
+    }
+
+    @Test
+    public void carAppOpensAZoneWithATwoPartTariff() throws Exception {
+        // Zone 3000 at the Coolsingel in Rotterdam: "Mon-Sat 09:00-18:00; EUR 2.80 per hour".
+        Activity main = startAt("51.9200,4.4800");
+        ScreenManager screens = carHome(main);
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_tab_parking)));
+        Launcher.await(main, () -> tap(screens, main.getString(R.string.car_start_parking)));
+        Launcher.await(main, () -> tap(screens, "3"));
+        assertTrue(screens.getTop() instanceof ParkingZoneDetailScreen);
+        assertTrue(rows(screens).toString(), rows(screens).contains("Mon-Sat 09:00-18:00: EUR 2.80 per hour"));
     }
 
     @Test
@@ -111,6 +130,19 @@ public class LocationJobsTest {
         Launcher.await(main, () -> tap(screens, main.getString(R.string.car_tab_fuel)));
         Launcher.await(main, () -> tap(screens, "Shell Centrum"));
         Launcher.await(main, () -> screens.getTop() instanceof PoiDetailScreen);
+        assertTrue(rows(screens).toString(), rows(screens).contains(main.getString(R.string.car_fuel_e10) + " € 1.949 • "
+                + main.getString(R.string.car_fuel_b7) + " € 1.729"));
+    }
+
+    /** The rows of the car's top screen (a pane), each as its title and its texts after ": ". */
+    private static List<String> rows(ScreenManager screens) {
+        List<String> rows = new ArrayList<>();
+        for (Row row : ((PaneTemplate) screens.getTop().onGetTemplate()).getPane().getRows()) {
+            StringBuilder line = new StringBuilder(row.getTitle().toString());
+            row.getTexts().forEach(text -> line.append(": ").append(text));
+            rows.add(line.toString());
+        }
+        return rows;
     }
 
     /** The car app's home, as the car host shows it when the phone is connected; its screen stack. */
@@ -167,7 +199,12 @@ public class LocationJobsTest {
 
     /** The start, logged in, with the device at the Dam and the location permission granted. */
     private static Activity startAtTheDam() throws Exception {
-        System.setProperty("xximo.location", "52.3731,4.8926");
+        return startAt("52.3731,4.8926");
+    }
+
+    /** The start, logged in, with the device at location (lat,lng) and the location permission granted. */
+    private static Activity startAt(String location) throws Exception {
+        System.setProperty("xximo.location", location);
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");

@@ -2,9 +2,11 @@ package com.xximo;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -25,8 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * From the start: a bought NMBS ticket opens its details dialog from the NMBS overview; a bought
- * ZensaVia ticket opens its ticket dialog from the ZensaVia overview.
+ * From the start: a bought NMBS ticket opens its details dialog from the NMBS overview, which closes
+ * and the app goes on; a bought ZensaVia ticket opens its ticket dialog from the ZensaVia overview.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -53,6 +55,12 @@ public class TicketJobsTest {
         assertEquals(R.id.nmbsTicketDetails, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
         List<String> details = ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(details.toString(), details.stream().anyMatch(t -> t.endsWith("Standard")));
+        // Closed, then back: the app goes on, its ticket's clock stopped with the dialog.
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivClose).performClick();
+        long closed = SystemClock.uptimeMillis();
+        Launcher.awaitFrames(main, () -> SystemClock.uptimeMillis() - closed > 2000);
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() != R.id.nmbsOverview);
     }
 
     @Test

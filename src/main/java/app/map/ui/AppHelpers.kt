@@ -209,7 +209,7 @@ object AppHelpers {
         }
     }
 
-    /** A sheet with the text field (onValueChange) and the confirm and dismiss buttons. */
+    /** A sheet with the text field (onValueChange) and the dismiss and confirm buttons, confirm only while selected (a valid entry). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun InfoSheet(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
@@ -219,12 +219,12 @@ object AppHelpers {
         }
     }
 
-    /** A raised surface with the text field (onValueChange) and the confirm and dismiss buttons. */
+    /** A raised surface with the text field (onValueChange) and the dismiss and confirm buttons, confirm not while selected (loading). */
     @JvmStatic
     fun AlarmSurface(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, title: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?,
                      onValueChange: Function1<*, *>?, selected: Boolean) = composer.show {
         Surface(shadowElevation = 4.dp, shape = MaterialTheme.shapes.medium) {
-            SwitchContent(title, onConfirm, onDismiss, onValueChange, selected)
+            SwitchContent(title, onConfirm, onDismiss, onValueChange, !selected)
         }
     }
 
@@ -431,9 +431,9 @@ private fun ResultLines(result: Any?) {
 
 
 
-/** The text field (changes go to onValueChange), and the dismiss and confirm buttons. */
+/** The text field (changes go to onValueChange), and the dismiss and confirm buttons; confirm only when confirmEnabled. */
 @androidx.compose.runtime.Composable
-private fun SwitchContent(text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, onValueChange: Function1<*, *>?, @Suppress("UNUSED_PARAMETER") selected: Boolean) {
+private fun SwitchContent(text: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, onValueChange: Function1<*, *>?, confirmEnabled: Boolean) {
     Column(Modifier.padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             // The input of the page: its callers take the typed text (a zone code, a licence plate).
@@ -441,7 +441,7 @@ private fun SwitchContent(text: String?, onConfirm: Function0<*>?, onDismiss: Fu
         }
         Row {
             ActionText("Cancel", { onDismiss?.invoke() })
-            ActionText("OK", { onConfirm?.invoke() })
+            ActionText("OK", { onConfirm?.invoke() }, confirmEnabled)
         }
     }
 }
