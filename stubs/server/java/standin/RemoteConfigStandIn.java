@@ -46,7 +46,8 @@ public final class RemoteConfigStandIn {
                 ? new GZIPInputStream(new ByteArrayInputStream(raw)).readAllBytes() : raw, StandardCharsets.UTF_8);
         Map<String, Object> in = body.startsWith("{") ? (Map<String, Object>) json.fromJson(body) : Map.of();
         if ("POST".equals(method) && path.matches("/v1/projects/[^/]+/installations")) {
-            String fid = "f" + UUID.randomUUID().toString().replace("-", "").substring(0, 21);
+            // The id the client made and sends is the installation's, as the Installations server keeps it.
+            String fid = in.get("fid") instanceof String ? (String) in.get("fid") : "f" + UUID.randomUUID().toString().replace("-", "").substring(0, 21);
             String refreshToken = "fis-refresh-" + UUID.randomUUID();
             installations.put(fid, refreshToken);
             return new Object[] {200, map("name", path.substring(4) + "/" + fid, "fid", fid, "refreshToken", refreshToken, "authToken", token())};

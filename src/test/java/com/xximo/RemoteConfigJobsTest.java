@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.telnetro.xximo.ui.googlepay.GooglePaySuccessActivity;
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment;
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel;
@@ -28,8 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: the app's Remote Config fetch (the real FirebaseRemoteConfig, its Installations
- * and fetch calls answered by the backend stand-in) brings the stand-in's published values to the
- * code that reads them; and Google Pay from the home's splash through provisioning.
+ * and fetch calls answered by the backend stand-in), from a fresh install's first, brings the
+ * stand-in's published values to the code that reads them (the login's flash message among them);
+ * and Google Pay from the home's splash through provisioning.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -67,6 +69,21 @@ public class RemoteConfigJobsTest {
         require("force_update_production");
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         Launcher.awaitFrames(main, () -> dialogWith("This version is no longer supported.") != null);
+    }
+
+    @Test
+    public void loginShowsTheFlashMessageOfTheFirstFetch() throws Exception {
+        java.util.Map<String, String> values = Backend.server().firebase.values;
+        values.put("login_flash_message_production", values.get("login_flash_message_production").replace("\"visible\":false", "\"visible\":true"));
+        String text = "Logging in may be slow tonight.";
+        Activity login = Launcher.launch(Launcher.launcherIntent());
+        Launcher.await(login, () -> ScreenText.of(login.getWindow().getDecorView()).contains(text));
+        assertEquals(FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS, FirebaseRemoteConfig.getInstance().getInfo().getLastFetchStatus());
+        assertTrue(Launcher.click(login, "OK"));
+        Launcher.await(login, () -> !ScreenText.of(login.getWindow().getDecorView()).contains(text));
+        // Started again, the login shows it again from the fetched values.
+        Activity again = Launcher.restart(login);
+        Launcher.await(again, () -> ScreenText.of(again.getWindow().getDecorView()).contains(text));
     }
 
     @Test

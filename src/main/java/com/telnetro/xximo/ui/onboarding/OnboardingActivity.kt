@@ -270,6 +270,8 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
             if (task.isSuccessful) {
                 remoteConfig.activate()
             }
+            // The login's flash message (RemoteConfigCallback's onboarding branch).
+            app.main.RemoteConfigCallback(this, remoteConfig, 1).onComplete(task)
         }
 
         // Colors follow every branding emission while the activity is started.
