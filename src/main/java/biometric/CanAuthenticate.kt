@@ -41,4 +41,31 @@ object CanAuthenticate {
         }
         return BiometricLauncher(BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback))
     }
+
+    /**
+     * The prompt of onboarding's lock screen choice: a recognised biometric calls onSuccess (the
+     * screen's step that stores the type and shows the success message), and an error that ends the
+     * prompt (a lockout, no biometric enrolled) onError. A cancel (the prompt's button, the user or
+     * the system closing it) and an unrecognised try, after which the prompt stays open, call
+     * nothing, leaving the user on the choice. The prompt calls neither onRefresh nor onFinish: the
+     * success message's button leaves onboarding.
+     */
+    @JvmStatic
+    fun createBiometric(
+        activity: FragmentActivity,
+        onSuccess: () -> Unit,
+        onError: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") onRefresh: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") onFinish: () -> Unit,
+    ): BiometricLauncher {
+        val callback = object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = onSuccess()
+
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                if (errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON && errorCode != BiometricPrompt.ERROR_USER_CANCELED &&
+                    errorCode != BiometricPrompt.ERROR_CANCELED) onError()
+            }
+        }
+        return BiometricLauncher(BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback))
+    }
 }

@@ -1,6 +1,8 @@
 package com.xximo;
 
 import android.app.Activity;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -18,6 +20,7 @@ import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telnetro.xximo.ui.MainActivity;
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
+import com.telnetro.xximo.ui.onboarding.OnboardingActivityNamesKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +30,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: a refused login (a blocked account, a stale code) ends at the login with no
- * session kept; the lock screen choice's cancel clears the code entries; a security code set in
+ * session kept; the lock screen choice's cancel clears the code entries; its biometric prompt, once
+ * passed, ends at the main screen (a cancel stays on the choice, an error shows its message); a security code set in
  * onboarding is asked for once the session's lifetime is over; the card activation prompt's "yes"
  * opens the activation form, where a wrong expiry date is refused with its message.
  */
@@ -73,6 +81,37 @@ public class LoginAndLockJobsTest {
         assertEquals(List.of("13729", "24680"), fieldTexts(onboarding));
         Launcher.await(onboarding, () -> Launcher.click(onboarding, onboarding.getString(R.string.cancel)));
         assertEquals(List.of("", ""), fieldTexts(onboarding));
+    }
+
+    @Test
+    public void biometricLockChoiceEndsAtTheMainScreen() throws Exception {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Activity onboarding = Launcher.signIn(Launcher.launch(Launcher.launcherIntent()));
+        Launcher.await(onboarding, () -> Launcher.click(onboarding, onboarding.getString(R.string.onboarding_notifications_later_button)));
+        Launcher.await(onboarding, () -> Launcher.click(onboarding, onboarding.getString(R.string.onboarding_location_later_button)));
+        String error = onboarding.getString(R.string.set_lockscreen_biometric_error);
+        // The system's prompt, cancelled by the user: the choice stays, with no message.
+        answerPrompt(onboarding, () -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled"));
+        assertTrue(ScreenText.of(onboarding.getWindow().getDecorView()).contains("BIOMETRIC"));
+        assertTrue(!ScreenText.of(onboarding.getWindow().getDecorView()).contains(error));
+        // Ended by too many tries: the choice shows the biometric error.
+        answerPrompt(onboarding, () -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts"));
+        Launcher.await(onboarding, () -> ScreenText.of(onboarding.getWindow().getDecorView()).contains(error));
+        Launcher.await(onboarding, () -> Launcher.click(onboarding, onboarding.getString(R.string.okay)));
+        Launcher.await(onboarding, () -> !ScreenText.of(onboarding.getWindow().getDecorView()).contains(error));
+        // Recognised: the success message, whose button opens the main screen.
+        answerPrompt(onboarding, ShadowBiometricPrompt::authenticateCurrentSessionSuccessfully);
+        Launcher.await(onboarding, () -> Launcher.click(onboarding, onboarding.getString(R.string.okay)));
+        assertEquals("fingerprint", OnboardingActivityNamesKt.getSettings(((OnboardingActivity) onboarding).getViewModel().getSecurityRepo()).authMethod.get());
+        assertTrue(Launcher.launch(shadowOf(onboarding).getNextStartedActivity()) instanceof MainActivity);
+    }
+
+    /** Picks BIOMETRIC and answers the system's prompt as the user does. */
+    private static void answerPrompt(Activity onboarding, Runnable answer) throws Exception {
+        Launcher.await(onboarding, () -> Launcher.click(onboarding, "BIOMETRIC"));
+        Launcher.awaitFrames(onboarding, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        answer.run();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

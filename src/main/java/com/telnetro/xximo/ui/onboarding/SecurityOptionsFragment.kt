@@ -16,6 +16,7 @@ import auth.BiometricLauncher as BiometricAuthenticator
 import dagger.hilt.android.AndroidEntryPoint
 import biometric.CanAuthenticate as ComposeBinding
 import javax.inject.Inject
+import app.onboarding.SecurityOptionsAction
 import app.onboarding.OnboardingListener as OnboardingCallbacks
 
 @AndroidEntryPoint
@@ -52,9 +53,9 @@ class SecurityOptionsFragment : BaseFragment() {
         // biometric stays uninitialised when biometrics are unavailable, so any later read must be
         // under the same check.
         if (securityOptionsViewModel.getUiState().isBiometricAvailable) {
-            biometric = ComposeBinding.captureLockscreenLauncher(
+            biometric = ComposeBinding.createBiometric(
                 requireActivity(),
-                { securityOptionsViewModel.setPreferences("fingerprint") },
+                { SecurityOptionsAction(this, 1).invoke() },
                 { securityOptionsViewModel.logoutState() },
                 { onboardingViewModel.value.refreshSession() },
                 { securityOptionsViewModel.preloadData(); listener?.showStartScreen() }
