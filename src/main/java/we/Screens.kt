@@ -88,7 +88,8 @@ internal object Screens {
                             (serviceName as (Any?) -> Any?)(transaction.mobilityServiceType))
                         LabelValueRow(Modifier, stringResource(R.string.transaction_details_classification),
                             transaction.classificationType.getNameResId()?.let { stringResource(it) })
-                        LabelValueRow(Modifier, stringResource(R.string.transaction_details_comment), transaction.customerReference)
+                        // The comment is saved as the transaction's description (UpdateTransactionRequest).
+                        LabelValueRow(Modifier, stringResource(R.string.transaction_details_comment), transaction.description)
                         if (transaction.mileage != null) {
                             LabelValueRow(Modifier, stringResource(R.string.transaction_details_kilometers), transaction.mileage)
                         }
@@ -100,9 +101,11 @@ internal object Screens {
                             ActionText(stringResource(type.getNameResId()!!), { onClassification.fire(type) })
                         }
                         ActionText(stringResource(R.string.transaction_details_comment_button), {
-                            (onComment as Function2<*, *, *>).call(transaction.transactionId, transaction.customerReference)
+                            (onComment as Function2<*, *, *>).call(transaction.transactionId, transaction.description)
                         })
-                        if (transaction.isCo2Missing) {
+                        // The missing CO2's steps, where the distributor's CO2 setting is on and the modality step
+                        // serves the transaction's kind.
+                        if (state.isCo2CalculationEnabled && transaction.isCo2Missing && transaction.mobilityServiceType in co2StepKinds) {
                             ActionText(stringResource(R.string.co2_details), {
                                 (onCo2 as Function2<*, *, *>).call(transaction.transactionId, transaction.mobilityServiceType)
                             })
@@ -117,6 +120,9 @@ internal object Screens {
             app.home2.DashboardParts.messageDialog(state.dialogMessages, onDismissMessage as Function1<Any?, *>?, currentComposer)
         }
     }
+
+    /** The kinds of transaction the CO2 modality step offers modalities for (Co2ModalityViewModel). */
+    private val co2StepKinds = setOf(MobilityServiceType.Taxi, MobilityServiceType.CarSharing, MobilityServiceType.BikeRental)
 
     /** The transaction detail with its classification and items; the loading indicator while loading. */
     fun transactionDetail(modifier: Any?, detail: Any?, classification: Any?, isLoading: Boolean, items: List<*>?, composer: Composer) =

@@ -496,8 +496,13 @@ public final class BackendStandIn implements AutoCloseable {
             // transactions and budget
             case "GET /api/transactions":
                 return transactions(q);
-            case "GET /api/transactions/detail":
-                return map("validTransaction", transaction(Integer.parseInt(q.get("transactionId"))), "details", List.of());
+            case "GET /api/transactions/detail": {
+                // Its details: the CO2 values saved for it (modality and distance).
+                Map<String, Object> t = transaction(Integer.parseInt(q.get("transactionId")));
+                return map("validTransaction", t, "details", t.get("modalType") == null ? List.of() : List.of(
+                        map("id", 1, "title", "Modality", "detailKey", "ModalType", "detailValue", t.get("modalType")),
+                        map("id", 2, "title", "Distance", "detailKey", "DistanceCover", "detailValue", t.get("noOfKilometers") + " km")));
+            }
             case "PUT /api/transactions": {
                 Map<String, Object> t = transaction(((Number) in.get("validTransactionId")).intValue());
                 if (in.get("description") != null) t.put("description", in.get("description"));
@@ -614,8 +619,13 @@ public final class BackendStandIn implements AutoCloseable {
 
     private void maps(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         if (path.endsWith("/directions/json")) {
+            // The straight line between the two "lat,lng" points, at 48 km/h.
+            double[] from = java.util.Arrays.stream(q.get("origin").split(",")).mapToDouble(Double::parseDouble).toArray();
+            double[] to = java.util.Arrays.stream(q.get("destination").split(",")).mapToDouble(Double::parseDouble).toArray();
+            long length = Math.round(metres(from[0], from[1], to[0], to[1]));
             send(ex, 200, map("status", "OK", "routes", List.of(map("legs", List.of(map(
-                    "distance", map("text", "12 km", "value", 12000), "duration", map("text", "15 mins", "value", 900),
+                    "distance", map("text", Math.round(length / 1000.0) + " km", "value", length),
+                    "duration", map("text", Math.round(length / 800.0) + " mins", "value", Math.round(length / 13.3)),
                     "start_address", q.get("origin"), "end_address", q.get("destination")))))));
         } else if (path.endsWith("/geocode/json")) {
             send(ex, 200, map("status", "OK", "results", List.of(map("formatted_address", q.get("address"),

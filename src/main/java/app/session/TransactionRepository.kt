@@ -26,8 +26,9 @@ class TransactionRepository(
     val trips = MutableSharedFlow<Int>(1)
     private val uploads = MutableSharedFlow<Int>(1)
 
-    // True each time a missing CO2 value was saved; the transaction detail screen reloads on it.
-    private val co2Saved = MutableSharedFlow<Boolean>(1)
+    // True each time a missing CO2 value was saved; the transaction detail screens open then reload on
+    // it (kept for none opened later).
+    private val co2Saved = MutableSharedFlow<Boolean>()
     val resultFlow: Flow<Boolean> = co2Saved
 
     suspend fun fetchTransactions( offset: Int,

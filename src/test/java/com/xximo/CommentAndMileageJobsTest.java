@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -13,45 +12,49 @@ import app.sync.CardStateSuccess;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telnetro.xximo.data.api.model.Mileage;
-import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse;
 import com.telnetro.xximo.ui.MainActivity;
 import com.telnetro.xximo.ui.mileagerequest.MileageRequestFragment;
-import com.telnetro.xximo.ui.transactions.TransactionsViewModel;
-import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
+import com.telnetro.xximo.ui.transactions.comment.TransactionCommentFragment;
+import com.telnetro.xximo.ui.transactions.comment.TransactionCommentViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import static org.junit.Assert.assertEquals;
-
 /**
- * From the start: a transaction's comment is saved at the stand-in and handed back to the detail;
+ * From the start: a transaction's comment is saved at the stand-in, handed back to the detail and
+ * read back from the stand-in when the detail opens again;
  * a mileage push opens the mileage request, which sends the mileage to the stand-in.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class CommentAndMileageJobsTest {
     @Test
-    public void commentIsSavedAndHandedBackToTheDetail() throws Exception {
+    public void savedCommentShowsAgainOnReopeningAndPrefillsTheCommentScreen() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
         Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.transaction_details_comment_button)));
-        Launcher.await(main, () -> Launcher.type(main, 0, "Team dinner"));
+        Launcher.await(main, () -> Launcher.type(main, 0, "Klantbezoek Delft"));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
-        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.transactionDetails);
         // KEY_COMMENT_CHANGE brought the saved comment to the detail.
-        TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
-        Launcher.await(main, () -> "Team dinner".equals(detail.getViewModel().getClassificationResponse().getValue()));
-        // The stand-in holds it as the transaction's description.
-        TransactionsViewModel transactions = new ViewModelProvider(navController.getBackStackEntry(R.id.transactions)).get(TransactionsViewModel.class);
-        TransactionDetailResponse stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> transactions.transactionRepo.fetchTransactionDetail(1, continuation));
-        assertEquals("Team dinner", stored.getTransaction().getDescription());
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.transactionDetails
+                && "Klantbezoek Delft".equals(comment(main)));
+        // The detail's back arrow, then the transaction again: the comment the stand-in holds.
+        Launcher.await(main, () -> Launcher.clickIcon(main));
+        Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
+        Launcher.await(main, () -> "Klantbezoek Delft".equals(comment(main)));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.transaction_details_comment_button)));
+        Launcher.await(main, () -> shownFragment(main) instanceof TransactionCommentFragment && "Klantbezoek Delft".equals(
+                ((TransactionCommentViewModel) ((TransactionCommentFragment) shownFragment(main)).viewModelLazy.getValue()).getUiState().comment));
+    }
+
+    /** The comment the detail on screen shows under its label. */
+    private static String comment(Activity main) {
+        return ScreenText.after(main.getWindow().getDecorView(), main.getString(R.string.transaction_details_comment));
     }
 
     @Test

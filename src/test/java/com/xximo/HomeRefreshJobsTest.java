@@ -67,7 +67,7 @@ public class HomeRefreshJobsTest {
         standin.BackendStandIn server = Backend.server();
         server.setAuthorization("Widget", "WI_WORKPLACEPLANNER", false);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Launcher.await(main, () -> clickParentOf(main.getWindow().getDecorView(), "WI_MILEAGE"));
+        Launcher.await(main, () -> clickParentOf(main.getWindow().getDecorView(), main.getString(R.string.dashboard_widget_mileage_content_text)));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
         Launcher.await(main, () -> Launcher.click(main, "Create"));
         Intent[] pwa = new Intent[1];

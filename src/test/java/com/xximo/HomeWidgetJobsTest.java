@@ -10,9 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
- * From the start: the ZensaVia and parking widgets open their screens with the stand-in's data.
+ * From the start: the ZensaVia and parking widgets open their screens with the stand-in's data; the
+ * planning widget shows its words.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -38,4 +40,13 @@ public class HomeWidgetJobsTest {
                 "XX-999-X", main.getString(R.string.car_parking_no_active_session))));
     }
 
+    @Test
+    public void planningWidgetShowsItsWordsNotItsKey() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        // The workplace planner with the mileage allowance: the widget's title and its button.
+        String planning = main.getString(R.string.dashboard_widget_planning_and_allowances);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().filter(planning::equals).count() == 2);
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains("WI_PLANNING_AND_ALLOWANCES"));
+    }
 }

@@ -226,6 +226,11 @@ final class Launcher {
         });
     }
 
+    /** Clicks the first clickable Compose node in activity's window that has no text (an icon button, such as a back arrow). */
+    static boolean clickIcon(Activity activity) {
+        return click(activity.getWindow().getDecorView(), node -> !node.getConfig().contains(SemanticsProperties.INSTANCE.getText()));
+    }
+
     /**
      * Clicks the first clickable Compose node under root, in tree order, that matches. As a finger,
      * it fails (false) when that node is disabled or its view is not enabled.

@@ -43,6 +43,8 @@ public class MapStandInJobsTest {
                 .stream().allMatch(item -> poiMap.poiClusterRenderer.getMarker(item) != null));
         Launcher.awaitFrames(main, () -> Launcher.click(main, "Tango Croeselaan"));
         Launcher.awaitFrames(main, () -> shows(main, "Croeselaan, Utrecht"));
+        // The route's distance to it, held by its id.
+        Launcher.awaitFrames(main, () -> poiMap.getViewModel().uiState().filteredPoiList.get(poiMap.getViewModel().uiState().selectedAssetItemId) != null);
         assertFalse(shows(main, "Shell Centrum"));
     }
 
@@ -79,7 +81,7 @@ public class MapStandInJobsTest {
     }
 
     /** On the place search: types part of place's name and picks it from the suggestions. */
-    private static void search(Activity main, String place) throws Exception {
+    static void search(Activity main, String place) throws Exception {
         Launcher.awaitFrames(main, () -> Launcher.click(main, "Search") || Navigation.findNavController(main, R.id.nav_host_fragment)
                 .getCurrentDestination().getId() == R.id.mapSearchFragment);
         Launcher.awaitFrames(main, () -> Launcher.type(main, 0, place.substring(0, 4).toLowerCase()));

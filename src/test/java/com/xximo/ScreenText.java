@@ -24,6 +24,13 @@ final class ScreenText {
         return out;
     }
 
+    /** The text right after label on screen (a labelled value), or null while label does not show. */
+    static String after(View root, String label) {
+        List<String> texts = of(root);
+        int at = texts.indexOf(label);
+        return at >= 0 && at + 1 < texts.size() ? texts.get(at + 1) : null;
+    }
+
     private static void walk(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -34,6 +34,26 @@ public class TransactionDetailJobsTest {
         Launcher.await(main, () -> stored(detail).getTransaction().getClassificationType() == TransactionClassificationType.Business);
     }
 
+    @Test
+    public void changedClassificationShowsAtOnceAndAfterReopening() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
+        Launcher.await(main, () -> Launcher.click(main, "Trip 2"));
+        String commuting = main.getString(R.string.transaction_details_classification_commuting);
+        Launcher.await(main, () -> Launcher.click(main, commuting));
+        Launcher.await(main, () -> commuting.equals(classification(main)));
+        // The detail's back arrow, then the transaction again: the classification the stand-in holds.
+        Launcher.await(main, () -> Launcher.clickIcon(main));
+        Launcher.await(main, () -> Launcher.click(main, "Trip 2"));
+        Launcher.await(main, () -> commuting.equals(classification(main)));
+    }
+
+    /** The classification the detail on screen shows under its label. */
+    private static String classification(Activity main) {
+        return ScreenText.after(main.getWindow().getDecorView(), main.getString(R.string.transaction_details_classification));
+    }
+
     /** Transaction 1 as the stand-in holds it, read through the app's repository. */
     private static TransactionDetailResponse stored(TransactionDetailsFragment detail) {
         try {

@@ -10,10 +10,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import androidx.navigation.NavController;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
+import app.sync.CardStateSuccess;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,22 +28,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * From the start: a transaction's detail button for its missing CO2 opens the CO2 steps for it, and
+ * From the start: a fuel transaction's detail offers no CO2 steps for its missing CO2 (the modality
+ * step serves none for fuel), and
  * a public-transport transaction's travel overview button opens the overview page.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class TransactionDetailScreenJobsTest {
     @Test
-    public void missingCo2ButtonOpensTheCo2Steps() throws Exception {
-        Activity main = openDetail("Trip 5", 5);
-        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.co2_details)));
-        assertEquals(R.id.co2ModalityFragment, navController.getCurrentDestination().getId());
-        assertEquals(5, navController.getCurrentBackStackEntry().getArguments().getInt("transactionId"));
+    public void fuelTransactionOffersNoCo2StepsForItsMissingCo2() throws Exception {
+        Backend.server().setAuthorization("Distributor", "DI_CO2_GAP_CALCULATION", true);
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        // Fuel transaction 5's detail as the list opens it (not through the list: with the CO2 gap on,
+        // the transactions tab's badge keeps the host's frames busy once the list has loaded).
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("transactionId", 5);
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.transactionDetails, args);
+        java.util.function.Supplier<Object> shown = () -> ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        // The CO2 setting on and the transaction (its CO2 missing) loaded, drawn in a frame: the modality
+        // step has no modality for fuel, so no CO2 button.
+        Launcher.await(main, () -> shown.get() instanceof TransactionDetailsFragment
+                && ((TransactionDetailsFragment) shown.get()).getViewModel().getState().isCo2CalculationEnabled
+                && ((TransactionDetailsFragment) shown.get()).getViewModel().getState().transactionResponse instanceof CardStateSuccess);
+        Launcher.awaitFrames(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.transaction_details_comment)));
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.co2_details)));
     }
 
     @Test

@@ -11,7 +11,7 @@ suspend fun ClassificationLoader(currentFragment: TransactionDetailsFragment, cu
     val viewModel = currentFragment.viewModel
 
     // Takes the current value of each flow; each cast throws if it holds another type.
-    val comment = viewModel.classificationResponse.first() as String
+    val comment = viewModel.classificationResponse.first() as String?
     val type = viewModel.classificationType.first() as TransactionClassificationType
 
     // Saving runs on the main thread.

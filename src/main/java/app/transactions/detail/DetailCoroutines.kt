@@ -23,6 +23,20 @@ class ClassificationSaver(
     override suspend fun invoke(scope: CoroutineScope) = ClassificationSaver(view, type)
 }
 
+/**
+ * The classification choice's step as the detail's callback (kind 5) launches it, under R8's name:
+ * ClassificationUpdate (the save, then the classification read back and applied, or the error).
+ */
+class BlockCardCoroutine(
+    private val type: TransactionClassificationType,
+    private val view: TransactionDetailsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ClassificationUpdate(type, view)
+    }
+}
+
 class ClassificationXmmSaver(
     private val view: TransactionDetailsViewModel,
     private val type: TransactionClassificationXMMType,

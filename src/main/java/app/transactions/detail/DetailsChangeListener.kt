@@ -37,7 +37,7 @@ class DetailsChangeListener(
                     viewModel.state = myState.copy(
                         transactionResponse = CardStateSuccess(
                             oldValue.copy(
-                                transaction = oldValue.transaction.copy(customerReference = loadedState)
+                                transaction = oldValue.transaction.copy(description = loadedState)
                             )
                         )
                     )

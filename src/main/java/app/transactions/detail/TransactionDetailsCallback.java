@@ -80,7 +80,7 @@ public final class TransactionDetailsCallback extends Lambda implements Function
                 // The loading state is set before the coroutine is started, so it is already in
                 // place while that work runs.
                 transactionDetailsViewModel2.setState(TransactionDetailsUiState.copy(state2, null, null, CardStateLoading.INSTANCE, false, null, false, false, 503));
-                x_2.p2(j_2.h0(transactionDetailsViewModel2), exceptionHandler, 0, new ClassificationSaver(transactionClassificationType, transactionDetailsViewModel2, null), 2);
+                x_2.p2(j_2.h0(transactionDetailsViewModel2), exceptionHandler, 0, new BlockCardCoroutine(transactionClassificationType, transactionDetailsViewModel2, null), 2);
                 return unit;
             default:
                 MessageData messageData = (MessageData) obj;
