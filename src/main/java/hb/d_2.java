@@ -1,13 +1,13 @@
 package hb;
 
-import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 
 import ua.RemoteCall;
 
 /**
  * A location services call under R8's name, chosen by kind: 1 checks the location settings for
- * the request (the settings client's checkLocationSettings).
+ * the request (the settings client's checkLocationSettings; LocationSettingsClients is its
+ * stand-in, stubs/main/java/hb).
  */
 public final class d_2 implements RemoteCall {
     public final Object request;
@@ -20,6 +20,6 @@ public final class d_2 implements RemoteCall {
 
     @Override
     public Task run(ta.h_2 client) {
-        return LocationServices.getSettingsClient(client.context).checkLocationSettings(((lb.j_2) request).a());
+        return LocationSettingsClients.settingsClient(client.context).checkLocationSettings(((lb.j_2) request).a());
     }
 }

@@ -33,23 +33,23 @@ import java.util.concurrent.Executor
 /** The fused location client of the given context (the library's client under its obfuscated name). */
 fun e_2(context: Context): FusedLocationProviderClient = SettingLocationClient
 
+/** The device's position: the setting's, or null when none is set (also read by the location settings stand-in). */
+internal fun deviceLocation(): Location? {
+    val (lat, lng) = System.getProperty("xximo.location")?.split(",") ?: return null
+    return Location("fused").apply {
+        latitude = lat.trim().toDouble()
+        longitude = lng.trim().toDouble()
+        time = System.currentTimeMillis()
+    }
+}
+
 /** The client: a current location from the setting xximo.location. The app calls nothing else on it. */
 private object SettingLocationClient : FusedLocationProviderClient {
-
-    /** The setting's position, or null when none is set. */
-    private fun location(): Location? {
-        val (lat, lng) = System.getProperty("xximo.location")?.split(",") ?: return null
-        return Location("fused").apply {
-            latitude = lat.trim().toDouble()
-            longitude = lng.trim().toDouble()
-            time = System.currentTimeMillis()
-        }
-    }
 
     /** The answer, given on the main thread after the caller has gone on, as the service's answer comes. */
     private fun answer(): Task<Location> {
         val source = TaskCompletionSource<Location>()
-        Handler(Looper.getMainLooper()).post { source.setResult(location()) }
+        Handler(Looper.getMainLooper()).post { source.setResult(deviceLocation()) }
         return source.task
     }
 

@@ -236,6 +236,11 @@ public final class BackendStandIn implements AutoCloseable {
         for (String name : List.of("WI_XXIMOMOBILEPARKING", "WI_PUBLICTRANSPORT_NMBS", "WI_PUBLICTRANSPORT_ZENSAVIA", "WI_PERSONAL_BUDGET", "WI_PUBLICTRANSPORT", "WI_NEAR_ME", "WI_SERVICES", "WI_WORKPLACEPLANNER")) {
             Map<String, Object> widget = authorization(10 + widgets.size(), name, null);
             widget.put("sortable", true);
+            if (name.equals("WI_NEAR_ME")) {
+                // The shared mobility suppliers near me shows (with shared mobility on).
+                widget.put("items", List.of(map("id", 1, "name", "Felyx", "logo", "", "linkAndroid", "", "countryCode", "nl", "items", List.of(),
+                        "orderNr", 1, "active", true)));
+            }
             if (name.equals("WI_PUBLICTRANSPORT")) {
                 // The distributor's public transport link: a journey planner opened in the browser.
                 widget.put("items", List.of(map("id", 1, "name", "Journey planner", "active", true, "orderNr", 1,
@@ -246,6 +251,8 @@ public final class BackendStandIn implements AutoCloseable {
         // The mileage allowance: the planning widget then holds WI_MILEAGE (without a workplace planner
         // beside it, home opens the expense claims with their Create button).
         widgets.add(authorization(18, "WI_ALLOWMILEAGEALLOWANCE", null));
+        // Shared mobility: near me's shared vehicles (no items of its own, so home shows no widget for it).
+        widgets.add(authorization(19, "WI_SHAREDMOBILITY", null));
         customizations.add(map("id", 3, "name", "Widget", "accountAuthorization", widgets));
         customizations.add(map("id", 4, "name", "Shortcut", "accountAuthorization", List.of(authorization(4, "SC_BOTTOMTYPE_TRANSACTIONS", null), authorization(8, "SC_BOTTOMTYPE_MYCARDS", null))));
         reservations.add(map("reservation_id", 1, "date", java.time.LocalDate.now().plusDays(1).toString(), "unit_id", "D-12", "unit_name", "Desk 12",
@@ -254,12 +261,13 @@ public final class BackendStandIn implements AutoCloseable {
                 "location", map("name", "HQ", "city", "Utrecht"), "locked", false));
         // Near me, the points of interest and the map search: around Utrecht Centraal (where the maps
         // start without a device location) and in Amsterdam.
-        vehicles.add(vehicle("FX-101", 52.0899, 5.1085, "Utrecht"));
-        vehicles.add(vehicle("FX-102", 52.0893, 5.1070, "Utrecht"));
-        vehicles.add(vehicle("FX-201", 52.3731, 4.8922, "Amsterdam"));
+        vehicles.add(vehicle("FX-101", "Felyx Full Integration", "Moped", 52.0899, 5.1085, "Jaarbeursplein 6", "Utrecht"));
+        vehicles.add(vehicle("FX-102", "Felyx Full Integration", "Moped", 52.0893, 5.1070, "Croeselaan 2", "Utrecht"));
+        vehicles.add(vehicle("FX-201", "Felyx Full Integration", "Moped", 52.3731, 4.8922, "Dam 1", "Amsterdam"));
+        vehicles.add(vehicle("Tram 20", "Public Transport", "Public Transport", 52.0891, 5.1080, "Stationsplein", "Utrecht"));
         pois.add(poi(1, "Shell Centrum", 31, "Damrak", "Amsterdam", 52.3740, 4.8950));
         pois.add(poi(2, "Tango Croeselaan", 31, "Croeselaan", "Utrecht", 52.0880, 5.1065));
-        pois.add(poi(3, "Fastned Jaarbeurs", 44, "Jaarbeursplein", "Utrecht", 52.0890, 5.1050));
+        pois.add(poi(3, "Fastned Jaarbeurs", 47, "Jaarbeursplein", "Utrecht", 52.0890, 5.1050));
         places.add(map("place_id", "pl-dam", "name", "Dam Square", "address", "Dam, 1012 JS Amsterdam", "lat", 52.3731, "lng", 4.8926));
         places.add(map("place_id", "pl-ucs", "name", "Utrecht Centraal", "address", "Stationsplein, 3511 Utrecht", "lat", 52.0894, "lng", 5.1101));
         places.add(map("place_id", "pl-rai", "name", "RAI Amsterdam", "address", "Europaplein 24, 1078 GZ Amsterdam", "lat", 52.3410, "lng", 4.8890));
@@ -456,7 +464,8 @@ public final class BackendStandIn implements AutoCloseable {
             case "GET /api/accounts/{a}/balance":
                 return map("balance", balance);
             case "GET /api/limits":
-                return List.of(map("id", 1, "facilityTypeId", 31, "serviceType", "Fuel", "title", "Fuel", "options", List.of()));
+                return List.of(map("id", 1, "facilityTypeId", 31, "serviceType", "Fuel", "title", "Fuel", "options", List.of()),
+                        map("id", 2, "facilityTypeId", 47, "serviceType", "Charging", "title", "Charging", "options", List.of()));
             case "GET /api/accounts/{a}/mobilityservices":
                 return List.of(map("id", 1, "mobilityFacilityId", 1, "mobilityFacility", "Parking", "properties", List.of()));
             case "GET /api/accounts/{a}/mobilityservicelimits":
@@ -478,13 +487,15 @@ public final class BackendStandIn implements AutoCloseable {
                 return map();
             }
             case "POST /api/pois": {
-                // The points within the radius (metres) of the centre asked about.
+                // The points of the facilities asked for within the radius (metres) of the centre asked about.
                 double lat = ((Number) in.get("Latitude")).doubleValue(), lng = ((Number) in.get("Longitude")).doubleValue();
                 double radius = ((Number) in.get("Radius")).doubleValue();
+                List<Number> facilities = (List<Number>) in.get("Facilities");
                 List<Map<String, Object>> near = new ArrayList<>();
                 for (Map<String, Object> poi : pois) {
                     Map<String, Object> a = (Map<String, Object>) poi.get("address");
-                    if (metres(lat, lng, (Double) a.get("latitude"), (Double) a.get("longitude")) <= radius) near.add(poi);
+                    boolean asked = facilities.stream().anyMatch(f -> f.intValue() == (Integer) poi.get("service"));
+                    if (asked && metres(lat, lng, (Double) a.get("latitude"), (Double) a.get("longitude")) <= radius) near.add(poi);
                 }
                 return map("pointsOfInterest", near, "status", "OK");
             }
@@ -538,14 +549,16 @@ public final class BackendStandIn implements AutoCloseable {
                 return reservations.removeIf(r -> r.get("reservation_id").equals(Integer.parseInt(p[2]))) ? map() : NOT_FOUND;
             // near me
             case "GET /api/nearme": {
-                // The vehicles inside the box asked about (two corners, "lng,lat,lng,lat").
+                // The vehicles of the suppliers asked for (their keys, comma-separated) inside the box asked
+                // about (two corners, "lng,lat,lng,lat").
+                List<String> suppliers = List.of(q.getOrDefault("suppliers", "").split(","));
                 String[] box = q.get("bbox").split(",");
                 double lng1 = Double.parseDouble(box[0]), lat1 = Double.parseDouble(box[1]), lng2 = Double.parseDouble(box[2]), lat2 = Double.parseDouble(box[3]);
                 List<Map<String, Object>> inside = new ArrayList<>();
                 for (Map<String, Object> v : vehicles) {
                     Map<String, Object> at = (Map<String, Object>) v.get("location");
                     double lat = (Double) at.get("lat"), lng = (Double) at.get("long");
-                    if (lat >= Math.min(lat1, lat2) && lat <= Math.max(lat1, lat2) && lng >= Math.min(lng1, lng2) && lng <= Math.max(lng1, lng2)) {
+                    if (suppliers.contains(SUPPLIER_KEYS.get(v.get("supplier_name"))) && lat >= Math.min(lat1, lat2) && lat <= Math.max(lat1, lat2) && lng >= Math.min(lng1, lng2) && lng <= Math.max(lng1, lng2)) {
                         Map<String, Object> asset = new LinkedHashMap<>(v);
                         asset.put("distance", Math.round(metres(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")), lat, lng)));
                         inside.add(asset);
@@ -643,11 +656,14 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
-    /** A Felyx moped parked at lat, lng. */
-    private static Map<String, Object> vehicle(String plate, double lat, double lng, String city) {
-        return map("external_id", plate, "distance_unit", "m", "supplier_name", "Felyx Full Integration", "supplier_display_name", "Felyx",
-                "modality", "Moped", "sub_modality", List.of(), "electric", true, "registration_number", plate,
-                "location", map("lat", lat, "long", lng, "city", city));
+    /** The near-me API's key of each supplier (what its suppliers parameter lists), by the supplier's name in the assets. */
+    private static final Map<String, String> SUPPLIER_KEYS = Map.of("Felyx Full Integration", "Felyx", "Public Transport", "PT");
+
+    /** A supplier's vehicle (of a modality) parked at lat, lng, at address in city. */
+    private static Map<String, Object> vehicle(String plate, String supplier, String modality, double lat, double lng, String address, String city) {
+        return map("external_id", plate, "distance_unit", "m", "supplier_name", supplier, "supplier_display_name", supplier.replace(" Full Integration", ""),
+                "modality", modality, "sub_modality", List.of(), "electric", true, "registration_number", plate,
+                "location", map("lat", lat, "long", lng, "address_text", address, "city", city));
     }
 
     private static Map<String, Object> poi(int id, String name, int service, String street, String city, double lat, double lng) {

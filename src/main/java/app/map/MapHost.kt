@@ -1,10 +1,20 @@
 package app.map
 
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.clustering.ClusterTypeRenderer
 import app.home.MultiCaseCallback
+import app.location.LastLocationFetch
 import app.location.MapFragmentBase
+import app.map.cluster.VehicleClusterItem
+import app.map.cluster.VehicleClusterRenderer
 import app.nearme.MapActionTask
+import app.nearme.NearMeMapListener
 import app.network.NetworkModule
+import app.sync.CardStateSuccess
+import app.theme.AppColors
+import clustering.ClusterType
+import clustering.MapClusterManager
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.MapView
@@ -12,7 +22,11 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.standin.StandInMap
 import com.google.android.libraries.places.api.model.Place
+import com.telnetro.xximo.data.api.model.nearme.NearMeResponse
+import com.telnetro.xximo.data.api.model.nearme.getIconColor
+import com.telnetro.xximo.data.api.model.nearme.toClusterType
 import com.telnetro.xximo.ui.maps.nearme.NearMeFragment
+import kotlinx.coroutines.launch
 
 /**
  * The map of the map screens (near me, the points of interest), whose map composable the first
@@ -27,10 +41,18 @@ object MapHost {
     /**
      * Makes [fragment]'s map, its camera over the device location once known, else over the view
      * model's default location, and hands it to the fragment's map-ready step; then shows there a
-     * place picked in the map search (handed back under KEY_MAP_SEARCH).
+     * place picked in the map search (handed back under KEY_MAP_SEARCH). With the location
+     * permission, the screen's location fetch (LastLocationFetch) runs first, and the camera moves
+     * to the device location it brings when the screen had none yet.
      */
     @JvmStatic
     fun start(fragment: MapFragmentBase) {
+        val hadLocation = fragment.viewModel.state.hasUserLocation
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            LastLocationFetch(fragment).run()
+            val state = fragment.viewModel.state
+            if (!hadLocation && state.hasUserLocation) MapFragmentBase.moveCameraTo(fragment, state.currentLocation)
+        }
         val ready = fragment as? OnMapReadyCallback ?: (fragment as? NearMeFragment)?.let { NearMeMapReady(it) } ?: return
         val state = fragment.viewModel.state
         val start = CameraPosition.fromLatLngZoom(if (state.hasUserLocation) state.currentLocation else fragment.viewModel.defaultLocation, ZOOM)
@@ -49,11 +71,57 @@ object MapHost {
         }
     }
 
-    /** Near me's map-ready step: the fragment keeps the map and loads what is near whenever the camera settles. */
+    /**
+     * Near me's map-ready step: the fragment keeps the map, drops the cluster managers of an earlier
+     * map (the next [showVehicles] makes them for this one), and loads what is near whenever the
+     * camera settles.
+     */
     private class NearMeMapReady(private val fragment: NearMeFragment) : OnMapReadyCallback {
         override fun onMapReady(map: GoogleMap) {
             fragment.googleMap = map
+            fragment.mapOverlays.clear()
+            fragment.clusterItems.clear()
             map.setOnCameraIdleListener(MapActionTask(fragment, 0))
         }
+    }
+
+    /**
+     * Near me's markers, once a fetch has brought the vehicles of the camera's area: each vehicle
+     * in the cluster manager of its cluster type, drawn by that type's renderer (the first commit's
+     * map set-up, ComposeContentLambda case 16: one manager and renderer per cluster type of the
+     * filters, sharing one marker manager, with the fragment's listeners for a tapped vehicle or
+     * cluster; made again for a new map or when the filters' cluster types change).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showVehicles(fragment: NearMeFragment) {
+        val map = fragment.googleMap ?: return
+        val state = fragment.viewModel.uiState
+        val types = state.clusterTypes as List<ClusterType>
+        if (fragment.clusterItems.map { it.clusterType } != types) {
+            fragment.mapOverlays.forEach { it.clearItems(); it.cluster() }
+            fragment.mapOverlays.clear()
+            fragment.clusterItems.clear()
+            val context = fragment.requireContext()
+            val markerManager = pf.b_2(map)
+            for (type in types) {
+                val manager = ClusterTypeRenderer(type, map, context, markerManager)
+                val renderer = VehicleClusterRenderer(context, map, manager, type)
+                manager.setRenderer(renderer)
+                manager.setOnClusterClickListener(NearMeMapListener(fragment))
+                manager.setOnClusterItemClickListener(NearMeMapListener(fragment))
+                fragment.mapOverlays.add(manager as MapClusterManager)
+                fragment.clusterItems.add(renderer)
+            }
+        }
+        val assets = ((state.nearMeResult as? CardStateSuccess<*>)?.payload as? NearMeResponse)?.assets.orEmpty()
+        fragment.mapOverlays.forEach { it.clearItems() }
+        for (asset in assets) {
+            // The cluster's colour is the modality's (markerKind); a vehicle not free floating stands at a hub.
+            val color = (asset.modality.getIconColor(state.modalityColors) ?: AppColors.UnknownColor).toInt()
+            fragment.mapOverlays.getOrNull(types.indexOf(asset.modality.toClusterType()))
+                ?.addItem(VehicleClusterItem(fragment.clusterManager, color, !asset.isFreefloating, asset))
+        }
+        fragment.mapOverlays.forEach { it.cluster() }
     }
 }

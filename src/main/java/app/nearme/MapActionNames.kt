@@ -1,5 +1,6 @@
 package app.nearme
 
+import app.map.MapHost
 import app.map.poi.PoiClusterItem
 import app.poi.UiState
 import com.google.android.gms.maps.GoogleMap
@@ -10,8 +11,8 @@ import com.telnetro.xximo.ui.maps.poi.PoiViewModel
 
 /* The map fragments' steps under the names MapActionTask uses. */
 
-/** Loads the assets of the area the camera settled on, then runs [onLoaded] if given. */
-fun NearMeFragment.refreshNearMe(onLoaded: (() -> Unit)?) = onMapIdle(onLoaded ?: {})
+/** Loads the assets of the area the camera settled on, then runs [onLoaded], by default putting them on the map as markers. */
+fun NearMeFragment.refreshNearMe(onLoaded: (() -> Unit)?) = onMapIdle(onLoaded ?: { MapHost.showVehicles(this) })
 
 val Poi2MapFragment.map: GoogleMap? get() = googleMap
 
@@ -29,9 +30,11 @@ class PoiMarkers(private val manager: ClusterManager<PoiClusterItem>) {
         manager.cluster()
     }
 
-    /** Takes every marker off the map. */
+    /**
+     * Draws the markers again for the camera's new position (the map's camera-idle step is the
+     * fragment's, not the cluster manager's); the markers stay.
+     */
     fun clear() {
-        manager.clearItems()
         manager.cluster()
     }
 }

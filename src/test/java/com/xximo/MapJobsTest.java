@@ -45,14 +45,22 @@ public class MapJobsTest {
 
     /** Logs in, taps the home widget titled title, refuses the location and waits for destination. */
     static Activity openMapWidget(int title, int destination) throws Exception {
+        return openMapWidget(title, destination, PackageManager.PERMISSION_DENIED);
+    }
+
+    /** Logs in, taps the home widget titled title, answers the location request with result and waits for destination. */
+    static Activity openMapWidget(int title, int destination, int result) throws Exception {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         // The map screens' spinners animate without end: from here a frame comes only as the clock moves on.
         ShadowChoreographer.setPaused(true);
         Launcher.awaitFrames(main, () -> Launcher.click(main, main.getString(title)));
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(main.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, result);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         Launcher.awaitFrames(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == destination);
         return main;
     }

@@ -13,10 +13,12 @@ import org.robolectric.internal.bytecode.Sandbox;
  * app's process-wide statics (its DataStores, Compose's main-thread dispatcher) start afresh, as on
  * a device that starts the app. Robolectric would share one sandbox between a class's tests and
  * clears the main looper after each, so a step the app had queued there for a static never ran and
- * held up the next test. Each test also starts with the backend setting as the JVM was given it.
+ * held up the next test. Each test also starts with the backend and device location settings as
+ * the JVM was given them.
  */
 public class ProcessPerTestRunner extends RobolectricTestRunner {
     private static final String GIVEN_BACKEND_URL = System.getProperty("xximo.backend.url");
+    private static final String GIVEN_LOCATION = System.getProperty("xximo.location");
 
     public ProcessPerTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -36,6 +38,11 @@ public class ProcessPerTestRunner extends RobolectricTestRunner {
             System.clearProperty("xximo.backend.url");
         } else {
             System.setProperty("xximo.backend.url", GIVEN_BACKEND_URL);
+        }
+        if (GIVEN_LOCATION == null) {
+            System.clearProperty("xximo.location");
+        } else {
+            System.setProperty("xximo.location", GIVEN_LOCATION);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }

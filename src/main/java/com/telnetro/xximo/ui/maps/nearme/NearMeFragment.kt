@@ -31,10 +31,10 @@ class NearMeFragment : NearMeFragmentBase() {
 
     override val viewModel: NearMeViewModel by hiltNavGraphViewModels(R.id.nearMeFragment)
 
-    private val mapOverlays = arrayListOf<MapClusterManager>()
-    private val clusterItems = arrayListOf<VehicleClusterRenderer>()
+    val mapOverlays = arrayListOf<MapClusterManager>()
+    val clusterItems = arrayListOf<VehicleClusterRenderer>()
 
-    private val clusterManager = MarkerIconCache()
+    val clusterManager = MarkerIconCache()
 
     private val nearbyMarkerStyle = NearMeMapListener(this)
     private val selectedMarkerStyle = NearMeMapListener(this)

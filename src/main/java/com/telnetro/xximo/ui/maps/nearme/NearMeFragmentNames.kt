@@ -6,7 +6,9 @@ import android.net.Uri
 import app.map.cluster.VehicleClusterItem
 import com.telnetro.xximo.data.api.model.nearme.Asset
 import app.nearme.NearMeUiState
-import app.nearme.fetchNearMe
+import app.nearme.NearMeLaunchCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
 import util.CoroutineUtils
@@ -18,9 +20,10 @@ fun NearMeViewModel.getUiState(): NearMeUiState = uiState
 /** The asset the user selected on the map. */
 val NearMeUiState.location get() = selectedAssetItem
 
-/** Loads the assets within the visible bounds, then runs [onLoaded]. */
+/** Loads the assets within the visible bounds, then runs [onLoaded]; the fetch replaces one still running (NearMeLaunchCoroutine). */
+@Suppress("UNCHECKED_CAST")
 suspend fun NearMeViewModel.formatBounds(bounds: Pair<LatLng, LatLng>, onLoaded: (() -> Unit)?) =
-    fetchNearMe(bounds, onLoaded)
+    (NearMeLaunchCoroutine(this, bounds, onLoaded, null) as suspend CoroutineScope.() -> Unit)(viewModelScope)
 
 /** The pin of a selected asset. */
 fun VehicleClusterItem.getIcon(context: Context): BitmapDescriptor = getDefaultIcon(context)

@@ -12,8 +12,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.poi.PoiFilterAction
 import app.poi.PoiMergeJob
+import app.poi.copy
 import app.poi.filterItems
+import app.poi.uiState
+import app.sheet.FilterItemModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,9 +34,11 @@ import com.google.android.gms.maps.GoogleMap
 /* The POI map screen's content, and its detail sheet switch. */
 
 /**
- * The POI screen of [fragment]: the place search, the facility filters with their checked state, a note while the
- * map is zoomed out too far, the loading or error state of the search, the detail of the POI
- * selected, and the POIs found; tapping one selects it as a marker click does.
+ * The POI screen of [fragment]: the place search, the facility filters with their checked state (a
+ * tap switches one through the filter sheet's step, PoiFilterAction kind 3, and the points of the
+ * camera's area are searched again), a note while the map is zoomed out too far, the loading or
+ * error state of the search, the detail of the POI selected, and the POIs found; tapping one
+ * selects it as a marker click does.
  */
 @Composable
 fun PoiFragmentContent(map: GoogleMap, @Suppress("UNUSED_PARAMETER") callbacks: Nothing?,
@@ -47,10 +53,21 @@ fun PoiFragmentContent(map: GoogleMap, @Suppress("UNUSED_PARAMETER") callbacks: 
     LaunchedEffect(model.filterItems.isEmpty()) {
         if (model.filterItems.isNotEmpty()) fragment.loadPoisInCameraBounds(map, null)
     }
+    // A changed filter searches again (as the first commit's PoiMapInitLambda does), then the flag is
+    // cleared (as its PoiRefreshAction kind 1 does, which also hides the list).
+    LaunchedEffect(state.hasFilterChanged) {
+        if (state.hasFilterChanged) fragment.loadPoisInCameraBounds(map) {
+            model.setShowList(false)
+            model.uiState = model.uiState.copy(hasFilterChanged = false)
+        }
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ActionText("Search", { fragment.findNavController().navigate(PoiMapToMapSearchDirections(SearchScreenType.Poi)) })
         for (filter in model.selectedFilterItems) {
-            ValueLines(Modifier, "${filter.mobilityFacilityOption.title}: ${if (filter.isChecked) "on" else "off"}")
+            val option = filter.mobilityFacilityOption
+            ClickableLines(Modifier, {
+                PoiFilterAction(fragment, 3).invoke(listOf(FilterItemModel(option.title, null, null, option.id.toString(), !filter.isChecked, null, null, null)))
+            }, "${option.title}: ${if (filter.isChecked) "on" else "off"}")
         }
         if (model.state.maxZoomExceeded) {
             Text("Zoom in to see the places nearby", style = MaterialTheme.typography.bodySmall)
