@@ -8,7 +8,8 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Opens the wallet to push the card in request, answering to requestCode: the card goes into the
- * wallet and the push screen is started for the activity's result (ACTION_PUSH_TOKENIZE).
+ * wallet (once: a card it holds keeps its token) and the push screen is started for the activity's
+ * result (ACTION_PUSH_TOKENIZE).
  */
 public final class g_2 implements ua.RemoteCall {
     public final xb.b_2 request;

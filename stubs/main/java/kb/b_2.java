@@ -60,8 +60,14 @@ public final class b_2 extends ta.h_2 {
         return Tasks.forResult(stableHardwareId);
     }
 
-    /** Adds the card to the wallet as an active token (TOKEN_STATE_ACTIVE, 5). */
+    /**
+     * Adds the card to the wallet as an active token (TOKEN_STATE_ACTIVE, 5); a card the wallet
+     * already holds keeps its one token, as a wallet holds a card once.
+     */
     public static synchronized void addToken(String lastDigits) {
+        if (tokens.stream().anyMatch(token -> token.getFpanLastFour().equals(lastDigits))) {
+            return;
+        }
         tokens.add(new com.google.android.gms.tapandpay.issuer.TokenInfo("issuer-" + java.util.UUID.randomUUID(), lastDigits, 5));
     }
 }

@@ -135,6 +135,11 @@ public final class BackendStandIn implements AutoCloseable {
         token(tokenNumber).put("activationRequired", false);
     }
 
+    /** Lets the test user's card tokenNumber pay online: its detail then offers its payment details. */
+    public void allowOnlinePayment(String tokenNumber) {
+        token(tokenNumber).put("onlinePayentAllowed", true);
+    }
+
     /** Makes the current access token invalid, as if it had expired. */
     public void expireAccessToken() {
         accessTokens.remove(accessToken);

@@ -42,11 +42,12 @@ public final class GooglePaySplashFragmentArgs implements g_2 {
     }
 
     /**
-     * True when Google Pay opened the splash: that entry shows it without the app bar (HideAppBar,
-     * its default), and closing it starts the app afresh.
+     * Whether Google Pay opened the splash (closing it then starts the app afresh). Its arguments
+     * carry no such origin (HideAppBar only hides the bottom bar, true on every way in), and its one
+     * way in, home's action, is the app's own: false.
      */
     public final boolean isOpenedByGooglePay() {
-        return getHideAppBar();
+        return false;
     }
 
     public final String getTokenNumber() {

@@ -12,7 +12,7 @@ suspend fun tokenRefreshJob(viewModel: HomeViewModel) {
         // Failures are only logged; state set before the failure stays set.
         try {
             val tokenResponse = tokenRepo.getAuthorizations(localeRepo.locale.first().toLanguageTag())
-            tokenData = googlePayRepo.findEligibleCard(tokenResponse)
+            tokenData = googlePayRepo.findProvisionableCard(tokenResponse)
             setState(state.copy(tokenVM = tokenData))
 
             // A missing flag counts as false.

@@ -42,7 +42,7 @@ suspend fun blockCardAction(viewModel: VirtualCardDetailViewModel, cardData: Tok
             ).format(DateTimeUtils.toDate(birthDate)),
             cardData.tokenPlasticType.name
         )
-        viewModel.cardActionEvent.setValue(EventValue(Unit))
+        viewModel.activatedEvent.setValue(EventValue(Unit))
         // The reload runs in the view model's scope and is not awaited here.
         CoroutineLaunchers.launch(
             LoadTypeUtils.scopeOf(viewModel),

@@ -25,20 +25,23 @@ import refs.ValueRef
  * revealed payment details, the block's success dialog and the Google Pay button.
  */
 
-/** The revealed payment details (handler variant 3) and the block's success (variant 1). */
+/** The revealed payment details (handler variant 3), the block's success (variant 1) and the activation's (variant 2). */
 fun VirtualCardDetailFragment.observeCardActions() {
     viewModel.panEvent.observe(viewLifecycleOwner, EventObserver { showPaymentDetails(it) })
     viewModel.cardActionEvent.observe(viewLifecycleOwner, EventObserver { showBlockedDialog() })
+    viewModel.activatedEvent.observe(viewLifecycleOwner, EventObserver { showActivatedDialog() })
 }
 
 /**
- * The loaded card's controls (handler variant 0): a card awaiting activation gets the action
- * button as CardDetailActionListener decides (a virtual card's payment details, the activation form
- * for the others), a card for online payment the payment details; card kinds with token actions
- * get the block-card text; then the Google Pay state loads.
+ * The loaded card's controls (handler variant 0): the name on the card, front and back; a card
+ * awaiting activation gets the action button as CardDetailActionListener decides (a virtual card's
+ * activation, the activation form for the others), a card for online payment the payment details;
+ * card kinds with token actions get the block-card text; then the Google Pay state loads.
  */
 fun VirtualCardDetailFragment.joinCardControls(token: TokenVM) {
     val tokenType = getTokenType(token.tokenType)
+    binding.nameOnTokenText.text = token.nameOnToken
+    binding.nameOnTokenBackText.text = token.nameOnToken
     binding.actionButton.visibility = View.GONE
     if (tokenType == TokenTypeIdVM.VIRTUAL_CARD || tokenType == TokenTypeIdVM.PHYSICAL_CARD || tokenType == TokenTypeIdVM.UNKNOWN) {
         if (token.activationRequired == true) {
@@ -53,10 +56,14 @@ fun VirtualCardDetailFragment.joinCardControls(token: TokenVM) {
         }
     }
     if (tokenType != TokenTypeIdVM.UNKNOWN) {
-        viewLifecycleOwner.lifecycleScope.launch { loadBlockCardText(this@joinCardControls, token) }
+        // A load still reading the texts from an earlier showing of the card stops: the text shows once.
+        blockCardTextLoads.put(this, viewLifecycleOwner.lifecycleScope.launch { loadBlockCardText(this@joinCardControls, token) })?.cancel()
     }
     viewLifecycleOwner.lifecycleScope.launch { viewModel.LoadTokenDetailCoroutine(token.tokenNumber) }
 }
+
+/** The block-card text's load of each shown card detail, which the next showing of the card replaces. */
+private val blockCardTextLoads = java.util.WeakHashMap<VirtualCardDetailFragment, kotlinx.coroutines.Job>()
 
 /** Google Pay's button for the card's wallet state, starting the provisioning (handler variant 5). */
 fun VirtualCardDetailFragment.showGooglePay(data: GooglePayData) {
@@ -102,6 +109,18 @@ fun VirtualCardDetailFragment.showPaymentDetails(panResponse: PanResponse) {
     val shownAt = System.currentTimeMillis()
     lifecycleScope.launch { animateCardExpiry(ValueRef(), shownAt, this@showPaymentDetails, 100L) }
     analytics.track(CardAnalyticsEvent.CardsShowPaymentDetails, null)
+}
+
+/** The activation went through: its dialog (the button closes it), and the card reloads in its new state. */
+fun VirtualCardDetailFragment.showActivatedDialog() {
+    val dialogBinding = DataBindingUtil.inflate<ButtonTextBinding>(layoutInflater, R.layout.dialog_confirm, null, false, null)
+    val dialog: AlertDialog = MaterialAlertDialogBuilder(requireContext()).setView(dialogBinding.root).create()
+    dialog.show()
+    dialogBinding.textView.setText(R.string.virtual_cards_detail_activate)
+    dialogBinding.button.setText(R.string.okay)
+    dialogBinding.button.setOnClickListener(DialogDismissListener(dialog, 1))
+    analytics.track(CardAnalyticsEvent.CardActivated, null)
+    loadCardDetails()
 }
 
 /** The block went through: its success dialog, whose button leaves the card detail. */

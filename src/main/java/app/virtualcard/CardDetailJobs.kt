@@ -10,13 +10,16 @@ import kotlin.coroutines.Continuation
  * for launch, built with the continuation argument of the suspend-lambda classes.
  */
 
-/** Fetches the virtual card's PAN, which the screen then shows. */
+/**
+ * Activates the virtual card awaiting activation (blockCardAction: the holder's account number and
+ * birth date, no form), the activation button's step.
+ */
 class VirtualCardJob(
     private val model: VirtualCardDetailViewModel,
     private val token: TokenVM,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.FetchPanCoroutine(token.tokenNumber)
+    override suspend fun invoke(scope: CoroutineScope) = blockCardAction(model, token)
 }
 
 /** Blocks (deletes) the card once the user confirmed the block dialog. */

@@ -9,11 +9,18 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.telnetro.xximo.features.pushmessages.MessagingService;
+import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment;
+import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -30,28 +38,83 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * From the start: the card detail shows the card's number and CVC, blocks the card, opens the
- * activation form of a physical card (which refuses a wrong expiry); a 3-D Secure push is approved
- * and one declined.
+ * From the start: the card detail shows the card's number, CVC and name, reloads (on its return and
+ * on a pull) with each row once, activates a virtual card, blocks the card, opens the activation
+ * form of a physical card (which refuses a wrong expiry); a 3-D Secure push is approved and one
+ * declined.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
 public class CardDetailJobsTest {
-    /** Opens the detail of the index-th card of the card tab. */
-    private static void openCard(Activity main, int index) throws Exception {
+    /** Opens the detail of the index-th card of the card tab, once it shows the card loaded. */
+    static void openCard(Activity main, int index) throws Exception {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.virtualCard);
         Launcher.await(main, () -> Launcher.views(main.getWindow().getDecorView()).stream().filter(v -> v.getId() == R.id.card_layout).count() > index);
         Launcher.views(main.getWindow().getDecorView()).stream().filter(v -> v.getId() == R.id.card_layout).skip(index).findFirst().get().performClick();
-        Launcher.await(main, () -> main.findViewById(R.id.button) != null && main.findViewById(R.id.button).getVisibility() == View.VISIBLE);
+        Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.virtualCardDetail
+                && detail(main).getViewModel().getCardData().getValue() != null);
     }
 
     @Test
-    public void virtualCardShowsItsNumberAndCvc() throws Exception {
-        Backend.url();
+    public void virtualCardShowsItsNumberCvcAndName() throws Exception {
+        Backend.server().allowOnlinePayment("5300000000001234");
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         openCard(main, 0);
         main.findViewById(R.id.button).performClick();
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of("5300 0000 0000 1234", "123", "12 / 2029")));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of("5300 0000 0000 1234", "123", "12 / 2029", "T. User")));
+    }
+
+    @Test
+    public void virtualCardActivationButtonActivatesIt() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 0);
+        TextView button = main.findViewById(R.id.button);
+        assertEquals(main.getString(R.string.card_activation_dialog_title), button.getText().toString());
+        button.performClick();
+        Launcher.await(main, () -> ShadowDialog.getLatestDialog() != null && ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(main.getString(R.string.virtual_cards_detail_activate)));
+        // The card reloads active from the stand-in: no activation left to offer, and no number revealed.
+        Launcher.await(main, () -> button.getVisibility() == View.GONE);
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains("5300 0000 0000 1234"));
+    }
+
+    @Test
+    public void returnFromTheActivationFormShowsEachRowOnce() throws Exception {
+        Backend.server().addNewPhysicalCard("5300000000005678");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 1);
+        VirtualCardDetailViewModel model = detail(main).getViewModel();
+        Object shown = model.getCardData().getValue();
+        main.findViewById(R.id.button).performClick();
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.virtualCardActivation);
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        // Back on the detail, the card reloads (onStart) after the rows of the one held were shown again.
+        String cta = main.getString(R.string.virtual_cards_detail_block_card_body_cta);
+        String numberRow = main.getString(R.string.virtual_cards_detail_card_data_card_number);
+        Launcher.await(main, () -> model.getCardData().getValue() != shown && count(main, cta) > 0);
+        assertEquals(1, count(main, numberRow));
+        assertEquals(1, count(main, cta));
+    }
+
+    @Test
+    public void pullReloadsTheCard() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 0);
+        // Activated elsewhere meanwhile: the pull shows it (no activation button left).
+        Backend.server().activateCard("5300000000001234");
+        HomeRefreshJobsTest.pull(main, 150, 300);
+        // The host runs the spinner's settling animation but, drawing no frames, does not tell the
+        // spinner it ended, as a device's frame does (which hands the pull on): that is told here.
+        View spinner = Launcher.views(main.findViewById(R.id.swipe_refresh)).stream()
+                .filter(view -> view.getClass().getSimpleName().equals("CircleImageView")).findFirst().get();
+        Method ended = spinner.getClass().getMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
+        Launcher.await(main, () -> main.findViewById(R.id.button).getVisibility() == View.GONE);
+        assertFalse(((SwipeRefreshLayout) main.findViewById(R.id.swipe_refresh)).isRefreshing());
     }
 
     @Test
@@ -92,6 +155,17 @@ public class CardDetailJobsTest {
         answerChallenge(main, "c-2", main.getString(R.string.verify3ds_reject));
         assertEquals(List.of(Map.of("uniqueId", "c-1", "authenticationStatus", "authenticated"),
                 Map.of("uniqueId", "c-2", "authenticationStatus", "declined")), Backend.server().challengeResponses);
+    }
+
+    /** The shown card detail. */
+    static VirtualCardDetailFragment detail(Activity main) {
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (VirtualCardDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** How many shown texts hold text. */
+    private static long count(Activity main, String text) {
+        return ScreenText.of(main.getWindow().getDecorView()).stream().filter(shown -> shown.contains(text)).count();
     }
 
     /** Delivers a challenge push, taps its notification and gives the answer on the verify screen. */

@@ -103,7 +103,7 @@ public class HomeRefreshJobsTest {
     }
 
     /** Drags a finger down from y by dy in the middle of the screen and lets go, as a pull does. */
-    private static void pull(Activity main, float y, float dy) throws Exception {
+    static void pull(Activity main, float y, float dy) throws Exception {
         View root = main.getWindow().getDecorView();
         long downTime = SystemClock.uptimeMillis();
         float x = root.getWidth() / 2f;

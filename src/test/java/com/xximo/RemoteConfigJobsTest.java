@@ -6,7 +6,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.telnetro.xximo.ui.googlepay.GooglePaySuccessActivity;
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment;
@@ -23,13 +26,17 @@ import java.util.List;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: the app's Remote Config fetch (the real FirebaseRemoteConfig, its Installations
  * and fetch calls answered by the backend stand-in) brings the stand-in's published values to the
- * code that reads them; and Google Pay from the home's splash through provisioning.
+ * code that reads them; and Google Pay from the home's splash through provisioning, its splash's
+ * offer and close, and no splash or banner with Google Pay off.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -127,7 +134,48 @@ public class RemoteConfigJobsTest {
         ShadowLooper.idleMainLooper();
         Intent success = shadowOf(main).getNextStartedActivity();
         assertEquals(GooglePaySuccessActivity.class.getName(), success.getComponent().getClassName());
-        Launcher.await(main, () -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        // Then the detail checks the wallet, which holds the card once; no second push starts.
+        Launcher.await(main, () -> model.getToastStateMutable().getValue() instanceof app.sync.CardStateSuccess);
+        assertEquals(Boolean.TRUE, ((app.sync.CardStateSuccess<?>) model.getToastStateMutable().getValue()).data);
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(j0.g_2.ACTION_PUSH_TOKENIZE, started.intent.getAction());
+        }
+        List<?> wallet = (List<?>) kb.b_2.listTokens().getResult();
+        assertEquals(1, wallet.stream().filter(token -> "1234".equals(((com.google.android.gms.tapandpay.issuer.TokenInfo) token).getFpanLastFour())).count());
+    }
+
+    @Test
+    public void googlePaySplashShowsItsOfferAndClosesBackToHome() throws Exception {
+        Backend.server().activateCard("5300000000001234");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.google_pay_splash);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of(
+                main.getString(R.string.googlepay_splash_content), main.getString(R.string.googlepay_add_button))));
+        main.findViewById(R.id.close).performClick();
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.home);
+        // Home, as it was: the app is not started afresh.
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void googlePayOffNeitherSplashNorBanner() throws Exception {
+        Backend.server().firebase.values.put("android_google_pay", "false");
+        Backend.server().activateCard("5300000000001234");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        String edit = main.getString(R.string.dashboard_edit_widgets);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(edit));
+        // The card's detail reads the same flag: its Google Pay state (no button) shows it reached the app,
+        // after the home's own card check that started with the home.
+        CardDetailJobsTest.openCard(main, 0);
+        VirtualCardDetailViewModel model = CardDetailJobsTest.detail(main).getViewModel();
+        Launcher.await(main, () -> model.getActivation().getValue() != null);
+        assertEquals(app.virtualcard.ActivationState.NO_BUTTON, ((app.virtualcard.CardData) ((app.sync.EventValue<?>) model.getActivation().getValue()).content).buttonState);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.home);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(edit));
+        assertEquals(R.id.home, navController.getCurrentDestination().getId());
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.googlepay_content)));
     }
 
     /** The home's Google Pay splash for the eligible card, and its Google Pay button, which opens the card's detail. */

@@ -53,6 +53,8 @@ class GooglePaySplashFragment : BaseFragment() {
         }
 
         binding.closeIcon.setOnClickListener {
+            // Opened by the app (home), the close goes back there (the splash listener's action 0).
+            if (!viewModel.isOpenedByGooglePay) return@setOnClickListener GooglePaySplashClickListener(this, 0).onClick(it)
             val intent = Intent(requireContext(), MainActivity::class.java)
             startActivity(
                 if (viewModel.isOpenedByGooglePay) {

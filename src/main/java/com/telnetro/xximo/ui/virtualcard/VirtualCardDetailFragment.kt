@@ -37,6 +37,7 @@ import app.virtualcard.VirtualCardDetailFragmentArgs
 import app.virtualcard.joinCardControls
 import app.virtualcard.observeCardActions
 import app.virtualcard.showGooglePay
+import app.virtualcard.VirtualCardDetailAction
 
 @AndroidEntryPoint
 class VirtualCardDetailFragment : BaseFragment() {
@@ -74,6 +75,7 @@ class VirtualCardDetailFragment : BaseFragment() {
      * updates.
      */
     private fun populateCardDetails(cardData: TokenVM) {
+        binding.detailsGroup.removeAllViews() // each load shows its rows and the block-card text once
         val cardDataHeaderBinding =
             VirtualCardTextHeaderBinding.inflate(layoutInflater, binding.detailsGroup)
         cardDataHeaderBinding.header.setText(R.string.virtual_cards_detail_card_data_header)
@@ -145,11 +147,11 @@ class VirtualCardDetailFragment : BaseFragment() {
             9998 -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> {
-                        // The success screen starts first, and the online-block push follows for
+                        // The success screen starts first, and the wallet check follows for
                         // the currently loaded card.
                         val intent = Intent(ctx, GooglePaySuccessActivity::class.java)
                         ctx.startActivity(intent)
-                        viewModel.cardData.value?.let { checkOnlineBlock(it) }
+                        VirtualCardDetailAction(this, 1).invoke()
                     }
                     Activity.RESULT_CANCELED -> {
                         loadCardDetails()

@@ -103,8 +103,11 @@ constructor(
     /** The state of a Google Pay request or check: loading, its result, or the error. */
     val toastStateMutable = MutableLiveData<TokenUiState<*>>()
 
-    /** One event per card action (activation, deletion) that went through. */
+    /** One event per card block (deletion) that went through. */
     val cardActionEvent = MutableLiveData<Event<Unit>>()
+
+    /** One event per virtual card activation that went through. */
+    val activatedEvent = MutableLiveData<Event<Unit>>()
 
     /** The revealed payment details (PAN, expiry, CVV), one event per fetch. */
     val panEvent = MutableLiveData<Event<PanResponse>>()
