@@ -71,8 +71,9 @@ public class CarAppJobsTest {
         Launcher.await(main, () -> session.carReady);
         assertTrue(shown(session) instanceof HomeScreen);
         ScreenController home = new ScreenController(shown(session)).moveToState(Lifecycle.State.RESUMED);
-        // The stand-in's widgets and limits switch on parking and fuel.
-        Launcher.await(main, () -> gridTitles(home).equals(List.of(main.getString(R.string.car_tab_parking), main.getString(R.string.car_tab_fuel))));
+        // The stand-in's widgets, limits and facility options switch on parking, fuel and charging.
+        Launcher.await(main, () -> gridTitles(home).equals(List.of(main.getString(R.string.car_tab_parking), main.getString(R.string.car_tab_fuel),
+                main.getString(R.string.car_tab_charging))));
         // The driver taps parking (location granted): the parking overview offers a start with the profile's plate.
         shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         ((GridItem) ((GridTemplate) home.getScreen().onGetTemplate()).getSingleList().getItems().get(0)).getOnClickDelegate()
