@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -159,8 +157,7 @@ public class CardDetailJobsTest {
 
     /** The shown card detail. */
     static VirtualCardDetailFragment detail(Activity main) {
-        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (VirtualCardDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (VirtualCardDetailFragment) Launcher.shownFragment(main);
     }
 
     /** How many shown texts hold text. */

@@ -3,8 +3,6 @@ package com.xximo;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -48,8 +46,8 @@ public class CommentAndMileageJobsTest {
         Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
         Launcher.await(main, () -> "Klantbezoek Delft".equals(comment(main)));
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.transaction_details_comment_button)));
-        Launcher.await(main, () -> shownFragment(main) instanceof TransactionCommentFragment && "Klantbezoek Delft".equals(
-                ((TransactionCommentViewModel) ((TransactionCommentFragment) shownFragment(main)).viewModelLazy.getValue()).getUiState().comment));
+        Launcher.await(main, () -> Launcher.shownFragment(main) instanceof TransactionCommentFragment && "Klantbezoek Delft".equals(
+                ((TransactionCommentViewModel) ((TransactionCommentFragment) Launcher.shownFragment(main)).viewModelLazy.getValue()).getUiState().comment));
     }
 
     /** The comment the detail on screen shows under its label. */
@@ -69,13 +67,8 @@ public class CommentAndMileageJobsTest {
         Launcher.await(pushed, () -> Launcher.type(pushed, 0, "15000"));
         Launcher.await(pushed, () -> Launcher.click(pushed, pushed.getString(R.string.okay)));
         // The stand-in stores the mileage and answers with what it holds.
-        MileageRequestFragment request = (MileageRequestFragment) shownFragment(pushed);
+        MileageRequestFragment request = (MileageRequestFragment) Launcher.shownFragment(pushed);
         Launcher.await(pushed, () -> request.getVm().getRequestState().updateMileageRequest instanceof CardStateSuccess
                 && ((Mileage) ((CardStateSuccess<?>) request.getVm().getRequestState().updateMileageRequest).data).getMileage() == 15000);
-    }
-
-    private static Fragment shownFragment(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

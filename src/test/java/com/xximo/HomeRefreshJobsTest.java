@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -89,8 +87,8 @@ public class HomeRefreshJobsTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("transactionId", 31);
         navController.navigate(R.id.transactionDetails, args);
-        Launcher.await(main, () -> shownFragment(main) instanceof TransactionDetailsFragment);
-        TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
+        Launcher.await(main, () -> Launcher.shownFragment(main) instanceof TransactionDetailsFragment);
+        TransactionDetailsFragment detail = (TransactionDetailsFragment) Launcher.shownFragment(main);
         // The distributor's CO2 gap setting reaches the detail, with the taxi ride's missing CO2.
         Launcher.await(main, () -> detail.getViewModel().getState().isCo2CalculationEnabled
                 && detail.getViewModel().getState().transactionResponse instanceof CardStateSuccess);
@@ -120,10 +118,5 @@ public class HomeRefreshJobsTest {
     /** Clicks the clickable node that holds the node with that text (a card around its button). */
     private static boolean clickParentOf(View root, String text) {
         return Launcher.click(root, (SemanticsNode node) -> node.getChildren().stream().anyMatch(child -> Launcher.find(child, text) == child));
-    }
-
-    private static Fragment shownFragment(Activity activity) {
-        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -182,7 +184,6 @@ final class Launcher {
                 + ScreenText.of(activity.getWindow().getDecorView()));
     }
 
-    /** Measures and lays out each Compose root, as a drawn frame does on a device (the host draws none). */
     /** A finger's touch event (action) at x, y on root, of the gesture that began at downTime. */
     static void touch(View root, long downTime, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
@@ -191,6 +192,7 @@ final class Launcher {
         event.recycle();
     }
 
+    /** Measures and lays out each Compose root, as a drawn frame does on a device (the host draws none). */
     static void layout(View root) {
         for (View view : views(root)) {
             if (view instanceof ViewRootForTest) {
@@ -224,6 +226,12 @@ final class Launcher {
             List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             return text == null || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text));
         });
+    }
+
+    /** The screen that activity's navigation host shows. */
+    static Fragment shownFragment(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Clicks the first clickable Compose node in activity's window that has no text (an icon button, such as a back arrow). */

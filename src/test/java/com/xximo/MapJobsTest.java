@@ -3,7 +3,6 @@ package com.xximo;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import com.telnetro.xximo.ui.maps.poi.Poi2MapFragment;
@@ -37,8 +36,7 @@ public class MapJobsTest {
     public void servicesWidgetOpensPoiMap() throws Exception {
         Backend.url();
         Activity main = openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
-        Poi2MapFragment poiMap = (Poi2MapFragment) ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Poi2MapFragment poiMap = (Poi2MapFragment) Launcher.shownFragment(main);
         // The view model loaded the stand-in's facility options (the POI search itself waits for the map).
         Launcher.awaitFrames(main, () -> poiMap.getViewModel().getMobilityOptions().stream().anyMatch(o -> "Fuel".equals(o.getTitle())));
     }

@@ -3,8 +3,6 @@ package com.xximo;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -52,7 +50,7 @@ public class MapStandInJobsTest {
         Launcher.awaitFrames(main, () -> shows(main, "FX-101") && shows(main, "FX-102"));
         assertFalse(shows(main, "FX-201"));
         // Each vehicle found (the two mopeds, the tram) has its marker; a tapped row shows its vehicle's detail.
-        NearMeFragment nearMe = (NearMeFragment) shown(main);
+        NearMeFragment nearMe = (NearMeFragment) Launcher.shownFragment(main);
         Launcher.awaitFrames(main, () -> nearMe.getMapOverlays().stream().flatMap(manager -> manager.getAlgorithm().getItems().stream())
                 .filter(item -> nearMe.findMarkerForAsset(item) != null).count() == 3);
         Launcher.awaitFrames(main, () -> Launcher.click(main, "FX-101"));
@@ -78,7 +76,7 @@ public class MapStandInJobsTest {
     public void poiMapShowsItsPointsAndOneOpensItsDetail() throws Exception {
         Backend.url();
         Activity main = MapJobsTest.openMapWidget(R.string.dashboard_locations_widget_title, R.id.poiMap);
-        Poi2MapFragment poiMap = (Poi2MapFragment) shown(main);
+        Poi2MapFragment poiMap = (Poi2MapFragment) Launcher.shownFragment(main);
         // Each point found has its marker on the map, also once the camera has moved.
         Launcher.awaitFrames(main, () -> poiMap.getViewModel().uiState().poiItemsMap.size() == 2 && poiMap.getViewModel().uiState().poiItemsMap.values()
                 .stream().allMatch(item -> poiMap.poiClusterRenderer.getMarker(item) != null));
@@ -140,12 +138,6 @@ public class MapStandInJobsTest {
                 .getCurrentDestination().getId() == R.id.mapSearchFragment);
         Launcher.awaitFrames(main, () -> Launcher.type(main, 0, place.substring(0, 4).toLowerCase()));
         Launcher.awaitFrames(main, () -> Launcher.click(main, place));
-    }
-
-    /** The screen the navigation host shows. */
-    private static Fragment shown(Activity main) {
-        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static boolean shows(Activity main, String text) {

@@ -34,16 +34,17 @@ public class ProcessPerTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        if (GIVEN_BACKEND_URL == null) {
-            System.clearProperty("xximo.backend.url");
-        } else {
-            System.setProperty("xximo.backend.url", GIVEN_BACKEND_URL);
-        }
-        if (GIVEN_LOCATION == null) {
-            System.clearProperty("xximo.location");
-        } else {
-            System.setProperty("xximo.location", GIVEN_LOCATION);
-        }
+        restore("xximo.backend.url", GIVEN_BACKEND_URL);
+        restore("xximo.location", GIVEN_LOCATION);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /** Sets the system property name back to given, as the JVM was given it (cleared when it was not). */
+    private static void restore(String name, String given) {
+        if (given == null) {
+            System.clearProperty(name);
+        } else {
+            System.setProperty(name, given);
+        }
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -199,8 +197,7 @@ public class RemoteConfigJobsTest {
         Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.google_pay_splash);
         Launcher.await(main, () -> main.findViewById(R.id.google_pay_cta) != null && main.findViewById(R.id.google_pay_cta).performClick());
         Launcher.await(main, () -> Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.virtualCardDetail);
-        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (VirtualCardDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (VirtualCardDetailFragment) Launcher.shownFragment(main);
     }
 
     /** Taps the detail's "add to Google Pay" button once the card's Google Pay state has shown it. */

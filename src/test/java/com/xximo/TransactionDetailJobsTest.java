@@ -2,8 +2,6 @@ package com.xximo;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType;
@@ -29,7 +27,7 @@ public class TransactionDetailJobsTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);
         Launcher.await(main, () -> Launcher.click(main, "Trip 1"));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.transaction_details_comment)));
-        TransactionDetailsFragment detail = (TransactionDetailsFragment) shownFragment(main);
+        TransactionDetailsFragment detail = (TransactionDetailsFragment) Launcher.shownFragment(main);
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.transaction_details_classification_business)));
         Launcher.await(main, () -> stored(detail).getTransaction().getClassificationType() == TransactionClassificationType.Business);
     }
@@ -62,10 +60,5 @@ public class TransactionDetailJobsTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Fragment shownFragment(Activity activity) {
-        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import app.sync.CardStateSuccess;
@@ -48,13 +47,11 @@ public class TransactionDetailScreenJobsTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("transactionId", 5);
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.transactionDetails, args);
-        java.util.function.Supplier<Object> shown = () -> ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         // The CO2 setting on and the transaction (its CO2 missing) loaded, drawn in a frame: the modality
         // step has no modality for fuel, so no CO2 button.
-        Launcher.await(main, () -> shown.get() instanceof TransactionDetailsFragment
-                && ((TransactionDetailsFragment) shown.get()).getViewModel().getState().isCo2CalculationEnabled
-                && ((TransactionDetailsFragment) shown.get()).getViewModel().getState().transactionResponse instanceof CardStateSuccess);
+        Launcher.await(main, () -> Launcher.shownFragment(main) instanceof TransactionDetailsFragment
+                && ((TransactionDetailsFragment) Launcher.shownFragment(main)).getViewModel().getState().isCo2CalculationEnabled
+                && ((TransactionDetailsFragment) Launcher.shownFragment(main)).getViewModel().getState().transactionResponse instanceof CardStateSuccess);
         Launcher.awaitFrames(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.transaction_details_comment)));
         assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.co2_details)));
     }

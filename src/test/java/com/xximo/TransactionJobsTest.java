@@ -3,7 +3,6 @@ package com.xximo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -68,11 +67,9 @@ public class TransactionJobsTest {
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.co2WhereToFragment && Launcher.click(main, ""));
         MapStandInJobsTest.search(main, "Dam Square");
         // The stand-in's route between them (35 km in a straight line) reaches the form.
-        java.util.function.Supplier<Object> shown = () -> ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         String[] distance = new String[1];
-        Launcher.await(main, () -> shown.get() instanceof Co2WhereToFragment
-                && (distance[0] = Co2WhereToFragment.getCo2WhereToViewModel((Co2WhereToFragment) shown.get()).getFormState().distanceResult) != null);
+        Launcher.await(main, () -> Launcher.shownFragment(main) instanceof Co2WhereToFragment
+                && (distance[0] = Co2WhereToFragment.getCo2WhereToViewModel((Co2WhereToFragment) Launcher.shownFragment(main)).getFormState().distanceResult) != null);
         assertEquals(35.0, Double.parseDouble(distance[0]), 1.0);
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.save)));
         // Back on the detail, reloaded: the saved distance, and no missing CO2.

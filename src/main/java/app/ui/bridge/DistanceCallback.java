@@ -37,7 +37,7 @@ public final class DistanceCallback implements Callback {
         } else if (listener.kind == 0) {
             PoiViewModel model = (PoiViewModel) listener.owner;
             app.poi.UiState state = model.getUiState();
-            // The leg's distance and duration, as a distance element.
+            // The leg's distance and duration, as a distance element (through their JSON: Leg hands out no Value).
             Gson gson = new Gson();
             LinkedHashMap distances = new LinkedHashMap(state.filteredPoiList);
             distances.put(state.selectedAssetItemId, gson.fromJson(gson.toJsonTree(leg), Element.class));
