@@ -1,5 +1,6 @@
 package app.virtualcard
 
+import android.graphics.Color
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -33,15 +34,24 @@ fun VirtualCardDetailFragment.observeCardActions() {
 }
 
 /**
- * The loaded card's controls (handler variant 0): the name on the card, front and back; a card
- * awaiting activation gets the action button as CardDetailActionListener decides (a virtual card's
- * activation, the activation form for the others), a card for online payment the payment details;
+ * The loaded card's controls (handler variant 0): the name on the card, front and back, its masked
+ * number and description; a card awaiting activation gets the action button as
+ * CardDetailActionListener decides (a virtual card's activation, the activation form for the
+ * others), a card for online payment the payment details;
  * card kinds with token actions get the block-card text; then the Google Pay state loads.
  */
 fun VirtualCardDetailFragment.joinCardControls(token: TokenVM) {
     val tokenType = getTokenType(token.tokenType)
     binding.nameOnTokenText.text = token.nameOnToken
     binding.nameOnTokenBackText.text = token.nameOnToken
+    // The front shows which card it is: the masked number (front and back) and the plastic type's
+    // description, the texts coloured from the plastic details (a colour that does not parse is skipped).
+    token.identifier?.let { VirtualCardDetailFragment.formatIdentifier(it) }?.let { binding.panText.text = it; binding.panBackText.text = it }
+    binding.descriptionText.text = token.tokenPlasticType.description
+    val plastic = token.tokenPlasticType.plasticDetails
+    parsedColor(plastic?.headerTextColor)?.let { color -> with(binding) { listOf(descriptionText, limitedUseText, nameOnTokenText, nameOnTokenBackText,
+        expiryLabelText, expiryDateText, limitedUseBackText, cvvText, cvvLabelText) }.forEach { it.setTextColor(color) } }
+    parsedColor(plastic?.panTextColor)?.let { color -> with(binding) { listOf(panText, panBackText, copyPanText) }.forEach { it.setTextColor(color) } }
     binding.actionButton.visibility = View.GONE
     if (tokenType == TokenTypeIdVM.VIRTUAL_CARD || tokenType == TokenTypeIdVM.PHYSICAL_CARD || tokenType == TokenTypeIdVM.UNKNOWN) {
         if (token.activationRequired == true) {
@@ -61,6 +71,9 @@ fun VirtualCardDetailFragment.joinCardControls(token: TokenVM) {
     }
     viewLifecycleOwner.lifecycleScope.launch { viewModel.LoadTokenDetailCoroutine(token.tokenNumber) }
 }
+
+/** A plastic detail's colour, null when absent or not a colour. */
+private fun parsedColor(color: String?): Int? = color?.let { runCatching { Color.parseColor(it) }.getOrNull() }
 
 /** The block-card text's load of each shown card detail, which the next showing of the card replaces. */
 private val blockCardTextLoads = java.util.WeakHashMap<VirtualCardDetailFragment, kotlinx.coroutines.Job>()

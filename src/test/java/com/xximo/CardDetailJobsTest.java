@@ -36,7 +36,8 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * From the start: the card detail shows the card's number, CVC and name, reloads (on its return and
+ * From the start: the card detail's front shows which card it is (masked number, description), the
+ * card detail shows the card's number, CVC and name, reloads (on its return and
  * on a pull) with each row once, activates a virtual card, blocks the card, opens the activation
  * form of a physical card (which refuses a wrong expiry); a 3-D Secure push is approved and one
  * declined.
@@ -60,6 +61,18 @@ public class CardDetailJobsTest {
         openCard(main, 0);
         main.findViewById(R.id.button).performClick();
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of("5300 0000 0000 1234", "123", "12 / 2029", "T. User")));
+    }
+
+    @Test
+    public void cardFrontShowsWhichCardItIs() throws Exception {
+        Backend.server().addPhysicalCard("5300000000008203");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        String masked = "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ";
+        openCard(main, 0);
+        Launcher.await(main, () -> front(main).containsAll(List.of("Virtual card", masked + "1234", "T. User")));
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        openCard(main, 1);
+        Launcher.await(main, () -> front(main).containsAll(List.of("Physical card", masked + "8203", "T. User")));
     }
 
     @Test
@@ -158,6 +171,11 @@ public class CardDetailJobsTest {
     /** The shown card detail. */
     static VirtualCardDetailFragment detail(Activity main) {
         return (VirtualCardDetailFragment) Launcher.shownFragment(main);
+    }
+
+    /** The texts on the shown card (its front while the back is hidden), not the rows below it. */
+    private static List<String> front(Activity main) {
+        return ScreenText.of((View) detail(main).requireView().findViewById(R.id.identifier).getParent());
     }
 
     /** How many shown texts hold text. */
