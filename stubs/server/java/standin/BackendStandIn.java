@@ -60,6 +60,10 @@ public final class BackendStandIn implements AutoCloseable {
 
     // state
     private final List<Map<String, Object>> transactions = new ArrayList<>();
+    /** The XMM classification set on each expense (by its transaction's id), PUT /api/expensetypes/{id}. */
+    private final Map<Integer, String> classifications = new HashMap<>();
+    /** The XMM classifications an expense can have. */
+    private static final List<String> XMM_TYPES = List.of("BUSINESS", "COMMUTE", "PRIVATE");
     private Map<String, Object> parking;
     private final List<Map<String, Object>> zones = new ArrayList<>();
     /** The garage (FendeMex) parking the user entered with the QR code, until it is left. */
@@ -273,9 +277,9 @@ public final class BackendStandIn implements AutoCloseable {
         vehicles.add(vehicle("FX-102", "Felyx Full Integration", "Moped", 52.0893, 5.1070, "Croeselaan 2", "Utrecht"));
         vehicles.add(vehicle("FX-201", "Felyx Full Integration", "Moped", 52.3731, 4.8922, "Dam 1", "Amsterdam"));
         vehicles.add(vehicle("Tram 20", "Public Transport", "Public Transport", 52.0891, 5.1080, "Stationsplein", "Utrecht"));
-        pois.add(poi(1, "Shell Centrum", 31, "Damrak", "Amsterdam", 52.3740, 4.8950));
-        pois.add(poi(2, "Tango Croeselaan", 31, "Croeselaan", "Utrecht", 52.0880, 5.1065));
-        pois.add(poi(3, "Fastned Jaarbeurs", 47, "Jaarbeursplein", "Utrecht", 52.0890, 5.1050));
+        pois.add(poi(1, "Shell Centrum", 31, "Damrak", "72", "1012 LM", "Amsterdam", 52.3740, 4.8950));
+        pois.add(poi(2, "Tango Croeselaan", 31, "Croeselaan", "18", "3521 CB", "Utrecht", 52.0880, 5.1065));
+        pois.add(poi(3, "Fastned Jaarbeurs", 47, "Jaarbeursplein", "6", "3521 AL", "Utrecht", 52.0890, 5.1050));
         places.add(map("place_id", "pl-dam", "name", "Dam Square", "address", "Dam, 1012 JS Amsterdam", "lat", 52.3731, "lng", 4.8926));
         places.add(map("place_id", "pl-ucs", "name", "Utrecht Centraal", "address", "Stationsplein, 3511 Utrecht", "lat", 52.0894, "lng", 5.1101));
         places.add(map("place_id", "pl-rai", "name", "RAI Amsterdam", "address", "Europaplein 24, 1078 GZ Amsterdam", "lat", 52.3410, "lng", 4.8890));
@@ -533,11 +537,21 @@ public final class BackendStandIn implements AutoCloseable {
                 return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now(), 120.0)));
             case "GET /api/accounts/{a}/budget/settled":
                 return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now().minusMonths(1), 480.0)));
-            case "GET /api/expensetypes/classification":
-                return map("use_classification_of_xmm", true, "classification", q.get("expenseName").toLowerCase().contains("train") ? "BUSINESS" : "PRIVATE");
-            case "PUT /api/expensetypes/#":
-                transaction(Integer.parseInt(p[2])).put("expenseName", in.get("expenseName"));
+            case "GET /api/expensetypes/classification": {
+                // The app names the expense by its transaction's id (TransactionDetailsViewModel.fetchClassification):
+                // the classification set on it, null while none is.
+                int id = Integer.parseInt(q.get("expenseName"));
+                transaction(id); // an unknown transaction is refused
+                return map("use_classification_of_xmm", true, "classification", classifications.get(id));
+            }
+            case "PUT /api/expensetypes/#": {
+                // The app's UpdateExpenseTypeXMMRequest: {"classification": BUSINESS, COMMUTE or PRIVATE}.
+                Object classification = in.get("classification");
+                if (!XMM_TYPES.contains(classification)) throw new IllegalArgumentException("no classification " + classification);
+                transaction(Integer.parseInt(p[2])); // an unknown transaction is refused
+                classifications.put(Integer.parseInt(p[2]), (String) classification);
                 return map();
+            }
             // expense claims
             case "POST /api/accounts/{a}/expenseclaims": {
                 Map<String, Object> c = map("id", nextClaimId++, "amount", Double.parseDouble(String.valueOf(in.get("amount"))),
@@ -685,9 +699,10 @@ public final class BackendStandIn implements AutoCloseable {
                 "location", map("lat", lat, "long", lng, "address_text", address, "city", city));
     }
 
-    private static Map<String, Object> poi(int id, String name, int service, String street, String city, double lat, double lng) {
+    private static Map<String, Object> poi(int id, String name, int service, String street, String houseNumber, String zipCode, String city, double lat, double lng) {
         return map("id", id, "name", name, "service", service, "availability", 1, "remarks", List.of(),
-                "address", map("street", street, "city", city, "latitude", lat, "longitude", lng),
+                "address", map("street", street, "houseNumber", houseNumber, "zipCode", zipCode, "city", city, "country", "Netherlands",
+                        "latitude", lat, "longitude", lng),
                 // A fuel station's (service 31) prices per litre, as the app's PoiPriceInfoValue reads them.
                 "priceInfo", service == 31 ? List.of(map("key", "E10", "price", 1.949), map("key", "B7", "price", 1.729)) : null);
     }

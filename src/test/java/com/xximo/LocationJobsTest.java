@@ -132,6 +132,7 @@ public class LocationJobsTest {
         Launcher.await(main, () -> screens.getTop() instanceof PoiDetailScreen);
         assertTrue(rows(screens).toString(), rows(screens).contains(main.getString(R.string.car_fuel_e10) + " € 1.949 • "
                 + main.getString(R.string.car_fuel_b7) + " € 1.729"));
+        assertTrue(rows(screens).toString(), rows(screens).contains("Shell Centrum: Damrak 72, 1012 LM, Amsterdam, Netherlands"));
     }
 
     /** The rows of the car's top screen (a pane), each as its title and its texts after ": ". */

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telnetro.xximo.data.api.model.transactions.ClassificationXmmType;
 import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType;
 import com.telnetro.xximo.data.api.model.transactions.TransactionDetailResponse;
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
@@ -45,6 +46,10 @@ public class TransactionDetailJobsTest {
         Launcher.await(main, () -> Launcher.clickIcon(main));
         Launcher.await(main, () -> Launcher.click(main, "Trip 2"));
         Launcher.await(main, () -> commuting.equals(classification(main)));
+        // The reopened detail's classification, as the stand-in answers it for this transaction.
+        TransactionDetailsFragment reopened = (TransactionDetailsFragment) Launcher.shownFragment(main);
+        Launcher.await(main, () -> reopened.getViewModel().getState().classification != null
+                && reopened.getViewModel().getState().classification.getClassification() == ClassificationXmmType.Commute);
     }
 
     /** The classification the detail on screen shows under its label. */
