@@ -40,10 +40,10 @@ object e_2 {
     @JvmStatic
     fun n0(context: Context, fileName: String): File = context.dataStoreFile(fileName)
 
-    /** A dialog with the heading, the body and the confirm and dismiss buttons. */
+    /** A dialog with the message and one button labelled buttonText that runs onConfirm; leaving it otherwise runs onDismiss. */
     @JvmStatic
-    fun k(heading: String?, body: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: androidx.compose.runtime.Composer,
-          @Suppress("UNUSED_PARAMETER") changed: Int) = app.reservation.ui.PlainRows.confirmDialog(heading, body, onConfirm, onDismiss, composer)
+    fun k(message: String?, buttonText: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: androidx.compose.runtime.Composer,
+          changed: Int) = app.components.Widgets.messageDialog(message.orEmpty(), buttonText.orEmpty(), onDismiss, onConfirm, composer, changed)
 
     /** A button with the colours, shape and padding given, enabled or not (bit 3 of defaults: its default, true), running onClick, drawing content in its row. */
     @JvmStatic

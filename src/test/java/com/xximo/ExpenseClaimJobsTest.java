@@ -10,13 +10,18 @@ import androidx.navigation.Navigation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: the expense claims overview lists the stand-in's claim and its create button
- * opens the PWA's create page; a claim's detail deletes it from the stand-in.
+ * opens the PWA's create page; a claim's detail deletes it from the stand-in, and a failed delete
+ * says so in a dialog whose one "Okay" closes it.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -50,6 +55,26 @@ public class ExpenseClaimJobsTest {
                 && ScreenText.of(main.getWindow().getDecorView()).contains("Filter")
                 && ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht")
                 && !ScreenText.of(main.getWindow().getDecorView()).contains("Parking garage"));
+    }
+
+    @Test
+    public void aFailedDeleteSaysSoWithOneOkay() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openOverview(main);
+        Launcher.await(main, () -> Launcher.click(main, "Parking garage"));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("PENDING"));
+        // Deleted elsewhere meanwhile (the PWA), so the stand-in answers the app's delete with 404.
+        HttpURLConnection elsewhere = (HttpURLConnection) new URL(Backend.url() + "/api/expenseclaims/2").openConnection();
+        elsewhere.setRequestMethod("DELETE");
+        elsewhere.setRequestProperty("Authorization", "Bearer " + Backend.server().accessToken);
+        assertEquals(200, elsewhere.getResponseCode());
+        Launcher.await(main, () -> Launcher.click(main, "Delete"));
+        Launcher.await(main, () -> Launcher.clickInDialog("Delete"));
+        Launcher.await(main, () -> ShadowDialog.getLatestDialog().isShowing() && ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .equals(java.util.List.of(main.getString(R.string.expense_claim_delete_error_unknown), "Okay")));
+        Launcher.await(main, () -> Launcher.clickInDialog("Okay"));
+        Launcher.await(main, () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static NavController openOverview(Activity main) {

@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start: a street parking session started in a zone with a maximum time gets its
  * reminders (every 30 minutes and 10 minutes before the end) as exact alarms; the stop reminder's
  * alarm shows a notification, after a reboot the reminders are set again, and stopping the session
- * cancels them. A zone code the backend does not know starts nothing: the manual zone page reports it.
+ * cancels them. A zone code the backend does not know starts nothing: the manual zone page reports it
+ * in a dialog whose one button closes it.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -71,9 +72,12 @@ public class ParkingReminderJobsTest {
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.streetparking_manualzone_header)));
         Launcher.await(main, () -> Launcher.type(main, 0, "9999"));
         Launcher.await(main, () -> Launcher.click(main, "OK"));
-        // The stand-in has no zone of that code: the page stays and its dialog says so.
+        // The stand-in has no zone of that code: the page stays and its dialog says so, with one "Okay" that closes it.
         Launcher.await(main, () -> ShadowDialog.getLatestDialog() != null && ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(main.getString(R.string.error_parking_zone_notfound)));
+        assertEquals(List.of(main.getString(R.string.error_parking_zone_notfound), "Okay"), ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        Launcher.await(main, () -> Launcher.clickInDialog("Okay"));
+        Launcher.await(main, () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(R.id.parkingManualZone, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }

@@ -189,7 +189,7 @@ object ComposeUtilsKt {
     /**
      * The expense claim's labelled values under the details bar with its back button; a failed load
      * shows the error card with its retry, a loaded claim its delete (which asks first: the dialog for
-     * deleteDialogExpenseClaimId); a failed delete can be dismissed, a done one goes on to onDeleted.
+     * deleteDialogExpenseClaimId); a failed delete says so in a dialog whose "Okay" dismisses it, a done one goes on to onDeleted.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -210,13 +210,13 @@ object ComposeUtilsKt {
                 val claim = (expenseClaimResult as? CardStateSuccess<*>)?.payload as? com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
                 if (claim != null) app.gardeto.detail.ExpenseClaimValues(claim)
                 if (expenseClaimResult is CardStateError) app.home2.DashboardParts.errorCard(expenseClaimResult.error, onRetry, null, currentComposer)
-                if (deleteResult is CardStateError) Text(stringResource(com.xximo.R.string.expense_claim_delete_error_unknown))
                 Row {
                     if (claim != null) ActionText("Delete", { onDeleteClick.call(expenseClaimId) })
-                    if (deleteResult is CardStateError) ActionText(androidx.compose.ui.res.stringResource(com.xximo.R.string.okay), { onDismissDeleteResult?.invoke() })
                 }
             }
         }
+        if (deleteResult is CardStateError) ie.e_2.k(stringResource(com.xximo.R.string.expense_claim_delete_error_unknown),
+            stringResource(com.xximo.R.string.okay), onDismissDeleteResult, onDismissDeleteResult, currentComposer, 0)
         if (deleteDialogExpenseClaimId != null) {
             AlertDialog(
                 onDismissRequest = { onDismissDialog?.invoke() },
