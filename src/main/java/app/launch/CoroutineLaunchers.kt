@@ -31,12 +31,12 @@ object CoroutineLaunchers {
                        @Suppress("UNUSED_PARAMETER") defaults: Int) =
         app.home2.DashboardParts.greetingHeader(greeting, logoUrl ?: altLogoUrl, modifier, showLogo, onClick, composer)
 
-    /** The workplace planner widget: its title opens the reservations, the card the planning. */
+    /** The planning-and-allowances widget: one part for each child, the planner's opening the reservations, the mileage's the expense claims. */
     @JvmStatic
-    fun planningWidget(modifier: Any?, onPlanningClick: Function0<*>?, widget: com.telnetro.xximo.data.model.customizations.Widget,
-                       onTitleClick: Function0<*>?, onAction: Function0<*>?, title: String?, composer: androidx.compose.runtime.Composer,
+    fun planningWidget(modifier: Any?, onExpenseClaims: Function0<*>?, widget: com.telnetro.xximo.data.model.customizations.Widget,
+                       onReservations: Function0<*>?, onNewClaim: Function0<*>?, title: String?, composer: androidx.compose.runtime.Composer,
                        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        app.home2.DashboardParts.planningWidget(modifier, onPlanningClick, widget, onTitleClick, onAction, title, composer)
+        app.home2.DashboardParts.planningWidget(modifier, onExpenseClaims, widget, onReservations, onNewClaim, title, composer)
 
     /** The widget order screen (app.home2.WidgetOrderList): dropping a widget saves (onSave), onMove swaps, onBack. */
     @JvmStatic

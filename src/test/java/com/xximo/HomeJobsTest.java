@@ -63,8 +63,8 @@ public class HomeJobsTest {
         // The public transport widget's link opens in the browser.
         Launcher.await(main, () -> Launcher.click(main, "Journey planner"));
         assertEquals("https://planner.transport.example/", shadowOf(main).getNextStartedActivity().getDataString());
-        // The planning widget's title opens the workplace reservations with the stand-in's desk.
-        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_widget_planning_and_allowances)));
+        // The planning widget's planner part opens the workplace reservations with the stand-in's desk.
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.dashboard_widget_workplace_content_text)));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
     }
 

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -26,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,11 +61,14 @@ public class HomeRefreshJobsTest {
 
     @Test
     public void claimMadeInThePwaShowsWhenItsReturnLinkComesBack() throws Exception {
-        // Mileage allowance without the workplace planner: home opens the claims with their Create button.
+        // Mileage allowance without the workplace planner: home's one part, the mileage's, opens the claims with their Create button.
         standin.BackendStandIn server = Backend.server();
         server.setAuthorization("Widget", "WI_WORKPLACEPLANNER", false);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Launcher.await(main, () -> clickParentOf(main.getWindow().getDecorView(), main.getString(R.string.dashboard_widget_mileage_content_text)));
+        String mileage = main.getString(R.string.dashboard_widget_mileage_content_text);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(mileage));
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.dashboard_widget_workplace_content_text)));
+        Launcher.await(main, () -> Launcher.click(main, mileage));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
         Launcher.await(main, () -> Launcher.click(main, "Create"));
         Intent[] pwa = new Intent[1];
@@ -113,10 +116,5 @@ public class HomeRefreshJobsTest {
         }
         Launcher.touch(root, downTime, MotionEvent.ACTION_UP, x, y);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** Clicks the clickable node that holds the node with that text (a card around its button). */
-    private static boolean clickParentOf(View root, String text) {
-        return Launcher.click(root, (SemanticsNode node) -> node.getChildren().stream().anyMatch(child -> Launcher.find(child, text) == child));
     }
 }

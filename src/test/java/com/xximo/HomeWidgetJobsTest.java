@@ -2,8 +2,11 @@ package com.xximo;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * From the start: the ZensaVia and parking widgets open their screens with the stand-in's data; the
- * planning widget shows its words.
+ * planning widget shows a part for each of the planner and the mileage, each opening what it names.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -41,12 +44,36 @@ public class HomeWidgetJobsTest {
     }
 
     @Test
-    public void planningWidgetShowsItsWordsNotItsKey() throws Exception {
+    public void planningWidgetOpensWhatEachPartNames() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        // The workplace planner with the mileage allowance: the widget's title and its button.
-        String planning = main.getString(R.string.dashboard_widget_planning_and_allowances);
-        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().filter(planning::equals).count() == 2);
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        // The workplace planner with the mileage allowance: the widget's title and a part for each, in their words.
+        String planner = main.getString(R.string.dashboard_widget_workplace_content_text);
+        String mileage = main.getString(R.string.dashboard_widget_mileage_content_text);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of(
+                main.getString(R.string.dashboard_widget_planning_and_allowances), planner, mileage)));
         assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains("WI_PLANNING_AND_ALLOWANCES"));
+        // The mileage opens the expense claims, without their Create beside a planner.
+        Launcher.await(main, () -> Launcher.click(main, mileage));
+        assertEquals(R.id.gardeTo, navController.getCurrentDestination().getId());
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains("Create"));
+        // The planner opens the workplace reservations with the stand-in's desk.
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        Launcher.await(main, () -> Launcher.click(main, planner));
+        assertEquals(R.id.workplaceReservationOverview, navController.getCurrentDestination().getId());
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
+    }
+
+    @Test
+    public void plannerAloneShowsOnlyThePlannersPart() throws Exception {
+        Backend.server().setAuthorization("Widget", "WI_ALLOWMILEAGEALLOWANCE", false);
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        String planner = main.getString(R.string.dashboard_widget_workplace_content_text);
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(planner));
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.dashboard_widget_mileage_content_text)));
+        Launcher.await(main, () -> Launcher.click(main, planner));
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
     }
 }
