@@ -7,9 +7,9 @@ import android.app.Activity;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Opens the wallet to push the card in request, answering to requestCode: the card goes into the
- * wallet (once: a card it holds keeps its token) and the push screen is started for the activity's
- * result (ACTION_PUSH_TOKENIZE).
+ * Opens the wallet to push the card in request, answering to requestCode: Google Pay's push screen
+ * (kb.PushTokenizeActivity, ACTION_PUSH_TOKENIZE) is started for the activity's result. The card goes
+ * into the wallet only when that screen confirms the push (RESULT_OK); a cancel leaves it out.
  */
 public final class g_2 implements ua.RemoteCall {
     public final xb.b_2 request;
@@ -26,8 +26,7 @@ public final class g_2 implements ua.RemoteCall {
 
     @Override
     public Task run(ta.h_2 client) {
-        kb.b_2.addToken(request.lastDigits);
-        activity.startActivityForResult(new android.content.Intent(ACTION_PUSH_TOKENIZE)
+        activity.startActivityForResult(new android.content.Intent(ACTION_PUSH_TOKENIZE).setClass(activity, kb.PushTokenizeActivity.class)
                 .putExtra("lastDigits", request.lastDigits).putExtra("displayName", request.displayName), requestCode);
         return com.google.android.gms.tasks.Tasks.forResult(null);
     }

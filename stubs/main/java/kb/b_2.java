@@ -18,7 +18,7 @@ public final class b_2 extends ta.h_2 {
 
     /** The device's active wallet: null until the app's create-wallet call (h.j_2) makes one. */
     static String activeWalletId;
-    /** The cards pushed into the wallet (j0.g_2). */
+    /** The cards pushed into the wallet (j0.g_2) and confirmed on its push screen (PushTokenizeActivity). */
     static final java.util.List<com.google.android.gms.tapandpay.issuer.TokenInfo> tokens = new java.util.ArrayList<>();
     /** The device's stable hardware id. */
     static final String stableHardwareId = java.util.UUID.randomUUID().toString();

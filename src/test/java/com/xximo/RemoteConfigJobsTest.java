@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * From the start: the app's Remote Config fetch (the real FirebaseRemoteConfig, its Installations
  * and fetch calls answered by the backend stand-in), from a fresh install's first, brings the
  * stand-in's published values to the code that reads them (the login's flash message among them);
- * and Google Pay from the home's splash through provisioning, its splash's offer and close, and no
- * splash or banner with Google Pay off.
+ * and Google Pay from the home's splash through provisioning, a cancelled push that leaves the card
+ * out of the wallet, its splash's offer and close, and no splash or banner with Google Pay off.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -139,12 +139,12 @@ public class RemoteConfigJobsTest {
         ShadowActivity.IntentForResult createWallet = awaitStartedForResult(main);
         assertEquals(h.j_2.ACTION_CREATE_WALLET, createWallet.intent.getAction());
         shadowOf(main).receiveResult(createWallet.intent, Activity.RESULT_OK, null);
-        // Again, with the wallet made: the stand-in's payload is pushed to Google Pay, whose success shows the success screen.
+        // Again, with the wallet made: the stand-in's payload is pushed to Google Pay, whose confirmed push shows the success screen.
         provision(main, detail);
         ShadowActivity.IntentForResult push = awaitStartedForResult(main);
         assertEquals(j0.g_2.ACTION_PUSH_TOKENIZE, push.intent.getAction());
         assertEquals("1234", push.intent.getStringExtra("lastDigits"));
-        shadowOf(main).receiveResult(push.intent, Activity.RESULT_OK, null);
+        answerPush(main, push, android.R.id.button1);
         ShadowLooper.idleMainLooper();
         Intent success = shadowOf(main).getNextStartedActivity();
         assertEquals(GooglePaySuccessActivity.class.getName(), success.getComponent().getClassName());
@@ -156,6 +156,25 @@ public class RemoteConfigJobsTest {
         }
         List<?> wallet = (List<?>) kb.b_2.listTokens().getResult();
         assertEquals(1, wallet.stream().filter(token -> "1234".equals(((com.google.android.gms.tapandpay.issuer.TokenInfo) token).getFpanLastFour())).count());
+    }
+
+    @Test
+    public void googlePayPushCancelledLeavesTheCardOutAndOffersItAgain() throws Exception {
+        Backend.server().activateCard("5300000000001234");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        VirtualCardDetailFragment detail = openCardDetailFromSplash(main);
+        VirtualCardDetailViewModel model = detail.getViewModel();
+        provision(main, detail);
+        shadowOf(main).receiveResult(awaitStartedForResult(main).intent, Activity.RESULT_OK, null);
+        provision(main, detail);
+        ShadowActivity.IntentForResult push = awaitStartedForResult(main);
+        Object offered = model.getActivation().getValue();
+        answerPush(main, push, android.R.id.button2);
+        // The detail reloads the card: the wallet holds no token, and Google Pay is offered again.
+        Launcher.await(main, () -> model.getActivation().getValue() != offered);
+        assertTrue(((List<?>) kb.b_2.listTokens().getResult()).isEmpty());
+        assertEquals(app.virtualcard.ActivationState.ADD_TO_BUTTON, ((app.virtualcard.CardData) ((app.sync.EventValue<?>) model.getActivation().getValue()).content).buttonState);
+        assertEquals(android.view.View.VISIBLE, detail.requireView().findViewById(R.id.google_pay_cta).getVisibility());
     }
 
     @Test
@@ -204,6 +223,13 @@ public class RemoteConfigJobsTest {
     private static void provision(Activity main, VirtualCardDetailFragment detail) throws Exception {
         Launcher.await(main, () -> detail.getViewModel().getActivation().getValue() != null
                 && detail.requireView().findViewById(R.id.google_pay_cta).performClick());
+    }
+
+    /** Google Pay's push screen for push, the user tapping its button (Add or Cancel), its answer handed back to the app. */
+    private static void answerPush(Activity main, ShadowActivity.IntentForResult push, int button) {
+        Activity screen = org.robolectric.Robolectric.buildActivity(kb.PushTokenizeActivity.class, push.intent).setup().get();
+        screen.findViewById(button).performClick();
+        shadowOf(main).receiveResult(push.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
     private static ShadowActivity.IntentForResult awaitStartedForResult(Activity main) throws Exception {
