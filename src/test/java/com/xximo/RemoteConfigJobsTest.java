@@ -121,10 +121,8 @@ public class RemoteConfigJobsTest {
         VirtualCardDetailFragment detail = openCardDetailFromSplash(main);
         VirtualCardDetailViewModel model = detail.getViewModel();
         // The detail loads the card's Google Pay state, which offers the "add to Google Pay" button.
-        Launcher.await(main, () -> model.getActivation().getValue() != null);
-        app.virtualcard.CardData data = (app.virtualcard.CardData) ((app.sync.EventValue<?>) model.getActivation().getValue()).content;
-        assertEquals(app.virtualcard.ActivationState.ADD_TO_BUTTON, data.buttonState);
-        assertEquals(android.view.View.VISIBLE, detail.requireView().findViewById(R.id.google_pay_cta).getVisibility());
+                Launcher.await(main, () -> model.getActivation().getValue() != null);
+        assertGooglePayOffered(detail);
     }
 
     @Test
@@ -172,8 +170,14 @@ public class RemoteConfigJobsTest {
         answerPush(main, push, android.R.id.button2);
         // The detail reloads the card: the wallet holds no token, and Google Pay is offered again.
         Launcher.await(main, () -> model.getActivation().getValue() != offered);
-        assertTrue(((List<?>) kb.b_2.listTokens().getResult()).isEmpty());
-        assertEquals(app.virtualcard.ActivationState.ADD_TO_BUTTON, ((app.virtualcard.CardData) ((app.sync.EventValue<?>) model.getActivation().getValue()).content).buttonState);
+                assertTrue(((List<?>) kb.b_2.listTokens().getResult()).isEmpty());
+        assertGooglePayOffered(detail);
+    }
+
+    /** The detail's loaded Google Pay state offers the "add to Google Pay" button, and it shows. */
+    private static void assertGooglePayOffered(VirtualCardDetailFragment detail) {
+        app.virtualcard.CardData data = (app.virtualcard.CardData) ((app.sync.EventValue<?>) detail.getViewModel().getActivation().getValue()).content;
+        assertEquals(app.virtualcard.ActivationState.ADD_TO_BUTTON, data.buttonState);
         assertEquals(android.view.View.VISIBLE, detail.requireView().findViewById(R.id.google_pay_cta).getVisibility());
     }
 
