@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.IntSize
+import app.flow3.MapMarkerContent
 import androidx.compose.ui.Modifier
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
@@ -42,9 +47,9 @@ object CoroutineLaunchers {
     fun throwInvalidApplier() = zj.ComposablesBridge.invalidApplier()
 
     /**
-     * The expense claims overview: back, filter (marked while filters are set) and create (when
-     * shown), the claims of [items] under their date headers, a retry when a page fails and the
-     * error of the PWA link.
+     * The expense claims overview: back, filter (marked while filters are set), the claims of [items]
+     * under their date headers, a retry when a page fails, the error of the PWA link, and under them
+     * the create button (when shown).
      */
     @JvmStatic
     fun GardeToList(items: LazyPagingItems<*>, isFilterBadgeDisplayed: Boolean, onRetry: Function0<*>?, onClaimClick: Function1<*, *>?,
@@ -56,13 +61,12 @@ object CoroutineLaunchers {
             Row {
                 ActionText("Back", { onBack?.invoke() })
                 ActionText(if (isFilterBadgeDisplayed) "Filter \u2022" else "Filter", { onFilter?.invoke() })
-                if (isCreateButtonVisible) ActionText("Create", { onCreate?.invoke() })
             }
             if (pwaResult is CardStateError) ValueLines(Modifier, pwaResult.exception.message)
             if (items.loadState.refresh is LoadState.Error || items.loadState.append is LoadState.Error) {
                 ActionText("Retry", { onRetry?.invoke() })
             }
-            LazyColumn {
+            LazyColumn(Modifier.weight(1f)) {
                 items(items.itemCount) { index ->
                     when (val item = items[index]) {
                         is DateSelected -> Text(item.date.toString())
@@ -72,6 +76,9 @@ object CoroutineLaunchers {
                     }
                 }
             }
+            // The first commit's primary create button: shown when visible, a spinner while the link loads.
+            val createSize = remember { mutableStateOf<Any?>(IntSize.Zero) }
+            MapMarkerContent(isCreateButtonVisible, pwaResult, onCreate, createSize, 1).invoke(currentComposer, 0)
         }
     }
 }

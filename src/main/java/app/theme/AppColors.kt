@@ -19,7 +19,7 @@ object AppColors {
     // brand's values: these are a plain light/dark palette around one brand blue.
     @JvmField val a: Long = Color(0xFFF2F2F2).value.toLong()
     @JvmField val accent: Long = Color(0xFF2E7D32).value.toLong()
-    @JvmField val activeColor: Long = Color(0xFF0B4F8A).value.toLong()
+    @JvmField val activeColor: Long = Color(0xFFFFFFFF).value.toLong() // on primary: the primary create button's word
     @JvmField val background: Long = Color(0xFFF7F7F9).value.toLong()
     @JvmField val backgroundDark: Long = Color(0xFF121212).value.toLong()
     @JvmField val badgeAccent: Long = Color(0xFFD32F2F).value.toLong()

@@ -32,7 +32,7 @@ public class ExpenseClaimJobsTest {
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         openOverview(main);
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
-        Launcher.await(main, () -> Launcher.click(main, "Create"));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.create_new_allowance_button_title)));
         // The create link the stand-in resolves opens in the browser (the PWA creates the claim).
         Intent[] pwa = new Intent[1];
         Launcher.await(main, () -> (pwa[0] = shadowOf(main).getNextStartedActivity()) != null);

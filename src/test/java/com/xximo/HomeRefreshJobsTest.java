@@ -60,8 +60,9 @@ public class HomeRefreshJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h720dp") // a phone's height: the overview's list shows a third day above its create button
     public void claimMadeInThePwaShowsWhenItsReturnLinkComesBack() throws Exception {
-        // Mileage allowance without the workplace planner: home's one part, the mileage's, opens the claims with their Create button.
+        // Mileage allowance without the workplace planner: home's one part, the mileage's, opens the claims with their create button.
         standin.BackendStandIn server = Backend.server();
         server.setAuthorization("Widget", "WI_WORKPLACEPLANNER", false);
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
@@ -70,7 +71,7 @@ public class HomeRefreshJobsTest {
         assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.dashboard_widget_workplace_content_text)));
         Launcher.await(main, () -> Launcher.click(main, mileage));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
-        Launcher.await(main, () -> Launcher.click(main, "Create"));
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.create_new_allowance_button_title)));
         Intent[] pwa = new Intent[1];
         Launcher.await(main, () -> (pwa[0] = shadowOf(main).getNextStartedActivity()) != null);
         // The PWA creates the claim at the backend, then follows its return link back to the app.

@@ -1,6 +1,7 @@
 package com.xximo;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavController;
@@ -14,10 +15,13 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: the ZensaVia and parking widgets open their screens with the stand-in's data; the
- * planning widget shows a part for each of the planner and the mileage, each opening what it names.
+ * planning widget shows a part for each of the planner and the mileage, each opening what it names,
+ * and with both a new claim part that asks the lock, then opens the claim's creation page.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -58,12 +62,32 @@ public class HomeWidgetJobsTest {
         Launcher.await(main, () -> Launcher.click(main, mileage));
         assertEquals(R.id.gardeTo, navController.getCurrentDestination().getId());
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Hotel Utrecht"));
-        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains("Create"));
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.create_new_allowance_button_title)));
         // The planner opens the workplace reservations with the stand-in's desk.
         ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         Launcher.await(main, () -> Launcher.click(main, planner));
         assertEquals(R.id.workplaceReservationOverview, navController.getCurrentDestination().getId());
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
+    }
+
+    @Test
+    public void newClaimFromTheWidgetAsksTheLockThenOpensTheCreatePage() throws Exception {
+        // A lock whose session lifetime is over at once: the new claim asks for the security code first.
+        Backend.server().firebase.values.put("lockscreen_session_lifetime_production", "0");
+        Activity start = Launcher.launch(Launcher.launcherIntent());
+        Launcher.sessionLifetime(0);
+        Activity main = Launcher.login(start);
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.create_new_allowance_button_title)));
+        Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.securityCode);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        for (char digit : "13729".toCharArray()) {
+            Launcher.await(main, () -> Launcher.clickInDialog(String.valueOf(digit)));
+        }
+        // Unlocked, the claim's creation page opens in the browser.
+        Intent[] pwa = new Intent[1];
+        Launcher.await(main, () -> (pwa[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals("expense-claims-create", pwa[0].getData().getQueryParameter("target"));
     }
 
     @Test
@@ -73,6 +97,7 @@ public class HomeWidgetJobsTest {
         String planner = main.getString(R.string.dashboard_widget_workplace_content_text);
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains(planner));
         assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.dashboard_widget_mileage_content_text)));
+        assertFalse(ScreenText.of(main.getWindow().getDecorView()).contains(main.getString(R.string.create_new_allowance_button_title)));
         Launcher.await(main, () -> Launcher.click(main, planner));
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).contains("Desk 12"));
     }
