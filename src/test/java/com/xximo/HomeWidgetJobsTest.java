@@ -73,10 +73,7 @@ public class HomeWidgetJobsTest {
     @Test
     public void newClaimFromTheWidgetAsksTheLockThenOpensTheCreatePage() throws Exception {
         // A lock whose session lifetime is over at once: the new claim asks for the security code first.
-        Backend.server().firebase.values.put("lockscreen_session_lifetime_production", "0");
-        Activity start = Launcher.launch(Launcher.launcherIntent());
-        Launcher.sessionLifetime(0);
-        Activity main = Launcher.login(start);
+        Activity main = Launcher.loginWithLifetimeOver();
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         Launcher.await(main, () -> Launcher.click(main, main.getString(R.string.create_new_allowance_button_title)));
         Launcher.await(main, () -> navController.getCurrentDestination().getId() == R.id.securityCode);

@@ -123,6 +123,17 @@ final class Launcher {
     }
 
     /**
+     * Logs in from the launcher with the lock's session lifetime 0, in the stand-in's remote config
+     * and on the device: the security code set at the login is asked for at the lock's next check.
+     */
+    static Activity loginWithLifetimeOver() throws Exception {
+        Backend.server().firebase.values.put("lockscreen_session_lifetime_production", "0");
+        Activity start = launch(launcherIntent());
+        sessionLifetime(0);
+        return login(start);
+    }
+
+    /**
      * The login up to the app's deep link: taps the login screen's button, lets the stand-in play
      * the browser's part and opens the deep link with the code. Returns the onboarding it opens.
      */

@@ -117,10 +117,7 @@ public class LoginAndLockJobsTest {
     @Test
     public void securityCodeIsAskedOnceTheSessionLifetimeIsOver() throws Exception {
         // A remote config lifetime of 0: the deadline onboarding stores is over at once.
-        Backend.server().firebase.values.put("lockscreen_session_lifetime_production", "0");
-        Activity start = Launcher.launch(Launcher.launcherIntent());
-        Launcher.sessionLifetime(0);
-        Activity main = Launcher.login(start);
+        Activity main = Launcher.loginWithLifetimeOver();
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         Thread.sleep(10);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.transactions);

@@ -121,7 +121,7 @@ public class RemoteConfigJobsTest {
         VirtualCardDetailFragment detail = openCardDetailFromSplash(main);
         VirtualCardDetailViewModel model = detail.getViewModel();
         // The detail loads the card's Google Pay state, which offers the "add to Google Pay" button.
-                Launcher.await(main, () -> model.getActivation().getValue() != null);
+        Launcher.await(main, () -> model.getActivation().getValue() != null);
         assertGooglePayOffered(detail);
     }
 
@@ -170,7 +170,7 @@ public class RemoteConfigJobsTest {
         answerPush(main, push, android.R.id.button2);
         // The detail reloads the card: the wallet holds no token, and Google Pay is offered again.
         Launcher.await(main, () -> model.getActivation().getValue() != offered);
-                assertTrue(((List<?>) kb.b_2.listTokens().getResult()).isEmpty());
+        assertTrue(((List<?>) kb.b_2.listTokens().getResult()).isEmpty());
         assertGooglePayOffered(detail);
     }
 

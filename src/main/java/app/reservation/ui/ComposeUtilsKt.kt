@@ -189,7 +189,8 @@ object ComposeUtilsKt {
     /**
      * The expense claim's labelled values under the details bar with its back button; a failed load
      * shows the error card with its retry, a loaded claim its delete (which asks first: the dialog for
-     * deleteDialogExpenseClaimId); a failed delete says so in a dialog whose "Okay" dismisses it, a done one goes on to onDeleted.
+     * deleteDialogExpenseClaimId); a failed delete says so in a dialog whose "Okay" dismisses it, a
+     * done one goes on to onDeleted.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
