@@ -117,11 +117,12 @@ public abstract class AccountSwitcherUi {
         Object[] logArgs = new Object[0];
         logger.getClass();
         Logger.log(logArgs);
-        // The selected account is looked up only while the slot is still empty. After that, a new
-        // selectedAccountId does not reset the remembered account.
+        // The selected account is looked up while the slot is still empty, and again whenever the
+        // accounts or selectedAccountId change.
         composerImpl.startReplaceableGroup(513361795);
+        boolean inputsChanged = composerImpl.changed(accounts) | composerImpl.changed(selectedAccountId);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (inputsChanged || remembered == Markers.EMPTY) {
             Iterator iterator = accounts.iterator();
             Object candidate;
             // This takes the first account whose id equals selectedAccountId. With no match the
