@@ -51,7 +51,7 @@ class l5_2 private constructor() {
                 leadingIcon = leadingIcon as (@Composable () -> Unit)?,
                 trailingIcon = trailingIcon as (@Composable () -> Unit)?,
                 colors = fieldColors,
-                contentPadding = contentPadding ?: TextFieldDefaults.contentPaddingWithoutLabel(),
+                contentPadding = contentPadding ?: if (label == null) TextFieldDefaults.contentPaddingWithoutLabel() else TextFieldDefaults.contentPaddingWithLabel(),
                 container = (container as (@Composable () -> Unit)?) ?: {
                     TextFieldDefaults.Container(enabled, isError, interactionSource, Modifier, fieldColors, TextFieldDefaults.shape)
                 },
