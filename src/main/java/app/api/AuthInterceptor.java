@@ -94,8 +94,8 @@ public final class AuthInterceptor implements Interceptor {
                 // The lock is released on every way out of this block.
                 try {
                     try {
-                        // Closed before refreshing, yet the failure paths below still return this
-                        // same response object.
+                        // Closed before refreshing; the failure paths below throw instead of
+                        // returning this response object.
                         response.close();
                         final String refreshTokenStr = sessionStore.getRefreshToken();
                         if (refreshTokenStr == null) {
@@ -120,9 +120,9 @@ public final class AuthInterceptor implements Interceptor {
                                     ErrorLogger.debug();
                                     continue;
                                 }
-                                // A non-timeout error, or a third timeout, returns the 401
-                                // response without tracking a logout.
-                                return response;
+                                // A non-timeout error, or a third timeout, is passed on to the
+                                // caller without tracking a logout.
+                                throw ex2;
                             }
                             final UserSession session = execute != null ? execute.body() : null;
                             // An HTTP failure or an empty body counts as a rejected refresh and
@@ -137,8 +137,8 @@ public final class AuthInterceptor implements Interceptor {
                             // builds its header after the save.
                             CoroutineLaunchers.runBlocking(new SessionSaveAction(activationState, session, null));
                             // Retried while the lock is still held. A missing token or an
-                            // IOException here falls to the generic catch and returns the 401
-                            // response.
+                            // IOException here falls to the generic catch and is thrown as an
+                            // IOException.
                             return chain.proceed(this.attachAuthHeader(chain));
                         }
                     } catch (final SessionExpiredException ex3) {
@@ -149,8 +149,11 @@ public final class AuthInterceptor implements Interceptor {
                     } catch (final Exception ex4) {
                         final ErrorLogger defaultSlot3 = SlotHolder.defaultSlot;
                         defaultSlot3.getClass();
-                        ErrorLogger.error(new Object[0]);
-                        return response;
+                        ErrorLogger.error(new Object[]{ex4});
+                        if (ex4 instanceof IOException) {
+                            throw (IOException) ex4;
+                        }
+                        throw new IOException(ex4);
                     }
                 } finally {
                     try {
@@ -174,7 +177,7 @@ public final class AuthInterceptor implements Interceptor {
                 defaultSlot6.getClass();
                 ErrorLogger.error(new Object[0]);
             }
-            // If the retry below fails, this closed 401 response is what gets returned.
+            // If the retry below fails, its error is thrown to the caller.
             response.close();
 
             try {
@@ -182,7 +185,10 @@ public final class AuthInterceptor implements Interceptor {
                 // refresh.
                 response = chain.proceed(this.attachAuthHeader(chain));
             } catch (final Exception ex8) {
-                // The original response is returned.
+                if (ex8 instanceof IOException) {
+                    throw (IOException) ex8;
+                }
+                throw new IOException(ex8);
             }
         }
         return response;
