@@ -26,6 +26,7 @@ import com.telnetro.xximo.data.model.finance.FinanceSectionId
 import com.telnetro.xximo.data.model.finance.FinanceType
 import com.telnetro.xximo.data.model.finance.ManagerApproval
 import com.telnetro.xximo.data.model.finance.getClassificationValues
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -197,6 +198,8 @@ class FinanceFilterLoader(
         try {
             val response = cardholderRepo.fetchFinanceFilterApplicability()
             applicabilityFlow.emit(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SlotHolder.defaultSlot
             ErrorLogger.e()
