@@ -53,6 +53,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
 import com.google.accompanist.permissions.shouldShowRationale
 
 /**
@@ -549,12 +550,12 @@ object CoroutineUtils {
                 androidx.compose.runtime.currentComposer, 0, 0)
             LazyColumn(Modifier.padding(horizontal = 16.dp)) {
                 for (section in listOfNotNull(state.transactions, state.allowances, state.netDetails, state.grossDetails)) {
-                    item { Text(format?.invoke((section.totalAmount * 100).toInt()).toString(), style = MaterialTheme.typography.titleMedium) }
+                    item { Text(format?.invoke((section.totalAmount * 100).roundToInt()).toString(), style = MaterialTheme.typography.titleMedium) }
                     for (detail in section.details) {
                         item {
                             Row(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                                 Text(detail.nameResId?.let { stringResource(it) }.orEmpty())
-                                Text(format?.invoke((detail.amount * 100).toInt()).toString())
+                                Text(format?.invoke((detail.amount * 100).roundToInt()).toString())
                             }
                         }
                     }
