@@ -140,7 +140,6 @@ import state.getValue
 
 import storage.ConfigStore
 
-import app.imagetarget.ImageViewTarget
 import coil.target.ViewTarget
 
 import com.google.android.gms.tasks.SuccessContinuation
@@ -264,8 +263,8 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
     }
 
     /**
-     * Device block list wins; API 27 gets the limited service, all other levels the unrestricted
-     * one.
+     * Device block list wins; API 26 and 27 get the limited service, all other levels the
+     * unrestricted one.
      */
     constructor(loader: ImageLoader?, callbacks: SystemCallbacks?) {
         kind = 15
@@ -273,7 +272,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
         second = callbacks
         val sdk = Build.VERSION.SDK_INT
         third = if (HardwareBitmaps.IS_DEVICE_BLOCKED) ImmutableHardwareBitmapService(false)
-        else if (sdk == 27) LimitedHardwareBitmapService()
+        else if (sdk == 26 || sdk == 27) LimitedHardwareBitmapService()
         else ImmutableHardwareBitmapService(true)
     }
 
@@ -1024,7 +1023,7 @@ class VariantHolder : ContentInfoSource, Capability, SuccessContinuation<Any?, V
             }
             val target = j.target
             if (target is ViewTarget<*>) {
-                val view = (target as ImageViewTarget).view
+                val view = target.view
                 // An attached view without hardware acceleration cannot draw a hardware bitmap; a
                 // detached view is allowed.
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
