@@ -34,14 +34,17 @@ public final class CarConnectionQueryHandler extends AsyncQueryHandler {
         }
         int columnIndex = cursor.getColumnIndex("CarConnectionState");
         if (columnIndex < 0) {
+            cursor.close();
             disconnectedCallback.invoke(context);
             return;
         }
         if (!cursor.moveToNext()) {
+            cursor.close();
             disconnectedCallback.invoke(context);
             return;
         }
         int connectionState = cursor.getInt(columnIndex);
+        cursor.close();
         // Only the first row is read. 0 means not connected and 2 means projected. A 1 (native) or
         // any other value calls neither callback.
         if (connectionState == 0) {
