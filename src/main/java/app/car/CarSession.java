@@ -117,9 +117,11 @@ public final class CarSession extends Session implements androidx.lifecycle.m_2 
 
         if (eligible) {
             Screen screen = resolveScreen(intent.getData());
+            String host = intent.getData().getHost();
+            boolean poiHost = we.f_2.r(host, "parking") || we.f_2.r(host, "charging_station");
             // The library pushes the returned screen on top, so the main screen pushed here sits
-            // beneath it for back navigation. A HomeScreen gets nothing beneath it.
-            if (!(screen instanceof HomeScreen)) {
+            // beneath it for back navigation. A HomeScreen or a main screen gets nothing beneath it.
+            if (!(screen instanceof HomeScreen) && (screen == notEligibleScreen || poiHost)) {
                 CarContext carContext = getCarContext();
                 we.f_2.F(carContext, "getCarContext(...)");
                 screenManager.push(mainScreenFactory.createScreen(carContext));
