@@ -4,6 +4,7 @@ import com.telnetro.xximo.data.api.model.eapi.ParkmobileGetParkingResponse
 import com.telnetro.xximo.features.car.CarTransitionBroadcastReceiver
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.absoluteValue
 
 /**
@@ -16,11 +17,14 @@ internal class ParkingActiveCheck(private val receiver: CarTransitionBroadcastRe
         return try {
             val parking: ParkmobileGetParkingResponse = receiver.parkingRepo.fetchParking()
             // Whole minutes, truncated and then made absolute: 2m59s ago gives 2 and fails, while
-            // a start 3 minutes in the future gives 3 and passes.
+            // a start in the future is rejected by the sign check below.
             val difference = ChronoUnit.MINUTES
                 .between(parking.startLocalDateTime, LocalDateTime.now())
                 .absoluteValue
-            parking.active && difference > 2
+            parking.active && difference > 2 &&
+                ChronoUnit.SECONDS.between(parking.startLocalDateTime, LocalDateTime.now()) >= 0
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
