@@ -121,7 +121,7 @@ public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 			iconGenerator.c = found instanceof TextView ? (TextView) found : null;
 			iconGenerator.b(combined != null ? new BitmapDrawable(context.getResources(), combined) : null);
 
-			String newText = c(b(cluster));
+			String newText = text;
 			TextView tv = iconGenerator.c;
 			if (tv != null) tv.setText(newText);
 			descriptor = u2.a_2.x(iconGenerator.a());
