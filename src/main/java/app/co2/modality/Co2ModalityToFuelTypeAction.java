@@ -37,10 +37,10 @@ public final class Co2ModalityToFuelTypeAction implements c0_2 {
 
 
     /**
-     * Reads the map directly, without the default of true applied in a().
+     * Reads the map directly, with the same default of true applied in a().
      */
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     @Override
