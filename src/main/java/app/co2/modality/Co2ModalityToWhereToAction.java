@@ -36,9 +36,12 @@ public final class Co2ModalityToWhereToAction implements c0_2 {
     }
 
     /**
-     * Reads the raw map entry and applies none of the default of true that a() uses.
+     * Reads the map entry and falls back to the same default of true that a() uses.
      */
     public final boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
