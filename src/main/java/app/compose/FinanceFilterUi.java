@@ -443,7 +443,7 @@ public abstract class FinanceFilterUi {
         // The Surface is enabled only when both z2 and z3 are false. These are the same flags
         // handed to the amount and date range filters.
         boolean z4 = !z2 && !z3;
-        Modifier align = boxScope.a(androidx.compose.foundation.layout.d_2.a, Alignment.CenterVertically);
+        Modifier align = boxScope.a(androidx.compose.foundation.layout.d_2.a, ui.Alignments.bottomCenter);
         composerImpl.startReplaceableGroup(-1435636826);
         boolean changedInstance2 = (onActionBits > 131072 && composerImpl.changedInstance(onAction)) || (i & 196608) == 131072;
         Object cached2 = composerImpl.rememberedValue();
