@@ -13,7 +13,7 @@ public final class LayoutHelpers {
     /** Remembers the key hash and writes it to the node through the setter. */
     public static void updateCompositeKeyHash(int hash, ComposerImpl composerImpl, int key, Function2 setter) {
         composerImpl.updateRememberedValue(hash);
-        composerImpl.apply(key, setter);
+        composerImpl.apply(hash, setter);
     }
 
     /** Runs the modifier's materializer on the node's updater, then opens the content group under key. */
