@@ -35,10 +35,10 @@ public final class FendeMexAction implements NavDirections {
     }
 
     /**
-     * Reads the map entry directly, without that default.
+     * Reads the map entry, using the same default of true when it was never put in the map.
      */
     public boolean getHideAppBar() {
-        return (Boolean)this.arguments.get("HideAppBar");
+        return !this.arguments.containsKey("HideAppBar") || (Boolean)this.arguments.get("HideAppBar");
     }
 
     @Override
