@@ -66,9 +66,12 @@ public final class FinanceFilterAction implements NavDirections {
     }
 
     /**
-     * Reads the map entry directly, without the true default that getArguments applies.
+     * Reads the map entry, with the same true default that getArguments applies when it is absent.
      */
     public boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean)this.arguments.get("HideAppBar");
     }
 
