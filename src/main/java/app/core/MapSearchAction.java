@@ -84,10 +84,11 @@ public final class MapSearchAction implements NavDirections {
     }
 
     /**
-     * Reads the map entry directly, without the true default that getArguments applies.
+     * Reads the map entry, falling back to the same true default that getArguments applies.
      */
     public boolean getHideAppBar() {
-        return (Boolean)this.arguments.get("HideAppBar");
+        Object hideAppBar = this.arguments.get("HideAppBar");
+        return hideAppBar == null ? true : (Boolean)hideAppBar;
     }
 
     public SearchScreenType getSearchScreenType() {
