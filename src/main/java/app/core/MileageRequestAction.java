@@ -46,9 +46,12 @@ public final class MileageRequestAction implements NavDirections {
     }
 
     /**
-     * Reads the map entry directly, without that default.
+     * Reads the map entry, with the same true default that getArguments applies when it is absent.
      */
     public boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean)this.arguments.get("HideAppBar");
     }
 
