@@ -35,9 +35,12 @@ public final class PinSetAction implements NavDirections {
     }
 
     /**
-     * Reads the map entry directly, without that default.
+     * Reads the map entry, with that same default when it was never put in the map.
      */
     public boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean)this.arguments.get("HideAppBar");
     }
 
