@@ -65,6 +65,9 @@ public final class Verify3DSecureAction implements NavDirections {
     }
 
     public boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean)this.arguments.get("HideAppBar");
     }
 
