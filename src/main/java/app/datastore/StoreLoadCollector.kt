@@ -24,14 +24,15 @@ public class StoreLoadCollector<Key : Any, Output : Any>(
         // Captured before the read request so dropWhile skips exactly this instance and forwards
         // whatever the read produces.
         val state = store.stateFlow.value
+        val skipCurrent = state !is DetailConstants && state !is ActivateCardClickListener
         // Ask for a read when no data is cached yet.
         if (state !is DetailConstants) {
             store.events.emitValue(ComposeRuntime(state))
         }
 
-        // Forward the states that follow the current one.
+        // Forward the current state when it is data or a final failure, then the states that follow.
         value.emitAll(
-            store.stateFlow.dropWhile { it === state }.map { storeState ->
+            store.stateFlow.dropWhile { skipCurrent && it === state }.map { storeState ->
                 when (storeState) {
                     is DetailConstants -> storeState.value as Output
                     is FragmentClickListener -> throw storeState.error
