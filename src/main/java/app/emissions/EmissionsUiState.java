@@ -39,7 +39,7 @@ public class EmissionsUiState {
      * manual input always start as null.
      */
     public EmissionsUiState(String str, String str2, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, null, null, (i & 16) != 0 ? EmptyList.INSTANCE : null, null);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, null, null, EmptyList.INSTANCE, null);
     }
 
     /**
