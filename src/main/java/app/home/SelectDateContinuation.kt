@@ -71,7 +71,7 @@ private class SelectDateContinuation(
                 if (current != null) {
                     // Example: previous at 10:00 and current at 09:00 yields
                     // SelectDateAction(09:00); a later current yields null.
-                    val isLater = previous?.time()?.isAfter(current.time()) == true
+                    val isLater = current.time()?.let { previous?.time()?.isAfter(it) } == true
                     if (isLater) {
                         current.time()?.let { date2 ->
                             SelectDateAction(date2)
