@@ -39,6 +39,9 @@ public final class ActionHomeToWorkplaceReservationOverviewArgs implements NavDi
     }
 
     public boolean isHideAppBar() {
+        if (!args.containsKey("HideAppBar")) {
+            return true;
+        }
         return (boolean) args.get("HideAppBar");
     }
 
