@@ -1025,7 +1025,7 @@ public abstract class DashboardComponents {
         l7.k_2.v(0, rowContent, n0.i2_2.box(composer), composer, 2058660585);
         androidx.compose.ui.graphics.painter.Painter logo = u2.a_2.L(R.drawable.ic_nmbs, composer);
         androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(companion, 32);
-        String missingTicketType = null;
+        String missingTicketType = "";
         androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
         String title = va.t_2.q1(R.string.service_nmbs_overview_title, composer);
         androidx.compose.ui.text.TextStyle titleStyle = pd.m_2.u0(composer).cardHeading;
