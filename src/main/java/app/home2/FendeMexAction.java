@@ -60,6 +60,9 @@ public final class FendeMexAction implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean) this.arguments.get("HideAppBar");
     }
 
