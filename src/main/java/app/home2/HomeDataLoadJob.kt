@@ -2,6 +2,7 @@ package app.home2
 
 import com.telnetro.xximo.ui.home.HomeViewModel
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun homeDataLoadJob(viewModel: HomeViewModel) {
     // Failures are only logged, so the launching coroutine never receives them.
@@ -10,6 +11,7 @@ suspend fun homeDataLoadJob(viewModel: HomeViewModel) {
             1, 10, emptyList(), emptyList(), emptyList(), true, null, null, null, null
         )
     } catch (e: Exception) {
-        Timber.e("Error fully loading view data")
+        if (e is CancellationException) throw e
+        Timber.e(e, "Error fully loading view data")
     }
 }
