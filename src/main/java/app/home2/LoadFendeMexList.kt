@@ -3,14 +3,17 @@ package app.home2
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import com.telnetro.xximo.ui.home.HomeViewModel
 
 private suspend fun loadFendeMexList(vm: HomeViewModel) {
-    // Loading is set first; any failure below ends in CardStateError instead of propagating.
+    // Loading is set first; any failure below other than cancellation ends in CardStateError instead of propagating.
     vm.setState(vm.getState().copy(fendeMexList = CardStateLoading))
     try {
         val list = vm.mobilityServiceRepo.refreshLimits()
         vm.setState(vm.getState().copy(fendeMexList = CardStateSuccess(list)))
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         vm.setState(vm.getState().copy(fendeMexList = CardStateError(exception)))
     }
