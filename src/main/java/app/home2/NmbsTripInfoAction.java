@@ -80,7 +80,7 @@ public final class NmbsTripInfoAction implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return (Boolean) this.arguments.get("HideAppBar");
+        return this.arguments.containsKey("HideAppBar") ? (Boolean) this.arguments.get("HideAppBar") : true;
     }
 
     public final NmbsStation[] getStations() {
