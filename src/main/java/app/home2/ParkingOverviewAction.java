@@ -56,7 +56,8 @@ public final class ParkingOverviewAction implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return (Boolean) this.arguments.get("HideAppBar");
+        Boolean bool = (Boolean) this.arguments.get("HideAppBar");
+        return bool == null ? true : bool.booleanValue();
     }
 
     @Override
