@@ -57,6 +57,9 @@ public final class PersonalBudgetOverviewAction implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean) this.arguments.get("HideAppBar");
     }
 
