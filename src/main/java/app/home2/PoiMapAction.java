@@ -58,7 +58,7 @@ public final class PoiMapAction implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return (Boolean) this.arguments.get("HideAppBar");
+        return this.arguments.containsKey("HideAppBar") ? (Boolean) this.arguments.get("HideAppBar") : true;
     }
 
     @Override
