@@ -2,6 +2,7 @@ package app.home2
 
 import com.telnetro.xximo.data.api.model.token.TokenVM
 import com.telnetro.xximo.ui.home.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
@@ -27,7 +28,8 @@ suspend fun tokenRefreshJob(viewModel: HomeViewModel) {
                 settingsStore.enabledPrefs.write(true)
             }
         } catch (e: Exception) {
-            Timber.e("Error loading token")
+            if (e is CancellationException) throw e
+            Timber.e(e, "Error loading token")
         }
     }
 }
