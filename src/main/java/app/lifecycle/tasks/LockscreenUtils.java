@@ -102,8 +102,11 @@ public abstract class LockscreenUtils {
         if (hasNonDigit) {
             return PinMatchResult.DO_NOT_MATCH;
         }
-        // Compares pinCode1 position by position against pinCode2. pinCode2 needs at least as many
+        // Compares pinCode1 position by position against pinCode2. Both need the same number of
         // entries, and each position must be equal, nulls included.
+        if (pinCode1.size() != pinCode2.size()) {
+            return PinMatchResult.DO_NOT_MATCH;
+        }
         int index = 0;
         for (Object element : digits) {
             int nextIndex = index + 1;
