@@ -324,12 +324,12 @@ public final class PoiFilterLambda extends FunctionLambda implements Function1 {
                 return null;
             // Default branch, used by IS_STALE_PLACE, returns true when the timestamp, compared as
             // epoch milliseconds, is strictly before a cutoff 30 days back. The cutoff takes the
-            // local wall-clock time and reads it as UTC, so at UTC+2 it sits 2 hours later than
-            // the true instant. A timestamp equal to the cutoff is not stale.
+            // current UTC wall-clock time and reads it as UTC, so it matches the true instant
+            // whatever the device time zone. A timestamp equal to the cutoff is not stale.
             default:
                 GooglePlace googlePlace2 = (GooglePlace) object;
                 ComposeUtils.checkNotNullParameter(googlePlace2, "it");
-                return Boolean.valueOf(googlePlace2.getTimestamp() < LocalDateTime.now().minusDays(30L).toInstant(ZoneOffset.UTC).toEpochMilli());
+                return Boolean.valueOf(googlePlace2.getTimestamp() < LocalDateTime.now(ZoneOffset.UTC).minusDays(30L).toInstant(ZoneOffset.UTC).toEpochMilli());
         }
     }
 }
