@@ -25,7 +25,6 @@ public final class MainActivityContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the resumed call can tell it
         // apart from a first entry.
         this.state |= Integer.MIN_VALUE;
-        MainActivity.observeSession(this.activity, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return MainActivity.observeSession(this.activity, this);
     }
 }
