@@ -116,11 +116,11 @@ public final class RemoteConfigCallback implements OnCompleteListener<Boolean> {
                             throw null;
                         }
                         String json = remoteConfig.getString("login_flash_message_production");
-                        // Only IOException is caught here. Any other parse exception propagates
+                        // Any parse failure is caught here and reported, so none propagates
                         // out of onComplete.
                         try {
                             message = (FlashMessage) moshi.adapter(FlashMessage.class).fromJson(json);
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             Logger.instance.getClass();
                             ErrorLogger.report();
                         }
