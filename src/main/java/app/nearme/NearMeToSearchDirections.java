@@ -78,6 +78,9 @@ public final class NearMeToSearchDirections implements NavDirections {
     }
 
     public final boolean getHideAppBar() {
+        if (!arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (boolean) arguments.get("HideAppBar");
     }
 
