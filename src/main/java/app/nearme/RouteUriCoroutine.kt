@@ -7,6 +7,7 @@ import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel
 import logging.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun NearMeViewModel.routeUri(
     query: String,
@@ -41,6 +42,7 @@ internal suspend fun NearMeViewModel.routeUri(
         // pwaUrl changes only on success and keeps its previous value on error.
         uiState.copy(tripPlannerPwaResult = CardStateSuccess(Unit), pwaUrl = uri.toString())
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ErrorLogger.logEmpty()
         uiState.copy(tripPlannerPwaResult = CardStateError(e))
     }
