@@ -41,12 +41,12 @@ class PushNotificationHandler(
                 intent.putExtras(remoteData)
             }
 
-            // With a fixed request code and FLAG_UPDATE_CURRENT, each new notification replaces
-            // the extras of the shared pending intent. Earlier notifications then open with the
-            // latest data. FLAG_IMMUTABLE is required when targeting Android 12 and later.
+            // The request code follows the notification's tag and id, so each notification keeps
+            // its own pending intent and opens with its own data. FLAG_IMMUTABLE is required when
+            // targeting Android 12 and later.
             val pendingIntent = PendingIntent.getActivity(
                 context,
-                1112,
+                notification.tag.hashCode() * 31 + notification.id,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )

@@ -186,11 +186,13 @@ public class CardDetailJobsTest {
     /** Delivers a challenge push, taps its notification and gives the answer on the verify screen. */
     private static void answerChallenge(Activity main, String id, String answer) throws Exception {
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+        List<Notification> before = List.copyOf(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications());
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("alert", "Approve your payment")
                 .addData("custom", "{\"a\":{\"type\":\"challengeTransaction\",\"uniqueId\":\"" + id + "\",\"merchant\":\"Web shop\",\"amount\":\"12.50\",\"datetime\":\"2026-12-17T10:00:00+01:00\"}}")
                 .build());
         List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
-        shown.get(shown.size() - 1).contentIntent.send();
+        // Each notification opens with its own push's data: the one this push posted is tapped.
+        shown.stream().filter(n -> !before.contains(n)).findFirst().get().contentIntent.send();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity opened = Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup().get();
         standin.BackendStandIn server = Backend.server();
