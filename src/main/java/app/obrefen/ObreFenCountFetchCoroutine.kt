@@ -1,6 +1,7 @@
 package app.obrefen
 
 import cardstate.CardState
+import kotlin.coroutines.cancellation.CancellationException
 import com.telnetro.xximo.ui.profile.mobilityService.MobilityServiceOverviewViewModel
 
 suspend fun fetchObreFenCount(model: MobilityServiceOverviewViewModel, cachedBalance: Int?) {
@@ -14,6 +15,7 @@ suspend fun fetchObreFenCount(model: MobilityServiceOverviewViewModel, cachedBal
         val balance = model.balanceRepo.fetchBalance()
         model.state = model.state.copy(balanceResult = CardState.Success(balance))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // On failure a cached balance stays shown, and Error appears only without one.
         if (cachedBalance == null) {
             model.state = model.state.copy(balanceResult = CardState.Error(e))
