@@ -8,20 +8,22 @@ import car.home.Message
 import car.home.MessageSeverity
 import com.google.android.gms.location.Priority
 import com.xximo.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 suspend fun ZoneScreen.locationFetchJob()
 {
-    // A failed location request is ignored
+    // A failed location request ends loading and shows the location message
     val location: Location? = try {
         fusedLocationClient
             .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, LocationCancellationToken(0))
             .await()
     } catch (e: Exception) {
-        // Unlike the null case below, this leaves isLoading and the message unchanged.
-        return
+        if (e is CancellationException) throw e
+        // Handled as the null case below: loading ends and the location message shows.
+        null
     }
 
     // A null location ends loading and shows the location-permission message.
