@@ -21,14 +21,18 @@ suspend fun ParkingStopConfirmationViewModel.stopParkingRequest(responseResult :
     try {
         val response = parkingRepo.stopParking(responseResult.parkingActionId)
 
-        // Refresh runs before success is published, so if it throws, the card shows an error even
-        // though the stop call succeeded.
-        parking.refresh()
-
         _uiState.update {
             it.copy(
                 cardState = CardStateSuccess(response)
             )
+        }
+
+        // Refresh runs after success is published, so a refresh failure does not change the card.
+        try {
+            parking.refresh()
+        }
+        catch (e: Exception) {
+            Timber.e(e, "Error refreshing parking")
         }
     }
     catch (e: Exception) {
