@@ -34,10 +34,10 @@ public final class ActionParkingOverviewToChangeLicensePlateFragment implements 
     }
 
     /**
-     * This reads the map directly, so toBundle's default of true does not apply here.
+     * This reads the map directly, falling back to the same default of true as getArguments.
      */
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     @Override
