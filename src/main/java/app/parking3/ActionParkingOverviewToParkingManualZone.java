@@ -33,10 +33,10 @@ public final class ActionParkingOverviewToParkingManualZone implements NavDirect
     }
 
     /**
-     * This reads the map directly, so toBundle's default of true does not apply here.
+     * This reads the map directly and, like getArguments, falls back to true when the flag is absent.
      */
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     @Override
