@@ -43,9 +43,12 @@ public final class ActionParkingOverviewToParkingZonesNearbyFragment implements 
     }
 
     /**
-     * This reads the map directly, so toBundle's default of true does not apply here.
+     * This reads the map directly and, like getArguments, defaults to true when HideAppBar is absent.
      */
     public final boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
