@@ -9,6 +9,7 @@ import app.common.Event
 import app.errors.LocationUnavailableError
 import app.location.CurrentLocationToken
 import com.telnetro.xximo.ui.parking.ParkingOverviewFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -20,9 +21,9 @@ internal suspend fun ParkingOverviewFragment.fetchLocationCoroutine() {
     if (coarse != PackageManager.PERMISSION_GRANTED && fine != PackageManager.PERMISSION_GRANTED) {
         return
     }
-    // Any exception from the request ends the fetch silently; only a null result sets the
+    // Cancellation ends the fetch silently; a failed request or a null result sets the
     // locationError event.
-    val location = try { fusedLocationClient.c(CurrentLocationToken(4)).await() } catch (_: Exception) { return }
+    val location = try { fusedLocationClient.c(CurrentLocationToken(4)).await() } catch (_: CancellationException) { return } catch (_: Exception) { null }
     if (location == null) {
         val model = viewModel
         model.setState(model.getState().copy(locationError = Event(LocationUnavailableError())))
