@@ -178,8 +178,7 @@ public final class FinanceScreenLambda extends Lambda implements Function3 {
                         l7.k_2.u(outerHash, composerImpl, outerHash, setCompositeKeyHash);
                     }
                     l7.k_2.y(composerImpl, outerContent, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
-                            paddingValues));
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.o_2.c(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
