@@ -83,7 +83,8 @@ public final class PoiMapToMapSearchDirections implements NavDirections {
     }
 
     public final boolean getHideAppBar() {
-        return (Boolean) this.arguments.get("HideAppBar");
+        Boolean hideAppBar = (Boolean) this.arguments.get("HideAppBar");
+        return hideAppBar == null || hideAppBar;
     }
 
     public final MapLocationInfo getMapLocationInfo() {
