@@ -78,7 +78,8 @@ public final class ActionNmbsTripInfoToNmbsBuyTicket implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        Object hideAppBar = this.arguments.get("HideAppBar");
+        return hideAppBar == null ? true : ((Boolean) hideAppBar).booleanValue();
     }
 
     public final NmbsProduct[] getProducts() {
