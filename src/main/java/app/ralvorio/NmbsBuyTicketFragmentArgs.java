@@ -130,7 +130,7 @@ public final class NmbsBuyTicketFragmentArgs implements NavArgs {
         if (this.values.containsKey("products") != nmbsBuyTicketFragmentArgs.values.containsKey("products")) {
             return false;
         }
-        return getProducts() == null ? nmbsBuyTicketFragmentArgs.getProducts() == null : getProducts().equals(nmbsBuyTicketFragmentArgs.getProducts());
+        return getProducts() == null ? nmbsBuyTicketFragmentArgs.getProducts() == null : Arrays.equals(getProducts(), nmbsBuyTicketFragmentArgs.getProducts());
     }
 
     public final int hashCode() {
