@@ -5,6 +5,7 @@ import logging.ErrorLogger
 import com.telnetro.xximo.ui.service.nmbs.NmbsBuyTicketViewModel
 import com.xximo.R
 import java.time.LocalDate
+import kotlin.math.roundToInt
 
 suspend fun NmbsBuyTicketViewModel.purchaseTicket() {
     // Every early return and the failure path clear this flag; success leaves it set for the
@@ -19,8 +20,8 @@ suspend fun NmbsBuyTicketViewModel.purchaseTicket() {
             return
         }
 
-        // Euro price becomes whole cents, e.g. 12.5 gives 1250; toInt drops any fraction.
-        val price = (getState().ticket.selectedProduct.price * 100.0).toInt()
+        // Euro price becomes whole cents, e.g. 12.5 gives 1250; roundToInt takes the nearest cent.
+        val price = (getState().ticket.selectedProduct.price * 100.0).roundToInt()
         val hasEnoughEuros =
             balanceCheck.checkBalance(price, 32)
         if (!hasEnoughEuros) {
