@@ -60,7 +60,7 @@ public final class NmbsOverviewToTicketDetails implements NavDirections {
     }
 
     public boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public NmbsTicket getTicket() {
