@@ -49,6 +49,9 @@ public final class NmbsOverviewToTripInfo implements NavDirections {
     }
 
     public boolean getHideAppBar() {
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
