@@ -82,7 +82,7 @@ public final class NmbsTripInfoFragmentArgs implements t4.g_2 {
             return false;
         }
         NmbsTripInfoFragmentArgs nmbsTripInfoFragmentArgs = (NmbsTripInfoFragmentArgs) obj;
-        return this.arguments.containsKey("HideAppBar") == nmbsTripInfoFragmentArgs.arguments.containsKey("HideAppBar") && getHideAppBar() == nmbsTripInfoFragmentArgs.getHideAppBar() && this.arguments.containsKey("stations") == nmbsTripInfoFragmentArgs.arguments.containsKey("stations") && (getStations() == null ? nmbsTripInfoFragmentArgs.getStations() == null : getStations().equals(nmbsTripInfoFragmentArgs.getStations()));
+        return this.arguments.containsKey("HideAppBar") == nmbsTripInfoFragmentArgs.arguments.containsKey("HideAppBar") && getHideAppBar() == nmbsTripInfoFragmentArgs.getHideAppBar() && this.arguments.containsKey("stations") == nmbsTripInfoFragmentArgs.arguments.containsKey("stations") && Arrays.equals(getStations(), nmbsTripInfoFragmentArgs.getStations());
     }
 
     public final boolean getHideAppBar() {
