@@ -65,7 +65,7 @@ class PersonalBudgetLoader(
     }
 
     // Keeps the first three periods after sorting; unless settled, only the first one
-    // is active, and only when its month is the current month.
+    // is active, and only when its period is the current month of the current year.
     fun assignStates(
         budgetList: List<BudgetOverviewForPeriod>,
         settled: Boolean
@@ -73,12 +73,12 @@ class PersonalBudgetLoader(
         if (budgetList.isEmpty()) {
             return emptyList()
         }
-        // Duplicates are dropped only when every field is equal. The rest are sorted ascending by
-        // period, and the first three are kept.
-        val latestBudgets = budgetList.toSet().sortedBy { it.period }.take(3)
+        // Duplicates are dropped only when every field is equal. The rest are sorted descending by
+        // period, and the first three (the latest) are kept.
+        val latestBudgets = budgetList.toSet().sortedByDescending { it.period }.take(3)
         return latestBudgets.mapIndexed { index, budget ->
             val state = if (!settled) {
-                if (index == 0 && parsePeriod(budget.period).month == YearMonth.now().month) {
+                if (index == 0 && parsePeriod(budget.period) == YearMonth.now()) {
                     BudgetOverviewState.Active
                 } else {
                     BudgetOverviewState.PendingSettlement
