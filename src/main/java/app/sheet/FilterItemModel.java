@@ -83,8 +83,8 @@ public final class FilterItemModel {
 
     @Override
     public final int hashCode() {
-        // Fields fold in with the 31 multiplier. A null iconResId, iconColor, parentId or
-        // subFilterItems adds 0, but a null filterName or iconType throws here.
+        // Fields fold in with the 31 multiplier. A null iconResId, iconColor, iconType, parentId or
+        // subFilterItems adds 0, but a null filterName throws here.
         int hashCode = this.filterName.hashCode() * 31;
         Integer num = this.iconResId;
         int colorHash = 0;
@@ -93,7 +93,7 @@ public final class FilterItemModel {
         if (color != null) {
             colorHash = Long.hashCode(color.a);
         }
-        int hashCode3 = (this.iconType.hashCode() + i0_2.d(this.isChecked, u5_2.f(this.id, (hashCode2 + colorHash) * 31, 31), 31)) * 31;
+        int hashCode3 = ((this.iconType == null ? 0 : this.iconType.hashCode()) + i0_2.d(this.isChecked, u5_2.f(this.id, (hashCode2 + colorHash) * 31, 31), 31)) * 31;
         String str = this.parentId;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.subFilterItems;
