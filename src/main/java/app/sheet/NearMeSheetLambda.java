@@ -41,8 +41,8 @@ public final class NearMeSheetLambda extends Lambda implements fh.o_2 {
             ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.I;
-            // this.modifier is applied to the row and again to the icon and the text, so whatever
-            // it carries takes effect three times.
+            // this.modifier is applied to the row only; the icon and the text start from an
+            // empty modifier.
             Modifier modifier = this.modifier;
             if (showMap) {
                 // Row with the map icon and its label.
@@ -81,13 +81,13 @@ public final class NearMeSheetLambda extends Lambda implements fh.o_2 {
                 }
                 l7.k_2.v(0, materializer, n0.i2_2.box(composer), composer, 2058660585);
                 // Both the icon and the label take color, so changing it recolors the whole row.
-                k0.e3_2.a(u2.a_2.L(R.drawable.ic_nearme_map, composer), null, androidx.compose.foundation.layout.d_2.k(modifier, 18), color, composer, 56, 0);
+                k0.e3_2.a(u2.a_2.L(R.drawable.ic_nearme_map, composer), null, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 18), color, composer, 56, 0);
                 String text = va.t_2.q1(R.string.near_me_bottom_sheet_map, composer);
                 composer.startReplaceableGroup(929227264);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(LocalDefaultsHolder.localTypography);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.text.TextStyle textStyle = d2.c0_2.a(0, 16777210, color, 0L, 0L, 0L, null, typography.bodyStyle, null, i2.d0_2.H, null);
-                k0.f6_2.b(text, androidx.compose.foundation.layout.a_2.t(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                k0.f6_2.b(text, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 l7.k_2.z(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
@@ -121,13 +121,13 @@ public final class NearMeSheetLambda extends Lambda implements fh.o_2 {
                     l7.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 l7.k_2.v(0, materializer, n0.i2_2.box(composer), composer, 2058660585);
-                k0.e3_2.a(u2.a_2.L(R.drawable.ic_nearme_list, composer), null, androidx.compose.foundation.layout.d_2.k(modifier, 18), color, composer, 56, 0);
+                k0.e3_2.a(u2.a_2.L(R.drawable.ic_nearme_list, composer), null, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 18), color, composer, 56, 0);
                 String text = va.t_2.q1(R.string.near_me_bottom_sheet_list, composer);
                 composer.startReplaceableGroup(929227264);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(LocalDefaultsHolder.localTypography);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.text.TextStyle textStyle = d2.c0_2.a(0, 16777210, color, 0L, 0L, 0L, null, typography.bodyStyle, null, i2.d0_2.H, null);
-                k0.f6_2.b(text, androidx.compose.foundation.layout.a_2.t(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                k0.f6_2.b(text, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 l7.k_2.z(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
