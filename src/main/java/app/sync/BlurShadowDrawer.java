@@ -42,15 +42,15 @@ public final class BlurShadowDrawer extends l_2 implements k_2 {
         // draws.
         AndroidPaint composePaint = androidx.compose.ui.graphics.a_2.e();
         Paint paint = composePaint.asFrameworkPaint();
-        // All inputs are converted from dp to px through DrawScopes.toPx. The rectangle is left = dy −
-        // dx, top = spread − dx, right = width + dx, bottom = height + dx. Example: a 100×50 px
-        // area with dx 4 and dy, spread 0 gives (−4, −4, 104, 54).
-        float expand = DrawScopes.toPx(drawScope, this.$dx);
+        // All inputs are converted from dp to px through DrawScopes.toPx. The rectangle is left = dx −
+        // spread, top = dy − spread, right = width + dx + spread, bottom = height + dy + spread.
+        // Example: a 100×50 px area with spread 4 and dx, dy 0 gives (−4, −4, 104, 54).
+        float expand = DrawScopes.toPx(drawScope, this.$spread);
         float x = 0.0f - expand;
-        float x2 = DrawScopes.toPx(drawScope, this.$dy) + x;
-        float x3 = DrawScopes.toPx(drawScope, this.$spread) + x;
-        float x4 = f1.f_2.e(f1.f_2.d(drawScope)) + expand;
-        float x5 = expand + f1.f_2.c(f1.f_2.d(drawScope));
+        float x2 = DrawScopes.toPx(drawScope, this.$dx) + x;
+        float x3 = DrawScopes.toPx(drawScope, this.$dy) + x;
+        float x4 = f1.f_2.e(f1.f_2.d(drawScope)) + expand + DrawScopes.toPx(drawScope, this.$dx);
+        float x5 = expand + f1.f_2.c(f1.f_2.d(drawScope)) + DrawScopes.toPx(drawScope, this.$dy);
         float f2 = this.$blurRadius;
         // Blur is applied only when q2.e_2.a says blurRadius differs from 0. Otherwise the shape
         // is drawn with a hard edge.
