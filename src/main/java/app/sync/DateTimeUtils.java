@@ -17,15 +17,14 @@ import java.util.Locale;
 
 public abstract class DateTimeUtils {
     /**
-     * toDate reads dates as midnight in this zone, while toLocalDate2 and SimpleDateFormat use the
-     * system zone. On a device five hours behind UTC, a round trip or formatDate returns the
-     * previous day.
+     * toDate reads dates as midnight in the system zone, as toLocalDate2 and SimpleDateFormat do,
+     * so a round trip or formatDate keeps the same day.
      */
     public static final ZoneId amsterdamZone = ZoneId.of("Europe/Amsterdam");
 
     public static final Date toDate(LocalDate localDate) {
         we.f_2.G(localDate, "<this>");
-        return new Date(localDate.atStartOfDay().atZone(amsterdamZone).toInstant().toEpochMilli());
+        return new Date(localDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 
     /** formatDate as the composables call it, with the context they read it in. */
