@@ -216,8 +216,8 @@ public abstract class AppTheme {
 			ProvidableCompositionLocal dt = ThemeLocals.localValue;
 			realComposer.startReplaceableGroup(1186192433);
 
-			// The extended colors switch on isDark, so they agree with the text styles below but
-			// can differ from the palette chosen after them.
+			// The extended colors switch on isDark, so they agree with the text styles below and
+			// with the palette chosen after them.
 			ExtendedColors _detailsColors = new ExtendedColors(
 					isDark ? AppColors.surface : AppColors.onBackground,
 					isDark ? AppColors.secondaryTextDark : AppColors.secondaryText,
@@ -573,10 +573,9 @@ public abstract class AppTheme {
 			realComposer.endReplaceableGroup();
 
 			int userStyle = ((Configuration) realComposer.consume(LocalConfiguration.local)).uiMode;
-			// The base palette follows system night mode alone and ignores isDarkTheme. With
-			// isDarkTheme false on a night-mode device, the palette is darkColors while the
-			// extended colors and text styles use their light values.
-			boolean shouldUseDarkTheme = (userStyle & 48) == 32;
+			// The base palette follows the same rule as isDark: the caller's flag and system night
+			// mode, so it matches the extended colors and text styles.
+			boolean shouldUseDarkTheme = isDarkTheme && (userStyle & 48) == 32;
 			ThemeColor appThemeData = shouldUseDarkTheme ? darkColors : lightColors;
 
 			// Seed colors override the primary colors of the palette
