@@ -90,6 +90,7 @@ public final class TransactionsScreenContent extends Lambda implements Function2
                         MutableLiveData co2Change = savedStateHandle.getLiveData("KEY_CO2_CHANGE");
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                         MultiCaseCallback co2Callback = new MultiCaseCallback(21, fragment, savedStateHandle);
+                        co2Change.removeObservers(viewLifecycleOwner);
                         co2Change.observe(viewLifecycleOwner, new ObserverWrapper(11, co2Callback));
                     }
                     Number value = (Integer) selectedTransactionId.getValue();
@@ -101,12 +102,14 @@ public final class TransactionsScreenContent extends Lambda implements Function2
                             MutableLiveData commentChange = savedStateHandle.getLiveData("KEY_COMMENT_CHANGE");
                             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             CommentAndClassificationHandler commentHandler = new CommentAndClassificationHandler(fragment, transactionId, savedStateHandle, 0);
+                            commentChange.removeObservers(viewLifecycleOwner);
                             commentChange.observe(viewLifecycleOwner, new ObserverWrapper(11, commentHandler));
                         }
                         if (savedStateHandle != null) {
                             MutableLiveData classificationChange = savedStateHandle.getLiveData("KEY_CLASSIFICATION_CHANGE");
                             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             CommentAndClassificationHandler classificationHandler = new CommentAndClassificationHandler(fragment, transactionId, savedStateHandle, 1);
+                            classificationChange.removeObservers(viewLifecycleOwner);
                             classificationChange.observe(viewLifecycleOwner, new ObserverWrapper(11, classificationHandler));
                         }
                     }
