@@ -52,8 +52,15 @@ public final class CommentFragmentLambda extends gh.l_2 implements fh.n_2 {
                 // The view model's state is read anew on each composition.
                 boolean saved = TransactionCommentFragment.getViewModel(transactionCommentFragment).getUiState().saveState instanceof CardStateSuccess;
                 androidx.lifecycle.ViewModelLazy viewModelLazy = transactionCommentFragment.viewModelLazy;
+                Object poppedRef = composer.rememberedValue();
+                if (poppedRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    poppedRef = new boolean[1];
+                    composer.updateRememberedValue(poppedRef);
+                }
+                boolean[] popped = (boolean[]) poppedRef;
                 // After a successful save, hand the comment to the previous entry under KEY_COMMENT_CHANGE.
-                if (saved) {
+                if (saved && !popped[0]) {
+                    popped[0] = true;
                     androidx.navigation.NavController navController = nk.i_2.O(transactionCommentFragment);
                     androidx.navigation.NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                     // With no previous entry, nothing is handed back, but the pop below still
@@ -64,7 +71,7 @@ public final class CommentFragmentLambda extends gh.l_2 implements fh.n_2 {
                             savedStateHandle.set("KEY_COMMENT_CHANGE", ((TransactionCommentViewModel) viewModelLazy.getValue()).getUiState().changedComment);
                         }
                     }
-                    // The pop runs on every composition that sees a successful save state.
+                    // The pop runs once, on the first composition that sees a successful save state.
                     navController.popBackStack();
                 }
                 // Every field is read from one getUiState() call per argument, so all of them come
