@@ -4,6 +4,7 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.transactions.comment.TransactionCommentViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,6 +23,8 @@ class UpdateDescriptionContinuation(
         model.uiState.value = try {
             model.transactionRepo.updateTransaction(model.arguments.getTransactionId(), comment, null)
             model.getState().copy(saveState = CardStateSuccess(Unit), changedComment = comment)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.getState().copy(saveState = CardStateError(e))
         }
