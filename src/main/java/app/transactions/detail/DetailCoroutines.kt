@@ -54,15 +54,17 @@ class ClassificationLoader(
     override suspend fun invoke(scope: CoroutineScope) = ClassificationLoader(fragment, navController, details)
 }
 
-/** The save action of the details screen: saves the classification in the fragment's lifecycle scope, then goes back at once. */
+/** The save action of the details screen: saves the classification in the fragment's lifecycle scope, then goes back once the save has finished. */
 class ClassificationSaveAction(
     private val navController: NavController,
     private val fragment: TransactionDetailsFragment,
     private val details: TransactionDetailsUiState,
 ) : () -> Unit {
     override fun invoke() {
-        fragment.lifecycleScope.launch(block = ClassificationLoader(fragment, navController, details, null))
-        navController.popBackStack()
+        fragment.lifecycleScope.launch {
+            ClassificationLoader(fragment, navController, details, null).invoke(this)
+            navController.popBackStack()
+        }
     }
 }
 
