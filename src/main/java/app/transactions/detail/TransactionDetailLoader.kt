@@ -4,6 +4,7 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun TransactionDetailLoader(viewModel: TransactionDetailsViewModel) {
     // Loading is set first so the screen reflects the pending request.
@@ -14,6 +15,7 @@ suspend fun TransactionDetailLoader(viewModel: TransactionDetailsViewModel) {
         val response = viewModel.transactionRepository.fetchTransactionDetail(viewModel.transactionId)
         viewModel.state.copy(transactionResponse = CardStateSuccess(response))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.showUnknownError()
 
         viewModel.state.copy(transactionResponse = CardStateError(e))
