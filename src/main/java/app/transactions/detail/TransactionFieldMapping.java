@@ -227,7 +227,6 @@ public abstract class TransactionFieldMapping {
                     TransactionField.ReplacementCar,
                     TransactionField.Mileage,
                     TransactionField.Co2EmissionKG,
-                    TransactionField.Product,
                     TransactionField.Amount_kWh,
                     TransactionField.QuantityUnit,
                     TransactionField.SourceCurrencyCode,
