@@ -94,7 +94,8 @@ internal class ActionDispatcher(private val kind: Int) : (Any?) -> Any? {
                 it.setText(text)
                 // Deletes back to the previous character boundary. For example, cursor 5 with
                 // boundary 4 gives DeleteRange(1, 0).
-                DeleteRange(cursor - it.preceding(prevBreak), 0)
+                val before = it.preceding(prevBreak)
+                if (before != BreakIterator.DONE) DeleteRange(cursor - before, 0) else null
             }
             4 -> {
                 val text = ctx.text.content
