@@ -40,9 +40,9 @@ public final class ActionToPersonalBudgetDetail implements c0_2 {
 
     @SuppressWarnings("unchecked")
     public final boolean getHideAppBar() {
-        // Unlike a(), this has no default. With no entry, unboxing null throws
-        // NullPointerException, so equals, hashCode and toString throw as well.
-        return (Boolean) arguments.get("HideAppBar");
+        // Like a(), this falls back to true when no HideAppBar value is present.
+        Boolean hideAppBar = (Boolean) arguments.get("HideAppBar");
+        return hideAppBar == null ? true : hideAppBar;
     }
 
     @Override
