@@ -120,7 +120,7 @@ fun VirtualCardDetailFragment.showPaymentDetails(panResponse: PanResponse) {
     binding.cvvText.text = cvv
     binding.panBackText.text = pan
     val shownAt = System.currentTimeMillis()
-    lifecycleScope.launch { animateCardExpiry(ValueRef(), shownAt, this@showPaymentDetails, 100L) }
+    viewLifecycleOwner.lifecycleScope.launch { animateCardExpiry(ValueRef(), shownAt, this@showPaymentDetails, 100L) }
     analytics.track(CardAnalyticsEvent.CardsShowPaymentDetails, null)
 }
 
