@@ -40,7 +40,7 @@ suspend fun animateCardExpiry(
     fragment.expiryView?.text = fragment.getString(R.string.virtual_cards_detail_card_expiredate_masked)
     fragment.cvcView?.text = fragment.getString(R.string.virtual_cards_detail_card_cvc_masked)
     fragment.cardNumberView?.text = if (cardState is CardStateSuccess<*>) {
-        (cardState.token as TokenVM).identifier
+        VirtualCardDetailFragment.maskIdentifier((cardState.token as TokenVM).identifier)
     } else {
         ""
     }
