@@ -48,7 +48,7 @@ public final class ToVirtualCardDetailAction implements NavDirections {
     }
 
     public boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public String getTokenNumber() {
