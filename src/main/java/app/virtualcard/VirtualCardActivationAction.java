@@ -47,7 +47,8 @@ public class VirtualCardActivationAction implements NavDirections {
     }
 
     public boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        Object hideAppBar = this.arguments.get("HideAppBar");
+        return hideAppBar == null || ((Boolean) hideAppBar).booleanValue();
     }
 
     public String getTokenNumber() {
