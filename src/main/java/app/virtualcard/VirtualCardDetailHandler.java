@@ -98,9 +98,12 @@ public final class VirtualCardDetailHandler extends Lambda implements Function1 
                     if (plasticDetails != null) {
                         String progressBarColor = plasticDetails.getProgressBarColor();
                         if (progressBarColor != null) {
-                            // This color is parsed outside any try block, unlike the color lookups
-                            // further down.
-                            virtualCardDetailFragment.getBinding().progressView.setForegroundColor(Color.parseColor(progressBarColor));
+                            // An unparseable color keeps the previous foreground color, like the
+                            // color lookups further down.
+                            try {
+                                virtualCardDetailFragment.getBinding().progressView.setForegroundColor(Color.parseColor(progressBarColor));
+                            } catch (IllegalArgumentException e10) {
+                            }
                         }
                     }
                     // These fields are cleared before the rows are removed. The PAN-reveal branch
