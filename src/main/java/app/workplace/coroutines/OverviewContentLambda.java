@@ -81,6 +81,7 @@ public final class OverviewContentLambda extends Lambda implements Function2 {
                         IndexedCallback callback = new IndexedCallback(26, fragment, savedStateHandle);
                         // The observer is tied to the view lifecycle owner, so it follows the
                         // fragment's view rather than the fragment itself.
+                        shouldScroll.removeObservers(viewLifecycleOwner);
                         shouldScroll.observe(viewLifecycleOwner, new LambdaObserver(16, callback));
                     }
                     int i = WorkplaceReservationOverviewFragment.NONE;
