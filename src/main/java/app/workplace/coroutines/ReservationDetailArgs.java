@@ -46,7 +46,7 @@ public final class ReservationDetailArgs implements NavDirections {
     }
 
     public boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public int getReservationId() {
