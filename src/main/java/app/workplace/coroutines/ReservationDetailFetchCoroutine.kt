@@ -3,6 +3,7 @@ package app.workplace.coroutines
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import com.telnetro.xximo.data.api.model.go.Reservation
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationDetailViewModel
 
@@ -16,6 +17,8 @@ internal suspend fun ReservationDetailFetchCoroutine(vm: WorkplaceReservationDet
         val reservation: Reservation = vm.workplaceRepo.getReservation(vm.arguments.reservationId, true)
             ?: throw Exception()
         vm.uiState.value = vm.uiState.value.copy(reservation = CardStateSuccess(reservation))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         vm.uiState.value = vm.uiState.value.copy(reservation = CardStateError(e))
     }
