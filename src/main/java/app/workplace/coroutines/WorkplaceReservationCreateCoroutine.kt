@@ -1,6 +1,7 @@
 package app.workplace.coroutines
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import logging.ErrorLogger
 import app.session.WorkplaceReservationsCreateAction
 import app.slots.SlotHolder
@@ -32,6 +33,8 @@ internal suspend fun WorkplaceReservationCreateCoroutine(vm: WorkplaceReservatio
             pwaResult = CardStateSuccess(Unit),
             pwaUrl = url
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SlotHolder.getDefaultSlot()
         ErrorLogger.logError()
