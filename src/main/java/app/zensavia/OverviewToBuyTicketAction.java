@@ -36,8 +36,11 @@ public final class OverviewToBuyTicketAction implements NavDirections {
     }
 
     public boolean getHideAppBar() {
-        // Unboxing: throws NullPointerException when HideAppBar was never put. equals, hashCode
+        // HideAppBar defaults to true when it was never put. equals, hashCode
         // and toString all go through this getter.
+        if (!this.arguments.containsKey("HideAppBar")) {
+            return true;
+        }
         return (Boolean) this.arguments.get("HideAppBar");
     }
 
