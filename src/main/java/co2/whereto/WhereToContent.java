@@ -95,7 +95,9 @@ public final class WhereToContent extends FunctionLambda implements Function2 {
                     MutableLiveData searchResult = savedStateHandle.getLiveData("KEY_MAP_SEARCH");
                     LifecycleOwner viewLifecycleOwner = co2WhereToFragment.getViewLifecycleOwner();
                     MultiCaseCallback multiCaseCallback = new MultiCaseCallback(23, co2WhereToFragment, savedStateHandle);
-                    searchResult.observe(viewLifecycleOwner, new FragmentClickListener(12, multiCaseCallback));
+                    if (!searchResult.hasObservers()) {
+                        searchResult.observe(viewLifecycleOwner, new FragmentClickListener(12, multiCaseCallback));
+                    }
                 }
                 LatLng latLng = formState.fromLocation;
                 LocationSearchCoroutine locationSearchCoroutine = new LocationSearchCoroutine(formState, co2WhereToFragment, uiState, null);
