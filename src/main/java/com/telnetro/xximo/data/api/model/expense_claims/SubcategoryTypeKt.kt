@@ -7,4 +7,4 @@ import java.util.Locale
 /**
  * This lowercases the constant name, not the JSON name: BIKING gives "biking", not "bike".
  */
-fun SubcategoryType.tag(): String = name.lowercase(Locale.getDefault())
+fun SubcategoryType.tag(): String = name.lowercase(Locale.ROOT)
