@@ -7,7 +7,7 @@ package com.telnetro.xximo.data.api.model.nearme
  * while "A" with an empty city gives "A".
  */
 fun Location.getAssetAddress(): String =
-    "${addressText}${
+    "${addressText.orEmpty()}${
         if (addressText?.isNotEmpty() == true && city?.isNotEmpty() == true) {
             ", $city"
         } else {
