@@ -48,8 +48,10 @@ fun BudgetOverviewForPeriod.getMonthName(context: Context): String {
     try {
         // Any failure while parsing period, or any other exception in this block, returns the raw
         // period text.
-        val month = DateTimeUtils.parseYearMonth(period).month
-        if (month == LocalDate.now().month) {
+        val yearMonth = DateTimeUtils.parseYearMonth(period)
+        val month = yearMonth.month
+        val today = LocalDate.now()
+        if (month == today.month && yearMonth.year == today.year) {
             return context.getString(R.string.current_month)
         }
 
