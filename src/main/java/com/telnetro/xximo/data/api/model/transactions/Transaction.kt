@@ -64,6 +64,7 @@ private val titleToStringId: MutableMap<String, Int> = mutableMapOf<String, Int>
     put("openbaar vervoer", R.string.MobilityService_PublicTransport)
     put("parkeren", R.string.car_tab_parking)
     put("mobiel parekeren", R.string.transaction_sub_type_id_53)
+    put("mobiel parkeren", R.string.transaction_sub_type_id_53)
     put("internationaal reizen", R.string.transactions_international_travel)
     put("horeca", R.string.MobilityService_Meeting)
     put("overig visa netwerk", R.string.MobilityService_Spending)
