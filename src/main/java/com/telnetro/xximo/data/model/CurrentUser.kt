@@ -81,7 +81,7 @@ data class CurrentUser(
 
         // The first-name form never adds title, salutation or last name.
         if (useAlternative) {
-            stringBuilder.append(firstName)
+            stringBuilder.append(firstName.orEmpty())
         } else {
             // A non-empty title takes precedence over the gender-based salutation.
             if (title.isNullOrEmpty().not()) {
