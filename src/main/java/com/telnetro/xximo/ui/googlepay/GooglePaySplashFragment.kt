@@ -39,7 +39,7 @@ class GooglePaySplashFragment : BaseFragment() {
         // Not attached to the container; the fragment manager adds the returned view itself.
         binding = FragmentGooglePaySplashBinding.inflate(inflater, container, false)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The background follows every distributor emission, resolved from the window
             // background attribute.
             distributorRepo.getDistributor().collect {
