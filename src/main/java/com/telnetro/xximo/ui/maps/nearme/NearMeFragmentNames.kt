@@ -1,5 +1,6 @@
 package com.telnetro.xximo.ui.maps.nearme
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -30,7 +31,10 @@ fun VehicleClusterItem.getIcon(context: Context): BitmapDescriptor = getDefaultI
 
 /** Opens [link] (the supplier's app link) in whatever app handles it. */
 fun CoroutineUtils.openLink(context: Context, link: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 
 /* The fragment's and view model's steps under the names the map callbacks use. */
