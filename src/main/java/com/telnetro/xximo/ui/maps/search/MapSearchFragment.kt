@@ -125,7 +125,11 @@ class MapSearchFragment : BaseFragment() {
                         },
                         onBack = {
                             vm.cleanup()
-                            callback.handleOnBackPressed()
+                            if (callback.isEnabled) {
+                                callback.handleOnBackPressed()
+                            } else {
+                                requireActivity().onBackPressedDispatcher.onBackPressed()
+                            }
                         },
                     )
                 }
