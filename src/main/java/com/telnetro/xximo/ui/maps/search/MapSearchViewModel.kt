@@ -61,6 +61,7 @@ class MapSearchViewModel @Inject constructor(
      */
     var pendingJob: Job? = null
     var searchJob: Job? = null
+    private var queryJob: Job? = null
 
     init {
         // Keeps the user's saved location at hand to bias the search
@@ -73,7 +74,8 @@ class MapSearchViewModel @Inject constructor(
     }
 
     fun findPlace(query: String?) {
-        viewModelScope.launch {
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch {
             // This shadows the navigation argument: every branch below biases by the profile
             // location, not by the locationInfo passed in.
             val locationInfo = state.userLocationInfo
