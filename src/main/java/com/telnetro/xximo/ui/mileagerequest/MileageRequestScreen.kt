@@ -17,7 +17,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
@@ -81,9 +85,11 @@ fun SubmitButton(state: MileageRequestUiState, onStateChange: (MileageRequestUiS
 @Composable
 fun MileageForm(state: MileageRequestUiState, onStateChange: (MileageRequestUiState) -> Unit) {
     Text(stringResource(R.string.mileagerequest_header), Modifier.padding(16.dp))
+    var typed by remember { mutableStateOf("") }
     OutlinedTextField(
-        value = state.mileage?.toString() ?: "",
+        value = if (state.mileageError) typed else state.mileage?.toString() ?: "",
         onValueChange = { text ->
+            typed = text
             val mileage = text.toIntOrNull()
             onStateChange(state.copy(mileage = mileage, mileageError = text.isNotEmpty() && mileage == null))
         },
