@@ -236,10 +236,14 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
                     handlePaymentStatus()
                 } else if (isActivationLink) {
                     // The third path segment holds a Base64 encoded payload
-                    val path = deeplinkUri.pathSegments?.get(2)
+                    val path = deeplinkUri.pathSegments?.getOrNull(2)
                     viewModel.refreshSession()
 
-                    val decodedBytes = Base64.decode(path, Base64.DEFAULT)
+                    val decodedBytes = try {
+                        Base64.decode(path ?: "", Base64.DEFAULT)
+                    } catch (e: IllegalArgumentException) {
+                        ByteArray(0)
+                    }
                     val decodedString = String(decodedBytes, Charsets.UTF_8)
                     Timber.d("decoded: $decodedString")
                     if(decodedString.isNotEmpty()){
@@ -292,7 +296,7 @@ class OnboardingActivity : BaseActivity(2), OnboardingCallbacks {
             ComposeBinding.showRootDetectionDialog(
                 context = this,
                 onYesClick = {
-                    onBackPressedDispatcher.onBackPressed()
+                    finish()
                 }
             )
         }
