@@ -72,7 +72,7 @@ public final class ActionGardeToToGardeToDetail implements NavDirections {
     }
 
     public boolean getHideAppBar() {
-        return (Boolean) this.values.get("HideAppBar");
+        return !Boolean.FALSE.equals(this.values.get("HideAppBar"));
     }
 
     @Override
