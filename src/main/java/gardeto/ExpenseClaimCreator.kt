@@ -1,11 +1,12 @@
 package gardeto
 
 import logging.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 import com.telnetro.xximo.ui.gardeto.overview.GardeToOverviewViewModel
 
 class ExpenseClaimCreator(val model: GardeToOverviewViewModel) {
     suspend fun create() {
-        // Loading is set before the lookup; every path then ends in either Success or Error.
+        // Loading is set before the lookup; every path then ends in either Success or Error, unless cancelled.
         model.uiState = model.uiState.copy(pwaResult = app.sync.CardStateLoading)
 
         try {
@@ -25,6 +26,8 @@ class ExpenseClaimCreator(val model: GardeToOverviewViewModel) {
                 // below.
                 throw Exception("Unknown instance")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.error()
             model.uiState = model.uiState.copy(pwaResult = app.sync.CardStateError(e))
