@@ -91,6 +91,7 @@ public final class GardeToContent extends Lambda implements Function2 {
                         MutableLiveData liveData = savedStateHandle.getLiveData("KEY_SHOULD_REFRESH");
                         LifecycleOwner viewLifecycleOwner = gardeToOverviewFragment.getViewLifecycleOwner();
                         MultiCaseCallback multiCaseCallback = new MultiCaseCallback(6, gardeToOverviewFragment, savedStateHandle);
+                        liveData.removeObservers(viewLifecycleOwner);
                         // The observer follows the fragment's view lifecycle, not the fragment's
                         // own.
                         liveData.observe(viewLifecycleOwner, new ObserverWrapper(3, multiCaseCallback));
