@@ -67,7 +67,7 @@ public final class GardeToOverviewFragmentArgs implements NavArgs {
             return false;
         }
         GardeToOverviewFragmentArgs gardeToOverviewFragmentArgs = (GardeToOverviewFragmentArgs) obj;
-        return this.values.containsKey("HideAppBar") == gardeToOverviewFragmentArgs.values.containsKey("HideAppBar") && getHideAppBar() == gardeToOverviewFragmentArgs.getHideAppBar() && this.values.containsKey("isCreateButtonVisible") == gardeToOverviewFragmentArgs.values.containsKey("isCreateButtonVisible") && getCreateButtonVisible() == gardeToOverviewFragmentArgs.getCreateButtonVisible();
+        return this.values.containsKey("HideAppBar") == gardeToOverviewFragmentArgs.values.containsKey("HideAppBar") && getHideAppBar() == gardeToOverviewFragmentArgs.getHideAppBar() && getTabIndex() == gardeToOverviewFragmentArgs.getTabIndex() && this.values.containsKey("isCreateButtonVisible") == gardeToOverviewFragmentArgs.values.containsKey("isCreateButtonVisible") && getCreateButtonVisible() == gardeToOverviewFragmentArgs.getCreateButtonVisible();
     }
 
     @Override
