@@ -33,7 +33,8 @@ public final class ActionFuelTypeToCo2WhereTo implements c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return (Boolean) this.arguments.get("HideAppBar");
+        Boolean hideAppBar = (Boolean) this.arguments.get("HideAppBar");
+        return hideAppBar == null ? true : hideAppBar.booleanValue();
     }
 
     @Override
