@@ -32,7 +32,7 @@ class CardDetailsSubmitter(private val cardNumber: String?, private val cardhold
                     val repo = viewModel.virtualCardRepo
                     val tokenViewModel = repo.getToken(cardholderName, (CoroutineUtils.awaitFirst(viewModel.localeRepo.localeFlow).toLanguageTag()))
                     val expDate = tokenViewModel.expirationDate
-                    val expFormat = SimpleDateFormat("MMyy", Locale.getDefault())
+                    val expFormat = SimpleDateFormat("MMyy", Locale.US)
                     // Both sides are MMyy strings, so March 2027 must match "0327"; a missing
                     // expiry fails too.
                     if (expDate == null || expFormat.format(expDate) != expiryPattern) {
