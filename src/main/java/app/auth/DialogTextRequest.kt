@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlinx.coroutines.CancellationException
 import app.session.TransactionRepository
 import com.telnetro.xximo.data.api.model.transactions.Transaction
 import logging.Logger
@@ -43,6 +44,8 @@ class DialogTextRequest(
 				prevKey = if (page > 1) page - 1 else null,
 				nextKey = if (response.hasNext) page + 1 else null
 			)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Logger.errorLogger.log()
 			LoadResult.Error(e)
