@@ -22,7 +22,7 @@ public final class HomeToGardeToArgs implements NavDirections {
     }
 
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public final boolean isCreateButtonVisible() {
