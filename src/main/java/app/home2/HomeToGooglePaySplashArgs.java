@@ -27,7 +27,7 @@ public final class HomeToGooglePaySplashArgs implements NavDirections {
     }
 
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public final String getTokenNumber() {
