@@ -20,7 +20,7 @@ public final class HomeToNmbsOverviewArgs implements NavDirections {
     }
 
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     @Override
