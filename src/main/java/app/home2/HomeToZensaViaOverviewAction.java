@@ -34,10 +34,10 @@ public final class HomeToZensaViaOverviewAction implements NavDirections {
     }
 
     /**
-     * Requires HideAppBar to be in the map. Unlike getArguments, there is no default here.
+     * Returns HideAppBar from the map, or true when it is unset, as in getArguments.
      */
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     @Override
