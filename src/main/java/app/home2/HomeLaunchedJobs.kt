@@ -20,7 +20,7 @@ private suspend fun createExpenseClaim(base: HomeViewModel) {
         val url = link.buildGardeToUri().toString()
         base.setState(base.getState().copy(gardeToPwaResult = CardStateSuccess(Unit), pwaUrl = url))
     } catch (e: Exception) {
-        base.setState(base.getState().copy(gardeToPwaResult = CardStateError(e)))
+        if (e !is CancellationException) base.setState(base.getState().copy(gardeToPwaResult = CardStateError(e)))
     }
 }
 
@@ -33,7 +33,7 @@ private suspend fun pendingKycLink(base: HomeViewModel) {
         val url = Uri.parse(link.reservationId).buildUpon().appendQueryParameter("target", link.name).build().toString()
         base.setState(base.getState().copy(kycPwaResult = CardStateSuccess(Unit), pwaUrl = url))
     } catch (e: Exception) {
-        base.setState(base.getState().copy(kycPwaResult = CardStateError(e)))
+        if (e !is CancellationException) base.setState(base.getState().copy(kycPwaResult = CardStateError(e)))
     }
 }
 
