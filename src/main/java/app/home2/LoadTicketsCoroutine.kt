@@ -14,7 +14,7 @@ private suspend fun loadTicketsCoroutine(base: HomeViewModel) {
         val result = base.nmbsRepo.getStations2()
         base.setState(base.getState().copy(nmbsStationsResult = CardStateSuccess(result)))
     } catch (e: Exception) {
-        base.setState(base.getState().copy(nmbsStationsResult = CardStateError(e)))
+        if (e !is CancellationException) base.setState(base.getState().copy(nmbsStationsResult = CardStateError(e)))
     }
 
     base.setState(base.getState().copy(nmbsTicketsResult = CardStateLoading))
