@@ -8,6 +8,7 @@ import com.telnetro.xximo.data.api.model.nearme.Modality
 import com.telnetro.xximo.data.api.model.nearme.SupplierName
 import com.telnetro.xximo.ui.maps.nearme.NearMeViewModel
 import logging.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun NearMeViewModel.fetchNearMe(
@@ -54,7 +55,8 @@ internal suspend fun NearMeViewModel.fetchNearMe(
 
         onSuccess?.invoke()
     } catch (error: Exception) {
-        // Any exception ends as an error card state instead of propagating.
+        if (error is CancellationException) throw error
+        // Any other exception ends as an error card state instead of propagating.
         ErrorLogger.logError()
         uiState = uiState.copy(nearMeResult = CardStateError(error))
     }
