@@ -7,6 +7,7 @@ import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.onboarding.activation.GDPRStatementViewModel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -17,7 +18,8 @@ suspend fun GDPRStatementViewModel.gdprAcceptCoroutine(accepted: Boolean) {
         this.loginService.accept(accepted)
         CardStateSuccess(accepted)
     } catch (e: Exception) {
-        Timber.e("Request failed")
+        if (e is CancellationException) throw e
+        Timber.e(e, "Request failed")
         CardStateError(e)
     }
 
