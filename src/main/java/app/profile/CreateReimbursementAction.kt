@@ -7,6 +7,7 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.profile.ProfileOverviewViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 
@@ -34,6 +35,7 @@ fun ProfileOverviewViewModel.creteReimbursementAction() {
             state =
                 state.copy(tokenState = CardStateSuccess(Unit), pwaUrl = urlStr.toString())
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state = state.copy(tokenState = CardStateError(e))
         }
     }
