@@ -3,6 +3,7 @@ package app.profile
 import com.telnetro.xximo.data.api.model.token.TokenTypeIdVM
 import com.telnetro.xximo.data.api.model.token.getTokenType
 import com.telnetro.xximo.ui.profile.ProfileOverviewViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
@@ -16,6 +17,7 @@ suspend fun loadPhysicalCardState(viewModel: ProfileOverviewViewModel) {
             tokens.any { token -> getTokenType(token.tokenType) == TokenTypeIdVM.PHYSICAL_CARD }
         viewModel.getState().copy(hasPhysicalCard = hasPhysicalCard)
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         Timber.e(throwable)
         viewModel.getState().copy(hasPhysicalCard = false)
     }
