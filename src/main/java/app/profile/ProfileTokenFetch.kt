@@ -5,6 +5,7 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.profile.ProfileOverviewViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 
@@ -18,6 +19,7 @@ fun ProfileOverviewViewModel.profileTokenFetch() {
             val url = accountManager.buildLogoutUrl()
             state = state.copy(logoutResult = CardStateSuccess(url))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorLogger.error(e)
             state = state.copy(logoutResult = CardStateError(e))
         }
