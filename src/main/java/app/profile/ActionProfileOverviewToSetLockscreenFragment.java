@@ -34,11 +34,11 @@ public final class ActionProfileOverviewToSetLockscreenFragment implements NavDi
   }
 
   /**
-   * Precondition: the map must hold HideAppBar. Unboxing a missing entry throws
-   * NullPointerException, and equals, hashCode and toString all call this.
+   * Like getArguments, defaults to true when the map does not hold HideAppBar; equals, hashCode
+   * and toString all call this.
    */
   public final boolean getHideAppBar() {
-    return (Boolean) arguments.get("HideAppBar");
+    return !arguments.containsKey("HideAppBar") || (Boolean) arguments.get("HideAppBar");
   }
 
   @Override
