@@ -31,7 +31,7 @@ public final class ProfileOverviewToCardPincodeAction implements t4.c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     @Override
