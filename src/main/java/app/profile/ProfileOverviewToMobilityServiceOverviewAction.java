@@ -37,11 +37,10 @@ public final class ProfileOverviewToMobilityServiceOverviewAction implements t4.
     }
 
     /**
-     * Reads the stored value directly, so it expects HideAppBar to be present. The default of true
-     * applies only in a().
+     * Reads the stored value directly and, like a(), defaults to true when HideAppBar is absent.
      */
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public final boolean equals(Object obj) {
