@@ -36,10 +36,10 @@ public final class ProfileOverviewToMyProfileAction implements t4.c0_2 {
     }
 
     /**
-     * Expects HideAppBar to be in arguments. Unlike a(), it applies no default.
+     * Like a(), defaults to true when HideAppBar is not in arguments.
      */
     public final boolean getHideAppBar() {
-        return ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
+        return !this.arguments.containsKey("HideAppBar") || ((Boolean) this.arguments.get("HideAppBar")).booleanValue();
     }
 
     public final boolean equals(Object obj) {
