@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.telnetro.xximo.data.api.model.transactions.TransactionClassificationType
 import com.telnetro.xximo.data.api.model.transactions.toXmmType
 import com.telnetro.xximo.ui.transactions.details.TransactionDetailsViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,5 +17,6 @@ suspend fun ClassificationUpdate(type: TransactionClassificationType, view: Tran
     // Runs on its own, outside this try.
     view.viewModelScope.launch {  ClassificationSubmit(type, view) }
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     view.showUnknownError()
 }
