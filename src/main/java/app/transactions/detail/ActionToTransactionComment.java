@@ -55,7 +55,7 @@ public final class ActionToTransactionComment implements c0_2 {
     }
 
     public final boolean getHideAppBar() {
-        return ((Boolean) this.values.get("HideAppBar")).booleanValue();
+        return !this.values.containsKey("HideAppBar") || ((Boolean) this.values.get("HideAppBar")).booleanValue();
     }
 
     public final int getTransactionId() {
