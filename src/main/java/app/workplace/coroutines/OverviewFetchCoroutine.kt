@@ -3,6 +3,7 @@ package app.workplace.coroutines
 import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel
 
 /** Fetches reservations and updates state. */
@@ -12,6 +13,8 @@ internal suspend fun OverviewFetchCoroutine(vm: WorkplaceReservationOverviewView
     try {
         val list = vm.workplaceRepo.loadReservations()
         vm.uiState = vm.uiState.copy(reservations = CardStateSuccess(list))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         vm.uiState = vm.uiState.copy(reservations = CardStateError(e))
     }
