@@ -2,6 +2,7 @@ package app.workplace.coroutines
 
 import logging.ErrorLogger
 import app.slots.SlotHolder
+import kotlin.coroutines.cancellation.CancellationException
 import com.telnetro.xximo.data.api.model.go.Reservation
 import com.telnetro.xximo.ui.workplace.WorkplaceReservationOverviewViewModel
 
@@ -15,6 +16,8 @@ internal suspend fun ReservationCancelCoroutine(
     // A failed prefetch is only logged; the dialog is still cleared and the list still refreshed.
     try {
         vm.workplaceRepo.prefetch(reservation.reservationId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SlotHolder.getDefaultSlot()
         ErrorLogger.logError()
