@@ -3,7 +3,7 @@ package com.telnetro.xximo.data.api.model.expense_claims
 import java.util.Locale
 
 /**
- * Depends on the device locale, so results can differ between locales.
+ * Lowercased in the root locale, so the result is the same in every device language.
  */
 val ExpenseClaimCategory.lowercaseTag
-    get() : String? = tag?.lowercase(Locale.getDefault())
+    get() : String? = tag?.lowercase(Locale.ROOT)
