@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import app.session.ExpenseClaimRepository
 import com.telnetro.xximo.data.api.model.expense_claims.ExpenseClaim
 import logging.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 class GardeToPagingSource(
 	private val gardeToRepo: ExpenseClaimRepository,
@@ -63,9 +64,11 @@ class GardeToPagingSource(
 				prevKey = if (pagedResult.page > 1) pagedResult.page - 1 else null,
 				nextKey = if (pagedResult.pagesLeft > 0) pagedResult.page + 1 else null
 			)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
-			// Any failure becomes LoadResult.Error, so paging shows an error state instead of
-			// throwing.
+			// Any other failure becomes LoadResult.Error, so paging shows an error state instead
+			// of throwing.
 			Logger.errorLogger.log()
 			LoadResult.Error(e)
 		}
