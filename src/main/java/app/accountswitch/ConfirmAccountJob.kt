@@ -5,6 +5,7 @@ import app.compose.MessageType
 import com.telnetro.xximo.data.api.model.Account
 import com.telnetro.xximo.ui.accountswitch.AccountSwitcherViewModel
 import com.xximo.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 
 /**
@@ -25,6 +26,8 @@ class ConfirmAccountJob(private val viewModel: AccountSwitcherViewModel, @Suppre
                 profileRepo.accountChanges.emit(Unit)
                 // Mask 51 keeps every field but isSaving and shouldDismiss.
                 uiState = UiState.copy(uiState, null, 0, false, true, null, false, 51)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Mask 11 keeps the accounts, the selection and shouldDismiss.
                 uiState = UiState.copy(uiState, null, 0, false, false,
