@@ -4,6 +4,7 @@ import app.sync.CardStateError
 import app.sync.CardStateLoading
 import app.sync.CardStateSuccess
 import com.telnetro.xximo.ui.transactions.co2.Co2ViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the CO2 distance of the transaction the flow was opened for: the value (a comma or a dot
@@ -21,6 +22,8 @@ class UpdateValueCoroutine(val value: String?, val model: Co2ViewModel, completi
             model.transactionRepo.insertMissingCo2(model.flowType, state.selectedModality,
                 state.selectedFuelType ?: state.selectedOtherFuelType, kilometers)
             model.uiState = MapUiState.copyState(model.uiState, null, null, null, CardStateSuccess(Unit), null, 55)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.uiState = MapUiState.copyState(model.uiState, null, null, null, CardStateError(e), null, 55)
         }
