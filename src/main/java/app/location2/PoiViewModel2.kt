@@ -14,6 +14,7 @@ import com.telnetro.xximo.data.api.model.MobilityFacilityOption
 import com.telnetro.xximo.data.api.model.poi2.PoiRequestBody
 import com.telnetro.xximo.data.api.model.poi2.PointsOfInterest as PointOfInterestDto
 import com.xximo.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -76,6 +77,8 @@ class PoiViewModel2(
             uiState.update {
                 it.copy(poiListStatus = CardStateSuccess(points))
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             uiState.update {
                 it.copy(
