@@ -1,6 +1,7 @@
 package app.zensavia
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.ui.CardState
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaOverviewViewModel
@@ -18,6 +19,8 @@ internal class ZensaViaOverviewLoad(
         }
         val state = try {
             CardState.Success(viewModel.zensaViaRepo.fetchActiveTickets())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CardState.Error(e)
         }
