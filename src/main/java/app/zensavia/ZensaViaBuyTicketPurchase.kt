@@ -1,6 +1,7 @@
 package app.zensavia
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import com.telnetro.xximo.ui.service.zensavia.ZensaViaBuyTicketViewModel
 import com.xximo.R
@@ -15,7 +16,7 @@ internal class ZensaViaBuyTicketPurchase(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     suspend fun run() {
-        // Set before any network call; every exit path below clears it again.
+        // Set before any network call; every exit path below but cancellation clears it again.
         viewModel.uiState = viewModel.uiState.copy(showIsBuyingTicket = true)
         try {
             // This call is inside the try, so a failure here shows error_unknown and restarts the
@@ -51,6 +52,8 @@ internal class ZensaViaBuyTicketPurchase(
         } catch (e: ValidationFailedException) {
             // A validation failure shows the no-phone message and skips the restart.
             viewModel.addErrorMessage(R.string.service_zensavia_buy_ticket_no_phone)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.addErrorMessage(R.string.error_unknown)
             // Only unexpected failures restart the buy-ticket job.
