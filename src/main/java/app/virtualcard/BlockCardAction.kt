@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun blockCardAction(viewModel: VirtualCardDetailViewModel, cardData: TokenVM) {
     // Refreshing and loading are published before any work, so the UI reflects the request at
@@ -48,6 +49,8 @@ suspend fun blockCardAction(viewModel: VirtualCardDetailViewModel, cardData: Tok
             LoadTypeUtils.scopeOf(viewModel),
             LoadTokenDetailCoroutine(viewModel, cardData.tokenNumber, null)
         )
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         viewModel.tokenStateMutable.setValue(CardStateError(exc))
     }
