@@ -5,6 +5,7 @@ import app.sync.CardStateSuccess
 import app.util.CoroutineUtils
 import com.telnetro.xximo.data.api.model.MobilityFacilityOption
 import com.telnetro.xximo.data.model.customizations.Widget
+import kotlin.coroutines.cancellation.CancellationException
 
 // The last argument of copyWith is a bit mask of the fields kept from the current state.
 suspend fun loadWidgets(holder: HomeViewModel2) {
@@ -23,6 +24,8 @@ suspend fun loadWidgets(holder: HomeViewModel2) {
         do {
             val currentState3 = holder.state.value
         } while (!holder.state.compareAndSet(currentState3, currentState3.copyWith(CardStateSuccess(limits), hasParkingOption || servicesAvailable && hasFacility33, servicesAvailable && hasFacility31, servicesAvailable && hasFacility47, hasParkingOption, servicesAvailable, hasFacility33, null, 1030)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The availability flags drop to false, but both widget flags are still stored. Mask 1654
         // keeps bits 4, 5, 6 and 9 on top of the 1030 used on success.
