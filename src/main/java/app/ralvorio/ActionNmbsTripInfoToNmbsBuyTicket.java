@@ -36,7 +36,7 @@ public final class ActionNmbsTripInfoToNmbsBuyTicket implements t4.c0_2 {
             return false;
         }
         ActionNmbsTripInfoToNmbsBuyTicket actionNmbsTripInfoToNmbsBuyTicket = (ActionNmbsTripInfoToNmbsBuyTicket) obj;
-        return this.arguments.containsKey("HideAppBar") == actionNmbsTripInfoToNmbsBuyTicket.arguments.containsKey("HideAppBar") && getHideAppBar() == actionNmbsTripInfoToNmbsBuyTicket.getHideAppBar() && this.arguments.containsKey("ticket") == actionNmbsTripInfoToNmbsBuyTicket.arguments.containsKey("ticket") && (getTicket() == null ? actionNmbsTripInfoToNmbsBuyTicket.getTicket() == null : getTicket().equals(actionNmbsTripInfoToNmbsBuyTicket.getTicket())) && this.arguments.containsKey("products") == actionNmbsTripInfoToNmbsBuyTicket.arguments.containsKey("products") && (getProducts() == null ? actionNmbsTripInfoToNmbsBuyTicket.getProducts() == null : getProducts().equals(actionNmbsTripInfoToNmbsBuyTicket.getProducts()));
+        return this.arguments.containsKey("HideAppBar") == actionNmbsTripInfoToNmbsBuyTicket.arguments.containsKey("HideAppBar") && getHideAppBar() == actionNmbsTripInfoToNmbsBuyTicket.getHideAppBar() && this.arguments.containsKey("ticket") == actionNmbsTripInfoToNmbsBuyTicket.arguments.containsKey("ticket") && (getTicket() == null ? actionNmbsTripInfoToNmbsBuyTicket.getTicket() == null : getTicket().equals(actionNmbsTripInfoToNmbsBuyTicket.getTicket())) && this.arguments.containsKey("products") == actionNmbsTripInfoToNmbsBuyTicket.arguments.containsKey("products") && Arrays.equals(getProducts(), actionNmbsTripInfoToNmbsBuyTicket.getProducts());
     }
 
     @Override
