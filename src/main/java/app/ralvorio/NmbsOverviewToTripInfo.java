@@ -71,9 +71,8 @@ public final class NmbsOverviewToTripInfo implements NavDirections {
             return false;
         }
         if (getStations() != null) {
-            // Arrays use Object.equals here, so equality means the same array instance. Equal
-            // contents in distinct arrays are unequal but still share a hash code.
-            if (!getStations().equals(nmbsOverviewToTripInfo.getStations())) {
+            // Arrays are compared by content, as in hashCode.
+            if (!Arrays.equals(getStations(), nmbsOverviewToTripInfo.getStations())) {
                 return false;
             }
         } else if (nmbsOverviewToTripInfo.getStations() != null) {
