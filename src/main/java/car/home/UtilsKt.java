@@ -239,7 +239,7 @@ public abstract class UtilsKt {
 
     public static void emitKeyed(int value, ComposerImpl composerImpl, int group, LayoutNodeSetter layoutNodeSetter) {
         composerImpl.updateRememberedValue(value);
-        composerImpl.apply(group, layoutNodeSetter);
+        composerImpl.apply(value, layoutNodeSetter);
     }
 
     /**
