@@ -82,8 +82,9 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
                     savedStateHandle = null;
                 }
                 // With no back stack entry there is no saved state, and no refresh observer is
-                // registered. The observer is tied to the fragment's view lifecycle.
-                if (savedStateHandle != null) {
+                // registered. The observer is tied to the fragment's view lifecycle and added once
+                // per view, not on every composition.
+                if (savedStateHandle != null && !savedStateHandle.getLiveData("KEY_SHOULD_REFRESH").hasObservers()) {
                     savedStateHandle.getLiveData("KEY_SHOULD_REFRESH").observe(fragment.getViewLifecycleOwner(), new v4.j_2(10, new t4.r_2(navController, 4)));
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
