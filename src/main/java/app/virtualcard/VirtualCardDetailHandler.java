@@ -576,7 +576,7 @@ public final class VirtualCardDetailHandler extends Lambda implements Function1 
                 virtualCardDetailFragment.getBinding().panBackText.setText(formattedPan);
                 // The timer starts after all revealed values are written and gets the reveal time
                 // taken just above.
-                CoroutineLaunchers.launch(Coroutines.lifecycleScope(virtualCardDetailFragment), null, 0, new CardExpiryAnimator(elapsedRef, currentTimeMillis, virtualCardDetailFragment, 100L, null), 3);
+                CoroutineLaunchers.launch(Coroutines.lifecycleScope(virtualCardDetailFragment.getViewLifecycleOwner()), null, 0, new CardExpiryAnimator(elapsedRef, currentTimeMillis, virtualCardDetailFragment, 100L, null), 3);
                 virtualCardDetailFragment.getAnalytics().track(CardAnalyticsEvent.CardsShowPaymentDetails, null);
                 return unit;
             }
