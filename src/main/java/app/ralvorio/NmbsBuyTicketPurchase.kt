@@ -13,8 +13,8 @@ suspend fun NmbsBuyTicketViewModel.purchaseTicket() {
     setState(getState().copy(showIsBuyingTicket = true))
     try {
         val today = LocalDate.now()
-        val isDayBlocked = profileRepository.isDayBlocked(today)
-        if (!isDayBlocked) {
+        val isDayAvailable = profileRepository.isDayAvailable(today)
+        if (!isDayAvailable) {
             addError(errorMessage = R.string.purchase_error_blocked_day_error)
             setState(getState().copy(showIsBuyingTicket = false))
             return

@@ -16,9 +16,9 @@ suspend fun productSearch(model: NmbsTripInfoViewModel) {
     model.uiState = model.uiState.copy(isLoading = true)
 
     try {
-        // The search continues only when isDayBlocked returns true; otherwise it shows the
+        // The search continues only when isDayAvailable returns true; otherwise it shows the
         // blocked-day error.
-        val stationAvailable = model.profileRepo.isDayBlocked(model.uiState.departureDate)
+        val stationAvailable = model.profileRepo.isDayAvailable(model.uiState.departureDate)
         if (!stationAvailable) {
             model.showError(R.string.purchase_error_blocked_day_error)
             model.uiState = model.uiState.copy(isLoading = false)

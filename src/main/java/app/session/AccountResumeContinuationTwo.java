@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for isDayBlocked; accountId is kept here across a suspension.
+ * Resume frame for isDayAvailable; accountId is kept here across a suspension.
  */
 public final class AccountResumeContinuationTwo extends ContinuationImpl {
     public Object result;
@@ -19,11 +19,11 @@ public final class AccountResumeContinuationTwo extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object isDayBlocked;
+        Object isDayAvailable;
         this.result = obj;
         // The sign bit marks the call as a resumption, so the null argument is a placeholder.
         this.labelFlags |= Integer.MIN_VALUE;
-        isDayBlocked = this.owner.isDayBlocked(null, this);
-        return isDayBlocked;
+        isDayAvailable = this.owner.isDayAvailable(null, this);
+        return isDayAvailable;
     }
 }

@@ -55,12 +55,6 @@ class UserRepository(
         return blockedDays.none { it.day.equals(day, ignoreCase = true) }
     }
 
-    /** The NMBS purchase's name for [isDayAvailable]: true when a ticket may be bought on this day. */
-    suspend fun isDayBlocked(date: LocalDate): Boolean = isDayAvailable(date)
-
-    /** The ZensaVia purchase's name for [isDayAvailable]. */
-    suspend fun isDayUnblocked(date: LocalDate): Boolean = isDayAvailable(date)
-
     suspend fun getAccountId(): Int {
         val user = storeContext.awaitUserOrNull()
         // Throws when there is no user or no current account.

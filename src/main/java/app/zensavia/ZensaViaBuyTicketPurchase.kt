@@ -24,7 +24,7 @@ internal class ZensaViaBuyTicketPurchase(
             viewModel.zensaViaRepo.apiClient.prepare()
 
             // Check that the current day is a unblocked day
-            if (!viewModel.profileRepo.isDayUnblocked(LocalDate.now())) {
+            if (!viewModel.profileRepo.isDayAvailable(LocalDate.now())) {
                 viewModel.addErrorMessage(R.string.purchase_error_blocked_day_error)
                 viewModel.uiState = viewModel.uiState.copy(showIsBuyingTicket = false)
                 return
