@@ -92,6 +92,8 @@ public final class BackendStandIn implements AutoCloseable {
     private int mileage = 12000;
     private int nextClaimId = 3;
     private int balance = 25000;
+    /** What the test user spent of the current budget period's 500.00. */
+    public double budgetSpent = 120.0;
     /** The test user's accounts after the first (with two or more the app asks which account pays). */
     private final List<Map<String, Object>> otherAccounts = new ArrayList<>();
 
@@ -534,7 +536,7 @@ public final class BackendStandIn implements AutoCloseable {
                 return map();
             }
             case "GET /api/accounts/{a}/budget":
-                return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now(), 120.0)));
+                return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now(), budgetSpent)));
             case "GET /api/accounts/{a}/budget/settled":
                 return map("budgetForPeriods", List.of(budget(java.time.YearMonth.now().minusMonths(1), 480.0)));
             case "GET /api/expensetypes/classification": {

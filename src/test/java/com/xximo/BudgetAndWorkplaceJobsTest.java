@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 
 /**
- * From the start: a personal budget period opens its detail; the workplace reservations list the
- * stand-in's reservation.
+ * From the start: a personal budget period opens its detail, whose amounts show to the cent; the
+ * workplace reservations list the stand-in's reservation.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -29,6 +29,16 @@ public class BudgetAndWorkplaceJobsTest {
         assertEquals(R.id.personalBudgetDetailFragment, navController.getCurrentDestination().getId());
         // The detail shows the period's spending (the stand-in's 120.00 of 500.00).
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("120.00")));
+    }
+
+    @Test
+    public void personalBudgetDetailShowsTheCents() throws Exception {
+        Backend.server().budgetSpent = 0.29;
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.action_home_to_personalBudgetOverviewFragment);
+        Launcher.await(main, () -> Launcher.click(main, java.time.YearMonth.now().toString()));
+        // The period's net total, 0.29, as it is (not 0.28).
+        Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("0.29")));
     }
 
     @Test
