@@ -1,9 +1,11 @@
 package com.xximo;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.Navigation;
 
 import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
@@ -16,16 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * From the start: the privacy statement the backend asks for is accepted (onboarding goes on to the
  * notifications step) or declined (the web view opens the login server's logout, whose logged_out
- * link ends the session on the device).
+ * link ends the session on the device); on a rooted device the root warning's button leaves the app.
  */
 @RunWith(ProcessPerTestRunner.class)
 @Config(shadows = ShadowStartApplication.class)
@@ -67,5 +73,19 @@ public class OnboardingJobsTest {
                 && Navigation.findNavController(loggedOut, R.id.nav_host_fragment).getCurrentDestination().getId() == R.id.loginFragment);
         Activity next = Launcher.launch(Launcher.launcherIntent());
         assertEquals(R.id.loginFragment, Navigation.findNavController(next, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void rootWarningsButtonLeavesTheApp() throws Exception {
+        Backend.url();
+        // A build signed with test keys reads as rooted; the launcher's screen warns and its only button leaves.
+        ShadowBuild.setTags("test-keys");
+        Activity start = Launcher.launch(Launcher.launcherIntent());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(start.getString(R.string.root_detection_ok), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the root warning's button did not leave", start.isFinishing());
     }
 }
