@@ -19,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +53,32 @@ public class PushJobsTest {
         NavController navController = Navigation.findNavController(opened, R.id.nav_host_fragment);
         Launcher.await(opened, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
         assertEquals(7, navController.getBackStackEntry(R.id.mileageRequest).getArguments().getInt("transactionId"));
+    }
+
+    @Test
+    public void twoPushesEachOpenTheirOwnTransaction() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+        NotificationManager manager = main.getSystemService(NotificationManager.class);
+        service.onMessageReceived(mileagePush("7"));
+        Notification first = shadowOf(manager).getAllNotifications().get(0);
+        // The next push a second later (a notification's id is the time it came).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        service.onMessageReceived(mileagePush("8"));
+        assertEquals(2, shadowOf(manager).size());
+        // The user taps the first one.
+        first.contentIntent.send();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity opened = Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup().get();
+        NavController navController = Navigation.findNavController(opened, R.id.nav_host_fragment);
+        Launcher.await(opened, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
+        assertEquals(7, navController.getBackStackEntry(R.id.mileageRequest).getArguments().getInt("transactionId"));
+    }
+
+    private static RemoteMessage mileagePush(String transactionId) {
+        return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("alert", "How far did you drive?")
+                .addData("custom", "{\"a\":{\"transactionid\":\"" + transactionId + "\",\"type\":\"mileage\"}}").build();
     }
 
     @Test

@@ -91,6 +91,19 @@ public class RemoteConfigJobsTest {
     }
 
     @Test
+    public void flashMessageWithoutItsButtonIsLeftOut() throws Exception {
+        // Valid JSON, but the message lacks its required button.
+        Backend.server().firebase.values.put("login_flash_message_production",
+                "{\"visible\":true,\"message\":{\"en\":{\"title\":\"Maintenance\",\"message\":\"Logging in may be slow tonight.\"}}}");
+        Activity login = Launcher.launch(Launcher.launcherIntent());
+        androidx.lifecycle.LiveData<?> message = ((com.telnetro.xximo.ui.onboarding.OnboardingActivity) login).getViewModel().flashMessage;
+        Launcher.await(login, message::isInitialized);
+        assertNull(message.getValue());
+        assertEquals(R.id.loginFragment, Navigation.findNavController(login, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertFalse(ScreenText.of(login.getWindow().getDecorView()).contains("Logging in may be slow tonight."));
+    }
+
+    @Test
     public void garageScreenLinksToTheAdditionalInformationPage() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
