@@ -20,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 /**
  * From the start: a transaction's comment is saved at the stand-in, handed back to the detail and
  * read back from the stand-in when the detail opens again;
@@ -70,5 +73,19 @@ public class CommentAndMileageJobsTest {
         MileageRequestFragment request = (MileageRequestFragment) Launcher.shownFragment(pushed);
         Launcher.await(pushed, () -> request.getVm().getRequestState().updateMileageRequest instanceof CardStateSuccess
                 && ((Mileage) ((CardStateSuccess<?>) request.getVm().getRequestState().updateMileageRequest).data).getMileage() == 15000);
+    }
+
+    @Test
+    public void mileageRequestKeepsANonNumberWithTheConfirmDisabled() throws Exception {
+        Backend.url();
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        Activity pushed = Robolectric.buildActivity(MainActivity.class,
+                new Intent(main, MainActivity.class).putExtra("transactionid", "1")).setup().get();
+        NavController navController = Navigation.findNavController(pushed, R.id.nav_host_fragment);
+        Launcher.await(pushed, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
+        Launcher.await(pushed, () -> Launcher.type(pushed, 0, "15000a"));
+        // Not a number: the field keeps what was typed (in error) and there is nothing to send.
+        assertEquals("15000a", LoginAndLockJobsTest.fieldTexts(pushed).get(0));
+        assertFalse(Launcher.click(pushed, pushed.getString(R.string.okay)));
     }
 }

@@ -159,7 +159,7 @@ public class LoginAndLockJobsTest {
     }
 
     /** The texts in the text fields on screen, in tree order. */
-    private static List<String> fieldTexts(Activity activity) {
+    static List<String> fieldTexts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (View view : Launcher.views(activity.getWindow().getDecorView())) {
             if (view instanceof ViewRootForTest) {
