@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -61,6 +63,24 @@ public class CardDetailJobsTest {
         openCard(main, 0);
         main.findViewById(R.id.button).performClick();
         Launcher.await(main, () -> ScreenText.of(main.getWindow().getDecorView()).containsAll(List.of("5300 0000 0000 1234", "123", "12 / 2029", "T. User")));
+    }
+
+    @Test
+    public void revealedNumberIsMaskedAgainAfterTheCountdown() throws Exception {
+        Backend.server().allowOnlinePayment("5300000000001234");
+        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
+        openCard(main, 0);
+        main.findViewById(R.id.button).performClick();
+        String numberRow = main.getString(R.string.virtual_cards_detail_card_data_card_number);
+        Launcher.await(main, () -> "5300 0000 0000 1234".equals(ScreenText.after(main.getWindow().getDecorView(), numberRow)));
+        TextView number = ((View) Launcher.views(main.getWindow().getDecorView()).stream().filter(v -> v instanceof TextView
+                && numberRow.contentEquals(((TextView) v).getText())).findFirst().get().getParent()).findViewById(R.id.text);
+        // The countdown counts 30 s of the clock in its ticks, then masks the row (before the card reloads).
+        for (int i = 0; i < 400 && "5300 0000 0000 1234".contentEquals(number.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertEquals("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 1234", number.getText().toString());
     }
 
     @Test
