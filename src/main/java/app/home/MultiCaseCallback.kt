@@ -124,7 +124,7 @@ internal class MultiCaseCallback(
             }
 
             else -> {
-                firstCapture as b5.b_2
+                firstCapture as androidx.sqlite.db.SupportSQLiteStatement
                 db.z(null)
                 throw NullPointerException()
             }
