@@ -25,7 +25,7 @@ public final class PendingRequest {
 				")";
 	}
 
-	public PendingRequest(e0.h_2 bounds, CancellableContinuationImpl continuation) {
+	public PendingRequest(Function0 bounds, CancellableContinuationImpl continuation) {
 		this.bounds = bounds;
 		this.continuation = continuation;
 	}
