@@ -21,7 +21,7 @@ import app.util.ComposeUtils;
  * AccountSwitcherBottomSheet when injecting, and any other value casts to ServiceDeskBottomSheet,
  * so a mismatched variant fails with ClassCastException on the first attach.
  */
-public abstract class HiltBottomSheetBase extends gc.i_2 implements pg.b_2 {
+public abstract class HiltBottomSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements pg.b_2 {
     public ng.k_2 componentContext;
     public volatile ng.g_2 componentManagerRef;
     public final Object componentLock = new Object();
