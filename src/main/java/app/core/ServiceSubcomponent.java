@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ServiceSubcomponent implements
-    jg.a_2,
+    dagger.hilt.android.components.ActivityRetainedComponent,
     ng.a_2,
     ng.f_2,
     pg.a_2 {
