@@ -2,7 +2,7 @@ package app.core;
 
 public final class ServiceSubcomponent implements
     dagger.hilt.android.components.ActivityRetainedComponent,
-    ng.a_2,
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
     ng.f_2,
     pg.a_2 {
   public rg.a_2 sessionProvider;
