@@ -3,7 +3,7 @@ package app.core;
 public final class ServiceSubcomponent implements
     dagger.hilt.android.components.ActivityRetainedComponent,
     dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-    ng.f_2,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
     pg.a_2 {
   public rg.a_2 sessionProvider;
 
