@@ -12,7 +12,7 @@ public final class ViewModelRegistry implements
     MainActivityInjector,
     LaunchActivityInjector,
     OnboardingActivityInjector,
-    mg.a_2,
+    dagger.hilt.android.components.ActivityComponent,
     mg.h_2,
     ng.h_2,
     pg.a_2 {
