@@ -13,7 +13,8 @@ public final class ViewModelRegistry implements
     LaunchActivityInjector,
     OnboardingActivityInjector,
     dagger.hilt.android.components.ActivityComponent,
-    mg.h_2,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     ng.h_2,
     pg.a_2 {
   public final AppComponent appComponent;
