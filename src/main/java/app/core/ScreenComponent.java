@@ -108,7 +108,8 @@ public final class ScreenComponent implements
     DeclarationFormUrlContinuation,
     WorkplaceReservationDetailInjector,
     WorkplaceReservationOverviewInjector,
-    mg.b_2,
+    dagger.hilt.android.components.FragmentComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
     AppComponentHolder,
     pg.a_2 {
   public final AppComponent appComponent;
