@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
  * Holds one ViewModelFactory per id from 0 to 48, 49 in all, each built with the same app
  * component and this instance.
  */
-public final class ViewModelComponent implements mg.f_2, pg.a_2 {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, pg.a_2 {
 
     /**
      * Assigned before any factory is created, so it is already set wherever a factory holds this
