@@ -139,7 +139,7 @@ public final class CardActionLambda extends Lambda implements Function0 {
                     // Each name is prefixed with the receiver and a dot; for example, receiver
                     // "Kind" and element "A" give "Kind.A".
                     for (int i = 0; i < index; i++) {
-                        descriptors[i] = va.t_2.p((String) receiver + "." + ((lk.i_2) argument).e[i], jk.n_2.d, new jk.g_2[0], uj.i_2.F);
+                        descriptors[i] = va.t_2.p((String) receiver + "." + ((lk.i_2) argument).e[i], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new jk.g_2[0], uj.i_2.F);
                     }
                     return descriptors;
                 }
