@@ -95,7 +95,7 @@ public final class PreferenceStores {
             this.storeFactory = new h4.a_2(null, ioDispatcher, scope);
 
             // Keyset kept in shared preferences, wrapped by the Android keystore master key.
-            kd.a_2.a();
+            com.google.crypto.tink.aead.AeadConfig.register();
             KeysetManagerBuilder manager = new KeysetManagerBuilder();
             manager.withSharedPref(
                     context,
