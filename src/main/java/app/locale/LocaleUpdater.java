@@ -59,7 +59,7 @@ public final class LocaleUpdater {
             Resources resources = context.getResources();
             Configuration configuration = resources.getConfiguration();
             configuration.setLocales(new LocaleList(saved));
-            LocaleList platformList = o3.k_2.a(locales.toArray(new Locale[locales.size()]));
+            LocaleList platformList = new LocaleList(locales.toArray(new Locale[locales.size()]));
             o3.n_2 wrapper = new o3.n_2(platformList);
             o3.l_2 localeListCompat = new o3.l_2(wrapper);
             // Stores the application locales, through the platform locale manager where available
