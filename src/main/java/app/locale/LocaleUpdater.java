@@ -63,7 +63,7 @@ public final class LocaleUpdater {
             o3.n_2 wrapper = new o3.n_2(platformList);
             o3.l_2 localeListCompat = new o3.l_2(wrapper);
             // Stores the application locales, through the platform locale manager where available
-            if (o3.b_2.a()) {
+            if (androidx.core.os.BuildCompat.isAtLeastT()) {
                 Object platformLocaleManager = h.s_2.c();
                 if (platformLocaleManager != null) {
                     h.r_2.b(platformLocaleManager, h.q_2.a(wrapper.a.toLanguageTags()));
