@@ -66,7 +66,7 @@ public final class LocaleUpdater {
             if (androidx.core.os.BuildCompat.isAtLeastT()) {
                 Object platformLocaleManager = h.s_2.c();
                 if (platformLocaleManager != null) {
-                    h.r_2.b(platformLocaleManager, LocaleList.forLanguageTags(wrapper.a.toLanguageTags()));
+                    ((LocaleManager) platformLocaleManager).setApplicationLocales(LocaleList.forLanguageTags(wrapper.a.toLanguageTags()));
                 }
             } else if (!localeListCompat.equals(h.s_2.B)) {
                 synchronized (h.s_2.G) {
