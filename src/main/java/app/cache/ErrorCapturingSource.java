@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okio.BufferedSource;
 
-public final class ErrorCapturingSource extends qk.o_2 {
+public final class ErrorCapturingSource extends okio.ForwardingSource {
     public Exception failure;
 
     public ErrorCapturingSource(BufferedSource bufferedSource) {
