@@ -70,7 +70,7 @@ public final class LoginFlowAction extends gh.l_2 implements fh.a_2 {
                     logger.getClass();
                     f.a_2.b(objArr);
                     // S256 code challenge derived from the verifier
-                    byte[] bytes2 = encodeToString.getBytes(uj.a_2.b);
+                    byte[] bytes2 = encodeToString.getBytes(kotlin.text.Charsets.UTF_8);
                     we.f_2.F(bytes2, "getBytes(...)");
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
                     we.f_2.F(instance, "getInstance(...)");
