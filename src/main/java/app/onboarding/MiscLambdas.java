@@ -229,7 +229,7 @@ public final class MiscLambdas extends gh.l_2 implements fh.k_2 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 we.f_2.G($this$semantics, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = b2.s_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey testTagKey = b2.q_2.u;
+                androidx.compose.ui.semantics.SemanticsPropertyKey testTagKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
                 kotlin.reflect.KProperty property = b2.s_2.a[11];
                 // Anything that looks the list up by this tag string has to change along with it.
                 testTagKey.setValue($this$semantics, property, "TransactionOverviewLazyColumn");
