@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.google.maps.android.ui.RotationLayout;
 import com.xximo.R;
@@ -73,10 +74,10 @@ public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 			if (bucket > 99) {
 				text = "99+";
 			}
-			Drawable drawableOuter = f3.c_2.b(context, drawable);
+			Drawable drawableOuter = ContextCompat.getDrawable(context, drawable);
 			Bitmap outer = drawableOuter != null ? t_2.t1(drawableOuter) : null;
 
-			Drawable drawableInner = f3.c_2.b(context, R.drawable.pin_cluster_inner);
+			Drawable drawableInner = ContextCompat.getDrawable(context, R.drawable.pin_cluster_inner);
 			Bitmap inner = null;
 			if (drawableInner != null) {
 				// Tints the inner pin with outerColor. BlendMode filters exist only from API 29,
