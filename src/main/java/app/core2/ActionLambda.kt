@@ -165,7 +165,7 @@ class ActionLambda(
     private fun perform() {
         when (kind) {
             0 -> {
-                (first as Ref.ObjectRef<Any?>).element = ie.e_2.m0(second as CompositionLocalConsumerModifierNode, t1.t0_2.a)
+                (first as Ref.ObjectRef<Any?>).element = ie.e_2.m0(second as CompositionLocalConsumerModifierNode, androidx.compose.ui.layout.LocalPinnableContainer)
             }
             2 -> {
                 val scaled = first as TextFieldValue
