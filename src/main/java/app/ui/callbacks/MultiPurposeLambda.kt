@@ -77,7 +77,7 @@ class MultiPurposeLambda(private val payload: Any, private val caseIndex: Int) :
                 val table = p3 as String
                 val query = p4 as SQLiteQuery
 
-                (payload as f5.h_2).b(b5.v(query))
+                (payload as androidx.sqlite.db.SupportSQLiteQuery).bindTo(b5.v(query))
                 return SQLiteCursor(driver, table, query)
             }
 
