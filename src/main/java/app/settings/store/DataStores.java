@@ -12,7 +12,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import app.coroutines.CoroutineLaunchers;
 import app.defaults.StoreDefaults;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import gh.y_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 // Delegates backing the Context data store properties.
@@ -22,7 +22,7 @@ public abstract class DataStores {
      * below. Each getter descriptor takes a Context and returns a DataStore. Keep names and
      * descriptors in step with the getters.
      */
-    public static final KProperty[] storeProperties = {y_2.c(new PropertyReference1Impl(DataStores.class, "widgetStore", "getWidgetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), y_2.c(new PropertyReference1Impl(DataStores.class, "bottomBarStore", "getBottomBarStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), y_2.c(new PropertyReference1Impl(DataStores.class, "brandingStore", "getBrandingStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), y_2.c(new PropertyReference1Impl(DataStores.class, "distributorStore", "getDistributorStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), y_2.c(new PropertyReference1Impl(DataStores.class, "placesStore", "getPlacesStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), y_2.c(new PropertyReference1Impl(DataStores.class, "filtersStore", "getFiltersStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), y_2.c(new PropertyReference1Impl(DataStores.class, "personalBudgetStore", "getPersonalBudgetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    public static final KProperty[] storeProperties = {Reflection.property1(new PropertyReference1Impl(DataStores.class, "widgetStore", "getWidgetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), Reflection.property1(new PropertyReference1Impl(DataStores.class, "bottomBarStore", "getBottomBarStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), Reflection.property1(new PropertyReference1Impl(DataStores.class, "brandingStore", "getBrandingStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), Reflection.property1(new PropertyReference1Impl(DataStores.class, "distributorStore", "getDistributorStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), Reflection.property1(new PropertyReference1Impl(DataStores.class, "placesStore", "getPlacesStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), Reflection.property1(new PropertyReference1Impl(DataStores.class, "filtersStore", "getFiltersStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), Reflection.property1(new PropertyReference1Impl(DataStores.class, "personalBudgetStore", "getPersonalBudgetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     /**
      * Each store has its own file name. Two stores must not share a file. Renaming a file leaves
      * its saved data unread. When a file cannot be parsed, ReplaceFileCorruptionHandler replaces
