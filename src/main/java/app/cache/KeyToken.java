@@ -2,12 +2,12 @@ package app.cache;
 
 public final class KeyToken {
     public final int index;
-    public final gk.h_2 buffer;
+    public final kotlinx.coroutines.sync.Semaphore buffer;
 
     public KeyToken(int capacity, int index) {
         this.index = index;
         int unused = gk.i_2.a;
-        this.buffer = new gk.h_2(capacity, 0);
+        this.buffer = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(capacity, 0);
     }
 
     @Override
