@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Both kinds do the same work. Owner and observer are fixed at construction and never reassigned,
  * so disposal acts on exactly the pair the caller passed in.
  */
-public final class LifecycleObserverRemover implements n0.i0_2 {
+public final class LifecycleObserverRemover implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final LifecycleOwner owner;
     public final LifecycleObserver observer;
@@ -20,7 +20,7 @@ public final class LifecycleObserverRemover implements n0.i0_2 {
 
     // Detaches the observer from the owner's lifecycle when disposed
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         LifecycleObserver lifecycleObserver = this.observer;
         LifecycleOwner lifecycleOwner = this.owner;
