@@ -102,8 +102,8 @@ public abstract class ValueHelpers {
         }
     }
 
-    public static boolean getBooleanChecked(qi.b_2 source, int key, String name) {
-        Boolean value = source.c(key);
+    public static boolean getBooleanChecked(kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField source, int key, String name) {
+        Boolean value = source.get(key);
         we.f_2.F(value, name);
         // Unboxing on return throws NullPointerException if the value is null.
         return value;
