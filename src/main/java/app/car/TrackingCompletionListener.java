@@ -7,7 +7,7 @@ import m0.z_2;
 
 import com.google.android.gms.tasks.Task;
 
-public final class TrackingCompletionListener implements zb.f_2, ve.a_2, j0_2 {
+public final class TrackingCompletionListener implements com.google.android.gms.tasks.OnCompleteListener<Void>, ve.a_2, j0_2 {
     /**
      * The source argument is not kept, so instances carry no state of their own.
      */
@@ -20,7 +20,7 @@ public final class TrackingCompletionListener implements zb.f_2, ve.a_2, j0_2 {
         return new i0_2(input, gj.k_2.I);
     }
 
-    @Override // zb.f_2
+    @Override // OnCompleteListener
     public void onComplete(Task task) {
         we.f_2.G(task, "it");
         task.isSuccessful();
