@@ -4,7 +4,7 @@ package app.car;
  * One function receives both the success value and the failure exception, so it must accept either
  * kind of argument.
  */
-public final class TaskCallbackAdapter implements zb.h_2, zb.g_2 {
+public final class TaskCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, zb.g_2 {
     public final int kind;
     public final fh.k_2 function;
 
@@ -21,8 +21,8 @@ public final class TaskCallbackAdapter implements zb.h_2, zb.g_2 {
         callback.invoke(exc);
     }
 
-    @Override // zb.h_2
-    public final void b(Object obj) {
+    @Override // OnSuccessListener
+    public final void onSuccess(Object obj) {
         fh.k_2 callback = this.function;
         we.f_2.G(callback, "$tmp0");
         callback.invoke(obj);
