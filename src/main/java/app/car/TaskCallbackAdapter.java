@@ -4,7 +4,7 @@ package app.car;
  * One function receives both the success value and the failure exception, so it must accept either
  * kind of argument.
  */
-public final class TaskCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, zb.g_2 {
+public final class TaskCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener {
     public final int kind;
     public final fh.k_2 function;
 
@@ -13,8 +13,8 @@ public final class TaskCallbackAdapter implements com.google.android.gms.tasks.O
         this.function = function;
     }
 
-    @Override // zb.g_2
-    public final void e(Exception exc) {
+    @Override // OnFailureListener
+    public final void onFailure(Exception exc) {
         fh.k_2 callback = this.function;
         we.f_2.G(callback, "$tmp0");
         we.f_2.G(exc, "p0");

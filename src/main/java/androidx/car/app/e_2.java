@@ -4,7 +4,7 @@ package androidx.car.app;
  * R8's merged lambda group placed in androidx.car.app, under its obfuscated name. As a task failure
  * listener it logs the exception (kind 16: activity transition updates could not be requested).
  */
-public final class e_2 implements zb.g_2 {
+public final class e_2 implements com.google.android.gms.tasks.OnFailureListener {
 
     public final int kind;
 
@@ -12,8 +12,8 @@ public final class e_2 implements zb.g_2 {
         this.kind = kind;
     }
 
-    @Override // zb.g_2
-    public final void e(Exception exception) {
+    @Override // OnFailureListener
+    public final void onFailure(Exception exception) {
         we.f_2.G(exception, "it");
         f.a_2.g(exception);
     }
