@@ -31,8 +31,8 @@ class MappedLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      * Only kind 12 passes false; kind 14 and any other caller pass true.
      */
     fun classToType(c: Class<*>): n1_2 = when (kind) {
-        12 -> wd.a_2.r(ph.b_2.a(c), false)
-        else -> wd.a_2.r(ph.b_2.a(c), true)
+        12 -> wd.a_2.r(c.kotlin, false)
+        else -> wd.a_2.r(c.kotlin, true)
     }
 
     fun onReservation(reservation: Reservation) {
