@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BadParcelableException;
 import android.os.Build;
 
-import androidx.activity.q_2;
+import androidx.core.content.IntentCompat;
 
 import app.car.InjectingBroadcastReceiver;
 
@@ -43,7 +43,7 @@ public class NotificationBroadcastReceiver extends InjectingBroadcastReceiver {
          // On API 33 and later the notification is read through a separate helper. Older releases
          // use the untyped getParcelableExtra with the "notification_parcel" key.
          if (Build.VERSION.SDK_INT >= 33) {
-            pushNotification = (PushNotification) q_2.s(intent);
+            pushNotification = IntentCompat.getParcelableExtra(intent, "notification_parcel", PushNotification.class);
          } else {
             pushNotification = (PushNotification) intent.getParcelableExtra("notification_parcel");
          }
