@@ -2,7 +2,7 @@ package app.map
 
 import android.os.RemoteException
 import app.mapsearch.SearchScreenContent
-import app.reservation.ui.g_2
+import com.google.android.gms.common.internal.Preconditions
 import ib.h_2
 import ie.e_2
 import com.google.android.gms.maps.GoogleMap as j_2
@@ -50,7 +50,7 @@ class MapInitCoroutine(
         val map = suspendCoroutine<j_2> { continuation ->
             val callback = MapReadyCallback(continuation)
             // Checked before either branch, so a queued callback needs the main thread too.
-            g_2.t0("getMapAsync() must be called on the main thread")
+            Preconditions.checkMainThread("getMapAsync() must be called on the main thread")
             val delegateHolder = view.zza
             val delegate = delegateHolder.zaa
             if (delegate != null) {
