@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Declares no members of its own. Implementers only need to satisfy t1.k0_2.
+ * Declares no members of its own. Implementers only need to satisfy MeasureScope.
  */
-public interface KeyedSlotHolder extends t1.k0_2 {
+public interface KeyedSlotHolder extends androidx.compose.ui.layout.MeasureScope {
 }
