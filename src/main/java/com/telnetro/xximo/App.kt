@@ -11,7 +11,8 @@ import app.locale.ActivityLocaleCallbacks
 import app.locale.ConfigurationChangeCallbacks
 import app.locale.LocaleUpdater
 import provider.ComponentProvider
-import wd.g_2
+import com.google.firebase.Firebase
+import com.google.firebase.app
 import wd.a
 
 class App : BaseApplication(), ComponentProvider, Configuration.Provider {
@@ -39,7 +40,7 @@ class App : BaseApplication(), ComponentProvider, Configuration.Provider {
                     // Checked again under the lock, so two threads that both pass the outer check
                     // create only one instance.
                     if (a_2.a == null) {
-                        val firebaseApp = g_2.b()
+                        val firebaseApp = Firebase.app
                         firebaseApp.a()
                         a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a)
                     }
