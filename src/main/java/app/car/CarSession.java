@@ -35,7 +35,7 @@ import zj.x_2;
  * Picks the car screens from deep-link data, the login method and carReady. carReady starts false
  * until SessionStateUpdater sets it.
  */
-public final class CarSession extends Session implements androidx.lifecycle.m_2 {
+public final class CarSession extends Session implements androidx.lifecycle.DefaultLifecycleObserver {
     public final CardPincodeState poiScreenFactory;
     public final SettingsFacade eligibility;
     public final DataSourceModule settings;
@@ -93,7 +93,7 @@ public final class CarSession extends Session implements androidx.lifecycle.m_2 
         return mainScreenFactory.createScreen(getCarContext());
     }
 
-    @Override // androidx.lifecycle.m_2
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onCreate(LifecycleOwner owner) {
         we.f_2.G(owner, "owner");
         StartSessionCoroutine startSessionRunnable = new StartSessionCoroutine(this, null);

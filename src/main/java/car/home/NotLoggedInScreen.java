@@ -12,7 +12,7 @@ import app.car.ui.CarItemsKt;
 import app.session.SettingsFacade;
 
 /** Screen prompting users to sign in to the app. */
-public final class NotLoggedInScreen extends Screen implements androidx.lifecycle.m_2 {
+public final class NotLoggedInScreen extends Screen implements androidx.lifecycle.DefaultLifecycleObserver {
     public final SettingsFacade securityRepo;
 
     public NotLoggedInScreen(CarContext carContext, SettingsFacade securityRepo) {
