@@ -337,7 +337,7 @@ class ActionLambda(
             }
             16 -> {
                 val lifecycle = first as androidx.lifecycle.Lifecycle
-                lifecycle.removeObserver(second as androidx.lifecycle.b0_2)
+                lifecycle.removeObserver(second as androidx.lifecycle.LifecycleEventObserver)
             }
             17 -> {
                 val index = first as IntState as MutableIntState

@@ -2,7 +2,7 @@ package app.workplace.coroutines;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
-public final class SystemUiLifecycleObserver implements androidx.lifecycle.b0_2 {
+public final class SystemUiLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final SystemUiController systemUiController;
     public final long resumeColor;
     public final long pauseColor;
@@ -13,8 +13,8 @@ public final class SystemUiLifecycleObserver implements androidx.lifecycle.b0_2 
         this.pauseColor = pauseColor;
     }
 
-    @Override // androidx.lifecycle.b0_2
-    public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         SystemUiController controller = this.systemUiController;
         we.f_2.G(controller, "$systemUiController");
         // Resume applies resumeColor and pause applies pauseColor; all other lifecycle events
