@@ -1,6 +1,7 @@
 package app.map.cluster;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import app.clustering.ClusterIconRenderer;
 import clustering.ClusterType;
@@ -45,7 +46,7 @@ public final class VehicleClusterRenderer extends ClusterIconRenderer<VehicleClu
         Object lock = i_2.a;
         // Resolved once here, so a theme or configuration change after construction is not picked
         // up.
-        this.textColor = f3.d_2.a(context, R.color.white);
+        this.textColor = ContextCompat.getColor(context, R.color.white);
         this.clusterIcon = R.drawable.pin_cluster;
     }
 

@@ -6,7 +6,7 @@ import app.clustering.ClusterIconRenderer;
 
 import com.xximo.R;
 
-import f3.d_2;
+import androidx.core.content.ContextCompat;
 import f3.i_2;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -29,8 +29,8 @@ public final class PoiClusterRenderer extends ClusterIconRenderer<PoiClusterItem
         super(context, googleMap, clusterManager);
         this.context = context;
         Object ignored = i_2.a;
-        this.whiteColor = d_2.a(context, R.color.white);
-        this.coolGreyColor = d_2.a(context, R.color.cool_grey_90);
+        this.whiteColor = ContextCompat.getColor(context, R.color.white);
+        this.coolGreyColor = ContextCompat.getColor(context, R.color.cool_grey_90);
         this.clusterDrawable = R.drawable.pin_poi_cluster_outer;
     }
 
