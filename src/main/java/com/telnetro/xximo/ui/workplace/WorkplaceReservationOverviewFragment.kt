@@ -15,7 +15,7 @@ import base.BaseFragment
 import com.telnetro.xximo.ui.MainViewModel
 import androidx.lifecycle.ViewModelLazy
 import com.xximo.R
-import app.flow2.v0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class WorkplaceReservationOverviewFragment : BaseFragment(13) {
 
@@ -27,7 +27,7 @@ class WorkplaceReservationOverviewFragment : BaseFragment(13) {
     @Inject lateinit var analytics: AnalyticsTracker
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
-        setViewCompositionStrategy(v0_2.V)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             OverviewContent(
                 uiState = viewModel.getUiState(),
