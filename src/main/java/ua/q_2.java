@@ -9,7 +9,7 @@ public final class q_2 {
     public RemoteCall e;
     public int d;
     /** The API features the call needs. */
-    public sa.d_2[] b;
+    public com.google.android.gms.common.Feature[] b;
 
     public RemoteCall a() {
         if (e == null) {

@@ -22,7 +22,7 @@ import kotlin.collections.MapsKt;
 public class t_2 {
 
     /** The Play services feature the wallet (TapAndPay) calls declare. */
-    public static final sa.d_2 f = new sa.d_2("tapandpay", 1L);
+    public static final com.google.android.gms.common.Feature f = new com.google.android.gms.common.Feature("tapandpay", 1L);
 
     /** Dagger's checkEntryNotNull: a map entry of a generated component may not hold null. */
     public static void v(Object key, Object value) {

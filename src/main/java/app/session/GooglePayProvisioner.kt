@@ -100,7 +100,7 @@ class GooglePayProvisioner(
         return try {
             val listTokensCall = ua.q_2()
             listTokensCall.e = we.e_2(client, 0)
-            listTokensCall.b = arrayOf<sa.d_2>(va.t_2.f)
+            listTokensCall.b = arrayOf<com.google.android.gms.common.Feature>(va.t_2.f)
             listTokensCall.d = 2163
             val tokens = client.b(0, listTokensCall.a()).await() as List<TokenInfo>?
             val identifier = card.identifier ?: throw Exception("No last digits")
