@@ -5,6 +5,7 @@ package kb;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
@@ -29,12 +30,12 @@ public final class b_2 extends ta.h_2 {
 
     /** A read of the wallet (active wallet id, tokens) while there is no active wallet. */
     public static Task noActiveWallet() {
-        return Tasks.forException(new ta.e_2(new Status(NO_ACTIVE_WALLET)));
+        return Tasks.forException(new ApiException(new Status(NO_ACTIVE_WALLET)));
     }
 
     /** The tokenize screen: no wallet app is there to open it. */
     public static Task noWalletApp() {
-        return Tasks.forException(new ta.e_2(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+        return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
 
     /** Makes the device's wallet (the first call only; later calls find it there). */

@@ -152,7 +152,7 @@ class GooglePayProvisioner(
         } catch (e: Exception) {
             ErrorLogger.logError()
             // no active wallet yet: ask the user to create one
-            if (e is ta.e_2 && e.z.statusCode == 15002) {
+            if (e is com.google.android.gms.common.api.ApiException && e.status.statusCode == 15002) {
                 val createWalletCall = ua.q_2()
                 createWalletCall.e = h.j_2(activity, 9999)
                 createWalletCall.d = 2112
