@@ -21,7 +21,7 @@ import com.google.maps.android.clustering.ClusterManager;
 
 import of.j_2;
 
-import u.n_2;
+import androidx.collection.LruCache;
 
 import uj.m_2;
 
@@ -40,7 +40,7 @@ public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 	 * Keyed by bucket and outer colour only. textColor and drawable are not in the key, so each
 	 * outer colour must always come with the same text colour and drawable.
 	 */
-	public final n_2 iconCache = new n_2(100);
+	public final LruCache iconCache = new LruCache(100);
 
 	public ClusterIconRenderer(Context context, com.google.android.gms.maps.GoogleMap map, ClusterManager clusterManager) {
 		super(context, map, clusterManager);
@@ -67,7 +67,7 @@ public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 
 	public final com.google.android.gms.maps.model.BitmapDescriptor getClusterIcon(mf.a_2 cluster, int outerColor, int textColor, int drawable) {
 		int bucket = b(cluster);
-		com.google.android.gms.maps.model.BitmapDescriptor descriptor = (com.google.android.gms.maps.model.BitmapDescriptor) iconCache.c(new kotlin.Pair(bucket, outerColor));
+		com.google.android.gms.maps.model.BitmapDescriptor descriptor = (com.google.android.gms.maps.model.BitmapDescriptor) iconCache.get(new kotlin.Pair(bucket, outerColor));
 		if (null == descriptor) {
 			String text = c(bucket);
 			// Counts above 99 all show "99+", but each count still gets its own cache entry.
@@ -127,7 +127,7 @@ public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 			if (tv != null) tv.setText(newText);
 			descriptor = u2.a_2.x(iconGenerator.a());
 
-			iconCache.d(new kotlin.Pair(bucket, outerColor), descriptor);
+			iconCache.put(new kotlin.Pair(bucket, outerColor), descriptor);
 		}
 
 		return descriptor;

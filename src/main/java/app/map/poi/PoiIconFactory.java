@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import h3.h_2;
 import h3.o_2;
 
-import u.n_2;
+import androidx.collection.LruCache;
 
 import uf.b_2;
 
@@ -19,12 +19,12 @@ import app.util.f_2;
  * afterwards.
  */
 public final class PoiIconFactory {
-    public final n_2 iconCache = new n_2(8);
+    public final LruCache iconCache = new LruCache(8);
 
     public final com.google.android.gms.maps.model.BitmapDescriptor loadIcon(Context context, int drawableId) {
         f_2.G(context, "context");
 
-        com.google.android.gms.maps.model.BitmapDescriptor poiIcon = (com.google.android.gms.maps.model.BitmapDescriptor) this.iconCache.c(drawableId);
+        com.google.android.gms.maps.model.BitmapDescriptor poiIcon = (com.google.android.gms.maps.model.BitmapDescriptor) this.iconCache.get(drawableId);
 
         // A null lookup counts as a miss. The icon is generated from the drawable and stored under
         // the same id.
@@ -35,7 +35,7 @@ public final class PoiIconFactory {
             generator.b(h_2.a(resources, drawableId, null));
             poiIcon = a_2.x(generator.a());
 
-            this.iconCache.d(drawableId, poiIcon);
+            this.iconCache.put(drawableId, poiIcon);
         }
         return poiIcon;
     }
