@@ -51,7 +51,7 @@ public final class ParkingOverviewCallback extends gh.l_2 implements fh.k_2 {
                 ArrayList list = tg.s_2.j2((Collection) pvm.getState().messages);
                 // Drops the messages matching the dismissed error message
                 h0.MessageIdMatcher matchesMessage = new h0.MessageIdMatcher(6, errorMessage.id);
-                list.removeIf(new v6.k_2(5, matchesMessage));
+                list.removeIf(new v6.LambdaPredicate(5, matchesMessage));
                 // 4063 is 4095 − 32, leaving only bit 5 clear, the position of the filtered list.
                 pvm.setState(UiState.copy(pvm.getState(), false, false, null, null, 0, list, false, null, false, false, false, null,
                         4063));

@@ -3,10 +3,10 @@ package v6
 import java.util.function.Predicate
 
 /**
- * Predicates R8 merged under this name, chosen by kind. 5: the captured one-argument lambda as a
+ * Predicates R8 merged into one class, chosen by kind. 5: the captured one-argument lambda as a
  * Predicate (what Kotlin's removeIf { } hands to the Java collection).
  */
-class k_2(private val kind: Int, private val target: Any?) : Predicate<Any?> {
+class LambdaPredicate(private val kind: Int, private val target: Any?) : Predicate<Any?> {
     override fun test(t: Any?): Boolean =
         when (kind) {
             5 -> {
