@@ -138,7 +138,7 @@ internal class MultiCaseCallback(
                 val currentTime = firstCapture as LocalDateTime
                 val state = secondCapture as MutableState<*>
                 val handler = Handler(Looper.getMainLooper())
-                val runnable = p3.a_2(currentTime, handler, state, 6)
+                val runnable = p3.ClockTick(currentTime, handler, state, 6)
                 // Posts on the main looper 500 ms after the effect starts.
                 handler.postDelayed(runnable, 500L)
                 x.q0_2(8, handler, runnable)

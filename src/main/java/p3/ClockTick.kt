@@ -8,7 +8,7 @@ import java.time.LocalDateTime
  * The clock's tick (kind 6): puts the current time into [state], never earlier than [start], and
  * posts itself on [handler] again 500 ms later, until the effect that posted it takes it off.
  */
-class a_2(
+class ClockTick(
     private val start: LocalDateTime,
     private val handler: Handler,
     private val state: MutableState<*>,
