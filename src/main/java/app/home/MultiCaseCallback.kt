@@ -141,7 +141,7 @@ internal class MultiCaseCallback(
                 val runnable = p3.ClockTick(currentTime, handler, state, 6)
                 // Posts on the main looper 500 ms after the effect starts.
                 handler.postDelayed(runnable, 500L)
-                x.q0_2(8, handler, runnable)
+                x.RemoveCallbacksOnDispose(8, handler, runnable)
             }
             else -> {
                 val permissionsState = firstCapture as MutableMultiplePermissionsState
