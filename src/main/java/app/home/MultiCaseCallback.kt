@@ -488,7 +488,7 @@ internal class MultiCaseCallback(
                 // Details load only for a point whose details are not already held for its id.
                 if (fragment.viewModel.currentState.loadedDetails[pointOfInterest.id] == null) {
                     val viewModel: PoiViewModel = fragment.viewModel
-                    viewModel.viewModelScope.launch(block = h8.p_2(viewModel, asset, null))
+                    viewModel.viewModelScope.launch(block = h8.fetchDistanceBlock(viewModel, asset, null))
                 }
             }
             15 -> {

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation
 
 /** The POI distance request (FetchDistanceLambda) as the launch block the POI map callback starts. */
 @Suppress("UNCHECKED_CAST")
-fun p_2(viewModel: PoiViewModel, item: PoiClusterItem, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+fun fetchDistanceBlock(viewModel: PoiViewModel, item: PoiClusterItem, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     FetchDistanceLambda(viewModel, item, completion) as suspend CoroutineScope.() -> Unit
