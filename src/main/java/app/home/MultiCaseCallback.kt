@@ -427,7 +427,7 @@ internal class MultiCaseCallback(
                 scope.items(
                     widgets.size,
                     MultiCaseCallback(8, widgetKey, widgets) as (Int) -> Any,
-                    w.c_2(9, widgets),
+                    w.DefaultContentType(9, widgets),
                     composableLambdaInstance(-1091073711, true, z7.b_2(widgets, actions, 0)),
                 )
             }
