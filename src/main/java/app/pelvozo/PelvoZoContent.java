@@ -1,6 +1,6 @@
 package app.pelvozo;
 
-import androidx.activity.c0_2;
+import androidx.activity.ViewModelAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +109,7 @@ public final class PelvoZoContent extends Lambda implements Function2 {
                 KeypadButton.launchEffectKeyed(shouldNavigateBack, new VisibilityAction(shouldNavigateBack, controller, null), composer);
                 PelvoZoUiState state5 = (PelvoZoUiState) states.getValue();
                 PelvoZoViewModel model2 = (PelvoZoViewModel) fragment2.pelvoZoViewModel.getValue();
-                c0_2 c = new c0_2(model2, 6);
+                ViewModelAction c = new ViewModelAction(model2, 6);
                 MultiCaseCallback callback = new MultiCaseCallback(7, controller, fragment2);
                 CoroutineUtils.handleUiState(state5, c, callback, composer, 8);
                 return;

@@ -1,6 +1,6 @@
 package app.gardeto.detail;
 
-import androidx.activity.c0_2;
+import androidx.activity.ViewModelAction;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -50,7 +50,7 @@ public final class GardeToDetailContent extends FunctionLambda implements Functi
                     // Two back actions are wired here. Action 0 swallows navigation errors on pop.
                     // Action 1 flags the previous screen to refresh before popping. The
                     // ViewModelActionRef with target 0 launches a reload of the claim.
-                    ComposeUtilsKt.ExpenseClaimScaffold(tokenUiState, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteExpenseClaimResult, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteDialogExpenseClaimId, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().expenseClaimId, hideAppBar, new GardeToDetailActions(this.view, 0), new ViewModelActionRef((GardeToDetailViewModel) viewModel.getValue(), 0), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 4), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 5), new c0_2((GardeToDetailViewModel) viewModel.getValue(), 5), new ActionRunner(this.fragment, 25), new GardeToDetailActions(this.view, 1), new FragmentCallback(this.fragment, 22), composer, 0, 0);
+                    ComposeUtilsKt.ExpenseClaimScaffold(tokenUiState, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteExpenseClaimResult, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().deleteDialogExpenseClaimId, ((GardeToDetailViewModel) viewModel.getValue()).getUiState().expenseClaimId, hideAppBar, new GardeToDetailActions(this.view, 0), new ViewModelActionRef((GardeToDetailViewModel) viewModel.getValue(), 0), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 4), new CallbackAdapter((GardeToDetailViewModel) viewModel.getValue(), 5), new ViewModelAction((GardeToDetailViewModel) viewModel.getValue(), 5), new ActionRunner(this.fragment, 25), new GardeToDetailActions(this.view, 1), new FragmentCallback(this.fragment, 22), composer, 0, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.personalbudget;
 
-import androidx.activity.c0_2;
+import androidx.activity.ViewModelAction;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.theme.AppTheme;
@@ -84,7 +84,7 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                         new s_2(viewState, 16),
                         new f1_2(fragment, 23),
                         new j3_2(19, fragment, viewState),
-                        new c0_2(PersonalBudgetOverviewFragment.getStateHolder(fragment), 8),
+                        new ViewModelAction(PersonalBudgetOverviewFragment.getStateHolder(fragment), 8),
                         composer, 8);
                 return;
             }

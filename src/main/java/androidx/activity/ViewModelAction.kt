@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * R8's merged group of no-argument screen actions on a view model, chosen by kind: 5 clears the
+ * The no-argument screen actions on a view model that R8 merged into one class, chosen by kind: 5 clears the
  * expense claim's delete result, 6 stores the finance filters and leaves the filter screen, 7
  * refreshes home, 8 loads the settled budget periods into the overview.
  */
-class c0_2(private val viewModel: Any?, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), fh.a_2<Any?> {
+class ViewModelAction(private val viewModel: Any?, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), fh.a_2<Any?> {
 
     override fun invoke(): Any? {
         when (kind) {
