@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The LiveData observer that hands each value to a function (v4.j_2) under the name the workplace
- * overview uses. The kind only tells the call sites apart.
+ * The LiveData observer that hands each value to a function (the SAM adapters of Observer that R8
+ * merged into one class). The kind only tells the call sites apart.
  */
 public final class LambdaObserver implements Observer {
 

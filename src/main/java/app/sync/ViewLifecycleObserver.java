@@ -26,6 +26,6 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
         LifecycleCallback lifecycleCallback = new LifecycleCallback(autoClearedValue, 7);
         // The fragment is the LiveData owner, so each new view lifecycle owner reaches
         // LifecycleCallback kind 7 for as long as the fragment lifecycle is active.
-        viewLifecycleOwnerLiveData.observe(fragment, new v4.j_2(17, lifecycleCallback));
+        viewLifecycleOwnerLiveData.observe(fragment, new v4.LambdaObserver(17, lifecycleCallback));
     }
 }

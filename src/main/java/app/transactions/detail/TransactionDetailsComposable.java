@@ -59,10 +59,10 @@ public final class TransactionDetailsComposable extends gh.l_2 implements fh.n_2
                     // Results from the comment and CO2 screens arrive under these keys, so
                     // renaming a key here stops that result from being seen. The observers are
                     // tied to the fragment's view lifecycle.
-                    savedStateHandle.getLiveData("KEY_COMMENT_CHANGE").observe(this.fragment.getViewLifecycleOwner(), new v4.j_2(13, new DetailsChangeListener(this.fragment, savedStateHandle, 0)));
+                    savedStateHandle.getLiveData("KEY_COMMENT_CHANGE").observe(this.fragment.getViewLifecycleOwner(), new v4.LambdaObserver(13, new DetailsChangeListener(this.fragment, savedStateHandle, 0)));
                 }
                 if (savedStateHandle != null && !savedStateHandle.getLiveData("KEY_CO2_CHANGE").hasObservers()) {
-                    savedStateHandle.getLiveData("KEY_CO2_CHANGE").observe(this.fragment.getViewLifecycleOwner(), new v4.j_2(13, new DetailsChangeListener(this.fragment, savedStateHandle, 1)));
+                    savedStateHandle.getLiveData("KEY_CO2_CHANGE").observe(this.fragment.getViewLifecycleOwner(), new v4.LambdaObserver(13, new DetailsChangeListener(this.fragment, savedStateHandle, 1)));
                 }
                 TransactionDetailsViewModel viewModel = this.fragment.getViewModel();
                 final TransactionDetailsUiState uiState = viewModel.getState();
