@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.telnetro.xximo.App;
 
-import h.s0_2;
+import h.AppComponentSupplier;
 
 /**
  * Dependencies are injected in onCreate, before super.onCreate, so code that runs from
@@ -12,7 +12,7 @@ import h.s0_2;
  */
 public abstract class BaseApplication extends Application implements pg.b_2 {
     public boolean injected = false;
-    public final ng.g_2 componentManager = new ng.g_2(new s0_2(this, 27));
+    public final ng.g_2 componentManager = new ng.g_2(new AppComponentSupplier(this, 27));
 
     @Override
     public final Object b() {

@@ -7,14 +7,14 @@ import app.core.AppComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
- * R8's merged lambda group as the application base uses it: id 27 is the component supplier Hilt's
+ * The lambda group that R8 merged, as the application base uses it: id 27 is the component supplier Hilt's
  * ApplicationComponentManager calls once to build the app component.
  */
-public final class s0_2 implements ComponentSupplier {
+public final class AppComponentSupplier implements ComponentSupplier {
     private final Object target;
     private final int id;
 
-    public s0_2(Object target, int id) {
+    public AppComponentSupplier(Object target, int id) {
         this.target = target;
         this.id = id;
     }
