@@ -85,7 +85,7 @@ public final class TripInfoContent extends gh.l_2 implements fh.n_2 {
                 // registered. The observer is tied to the fragment's view lifecycle and added once
                 // per view, not on every composition.
                 if (savedStateHandle != null && !savedStateHandle.getLiveData("KEY_SHOULD_REFRESH").hasObservers()) {
-                    savedStateHandle.getLiveData("KEY_SHOULD_REFRESH").observe(fragment.getViewLifecycleOwner(), new v4.LambdaObserver(10, new t4.r_2(navController, 4)));
+                    savedStateHandle.getLiveData("KEY_SHOULD_REFRESH").observe(fragment.getViewLifecycleOwner(), new v4.LambdaObserver(10, new t4.NavigationWithValueAction(navController, 4)));
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(246099290);

@@ -13,16 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's merged group of one-argument navigation lambdas, each capturing the screen's NavController,
+ * The one-argument navigation lambdas that R8 merged into one class, each capturing the screen's NavController,
  * chosen by kind: 2 opens the tapped NMBS ticket's details, 3 the personal budget overview (from
  * the home widget), 4 (the trip info screen's refresh result) passes a refresh request on to the
  * previous screen and goes back to it.
  */
-public final class r_2 extends Lambda implements fh.k_2 {
+public final class NavigationWithValueAction extends Lambda implements fh.k_2 {
     public final Object navController;
     public final int kind;
 
-    public r_2(Object navController, int kind) {
+    public NavigationWithValueAction(Object navController, int kind) {
         super(1);
         this.navController = navController;
         this.kind = kind;
