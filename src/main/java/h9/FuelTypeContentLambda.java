@@ -28,7 +28,7 @@ import app.theme.AppTheme;
 
 import sg.r_2;
 
-import t4.s_2;
+import t4.NavigationAction;
 import androidx.navigation.NavController;
 
 import tg.u_2;
@@ -82,9 +82,9 @@ public final class FuelTypeContentLambda extends l_2 implements n_2 {
                 // the new lists. Callback kind 0 writes the main fuel type and kind 1 the other
                 // fuel type.
                 FuelTypeScreen.fuelTypeScreen((FuelTypeUiState) ((FuelTypeViewModel) fuelTypeViewModelLazy.getValue()).getUiState().getValue(),
-                        ((Co2ViewModel) co2ViewModelLazy.getValue()).getUiState(), new s_2(navController, 19),
+                        ((Co2ViewModel) co2ViewModelLazy.getValue()).getUiState(), new NavigationAction(navController, 19),
                         new FuelTypeSelectLambda(this.fragment, 0), new ActionLambda(17, this.fragment, navController),
-                        new s_2(navController, 20), new FuelTypeSelectLambda(this.fragment, 1), composer, 72);
+                        new NavigationAction(navController, 20), new FuelTypeSelectLambda(this.fragment, 1), composer, 72);
                 return;
             }
             default: {

@@ -21,7 +21,7 @@ import pd.m_2;
 
 import sg.r_2;
 
-import t4.s_2;
+import t4.NavigationAction;
 import androidx.navigation.NavController;
 
 import zj.x_2;
@@ -51,7 +51,7 @@ public final class PinPadContent extends l_2 implements n_2 {
                 }
                 // The keypad receives the variant-0 digit handler, ClearPinAction 0 (remove one
                 // digit) and ClearPinAction 1 (clear the whole code).
-                app.keypad.PinKeypad.showKeypad(SecurityCodeFragment.viewModelOf(fragment).getUiState(), new PinPadContent(fragment, pinHost, 0), new ClearPinAction(fragment, 0), new ClearPinAction(fragment, 1), new s_2(pinHost, 17), composer, 8);
+                app.keypad.PinKeypad.showKeypad(SecurityCodeFragment.viewModelOf(fragment).getUiState(), new PinPadContent(fragment, pinHost, 0), new ClearPinAction(fragment, 0), new ClearPinAction(fragment, 1), new NavigationAction(pinHost, 17), composer, 8);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -125,7 +125,7 @@ public final class TransportActionHandler extends Lambda implements fh.a_2 {
                 }
 
                 switchHelper.showAccountSwitcher(fragment, R.id.home, "WI_PUBLICTRANSPORT_ZENSAVIA",
-                        new t4.s_2(navigator, 7), UnitLambda.DE_LIJN_SWITCH_CALLBACK);
+                        new t4.NavigationAction(navigator, 7), UnitLambda.DE_LIJN_SWITCH_CALLBACK);
                 return;
             }
             case 2: {

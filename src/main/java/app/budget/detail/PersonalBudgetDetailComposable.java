@@ -21,7 +21,7 @@ import pd.m_2;
 
 import sg.r_2;
 
-import t4.s_2;
+import t4.NavigationAction;
 import androidx.navigation.NavController;
 
 /**
@@ -58,7 +58,7 @@ public final class PersonalBudgetDetailComposable extends l_2 implements n_2 {
                 if (((PersonalBudgetDetailUiState) this.$fragment.getViewModel().state.getValue()).securityVerified) {
                     NavController viewTreeOwners = j_2.U(this.$composeView);
                     PersonalBudgetDetailUiState personalBudgetDetailUiState = (PersonalBudgetDetailUiState) this.$fragment.getViewModel().state.getValue();
-                    s_2 navigationCallback = new s_2(viewTreeOwners, 15);
+                    NavigationAction navigationCallback = new NavigationAction(viewTreeOwners, 15);
                     PersonalBudgetDetailFragment personalBudgetDetailFragment = this.$fragment;
                     CoroutineUtils.renderBudgetContent(personalBudgetDetailUiState, navigationCallback, new CallbackAdapter(personalBudgetDetailFragment.getViewModel(), 11), composer, 8);
                 }

@@ -28,7 +28,7 @@ import pd.m_2;
 
 import sg.r_2;
 
-import t4.s_2;
+import t4.NavigationAction;
 import androidx.navigation.NavController;
 
 /**
@@ -62,7 +62,7 @@ public final class Co2ModalityComposable extends l_2 implements n_2 {
                             mapUiState,
                             new CardPincodeState(fragment, 4),
                             new ActionLambda(18, mapUiState, fragmentKt),
-                            new s_2(fragmentKt, 21),
+                            new NavigationAction(fragmentKt, 21),
                             composer,
                             72
                     );

@@ -23,7 +23,7 @@ import pd.m_2;
 
 import sg.r_2;
 
-import t4.s_2;
+import t4.NavigationAction;
 import androidx.navigation.NavController;
 
 import app.home.j3_2;
@@ -81,7 +81,7 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                 NavController viewState = j_2.U(view);
                 x_2.U(state,
                         (PersonalBudgetOverviewFragment.getStateHolder(fragment)).tabCount,
-                        new s_2(viewState, 16),
+                        new NavigationAction(viewState, 16),
                         new f1_2(fragment, 23),
                         new j3_2(19, fragment, viewState),
                         new ViewModelAction(PersonalBudgetOverviewFragment.getStateHolder(fragment), 8),

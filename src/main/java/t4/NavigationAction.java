@@ -14,18 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's merged group of no-argument navigation lambdas, each capturing the screen's NavController,
+ * The no-argument navigation lambdas that R8 merged into one class, each capturing the screen's NavController,
  * chosen by kind. From the home screen: 1 the workplace reservations, 2 to 4 the parking overview
  * (the parking widget's title, add and card), 5 the widget order, 6 the zensavia overview, 7 the
  * zensavia ticket purchase (after the account switch), 8 the NMBS overview, 9 the FendeMex
  * screen; 20 goes on from the CO2 fuel type to where-to (the only place that builds that action).
  * The others (15, 16, 17, 19, 21: budget detail and overview, security code, CO2 screens) go back.
  */
-public final class s_2 extends Lambda implements fh.a_2 {
+public final class NavigationAction extends Lambda implements fh.a_2 {
     public final Object navController;
     public final int kind;
 
-    public s_2(Object navController, int kind) {
+    public NavigationAction(Object navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
