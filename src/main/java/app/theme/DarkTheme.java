@@ -1,6 +1,6 @@
 package app.theme;
 
-import car.home.k_2;
+import l7.k_2;
 
 /**
  * Value holder whose equality and hash depend only on the darkTheme flag, so instances with the
