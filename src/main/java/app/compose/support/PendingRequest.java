@@ -13,7 +13,7 @@ public final class PendingRequest {
 	public final String
 	toString() {
 		var continuation = this.continuation;
-		x.k_2.c(continuation.getContext().get(zj.v.A));
+		x.CoroutineNames.nameOf(continuation.getContext().get(zj.v.A));
 		// The hash is printed in base 16, e.g. 255 gives Request@ff. bounds is invoked again on
 		// every toString call.
 		return "Request@" + Integer.toString(hashCode(),

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineName;
 /**
  * R8's outlined read of a coroutine's name from its CoroutineName context element.
  */
-public final class k_2 {
-    private k_2() {
+public final class CoroutineNames {
+    private CoroutineNames() {
     }
 
     /** The element's name, or null when the context holds no CoroutineName. */
-    public static String c(Object element) {
+    public static String nameOf(Object element) {
         return element == null ? null : ((CoroutineName) element).getName();
     }
 }
