@@ -85,8 +85,8 @@ public abstract class ClusterIconRenderer<T extends mf.b_2> extends j_2<T> {
 				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 					drawableInner.setColorFilter(outerColor, PorterDuff.Mode.SRC_ATOP);
 				} else {
-					g1.a_2.h();
-					drawableInner.setColorFilter(g1.a_2.g(outerColor, BlendMode.SRC_ATOP));
+					g1.BlendModeFilters.beforeCreate();
+					drawableInner.setColorFilter(g1.BlendModeFilters.create(outerColor, BlendMode.SRC_ATOP));
 				}
 				inner = t_2.t1(drawableInner);
 			}
