@@ -8,9 +8,9 @@ public abstract class ComposableLambdaCache1 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FILTER_LAMBDA_CACHED;
 
     static {
-        y.l_2 content = y.l_2.Y;
+        y.ComposableSingletons content = y.ComposableSingletons.Y;
         LAMBDA_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(515761249, false, content);
-        y.l_2 filterContent = y.l_2.Z;
+        y.ComposableSingletons filterContent = y.ComposableSingletons.Z;
         FILTER_LAMBDA_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(513033525, false, filterContent);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ComposableLambdaCache3 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_CACHED;
 
     static {
-        y.l_2 content = y.l_2.a0;
+        y.ComposableSingletons content = y.ComposableSingletons.a0;
         LAMBDA_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(2113597982, false, content);
     }
 }

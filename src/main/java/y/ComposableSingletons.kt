@@ -8,16 +8,16 @@ import com.xximo.R
 import app.compose.compose
 
 /**
- * R8's merged group of the screens' fixed composable lambdas (scope, composer, changed), each a
+ * The screens' fixed composable lambdas (scope, composer, changed) that R8 merged into one class, each a
  * static field: W is the account switcher's cancel label.
  */
-class l_2 private constructor(private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
+class ComposableSingletons private constructor(private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composer.compose {
         Text(stringResource(R.string.cancel))
     }
 
     companion object {
         @JvmField
-        val W = l_2(0)
+        val W = ComposableSingletons(0)
     }
 }
