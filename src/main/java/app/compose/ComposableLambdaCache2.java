@@ -7,7 +7,7 @@ public abstract class ComposableLambdaCache2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_CACHED;
 
     static {
-        s2.h_2 content = s2.h_2.N;
+        s2.ComposableSingletons content = s2.ComposableSingletons.N;
         LAMBDA_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(-599871299, false, content);
     }
 }

@@ -21,9 +21,9 @@ public abstract class ComposableLambdaCache4 {
         LAMBDA_C = new androidx.compose.runtime.internal.ComposableLambdaImpl(-93833842, false, third);
         ContentLambda fourth = ContentLambda.FOURTH;
         LAMBDA_D = new androidx.compose.runtime.internal.ComposableLambdaImpl(-981367431, false, fourth);
-        s2.h_2 fifth = s2.h_2.O;
+        s2.ComposableSingletons fifth = s2.ComposableSingletons.O;
         LAMBDA_E = new androidx.compose.runtime.internal.ComposableLambdaImpl(-223853295, false, fifth);
-        s2.h_2 sixth = s2.h_2.P;
+        s2.ComposableSingletons sixth = s2.ComposableSingletons.P;
         LAMBDA_F = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1476640739, false, sixth);
     }
 }

@@ -422,7 +422,7 @@ internal class MultiCaseCallback(
                 // The item count and the key and content lambdas all read this one list copy, so
                 // they agree on size.
                 val widgets = (firstCapture as HomeWidgetsState).widgets.map { it }
-                val widgetKey = s2.h_2.R
+                val widgetKey = s2.ComposableSingletons.R
                 val actions = secondCapture as HomeWidgetActions
                 scope.items(
                     widgets.size,
