@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.theme.AppTheme;
 
-import app.ui.lambdas.f1_2;
+import app.ui.lambdas.NavigateUpAction;
 
 import com.telnetro.xximo.ui.MainViewModel;
 import com.telnetro.xximo.ui.personalbudget.overview.PersonalBudgetOverviewFragment;
@@ -82,7 +82,7 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                 x_2.U(state,
                         (PersonalBudgetOverviewFragment.getStateHolder(fragment)).tabCount,
                         new NavigationAction(viewState, 16),
-                        new f1_2(fragment, 23),
+                        new NavigateUpAction(fragment, 23),
                         new j3_2(19, fragment, viewState),
                         new ViewModelAction(PersonalBudgetOverviewFragment.getStateHolder(fragment), 8),
                         composer, 8);
