@@ -26,7 +26,7 @@ import sg.r_2;
 import t4.NavigationAction;
 import androidx.navigation.NavController;
 
-import app.home.j3_2;
+import app.home.MultiCaseCallbackAdapter;
 
 import app.budget.ui.x_2;
 
@@ -83,7 +83,7 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                         (PersonalBudgetOverviewFragment.getStateHolder(fragment)).tabCount,
                         new NavigationAction(viewState, 16),
                         new NavigateUpAction(fragment, 23),
-                        new j3_2(19, fragment, viewState),
+                        new MultiCaseCallbackAdapter(19, fragment, viewState),
                         new ViewModelAction(PersonalBudgetOverviewFragment.getStateHolder(fragment), 8),
                         composer, 8);
                 return;

@@ -1,13 +1,13 @@
 package app.home;
 
 /**
- * R8's merged one-argument callback under its obfuscated name: the kind comes first, then the two
+ * R8's merged one-argument callback, as Java builds it: the kind comes first, then the two
  * captured values, and MultiCaseCallback does the work for the kind.
  */
-public final class j3_2 implements fh.k_2 {
+public final class MultiCaseCallbackAdapter implements fh.k_2 {
     private final MultiCaseCallback callback;
 
-    public j3_2(int kind, Object firstCapture, Object secondCapture) {
+    public MultiCaseCallbackAdapter(int kind, Object firstCapture, Object secondCapture) {
         this.callback = new MultiCaseCallback(kind, firstCapture, secondCapture);
     }
 
