@@ -28,7 +28,7 @@ import androidx.navigation.NavController;
 
 import app.home.MultiCaseCallbackAdapter;
 
-import app.budget.ui.x_2;
+import app.budget.ui.PersonalBudgetOverviewScreen;
 
 /**
  * One class for two composable bodies. Kind 0 renders the overview, and any other kind wraps a
@@ -79,7 +79,7 @@ public final class PersonalBudgetContent extends l_2 implements n_2 {
                 // skipped, so the UI follows their latest values.
                 PersonalBudgetUiState state = PersonalBudgetOverviewFragment.getStateHolder(fragment).getState();
                 NavController viewState = j_2.U(view);
-                x_2.U(state,
+                PersonalBudgetOverviewScreen.Content(state,
                         (PersonalBudgetOverviewFragment.getStateHolder(fragment)).tabCount,
                         new NavigationAction(viewState, 16),
                         new NavigateUpAction(fragment, 23),

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.compose
 
-/** R8's merged static helper under its obfuscated name, as the personal budget overview calls it: the overview screen. */
-object x_2 {
+/** R8's merged static helper, as the personal budget overview calls it: the overview screen. */
+object PersonalBudgetOverviewScreen {
     /**
      * The personal budget overview: the app bar (back: onBack, the system back: onSystemBack), then
      * the periods of state with tabCount places; a period's item goes to onPeriodClick, a card to
@@ -21,7 +21,7 @@ object x_2 {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun U(state: app.ui.personalbudget.PersonalBudgetUiState, tabCount: Int, onBack: Function0<*>?, onSystemBack: Function0<*>?,
+    fun Content(state: app.ui.personalbudget.PersonalBudgetUiState, tabCount: Int, onBack: Function0<*>?, onSystemBack: Function0<*>?,
           onPeriodClick: Function1<*, *>?, onLoadMore: Function0<*>?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) = composer.compose {
         val disclaimer = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
