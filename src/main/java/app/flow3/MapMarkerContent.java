@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import gj.k_2;
 
-import app.ui.bridge.l_2;
+import app.ui.bridge.PlacedSizeTracker;
 
 import ie.e_2;
 
@@ -107,7 +107,7 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                     // use for the life of this slot.
                     Object rememberedValue = impl4.rememberedValue();
                     if (rememberedValue == k_2.T) {
-                        rememberedValue = new l_2(mutableState, 4);
+                        rememberedValue = new PlacedSizeTracker(mutableState, 4);
                         impl4.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
