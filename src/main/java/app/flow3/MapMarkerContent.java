@@ -33,7 +33,7 @@ import app.adapters.l5_2;
 import androidx.compose.material3.TextFieldColors;
 import app.adapters.z0_2;
 
-import app.map.ui.c0_2;
+import app.map.ui.MapButtons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -130,7 +130,7 @@ public final class MapMarkerContent extends Lambda implements Function2 {
                 }
                 LatLng latLng = (LatLng) obj;
                 Saver saver = f_2.h;
-                c0_2.E((CoroutineScope) obj3, (f_2) obj2, this.enabled, latLng, null, composer, 4168, 16);
+                MapButtons.MyLocationButton((CoroutineScope) obj3, (f_2) obj2, this.enabled, latLng, null, composer, 4168, 16);
                 return;
         }
     }

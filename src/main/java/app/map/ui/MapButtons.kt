@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** R8's holder of a map control composable (MapMarkerContent kind 2 draws it). */
-object c0_2 {
+object MapButtons {
     /** The my-location button: when enabled, a tap moves the map's camera to latLng at its zoom. */
     @JvmStatic
-    fun E(scope: CoroutineScope, cameraState: qf.f_2, enabled: Boolean, latLng: LatLng?, modifier: Any?, composer: Composer,
+    fun MyLocationButton(scope: CoroutineScope, cameraState: qf.f_2, enabled: Boolean, latLng: LatLng?, modifier: Any?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) = composer.show {
         IconButton({ scope.launch { if (latLng != null) cameraState.c.value = CameraPosition(latLng, cameraState.c.value.zoom, 0f, 0f) } },
             modifier.orModifier(), enabled) {
