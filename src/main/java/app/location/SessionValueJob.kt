@@ -1,6 +1,6 @@
 package app.location
 
-import app.lambdas.e0_2
+import app.lambdas.WorkPositionCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,6 +9,6 @@ internal class SessionValueJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.profileRepo.storeContext.collect(e0_2(scope, owner))
+        owner.profileRepo.storeContext.collect(WorkPositionCollector(scope, owner))
     }
 }
