@@ -2,7 +2,7 @@ package app.car
 
 import app.auth.s_2
 import va.N
-import app.home.m_2
+import app.home.HasLoginMethodTransform
 import kotlin.coroutines.Continuation
 import app.car.SessionStateUpdater as CarSessionCollector
 
@@ -18,7 +18,7 @@ internal class ObserveLocationJob(private val session: CarSession) : Function2<A
         val hasVehicles = session.eligibility.secondaryState
 
         // Suspends until this flow built from both eligibility states completes.
-        s_2(carState, hasVehicles, m_2(1, null), 1)
+        s_2(carState, hasVehicles, HasLoginMethodTransform(1, null), 1)
             .N()
             .collect(CarSessionCollector(session, 1))
     }

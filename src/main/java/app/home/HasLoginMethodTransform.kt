@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * login check over (lock screen type, stored token): logged in when a token is stored or the lock
  * screen type is "fingerprint", as CarUiKt.hasLoginMethod reads the same two stores.
  */
-class m_2(private val id: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+class HasLoginMethodTransform(private val id: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = when (id) {
         1 -> second != null || first == "fingerprint"
