@@ -2,7 +2,7 @@ package app.location;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.animation.i0_2;
+import app.animation.HashCodeSteps;
 
 /**
  * Immutable; every change builds a new instance through copy.
@@ -207,18 +207,18 @@ public final class MapUiState {
    public int hashCode() {
       // currentLocation must be non-null here, or this throws NullPointerException.
       int result = this.currentLocation.hashCode() * 31;
-      result = i0_2.d(this.isMapLoaded, result, 31);
-      result = i0_2.d(this.showBottomSheet, result, 31);
-      result = i0_2.d(this.showFilters, result, 31);
-      result = i0_2.d(this.showList, result, 31);
-      result = i0_2.d(this.shouldFilter, result, 31);
-      result = i0_2.d(this.maxZoomExceeded, result, 31);
-      result = i0_2.d(this.permissionsGranted, result, 31);
+      result = HashCodeSteps.addBoolean(this.isMapLoaded, result, 31);
+      result = HashCodeSteps.addBoolean(this.showBottomSheet, result, 31);
+      result = HashCodeSteps.addBoolean(this.showFilters, result, 31);
+      result = HashCodeSteps.addBoolean(this.showList, result, 31);
+      result = HashCodeSteps.addBoolean(this.shouldFilter, result, 31);
+      result = HashCodeSteps.addBoolean(this.maxZoomExceeded, result, 31);
+      result = HashCodeSteps.addBoolean(this.permissionsGranted, result, 31);
       // searchResult must be non-null as well; the initial state uses a 0,0 LatLng so hashing
       // works from the start.
       result = (this.searchResult.hashCode() + result) * 31;
-      result = i0_2.d(this.showPopup, result, 31);
-      result = i0_2.d(this.popupDismissed, result, 31);
+      result = HashCodeSteps.addBoolean(this.showPopup, result, 31);
+      result = HashCodeSteps.addBoolean(this.popupDismissed, result, 31);
       LatLng workLatLng = this.workLatLng;
       // workLatLng is the only field allowed to be null; null contributes 0.
       return result + (workLatLng == null ? 0 : workLatLng.hashCode());

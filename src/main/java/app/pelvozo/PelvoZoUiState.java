@@ -4,7 +4,7 @@ import com.telnetro.xximo.data.model.finance.PelvoZo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.animation.i0_2;
+import app.animation.HashCodeSteps;
 
 public final class PelvoZoUiState {
     public final PelvoZo filters;
@@ -73,10 +73,10 @@ public final class PelvoZoUiState {
         int v = (filters == null ? 0 : filters.hashCode()) * 31;
         PelvoZo updatedFilters = this.updatedFilters;
         int v1 = (v + (updatedFilters != null ? updatedFilters.hashCode() : 0)) * 31;
-        int v2 = i0_2.d(this.isCo2CalculationEnabled, v1, 31);
-        int v3 = i0_2.d(this.isAmountInputError, v2, 31);
-        int v4 = i0_2.d(this.isDateInputError, v3, 31);
-        int v5 = i0_2.d(this.isInputError, v4, 31);
+        int v2 = HashCodeSteps.addBoolean(this.isCo2CalculationEnabled, v1, 31);
+        int v3 = HashCodeSteps.addBoolean(this.isAmountInputError, v2, 31);
+        int v4 = HashCodeSteps.addBoolean(this.isDateInputError, v3, 31);
+        int v5 = HashCodeSteps.addBoolean(this.isInputError, v4, 31);
         return Boolean.hashCode(this.shouldNavigateBack) + v5;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.animation.i0_2;
+import app.animation.HashCodeSteps;
 
 /**
  * Holds one filter row. equals and hashCode both cover all eight fields.
@@ -93,7 +93,7 @@ public final class FilterItemModel {
         if (color != null) {
             colorHash = Long.hashCode(color.a);
         }
-        int hashCode3 = ((this.iconType == null ? 0 : this.iconType.hashCode()) + i0_2.d(this.isChecked, u5_2.f(this.id, (hashCode2 + colorHash) * 31, 31), 31)) * 31;
+        int hashCode3 = ((this.iconType == null ? 0 : this.iconType.hashCode()) + HashCodeSteps.addBoolean(this.isChecked, u5_2.f(this.id, (hashCode2 + colorHash) * 31, 31), 31)) * 31;
         String str = this.parentId;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.subFilterItems;

@@ -2,7 +2,7 @@ package app.theme;
 
 import g1.s_2;
 
-import app.animation.i0_2;
+import app.animation.HashCodeSteps;
 
 /**
  * Four text colours stored as longs. equals, hashCode and toString each cover all four, so a new
@@ -41,7 +41,7 @@ public final class ExtendedColors {
         int i = s_2.h;
         // Folds the fields in a fixed order: textPrimary times 31 first, textDisabled added last.
         // Equal objects must hash alike, so this must keep the same fields as equals.
-        return Long.hashCode(this.textDisabled) + i0_2.c(this.textTertiary, i0_2.c(this.textSecondary, Long.hashCode(this.textPrimary) * 31, 31), 31);
+        return Long.hashCode(this.textDisabled) + HashCodeSteps.addLong(this.textTertiary, HashCodeSteps.addLong(this.textSecondary, Long.hashCode(this.textPrimary) * 31, 31), 31);
     }
 
     public String toString() {

@@ -127,8 +127,8 @@ public final class TransactionsOverviewUiState {
         int result = Boolean.hashCode(securityVerified) * 31;
         result = UtilsKt.hashStep(pwaResult, result, 31);
         result = (result + (pwaUrl == null ? 0 : pwaUrl.hashCode())) * 31;
-        result = app.animation.i0_2.d(isCo2CalculationEnabled, result, 31);
-        result = app.animation.i0_2.d(isCO2FilterSelected, result, 31);
+        result = app.animation.HashCodeSteps.addBoolean(isCo2CalculationEnabled, result, 31);
+        result = app.animation.HashCodeSteps.addBoolean(isCO2FilterSelected, result, 31);
         result = (result + (selectedTransactionId == null ? 0 : selectedTransactionId.hashCode())) * 31;
         result = (result + (pelvoZo != null ? pelvoZo.hashCode() : 0)) * 31;
         // Boolean.hashCode gives 1231 for true and 1237 for false.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.sync.TokenUiState;
 import app.sync.TokenUiState;
-import app.animation.i0_2;
+import app.animation.HashCodeSteps;
 
 /**
  * Immutable state of the transaction details screen. equals, hashCode and toString cover all nine
@@ -107,7 +107,7 @@ public final class TransactionDetailsUiState {
         ClassificationResponse classificationResponse = this.classification;
         // Fields are folded with multiplier 31 in declaration order. The order affects the hash
         // value but not whether equal states hash alike.
-        return Boolean.hashCode(this.isCo2ButtonEnabled) + i0_2.d(this.isCo2Changed, u5_2.g(this.dialogMessages, i0_2.d(this.isCo2CalculationEnabled, l7.k_2.h(this.updateDescriptionResponse, l7.k_2.h(this.updateClassificationResponse, (l7.k_2.h(this.transactionResponse, iHashCode, 31) + (classificationResponse == null ? 0 : classificationResponse.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isCo2ButtonEnabled) + HashCodeSteps.addBoolean(this.isCo2Changed, u5_2.g(this.dialogMessages, HashCodeSteps.addBoolean(this.isCo2CalculationEnabled, l7.k_2.h(this.updateDescriptionResponse, l7.k_2.h(this.updateClassificationResponse, (l7.k_2.h(this.transactionResponse, iHashCode, 31) + (classificationResponse == null ? 0 : classificationResponse.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sync.TokenUiState;
 
-import app.animation.i0_2;
+import app.animation.HashCodeSteps;
 
 import app.util.f_2;
 
@@ -75,7 +75,7 @@ public final class PersonalBudgetUiState {
     @Override
     public final int hashCode() {
         int result = this.personalBudget.hashCode() * 31;
-        int withLoading = i0_2.d(this.isLoading, result, 31);
+        int withLoading = HashCodeSteps.addBoolean(this.isLoading, result, 31);
         int hashCode = (this.payrolledBudget.hashCode() + withLoading);
         return hashCode;
     }
