@@ -58,8 +58,8 @@ public class CommentAndMileageJobsTest {
         return ScreenText.after(main.getWindow().getDecorView(), main.getString(R.string.transaction_details_comment));
     }
 
-    @Test
-    public void mileagePushOpensTheRequestWhichSendsTheMileage() throws Exception {
+    /** Logs in and opens the mileage request of transaction 1 as its push notification does. */
+    private static Activity mileageRequest() throws Exception {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         // Tapping the push notification starts the main activity with the push's transaction id.
@@ -67,6 +67,12 @@ public class CommentAndMileageJobsTest {
                 new Intent(main, MainActivity.class).putExtra("transactionid", "1")).setup().get();
         NavController navController = Navigation.findNavController(pushed, R.id.nav_host_fragment);
         Launcher.await(pushed, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
+        return pushed;
+    }
+
+    @Test
+    public void mileagePushOpensTheRequestWhichSendsTheMileage() throws Exception {
+        Activity pushed = mileageRequest();
         Launcher.await(pushed, () -> Launcher.type(pushed, 0, "15000"));
         Launcher.await(pushed, () -> Launcher.click(pushed, pushed.getString(R.string.okay)));
         // The stand-in stores the mileage and answers with what it holds.
@@ -77,12 +83,7 @@ public class CommentAndMileageJobsTest {
 
     @Test
     public void mileageRequestKeepsANonNumberWithTheConfirmDisabled() throws Exception {
-        Backend.url();
-        Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
-        Activity pushed = Robolectric.buildActivity(MainActivity.class,
-                new Intent(main, MainActivity.class).putExtra("transactionid", "1")).setup().get();
-        NavController navController = Navigation.findNavController(pushed, R.id.nav_host_fragment);
-        Launcher.await(pushed, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
+        Activity pushed = mileageRequest();
         Launcher.await(pushed, () -> Launcher.type(pushed, 0, "15000a"));
         // Not a number: the field keeps what was typed (in error) and there is nothing to send.
         assertEquals("15000a", LoginAndLockJobsTest.fieldTexts(pushed).get(0));
