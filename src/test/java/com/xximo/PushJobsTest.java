@@ -40,19 +40,11 @@ public class PushJobsTest {
         Backend.url();
         Activity main = Launcher.login(Launcher.launch(Launcher.launcherIntent()));
         MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
-        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("alert", "How far did you drive?")
-                .addData("custom", "{\"a\":{\"transactionid\":\"7\",\"type\":\"mileage\"}}")
-                .build());
+        service.onMessageReceived(mileagePush("7"));
         List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals("How far did you drive?", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
         // The user taps the notification.
-        shown.get(0).contentIntent.send();
-        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity opened = Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup().get();
-        NavController navController = Navigation.findNavController(opened, R.id.nav_host_fragment);
-        Launcher.await(opened, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
-        assertEquals(7, navController.getBackStackEntry(R.id.mileageRequest).getArguments().getInt("transactionId"));
+        assertEquals(7, tappedMileageRequestId(shown.get(0)));
     }
 
     @Test
@@ -68,12 +60,17 @@ public class PushJobsTest {
         service.onMessageReceived(mileagePush("8"));
         assertEquals(2, shadowOf(manager).size());
         // The user taps the first one.
-        first.contentIntent.send();
+        assertEquals(7, tappedMileageRequestId(first));
+    }
+
+    /** Taps the notification and gives the transaction id of the mileage request that it opens. */
+    private static int tappedMileageRequestId(Notification notification) throws Exception {
+        notification.contentIntent.send();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity opened = Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup().get();
         NavController navController = Navigation.findNavController(opened, R.id.nav_host_fragment);
         Launcher.await(opened, () -> navController.getCurrentDestination().getId() == R.id.mileageRequest);
-        assertEquals(7, navController.getBackStackEntry(R.id.mileageRequest).getArguments().getInt("transactionId"));
+        return navController.getBackStackEntry(R.id.mileageRequest).getArguments().getInt("transactionId");
     }
 
     private static RemoteMessage mileagePush(String transactionId) {

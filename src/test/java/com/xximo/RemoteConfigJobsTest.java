@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -11,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.telnetro.xximo.ui.googlepay.GooglePaySuccessActivity;
+import com.telnetro.xximo.ui.onboarding.OnboardingActivity;
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailFragment;
 import com.telnetro.xximo.ui.virtualcard.VirtualCardDetailViewModel;
 
@@ -96,7 +98,7 @@ public class RemoteConfigJobsTest {
         Backend.server().firebase.values.put("login_flash_message_production",
                 "{\"visible\":true,\"message\":{\"en\":{\"title\":\"Maintenance\",\"message\":\"Logging in may be slow tonight.\"}}}");
         Activity login = Launcher.launch(Launcher.launcherIntent());
-        androidx.lifecycle.LiveData<?> message = ((com.telnetro.xximo.ui.onboarding.OnboardingActivity) login).getViewModel().flashMessage;
+        LiveData<?> message = ((OnboardingActivity) login).getViewModel().flashMessage;
         Launcher.await(login, message::isInitialized);
         assertNull(message.getValue());
         assertEquals(R.id.loginFragment, Navigation.findNavController(login, R.id.nav_host_fragment).getCurrentDestination().getId());
