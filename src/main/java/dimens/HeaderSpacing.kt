@@ -1,7 +1,7 @@
 package dimens
 
-/** The space, in dp, above the first section of a settings-style screen. */
+/** The space, in dp, above the first section of a settings-style screen: the top app bar drawn over it. */
 object HeaderSpacing {
     @JvmField
-    val height: Float = 16f
+    val height: Float = 64f
 }
