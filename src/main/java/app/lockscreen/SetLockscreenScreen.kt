@@ -61,6 +61,7 @@ fun SetLockscreenScreen(
         }
         when (state.securityOption) {
             NearMeFiltersContinuation.PIN -> {
+                Text(stringResource(R.string.setlockscreen_securitycode_enter))
                 PinField(state.pinCode1, onPin1Digit)
                 PinField(state.pinCode2, onPin2Digit)
                 Button(onClick = { onSaveCode?.invoke() }) { Text(stringResource(R.string.save)) }
