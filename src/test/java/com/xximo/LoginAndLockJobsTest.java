@@ -134,6 +134,9 @@ public class LoginAndLockJobsTest {
                 "params", Map.of("tokenNumber", "5300000000001234", "plasticType", "virtual"))));
         Activity onboarding = Launcher.signIn(Launcher.launch(Launcher.launcherIntent()));
         Launcher.await(onboarding, () -> ShadowDialog.getLatestDialog() != null);
+        // The prompt shows its title above its message.
+        assertEquals(List.of(onboarding.getString(R.string.card_activation_alert_title), onboarding.getString(R.string.card_activation_alert_message)),
+                ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()).subList(0, 2));
         view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), onboarding.getString(R.string.card_activation_alert_yes)).performClick();
         ShadowLooper.idleMainLooper();
         // The main screen, with no lock screen set yet, hands over to the onboarding, which opens the form.

@@ -24,8 +24,8 @@ public final class ActionCardBinding extends AbstractAlertDialogBinding {
     public final Button actionButton;
 
     // The layout's variables, as setters below raise their bits and z0 reads them.
-    public String titleText;
-    public String subtitleText;
+    private String titleText;
+    private String subtitleText;
     public String confirmText;
     public String cancelText;
     public View.OnClickListener confirmClickListener;
