@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiPredicate;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -112,13 +113,18 @@ final class Launcher {
      * the activity the app lands on.
      */
     static Activity login(Activity onboarding) throws Exception {
-        Activity activity = signIn(onboarding);
-        await(activity, () -> click(activity, activity.getString(R.string.onboarding_notifications_later_button)));
-        await(activity, () -> click(activity, activity.getString(R.string.onboarding_location_later_button)));
-        await(activity, () -> click(activity, "PIN"));
+        return login(onboarding, Launcher::click);
+    }
+
+    /** As login, pressing each button (found by its text, any when null) with press. */
+    static Activity login(Activity onboarding, BiPredicate<Activity, String> press) throws Exception {
+        Activity activity = signIn(onboarding, press);
+        await(activity, () -> press.test(activity, activity.getString(R.string.onboarding_notifications_later_button)));
+        await(activity, () -> press.test(activity, activity.getString(R.string.onboarding_location_later_button)));
+        await(activity, () -> press.test(activity, "PIN"));
         await(activity, () -> setTexts(activity.getWindow().getDecorView(), "13729"));
-        await(activity, () -> click(activity, activity.getString(R.string.save)));
-        await(activity, () -> click(activity, activity.getString(R.string.okay)));
+        await(activity, () -> press.test(activity, activity.getString(R.string.save)));
+        await(activity, () -> press.test(activity, activity.getString(R.string.okay)));
         return follow(activity, 30_000);
     }
 
@@ -138,7 +144,11 @@ final class Launcher {
      * the browser's part and opens the deep link with the code. Returns the onboarding it opens.
      */
     static Activity signIn(Activity login) throws Exception {
-        if (!click(login, null)) {
+        return signIn(login, Launcher::click);
+    }
+
+    private static Activity signIn(Activity login, BiPredicate<Activity, String> press) throws Exception {
+        if (!press.test(login, null)) {
             throw new IllegalStateException("no button on the login screen");
         }
         ShadowLooper.idleMainLooper();
