@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -18,11 +19,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telnetro.xximo.ui.transactions.details.TransactionDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The screens on a phone of 360 by 740 dp, walked from the start by touch: the login, onboarding's
- * steps, home, each tab of the bottom navigation and the card's detail. On each screen every control
+ * steps, home, a transaction from the list, the log out's dialog, the card list and the card's detail. On each screen every control
  * and text that shows outside a scrolling list has a size and lies on the screen (above the bottom
  * bar where there is one), and each step is a touch at the middle of its control, so a covered
  * control is not reached.
@@ -48,10 +51,20 @@ public class ScreenWalkTest {
         Launcher.await(main, () -> ScreenText.of(root).contains(main.getString(R.string.personal_budget_title)));
         assertFits(root);
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
-        for (int tab : new int[] {R.id.transactions, R.id.profile, R.id.virtualCard}) {
-            touch(root, tabs.findViewById(tab));
-            Launcher.await(main, () -> tabs.getSelectedItemId() == tab);
-        }
+        // A list: the transactions tab, where a touch on a transaction opens its detail.
+        touch(root, tabs.findViewById(R.id.transactions));
+        Launcher.await(main, () -> touch(main, "Taxi ride"));
+        Launcher.await(main, () -> Launcher.shownFragment(main) instanceof TransactionDetailsFragment);
+        assertFits(root);
+        ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        // A dialog: the profile tab's log out asks first.
+        Launcher.await(main, () -> tabs.isShown());
+        touch(root, tabs.findViewById(R.id.profile));
+        Launcher.await(main, () -> touch(main, "Log out"));
+        Launcher.await(main, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFits(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ShadowDialog.getLatestDialog().cancel();
+        touch(root, tabs.findViewById(R.id.virtualCard));
         // The card tab's list, then the card's detail, opened by a touch on the card.
         Launcher.await(main, () -> ScreenText.of(root).contains("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 1234"));
         touch(root, main.findViewById(R.id.card_layout));
@@ -63,6 +76,7 @@ public class ScreenWalkTest {
     /** Touches the middle of the first Compose control in activity's window with text (any, when null), once its screen fits; false while there is none. */
     private static boolean touch(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
+        Launcher.layout(root);
         for (View view : Launcher.views(root)) {
             if (view instanceof ViewRootForTest && view.isShown()) {
                 for (SemanticsNode node : nodes(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
