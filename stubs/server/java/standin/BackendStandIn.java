@@ -799,7 +799,8 @@ public final class BackendStandIn implements AutoCloseable {
         return map("departure_station_name", from, "destination_station_name", to, "journey_type", journey, "traveler_type", traveler,
                 "class", cls, "departure_date", date, "return_date", returnDate, "ticket_type", "Standard",
                 "transaction_number", (long) counter++, "transaction_date_time", LocalDateTime.now().withNano(0).toString(),
-                "transaction_date", java.time.LocalDate.now().toString(), "barcode_string", "NMBS-" + UUID.randomUUID());
+                "transaction_date", java.time.LocalDate.now().toString(), "barcode_string", "NMBS-" + UUID.randomUUID(),
+                "short_sms_code", UUID.randomUUID().toString().substring(0, 8).toUpperCase(java.util.Locale.ROOT));
     }
 
     /** The same ticket as the purchase answer carries it. */
