@@ -55,6 +55,11 @@ public class TicketJobsTest {
         assertEquals(R.id.nmbsTicketDetails, Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
         List<String> details = ScreenText.of(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(details.toString(), details.stream().anyMatch(t -> t.endsWith("Standard")));
+        // Its check time, control code and transaction number each show their value.
+        for (int format : new int[] {R.string.checked_on_format, R.string.control_code_format, R.string.transaction_number_format}) {
+            String label = main.getString(format).split("%")[0];
+            assertTrue(details.toString(), details.stream().anyMatch(t -> t.startsWith(label) && t.length() > label.length() && !t.endsWith("null")));
+        }
         // Closed, then back: the app goes on, its ticket's clock stopped with the dialog.
         ShadowDialog.getLatestDialog().findViewById(R.id.ivClose).performClick();
         long closed = SystemClock.uptimeMillis();
