@@ -243,10 +243,15 @@ final class Launcher {
 
     /** Clicks the first clickable Compose node under root (a window, a dialog's too) whose text is text (any, when null). */
     static boolean click(View root, String text) {
-        return click(root, node -> {
+        return click(root, hasText(text));
+    }
+
+    /** Whether a node's texts include text (any node, when null). */
+    static Predicate<SemanticsNode> hasText(String text) {
+        return node -> {
             List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             return text == null || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text));
-        });
+        };
     }
 
     /** The screen that activity's navigation host shows. */
@@ -357,11 +362,13 @@ final class Launcher {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    /** node and every node under it, in tree order, added to out; returns out. */
+    static List<SemanticsNode> collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
+        return out;
     }
 
     static Intent launcherIntent() {

@@ -79,10 +79,8 @@ public class ScreenWalkTest {
         Launcher.layout(root);
         for (View view : Launcher.views(root)) {
             if (view instanceof ViewRootForTest && view.isShown()) {
-                for (SemanticsNode node : nodes(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
-                    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                            && (text == null || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)))) {
+                for (SemanticsNode node : Launcher.collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Launcher.hasText(text).test(node)) {
                         assertFits(root);
                         androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
                         tap(root, (b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2);
@@ -127,7 +125,7 @@ public class ScreenWalkTest {
                 check(describe(view), bounds(view), screen, faults);
             }
             if (view instanceof ViewRootForTest) {
-                for (SemanticsNode node : nodes(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+                for (SemanticsNode node : Launcher.collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
                     SemanticsConfiguration config = node.getConfig();
                     List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
                     if ((texts != null || config.contains(SemanticsActions.INSTANCE.getOnClick())) && !scrolls(node.getParent())) {
@@ -190,13 +188,5 @@ public class ScreenWalkTest {
             }
         }
         return false;
-    }
-
-    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            nodes(child, out);
-        }
-        return out;
     }
 }
