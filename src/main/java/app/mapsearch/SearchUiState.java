@@ -54,10 +54,10 @@ public final class SearchUiState {
      * A set bit in keep takes that field from state; a clear bit takes the argument. Bit 1 is
      * searchQuery, 2 autocompletePrediction, 4 fetchPlaceResult, 8 recentSearches, 16 homeAddress,
      * 32 homeLatLng, 64 workAddress and 128 workLatLng. Example: keep = 253 replaces only
-     * autocompletePrediction.
+     * autocompletePrediction. searchQuery has no argument, so it is kept whatever bit 1 says.
      */
     public static SearchUiState copy(SearchUiState state, TokenUiState autocompletePrediction, TokenUiState fetchPlaceResult, List recentSearches, String homeAddress, LatLng homeLatLng, String workAddress, LatLng workLatLng, int keep) {
-        String newSearchQuery = (keep & 1) != 0 ? state.searchQuery : null;
+        String newSearchQuery = state.searchQuery;
         TokenUiState newAutocompletePrediction = (keep & 2) != 0 ? state.autocompletePrediction : autocompletePrediction;
         TokenUiState newFetchPlaceResult = (keep & 4) != 0 ? state.fetchPlaceResult : fetchPlaceResult;
         List newRecentSearches = (keep & 8) != 0 ? state.recentSearches : recentSearches;
