@@ -48,6 +48,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
             boolean listShown, boolean searchShown, Function1 filterClick, Function1 searchChange, androidx.compose.foundation.lazy.LazyListState lazyListState,
             Map info, Function1 supplierClick, Integer index, Function1 favoriteClick, Function1 navigateClick,
             Function2 supplierAction) {
+        super(3);
         state = nearMeState;
         suppliers = list;
         filters = filterList;
@@ -63,7 +64,6 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         onFavoriteClick = favoriteClick;
         onNavigateClick = navigateClick;
         onSupplierAction = supplierAction;
-        super(3);
     }
 
     @Override

@@ -55,6 +55,7 @@ public final class MapContentLambda extends Lambda implements Function3 {
     public MapContentLambda(qf.f_2 cameraState, e0_2 properties, k0_2 uiSettings, Function0 backClick,
             Function0 listClick, NearMeState nearMeState, Function0 retry, boolean locationEnabled,
             boolean canZoomIn, boolean canZoomOut, Function0 zoomIn, Function0 zoomOut, Function1 markerContent) {
+        super(3);
         cameraPositionState = cameraState;
         mapProperties = properties;
         mapUiSettings = uiSettings;
@@ -68,7 +69,6 @@ public final class MapContentLambda extends Lambda implements Function3 {
         onZoomIn = zoomIn;
         onZoomOut = zoomOut;
         markers = markerContent;
-        super(3);
     }
 
     @Override

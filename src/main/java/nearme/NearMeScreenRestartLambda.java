@@ -71,6 +71,7 @@ public final class NearMeScreenRestartLambda extends Lambda implements Function2
             Function1 favoriteClick, Function0 zoomIn, Function1 navigateClick, Function1 markerClick,
             Function0 zoomOut, Function1 cameraMove, SnapshotStateList selected, Function1 markerContent, Function2 supplierAction,
             int changedFlags, int changedFlags1, int changedFlags2) {
+        super(2);
         screenModel = model;
         cameraPosition = position;
         state = nearMeState;
@@ -101,7 +102,6 @@ public final class NearMeScreenRestartLambda extends Lambda implements Function2
         changed = changedFlags;
         changed1 = changedFlags1;
         changed2 = changedFlags2;
-        super(2);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class SupplierListItemsLambda extends Lambda implements Function1 {
 
     public SupplierListItemsLambda(List list, Map map, Integer selected, Function1 supplierClick, Function1 favoriteClick,
             Function1 navigateClick, Function2 supplierAction, int variant) {
+        super(1);
         this.variant = variant;
         suppliers = list;
         supplierInfo = map;
@@ -41,7 +42,6 @@ public final class SupplierListItemsLambda extends Lambda implements Function1 {
         onFavoriteClick = favoriteClick;
         onNavigateClick = navigateClick;
         onSupplierAction = supplierAction;
-        super(1);
     }
 
     /**

@@ -47,6 +47,7 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
     public SupplierListRestartLambda(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, List suppliers, Map supplierInfo,
             Function1 supplierClick, Integer selectedIndex, Function1 favoriteClick, Function1 navigateClick,
             Function2 supplierAction, int changedFlags, int defaultFlags, int variant) {
+        super(2);
         this.variant = variant;
         state = listState;
         modifierOrContent = modifier;
@@ -59,7 +60,6 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
         content = supplierAction;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     /**
@@ -72,6 +72,7 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
     public SupplierListRestartLambda(SupplierDetailState detailState, Function1 itemClick, Function2 mainContent,
             Function2 secondaryContent, Function0 dismiss, Function0 confirm, Function1 itemChange,
             Function0 primaryAction, Function0 secondaryAction, int changedFlags, int defaultFlags) {
+        super(2);
         variant = 2;
         state = detailState;
         onSupplierClick = itemClick;
@@ -84,7 +85,6 @@ public final class SupplierListRestartLambda extends Lambda implements Function2
         selectedOrCallback = secondaryAction;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     /**

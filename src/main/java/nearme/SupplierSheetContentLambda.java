@@ -59,6 +59,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
      */
     public SupplierSheetContentLambda(androidx.compose.ui.Modifier modifier, SupplierViewModel viewModel, Function1 actionClick,
             Supplier supplier, Function1 favoriteClick, androidx.compose.ui.text.AnnotatedString icon, String description, Function1 imageClick) {
+        super(2);
         variant = 2;
         listStateOrModifier = modifier;
         suppliersOrViewModel = viewModel;
@@ -68,7 +69,6 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
         selectedIndexOrIcon = icon;
         supplierActionOrDescription = description;
         onNavigateClick = imageClick;
-        super(2);
     }
 
     /**
@@ -78,6 +78,7 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
     public SupplierSheetContentLambda(androidx.compose.foundation.lazy.LazyListState listState, List suppliers, Map supplierInfo, Function1 supplierClick,
             Integer selectedIndex, Function1 favoriteClick, Function1 navigateClick, Function2 supplierAction,
             int variant) {
+        super(2);
         this.variant = variant;
         listStateOrModifier = listState;
         suppliersOrViewModel = suppliers;
@@ -87,7 +88,6 @@ public final class SupplierSheetContentLambda extends Lambda implements Function
         onFavoriteClick = favoriteClick;
         onNavigateClick = navigateClick;
         supplierActionOrDescription = supplierAction;
-        super(2);
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
