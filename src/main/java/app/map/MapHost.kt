@@ -1,5 +1,7 @@
 package app.map
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.clustering.ClusterTypeRenderer
@@ -58,7 +60,12 @@ object MapHost {
         val start = CameraPosition.fromLatLngZoom(if (state.hasUserLocation) state.currentLocation else fragment.viewModel.defaultLocation, ZOOM)
         val context = fragment.requireContext()
         if (System.getProperty(NetworkModule.BACKEND_URL_PROPERTY).isNullOrEmpty()) {
-            MapView(context, GoogleMapOptions().camera(start)).apply { onCreate(null); onStart(); onResume() }.getMapAsync(ready)
+            val mapView = MapView(context, GoogleMapOptions().camera(start)).apply { onCreate(null); onStart(); onResume() }
+            // The map view lives as long as the screen's view: released when the view is destroyed.
+            fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) mapView.run { onPause(); onStop(); onDestroy() }
+            })
+            mapView.getMapAsync(ready)
         } else {
             ready.onMapReady(StandInMap.create(context, start))
         }
